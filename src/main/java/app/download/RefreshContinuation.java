@@ -1,0 +1,25 @@
+package app.download;
+
+import app.ui.SettingsFlowCollector;
+import s8.Continuation;
+import u8.ContinuationImpl;
+
+public final class RefreshContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SettingsFlowCollector loader;
+
+    public RefreshContinuation(SettingsFlowCollector settingsFlowCollector, Continuation continuation) {
+        super(continuation);
+        this.loader = settingsFlowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label marks this frame as resumed. The null first argument relies on l
+        // taking its state from this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.loader.l(null, this);
+    }
+}

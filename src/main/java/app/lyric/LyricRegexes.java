@@ -1,0 +1,9 @@
+package app.lyric;
+
+import m9.Regex;
+
+public abstract class LyricRegexes {
+
+    public static final Regex metadataRegex = new Regex("");
+    public static final Regex tagRegex = new Regex("");
+}

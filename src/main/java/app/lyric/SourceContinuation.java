@@ -1,0 +1,25 @@
+package app.lyric;
+
+import app.download.SwitchCollectWrapper;
+
+import s8.Continuation;
+
+import u8.ContinuationImpl;
+
+public final class SourceContinuation extends ContinuationImpl {
+    public final SwitchCollectWrapper source;
+    public int label;
+    public Object result;
+
+    public SourceContinuation(SwitchCollectWrapper c, Continuation c2) {
+        super(c2);
+        this.source = c;
+    }
+
+    @Override // u8.BaseContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.source.emit(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package app.playback;
+
+public final class IdentityConverter implements FloatMapping {
+    @Override
+    public final float convert(float f) {
+        return f;
+    }
+}

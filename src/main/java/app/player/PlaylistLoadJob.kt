@@ -1,0 +1,34 @@
+package app.player
+
+import kotlinx.coroutines.launch
+
+class PlaylistLoadJob(
+    private val controller: RecommendViewModel,
+    private val query: String,
+    private val mode: Int,
+) {
+    suspend fun load() {
+        // A failed search counts as an empty result, so the branches below never see an exception.
+        val songs = runCatching { controller.api.searchPlaylists(query) }.getOrDefault(emptyList())
+        val tracks = controller.filterDisliked(songs)
+        val empty = tracks.isEmpty()
+
+        // A nonzero mode starts playback from the first track. Mode 0 only appends, and only while
+        // a load is already in progress.
+        if (mode != 0) {
+            if (empty) {
+                controller.player.messageFlow.tryEmit(app.player.ShowMessage("私人 FM 加载失败，请稍后重试"))
+            } else {
+                controller.pendingUrl = tracks.first().identityKey()
+                controller.loading.value = true
+                controller.player.playFrom(tracks, startIndex = 0)
+                controller.player.messageFlow.tryEmit(HideMessage)
+                // The previous watcher is cancelled first, so only one watchPrivateFm job runs.
+                controller.loadJob?.cancel()
+                controller.loadJob = controller.scope.launch { controller.watchPrivateFm() }
+            }
+        } else if (!empty) {
+            if (controller.loading.value) controller.player.appendSongs(tracks)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.player
+
+import app.background.BackgroundTaskLambda
+import app.core.model.Quality
+import store.updateStore
+
+/**
+ * Kind 0 only stores the quality in settings. Any other kind switches quality on the connection
+ * right away.
+ */
+class PrepareCoroutine(private val kind: Int, private val owner: PlayerConnection, private val request: Quality) {
+    suspend fun prepareSuspended() {
+        when (kind) {
+            0 -> updateStore(owner.settingsRepository.dataStore, BackgroundTaskLambda(request, null, 12))
+            else -> PlayerConnection.switchQuality(owner, request, true)
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.playlist
+
+import androidx.media3.session.MediaController
+import app.core.model.Song
+import app.core.model.UserPlaylist
+import app.player.PlayerConnection
+import app.player.ShowMessage
+import app.ui.common.AppUtils
+
+class PlaylistUpdater(
+    private val playlists: ArrayList<UserPlaylist>,
+    private val host: ClickHandler,
+) {
+    suspend fun updateAll() {
+        try {
+            var count = 0
+            for (playlist in playlists) {
+                val link = playlist.sourceLink ?: ""
+                // A failing playlist is caught here so the rest still update; it only goes
+                // uncounted.
+                val result = runCatching {
+                    host.update(playlist, link)
+                }
+                if (result.isSuccess) {
+                    count++
+                }
+            }
+            if (count > 0) {
+                host.messages.value = "已自动更新 $count 个歌单"
+            }
+        } finally {
+            // Reset even if the loop throws or the coroutine is cancelled.
+            host.isUpdating = false
+        }
+    }
+}
+
+class PlaylistReplacer(
+    private val player: PlayerConnection,
+    private val song: Song,
+    private val index: Int,
+    private val pendingId: String,
+    private val controller: MediaController,
+) {
+    suspend fun replaceSong() {
+        try {
+            val request = player.pickQuality(song)
+            val (resolved, uri, quality) = player.resolver.resolve(song = song, request = request, clearCache = true)
+            player.qualityMemory.remember(quality, resolved.cacheKey())
+            // Resolving suspends, so the item may have changed meanwhile; a stale result is
+            // dropped, though its quality is already remembered.
+            if (!player.isCurrentItem(index, pendingId)) {
+                return
+            }
+            controller.replaceMediaItem(index, player.buildMediaItemWithUri(resolved, uri))
+            player.replaceSong(index, resolved)
+            controller.prepare()
+            controller.play()
+        } catch (error: Exception) {
+            // Errors for an item no longer current are dropped without a message or skip.
+            if (player.isCurrentItem(index, pendingId)) {
+                player.messageFlow.tryEmit(
+                    ShowMessage(
+                        message = "「${song.title}」播放失败：${AppUtils.errorMessageFor(fallback = "操作失败，请稍后重试", throwable = error)}",
+                    ),
+                )
+                player.skipToAdjacent(1)
+            }
+        }
+    }
+}

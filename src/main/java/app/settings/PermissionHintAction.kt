@@ -1,0 +1,18 @@
+package app.settings
+
+import androidx.compose.material3.SnackbarHostState
+import kotlinx.coroutines.CoroutineScope
+
+class PermissionHintAction(val host: SnackbarHostState, val kind: Int) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Kinds 0 and 1 have their own messages; every other value gets the last one.
+        val message = when (kind) {
+            0 -> "未找到 QQ 应用，已复制群号：123456789"
+            1 -> "请打开 Shizuku 应用，为 SelroLix 手动开启授权"
+            else -> "无法请求授权：请先启动 Shizuku 服务"
+        }
+        // Suspends until the snackbar is dismissed.
+        host.showSnackbar(message)
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+/**
+ * Every variant calls onAction with target and returns the unit value. The result of invoke is
+ * discarded.
+ */
+public final class ClickAction implements d9.a_2 {
+    public final int variant;
+    public final d9.c_2 onAction;
+    public final t6.y_2 target;
+
+    public ClickAction(d9.c_2 onAction, t6.y_2 target, int variant) {
+        this.variant = variant;
+        this.onAction = onAction;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0:
+                {
+                    onAction.invoke(target);
+                    break;
+                }
+            case 1:
+                {
+                    onAction.invoke(target);
+                    break;
+                }
+            default:
+                {
+                    onAction.invoke(target);
+                    break;
+                }
+        }
+        return o8.c0_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * All lambdas are built once at class load and then shared. Each takes a fixed integer key paired
+ * with its body, and the keys are all distinct, so keep any new key distinct too.
+ */
+public abstract class CommentComposables {
+    public static final l1.d_2 bodyLambda;
+    public static final l1.d_2 iconLambda;
+    public static final l1.d_2 retryLambda;
+    public static final l1.d_2 topBarLambda;
+    public static final l1.d_2 trailingLambda;
+    public static final l1.d_2 titleLambda;
+    public static final l1.d_2 sheetLambda;
+    public static final l1.d_2 emptyLambda;
+    public static final l1.d_2 errorLambda;
+    public static final l1.d_2 loadingLambda;
+    public static final l1.d_2 listLambda;
+
+    static {
+        bodyLambda = new l1.d_2(1000120890, Songlist.CenterContent, false);
+        titleLambda = new l1.d_2(-1213076424, Songlist.ReorderTrailing, false);
+        iconLambda = new l1.d_2(2130531461, Songlist.TopBar, false);
+        emptyLambda = new l1.d_2(1020147118, Songlist.FeatureCard, false);
+        errorLambda = new l1.d_2(1440349086, Songlist.ScrollToTopAction, false);
+        loadingLambda = new l1.d_2(1223110364, Songlist.HandleBubbleAction, false);
+        retryLambda = new l1.d_2(429555316, Songlist.OpenEditSheet, false);
+        topBarLambda = new l1.d_2(-35489029, ComposableLambdas.OpenCampaignWorkflow, false);
+        trailingLambda = new l1.d_2(1563413986, Songlist.MonetizeTransferVoucher, false);
+        listLambda = new l1.d_2(-898810009, ComposableLambdas.AuthenticateOporderFirst, false);
+        sheetLambda = new l1.d_2(1576154872, ComposableLambdas.BenefitSkinMenu, false);
+    }
+}

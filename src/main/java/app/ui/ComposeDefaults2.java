@@ -1,0 +1,13 @@
+package app.ui;
+
+public abstract class ComposeDefaults2 {
+    public static final l1.d_2 fastSpring;
+    public static final l1.d_2 slowSpring;
+
+    static {
+        // Both instances are built once when the class loads and shared by every caller.
+        PageContentLambda pageContentLambda = PageContentLambda.fastSpringContent;
+        fastSpring = new l1.d_2(724107360, pageContentLambda, false);
+        slowSpring = new l1.d_2(-1951030395, UiLambda.slowSpringContent, false);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * It has no state, so the single INSTANCE serves every use.
+ */
+public final class DefaultMarker implements ModelMarker {
+    public static final DefaultMarker INSTANCE = new DefaultMarker();
+}

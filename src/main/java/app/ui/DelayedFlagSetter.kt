@@ -1,0 +1,16 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+private suspend fun revealAfterDelay(enabled: Boolean, position: Int, mutableState: MutableState<Boolean>) {
+    if (!enabled) {
+        mutableState.value = true
+        return
+    }
+    // An already revealed state skips the wait; position 3 would otherwise wait 135 ms.
+    if (mutableState.value) return
+    // Staggers the reveal by 45 ms per position
+    delay(position * 45L)
+    mutableState.value = true
+}

@@ -1,0 +1,58 @@
+package app.ui
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.scripts.HomeViewModel
+import com.selrolix.app.core.net.ApiClient3
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class ImportTask(
+    private val loading: MutableState<String?>,
+    private val api: ApiClient3,
+    private val nameState: MutableState<String>,
+    private val urlState: MutableState<String>,
+    private val scope: CoroutineScope,
+    private val statusState: MutableState<String?>,
+    private val messageState: MutableState<String>,
+    private val onSuccess: () -> Unit,
+    private val onFailure: () -> Unit
+) {
+    /**
+     * Returns once login finishes. The profile fetch keeps running on scope after this returns.
+     */
+    suspend fun run() {
+        loading.value = "正在登录…"
+        withContext(Dispatchers.IO) {
+            // If login throws, the exception reaches the caller and the profile fetch is never
+            // launched.
+            api.login(name = nameState.value, password = urlState.value)
+        }
+        // The follow-up work reports through the callbacks itself
+        scope.launch {
+            fetchProfile(
+                api = api,
+                statusState = statusState,
+                scope = scope,
+                messageState = messageState,
+                loading = loading,
+                onSuccess = onSuccess,
+                onFailure = onFailure
+            )
+        }
+    }
+
+    /**
+     * URIs are imported one at a time, and results keep the input order.
+     */
+    suspend fun importAll(uris: List<Uri>, home: HomeViewModel, context: Context) = uris.map { uri ->
+        val path = withContext(Dispatchers.IO) { importUri(context, uri) }
+        val raw = uri.lastPathSegment.orEmpty()
+        // For example, segment "music/song.mp3" gives "song". A null segment gives an empty name.
+        val name = raw.substringBeforeLast('.').substringAfterLast('/')
+        Pair(path, name)
+    }
+}

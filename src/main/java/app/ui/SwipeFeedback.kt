@@ -1,0 +1,8 @@
+package app.ui
+
+import kotlinx.coroutines.withContext
+
+suspend fun SwipeFeedback(enabled: Boolean, delay: Float, step: Int) {
+    // Step 0 uses key 7 or 8; other steps use 9 or 10.
+    withContext(app.di.AppServices.callScope().instance, block = { app.sync.FloatSettingWriter(delay, key = if (step == 0) (if (enabled) 7 else 8) else (if (enabled) 9 else 10)).run() })
+}

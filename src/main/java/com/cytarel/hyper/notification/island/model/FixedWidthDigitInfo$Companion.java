@@ -1,0 +1,14 @@
+package com.cytarel.hyper.notification.island.model;
+
+import kotlinx.serialization.KSerializer;
+
+import app.island.model.FixedWidthDigitInfoSerializer;
+
+public final class FixedWidthDigitInfo$Companion {
+    /**
+     * Returns the shared serializer singleton, the same instance on every call.
+     */
+    public final KSerializer serializer() {
+        return FixedWidthDigitInfoSerializer.INSTANCE;
+    }
+}

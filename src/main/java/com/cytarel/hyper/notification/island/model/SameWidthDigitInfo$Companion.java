@@ -1,0 +1,14 @@
+package com.cytarel.hyper.notification.island.model;
+
+import kotlinx.serialization.KSerializer;
+
+import app.island.model.SameWidthDigitInfoSerializer;
+
+public final class SameWidthDigitInfo$Companion {
+    /**
+     * Returns the shared serializer singleton, the same instance on every call.
+     */
+    public final KSerializer serializer() {
+        return SameWidthDigitInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package com.selrolix.app.core.model;
+
+import kotlinx.serialization.KSerializer;
+
+import app.core.model.PlaylistSummarySerializer;
+
+public final class PlaylistSummary$Companion {
+    /**
+     * Returns the shared serializer singleton; no new instance is built per call.
+     */
+    public final KSerializer serializer() {
+        return PlaylistSummarySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package com.selrolix.app.core.net;
+
+public final class DetailLoadContinuation extends u8.c_2 {
+    public ApiClient value;
+    public final ApiClient owner;
+    public int label;
+    public Object result;
+
+    public DetailLoadContinuation(ApiClient client, u8.c_2 continuation) {
+        this.owner = client;
+        super(continuation);
+    }
+
+    /**
+     * Stores result, sets the sign bit of label and calls loadDetail again with this object.
+     */
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.owner.loadDetail(null, this);
+    }
+}

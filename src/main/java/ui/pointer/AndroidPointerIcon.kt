@@ -1,0 +1,8 @@
+package ui.pointer
+
+/**
+ * [PointerIcon] identified by an Android pointer icon type.
+ */
+data class AndroidPointerIcon(
+    val type: Int,
+) : PointerIcon
