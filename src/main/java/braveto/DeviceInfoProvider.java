@@ -2,7 +2,7 @@ package braveto;
 
 import android.os.Build;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.sync.AppSettings;
 import text.StringUtils;
 

@@ -2,7 +2,7 @@ package braveto;
 
 import app.dispatch.ComposeHelpersKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a value type: instances with equal reasons are equal and share a hash. The constructor

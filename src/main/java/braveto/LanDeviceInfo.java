@@ -8,7 +8,7 @@ import com.selrolix.app.core.braveto.LanDeviceInfo$Companion;
 
 import kotlinx.serialization.Serializable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LanDeviceInfo {

@@ -3,7 +3,7 @@ package braveto;
 import app.dispatch2.BooleanSerializer;
 import app.dispatch2.ChannelUtils;
 import app.dispatch2.ClassDescriptorBuilder;
-import app.dispatch2.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import app.dispatch2.RecordSerializer;
 import app.dispatch2.StringSerializer;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import resources.AppResources;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanDeviceInfoSerializer implements RecordSerializer {
 

@@ -1,7 +1,7 @@
 package braveto;
 
 import core.CoreKt;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Lazy2;
 import http.MediaType;
 import app.navigation.routes.RouteRegistryProvider;

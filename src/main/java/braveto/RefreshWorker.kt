@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 import support.resumeFailure
-import util.runInContext
+import app.util.Tasks.withContext as runInContext
 
 /**
  * Each instance runs one of three bodies chosen by variant: 0 dispatches a task, 2 refreshes the

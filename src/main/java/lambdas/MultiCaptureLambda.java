@@ -6,7 +6,7 @@ import coroutines.TaskScope;
 
 import gestures.AnchoredDragState;
 
-import island.Song;
+import app.core.model.Song;
 
 import islandbuild.IslandBuilders;
 

@@ -68,7 +68,7 @@ import graphics.SolidBrush;
 
 import interaction.RequestQueue;
 
-import island.Song;
+import app.core.model.Song;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -62,7 +62,7 @@ import localsend.UploadError
 import localsend.UploadNotNeeded
 import localsend.UploadRejected
 import messages.addedToPlaylistMessage
-import model.Platform
+import app.core.model.MusicPlatform as Platform
 import model.PlaylistEntry
 import app.core.model.Quality
 import app.core.model.Song

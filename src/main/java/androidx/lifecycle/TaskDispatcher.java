@@ -25,8 +25,8 @@ import androidx.media3.datasource.OptionsWrapper;
 
 import app.common.LazyBackCallback;
 
-import basics.Pair;
-import basics.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.music.ui.PlaylistUiHelpers;
 
@@ -46,7 +46,7 @@ import com.selrolix.app.core.audio.Preset;
 
 import coroutines.FrameAwaiter;
 import coroutines.FrameAwaiterImpl;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import decoding.DrawDefaults;
 import decoding.ExifOrientation;
@@ -79,7 +79,7 @@ import exif.ExifReader;
 
 import app.coroutine2.EventChannel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Offset;
 import geometry.Rect2;
@@ -135,7 +135,7 @@ import request.RequestParams;
 import request.SizeKeys;
 
 import runtime.BackAction;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import saveable.BundleHolder;
 import saveable.Saver;

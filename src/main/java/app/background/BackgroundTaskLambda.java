@@ -83,7 +83,7 @@ import lyric.ServiceLauncher;
 import app.core.model.BiliAccount;
 import app.core.model.MusicPlatform;
 import app.core.model.Quality;
-import model.Song;
+import app.core.model.Song;
 
 import app.navigation3.NavGraphKt;
 
@@ -627,7 +627,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                 case 12: {
                     ResultKt.throwOnFailure(obj);
                     i4.b_2 preferences7 = (i4.b_2) this.input;
-                    preferences7.e(CallScope.qualityKey, ((Quality) this.captured).value);
+                    preferences7.e(CallScope.qualityKey, ((Quality) this.captured).key);
                     return Unit.INSTANCE;
                 }
                 case 13: {

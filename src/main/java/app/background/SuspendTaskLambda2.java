@@ -111,7 +111,7 @@ import app.compose.util.m_2;
 import app.compose.util.o_2;
 import app.compose.util.z_2;
 
-import app.coroutine2.r0_2;
+import s9.r0_2;
 
 public final class SuspendTaskLambda2 implements FlowCollector {
     public final int tag;

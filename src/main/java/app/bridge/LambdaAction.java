@@ -20,12 +20,12 @@ import callbacks.ItemSource;
 
 import app.compose.util.ListUtils;
 
-import core.Pair;
+import kotlin.Pair;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.download2.DownloadTask;
 import app.download2.DownloadTaskStore;
@@ -40,8 +40,8 @@ import entries.ItemKeyProvider;
 
 import app.coroutine2.EventChannel;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphs.ClipKt;
 
@@ -53,7 +53,7 @@ import interaction.ListenerEntry;
 import interaction.ListenerGroup;
 
 import internal.CountState;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -79,7 +79,7 @@ import lyric.LyricDefaults;
 import math.ColorMath;
 
 import app.core.model.AutoUpdate;
-import model.Song;
+import app.core.model.Song;
 import app.core.model.UserPlaylist;
 
 import navigation.ConstraintsHolder;

@@ -29,7 +29,7 @@ import app.state.StateValue;
 
 import app.navigation.routes.QqRecommendRoute;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.controller.ControllerBinder;
 import app.controller.ControllerConfig;
@@ -41,7 +41,7 @@ import app.util.ChangeHolder;
 import app.util.CountState;
 import app.util.DoubleHolder;
 import app.util.FlagHolder;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common2.EmptyResult;
 import app.common2.ResultCallback;
@@ -68,7 +68,7 @@ import app.lazylist.ScrollBinder;
 
 import app.playlist.DispatchingLambda;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import app.mapping.AnimatedValueHolder;
 import app.mapping.AnimationChild;

@@ -49,7 +49,7 @@ import app.core.model.PlaylistItem;
 import app.core.model.QqPlaylist;
 import app.core.model.RankSummary;
 import model.SearchEntry;
-import model.Song;
+import app.core.model.Song;
 import model.SourceEntry;
 
 import panels.PanelComposables;

@@ -1,7 +1,7 @@
 package app.bridge;
 
 import app.coroutine.a1_2;
-import app.coroutine.d1_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -36,7 +36,7 @@ public final class LazyGridScrollAdapter implements a1_2 {
     }
 
     @Override
-    public final Object d(int index, d1_2 continuation) {
+    public final Object d(int index, kotlin.coroutines.Continuation continuation) {
         a4.v_2 saver = MusicViewModel.SAVER;
         MusicViewModel state1 = state;
         Object result = state1.scroll(x0_2.Default,

@@ -4,7 +4,7 @@ import backhandling.HttpClient;
 
 import runtime.MutableState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyBackCallback extends HttpClient {
     public final MutableState handler;

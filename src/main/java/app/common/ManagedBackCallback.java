@@ -8,9 +8,9 @@ import app.ui.music2.CancellableContinuation;
 
 import app.ui.util.UiHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * handle holds the state for one gesture. The old state is cancelled before a new one replaces it.

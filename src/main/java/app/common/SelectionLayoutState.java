@@ -20,7 +20,7 @@ import app.ui.music2.CancellableContinuation;
 
 import app.ui.music2.JsonUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import layout.ControllerConfig;
 
@@ -30,7 +30,7 @@ import java.util.concurrent.CancellationException;
 import handle.CoroutineHandle;
 
 import coroutine.CoroutineLauncher;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutine.Deferred;
 
 import ui.pointer.ComposeRuntime;

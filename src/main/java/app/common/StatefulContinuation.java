@@ -1,14 +1,14 @@
 package app.common;
 
-import base.ResultKt;
+import kotlin.ResultKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.FlagHolder;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lambda.SuspendLambda;
 

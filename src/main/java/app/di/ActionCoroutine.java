@@ -28,9 +28,9 @@ import app.theme.ThemeStore;
 import com.selrolix.app.core.net.HttpRequests;
 import com.selrolix.app.core.net.JsonFields;
 
-import d9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import fa.Request;
+import okhttp3.Request;
 import fa.Response;
 import fa.ResponseBody;
 
@@ -46,7 +46,7 @@ import plugin.ScriptPlugin;
 import plugin.ScriptPluginManager;
 import plugin.UserApiPlugin;
 
-import s8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import u8.SuspendLambda;
 
@@ -119,39 +119,39 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
         switch (this.label) {
             case 0:
                 ActionCoroutine actionCoroutine = (ActionCoroutine) create(obj, (Continuation) obj2);
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 actionCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
                 ActionCoroutine actionCoroutine2 = (ActionCoroutine) create(obj, (Continuation) obj2);
-                Unit unit2 = Unit.a;
+                kotlin.Unit unit2 = Unit.a;
                 actionCoroutine2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 ActionCoroutine actionCoroutine3 = (ActionCoroutine) create(obj, (Continuation) obj2);
-                Unit unit3 = Unit.a;
+                kotlin.Unit unit3 = Unit.a;
                 actionCoroutine3.invokeSuspend(unit3);
                 return unit3;
             case 3:
                 ActionCoroutine actionCoroutine4 = (ActionCoroutine) create(obj, (Continuation) obj2);
-                Unit unit4 = Unit.a;
+                kotlin.Unit unit4 = Unit.a;
                 actionCoroutine4.invokeSuspend(unit4);
                 return unit4;
             case 4:
                 return ((ActionCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.a);
             case 5:
                 ActionCoroutine actionCoroutine5 = (ActionCoroutine) create(obj, (Continuation) obj2);
-                Unit unit5 = Unit.a;
+                kotlin.Unit unit5 = Unit.a;
                 actionCoroutine5.invokeSuspend(unit5);
                 return unit5;
             case 6:
                 ActionCoroutine actionCoroutine6 = (ActionCoroutine) create(obj, (Continuation) obj2);
-                Unit unit6 = Unit.a;
+                kotlin.Unit unit6 = Unit.a;
                 actionCoroutine6.invokeSuspend(unit6);
                 return unit6;
             case 7:
                 ActionCoroutine actionCoroutine7 = (ActionCoroutine) create(obj, (Continuation) obj2);
-                Unit unit7 = Unit.a;
+                kotlin.Unit unit7 = Unit.a;
                 actionCoroutine7.invokeSuspend(unit7);
                 return unit7;
             case 8:
@@ -160,22 +160,22 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 return ((ActionCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.a);
             case 10:
                 ActionCoroutine actionCoroutine8 = (ActionCoroutine) create(obj, (Continuation) obj2);
-                Unit unit8 = Unit.a;
+                kotlin.Unit unit8 = Unit.a;
                 actionCoroutine8.invokeSuspend(unit8);
                 return unit8;
             case 11:
                 ActionCoroutine actionCoroutine9 = (ActionCoroutine) create((Unit) obj, (Continuation) obj2);
-                Unit unit9 = Unit.a;
+                kotlin.Unit unit9 = Unit.a;
                 actionCoroutine9.invokeSuspend(unit9);
                 return unit9;
             case 12:
                 ActionCoroutine actionCoroutine10 = (ActionCoroutine) create(obj, (Continuation) obj2);
-                Unit unit10 = Unit.a;
+                kotlin.Unit unit10 = Unit.a;
                 actionCoroutine10.invokeSuspend(unit10);
                 return unit10;
             default:
                 ActionCoroutine actionCoroutine11 = (ActionCoroutine) create(obj, (Continuation) obj2);
-                Unit unit11 = Unit.a;
+                kotlin.Unit unit11 = Unit.a;
                 actionCoroutine11.invokeSuspend(unit11);
                 return unit11;
         }
@@ -473,7 +473,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 case 11: {
                     ResultKt.f(obj);
                     s9.f0_2 events = ((SyncService) this.action).refreshEvents;
-                    Unit unit = Unit.a;
+                    kotlin.Unit unit = Unit.a;
                     events.q(unit);
                     return unit;
                 }

@@ -16,41 +16,195 @@ import app.sync.SessionState
 import com.selrolix.app.core.net.ApiClient
 import com.selrolix.app.core.net.ErrorEvent
 import com.selrolix.app.core.net.MusicApi
+import app.chat.ChatMessagePoller
+import app.player.AutoPauseController
+import app.player.RadarViewModel
+import app.player.RecommendViewModel
+import app.player.RecommendationController
+import app.sync.ChatStore
+import app.sync.EqualizerSettingsStore
+import app.sync.HistoryRepository
+import app.sync.KgConfigStore
+import app.sync.ListeningTracker
+import app.sync.LyricsSource
+import app.sync.LyricsStore
+import app.sync.NcmConfigStore
+import app.sync.PlaybackSessionStore
+import app.sync.QqConfigStore
+import app.sync.SyncManager
+import app.sync2.SyncService
+import braveto.PlayerStateHolder
+import com.selrolix.app.core.net.AnalyticsClient
+import com.selrolix.app.core.net.ApiClient2
+import com.selrolix.app.core.net.BiliApi
+import com.selrolix.app.core.net.KgLiteLoginApi
+import com.selrolix.app.core.net.KgLiteApi
+import plugin.PluginManager
+import app.chat.PlaylistSession
+import app.listen.ListenTogetherManager
+import app.player.WidgetStore
+import background.ComposeDestination
+import plugin.AudioConfigClient
 
 /**
  * Global holder for lazily created singleton services.
  */
 object AppServices {
 
+    /** Java callers reach the object through this field as well as through INSTANCE. */
+    @JvmField
+    val instance: AppServices = this
+
+    @JvmField
     var isDebug: Boolean = false
+
+    /** Set once the one-time startup task has been launched. */
+    @JvmField
+    var isInitialized: Boolean = false
 
     /**
      * Must be assigned before any context-taking service below is first read, or that read throws
      * UninitializedPropertyAccessException.
      */
+    @JvmStatic
     lateinit var appContext: Context
 
     var isReady: Boolean = false
 
+    @JvmStatic
     val config: ContentService by lazy { ContentService() }
     /**
      * Lazy delegates resolve dependencies on first access, so declaration order does not matter;
      * appScope reuses these same config and scheduler instances.
      */
+    @JvmStatic
     val scheduler: CallScope by lazy { CallScope(favorites) }
     val database: AppDatabase by lazy { AppDatabase(appContext) }
-    val cacheStore: DislikeRules by lazy { DislikeRules(appContext) }
-    val sessionState: SessionState by lazy { SessionState(appContext) }
-    val playlists: PlaylistRepository by lazy { PlaylistRepository(appContext) }
-    val httpClient: ApiClient by lazy { ApiClient(appContext) }
+    @JvmStatic
+    val cacheStore: DislikeRules by lazy { ProviderFactory(1).invoke() as DislikeRules }
+    @JvmStatic
+    val sessionState: SessionState by lazy { ProviderFactory(16).invoke() as SessionState }
+    @JvmStatic
+    val playlists: PlaylistRepository by lazy { ProviderFactory(14).invoke() as PlaylistRepository }
+    @JvmStatic
+    val httpClient: ApiClient by lazy { ProviderFactory(17).invoke() as ApiClient }
+    @JvmStatic
     val searchKeys: SearchKeys by lazy { SearchKeys(appContext) }
-    val musicApi: MusicApi by lazy { MusicApi(appContext) }
+    @JvmStatic
+    val musicApi: MusicApi by lazy { ValueFactory(11).invoke() as MusicApi }
+    @JvmStatic
     val favorites: FavoritesRepository by lazy { FavoritesRepository(config) }
-    val qqSyncKeys: QqSyncKeys by lazy { QqSyncKeys(appContext) }
+    @JvmStatic
+    val qqSyncKeys: QqSyncKeys by lazy { ValueFactory(0).invoke() as QqSyncKeys }
+    @JvmStatic
     val appScope: BiliCredentialStore by lazy { BiliCredentialStore(config, scheduler) }
+    @JvmStatic
     val apiClient: ErrorEvent by lazy { ErrorEvent(appContext) }
-    val urlCache: DownloadTaskStore by lazy { DownloadTaskStore(appContext) }
-    val playerConnection: PlayerConnection by lazy { PlayerConnection(appContext) }
+    @JvmStatic
+    val urlCache: DownloadTaskStore by lazy { ProviderFactory(0).invoke() as DownloadTaskStore }
+    @JvmStatic
+    val playerConnection: PlayerConnection by lazy { ProviderFactory(9).invoke() as PlayerConnection }
+
+    /*
+     * The same services under the names the Java callers use. Each getter hands out the one
+     * instance held above, so a value read under one name is the value read under the other.
+     */
+    @JvmStatic
+    fun getSettings(): PlayerConnection = playerConnection
+    @JvmStatic
+    fun getNetwork(): SessionState = sessionState
+    @JvmStatic
+    fun getPlayer(): FavoritesRepository = favorites
+    @JvmStatic
+    fun getFavoritesRepository(): FavoritesRepository = favorites
+    @JvmStatic
+    fun getPlaylistStore(): PlaylistRepository = playlists
+    @JvmStatic
+    fun getPlaylistRepository(): PlaylistRepository = playlists
+    @JvmStatic
+    fun getLocalDb(): QqSyncKeys = qqSyncKeys
+    @JvmStatic
+    fun getDownloader(): SearchKeys = searchKeys
+    @JvmStatic
+    fun getAccountService(): MusicApi = musicApi
+    @JvmStatic
+    fun getContentService(): ContentService = config
+
+    /*
+     * Services the Java callers read as Lazy fields. Most are built by the kind of ProviderFactory
+     * or ValueFactory that yields them; names that hold the same service share one Lazy.
+     */
+    @JvmField
+    val crashReporter: Lazy<SyncService> = lazy { ProviderFactory(2).invoke() as SyncService }
+    @JvmField
+    val playerState: Lazy<PlayerStateHolder> = lazy { ProviderFactory(3).invoke() as PlayerStateHolder }
+    @JvmField
+    val playerStateHolder: Lazy<PlayerStateHolder> = playerState
+    @JvmField
+    val permissions: Lazy<ChatMessagePoller> = lazy { ProviderFactory(5).invoke() as ChatMessagePoller }
+    @JvmField
+    val chatPoller: Lazy<ChatMessagePoller> = permissions
+    /** Device id ("DP" + ANDROID_ID), sent by the API client with each request. */
+    @JvmField
+    val notifier: Lazy<String> = lazy { ProviderFactory(6).invoke() as String }
+    @JvmField
+    val wakeLock: Lazy<PlaybackSessionStore> = lazy { ProviderFactory(7).invoke() as PlaybackSessionStore }
+    @JvmField
+    val songCache: Lazy<RadarViewModel> = lazy { ProviderFactory(8).invoke() as RadarViewModel }
+    @JvmField
+    val autoPauseController: Lazy<AutoPauseController> = lazy { ProviderFactory(10).invoke() as AutoPauseController }
+    @JvmField
+    val shareHelper: Lazy<ListeningTracker> = lazy { ProviderFactory(11).invoke() as ListeningTracker }
+    @JvmField
+    val sessionStore: Lazy<EqualizerSettingsStore> = lazy { ProviderFactory(12).invoke() as EqualizerSettingsStore }
+    @JvmField
+    val historyRepository: Lazy<HistoryRepository> = lazy { ProviderFactory(13).invoke() as HistoryRepository }
+    @JvmField
+    val imageLoader: Lazy<HistoryRepository> = historyRepository
+    @JvmField
+    val lyricsCache: Lazy<LyricsStore> = lazy { ProviderFactory(15).invoke() as LyricsStore }
+    @JvmField
+    val localDb: Lazy<ChatStore> = lazy { ProviderFactory(18).invoke() as ChatStore }
+    @JvmField
+    val lyricsSource: Lazy<LyricsSource> = lazy { ProviderFactory(19).invoke() as LyricsSource }
+    @JvmField
+    val urlStore: Lazy<LyricsSource> = lyricsSource
+    @JvmField
+    val syncManager: Lazy<SyncManager> = lazy { ValueFactory(16).invoke() as SyncManager }
+    @JvmField
+    val fileStore: Lazy<PluginManager> = lazy { ValueFactory(17).invoke() as PluginManager }
+    @JvmField
+    val radioStore: Lazy<Any?> = lazy { ValueFactory(18).invoke() }
+    @JvmField
+    val remoteApi: Lazy<RecommendViewModel> = lazy { RecommendViewModel(httpClient, sessionState, playerConnection, cacheStore) }
+    @JvmField
+    val recommendationController: Lazy<RecommendationController> = lazy { RecommendationController(ApiClient2(), playerConnection, cacheStore, ValueFactory(9)) }
+    @JvmField
+    val historyStore: Lazy<RecommendationController> = recommendationController
+    @JvmField
+    val analytics: Lazy<AnalyticsClient> = lazy { AnalyticsClient() }
+    @JvmField
+    val apiGateway: Lazy<BiliApi> = lazy { BiliApi(appContext) }
+    @JvmField
+    val coverCache: Lazy<KgLiteLoginApi> = lazy { KgLiteLoginApi(appContext) }
+    @JvmField
+    val playlistCache: Lazy<KgLiteApi> = lazy { KgLiteApi(appContext) }
+    @JvmField
+    val kgConfigStore: Lazy<KgConfigStore> = lazy { KgConfigStore(appContext) }
+    @JvmField
+    val ncmConfigStore: Lazy<NcmConfigStore> = lazy { NcmConfigStore(appContext) }
+    @JvmField
+    val qqConfigStore: Lazy<QqConfigStore> = lazy { QqConfigStore(appContext) }
+    @JvmField
+    val repository: Lazy<PlaylistSession> = lazy { PlaylistSession(httpClient, sessionState) }
+    @JvmField
+    val listenTogether: Lazy<ListenTogetherManager> = lazy { ListenTogetherManager() }
+    @JvmField
+    val widgetStore: Lazy<WidgetStore> = lazy { WidgetStore(appContext) }
+    @JvmField
+    val audioConfig: Lazy<AudioConfigClient> = lazy { AudioConfigClient(appContext) }
+    @JvmField
+    val clockSource: Lazy<ComposeDestination> = lazy { ComposeDestination() }
 
     /** Looks up the account for the saved cookie and stores it; failures are ignored. */
     suspend fun fetchRemoteConfig() {

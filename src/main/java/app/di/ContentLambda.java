@@ -130,7 +130,7 @@ public final class ContentLambda implements d9.e_2 {
         int kind = this.kind;
         w0 stateHolder = d1.n_2.a;
         o_2 companion = o_2.b;
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         Object captured = this.captured;
         switch (kind) {
             case 0: {
@@ -184,7 +184,7 @@ public final class ContentLambda implements d9.e_2 {
                     boolean systemBarsChanged = composer.h(mainActivity) | composer.h(view) | composer.g(darkTheme);
                     Object systemBarsEffect = composer.P();
                     if (systemBarsChanged || systemBarsEffect == stateHolder) {
-                        systemBarsEffect = new SystemBarsEffect(mainActivity, view, darkTheme, null);
+                        systemBarsEffect = new WindowStyleCoroutine(mainActivity, view, darkTheme, null);
                         composer.l0(systemBarsEffect);
                     }
                     d9.e_2 systemBarsFunction = (d9.e_2) systemBarsEffect;

@@ -97,7 +97,7 @@ public final class ValueFactory implements Function0 {
                 AppServices appServices14 = AppServices.instance;
                 BiliAccount biliAccount = (BiliAccount) AppServices.getAppScope().accountJsonFlow.cookieKey.getValue();
                 // True only for a stored account whose status is 1; a missing account gives false.
-                return (biliAccount == null || biliAccount.status != 1) ? false : active;
+                return (biliAccount == null || biliAccount.vipStatus != 1) ? false : active;
             case 15:
                 AppServices appServices15 = AppServices.instance;
                 Context appContext = AppServices.getAppContext();

@@ -8,10 +8,10 @@ import androidx.lifecycle.z0_2;
 import app.ui.RecognitionViewModel;
 
 import com.selrolix.app.core.net.ApiClient;
-import com.selrolix.app.core.net.ApiGateway;
-import com.selrolix.app.core.net.CoverCache;
+import com.selrolix.app.core.net.BiliApi;
+import com.selrolix.app.core.net.KgLiteLoginApi;
 import com.selrolix.app.core.net.MusicApi;
-import com.selrolix.app.core.net.PlaylistCache;
+import com.selrolix.app.core.net.KgLiteApi;
 
 import app.sync.BiliCredentialStore;
 import app.sync.CallScope;
@@ -118,10 +118,10 @@ public final class ViewModelFactory implements z0_2 {
             QqSyncKeys localDb = AppServices.getLocalDb();
             MusicApi accountService = AppServices.getAccountService();
             SearchKeys downloader = AppServices.getDownloader();
-            PlaylistCache playlistCache = (PlaylistCache) AppServices.playlistCache.getValue();
-            CoverCache coverCache = (CoverCache) AppServices.coverCache.getValue();
+            KgLiteApi playlistCache = (KgLiteApi) AppServices.playlistCache.getValue();
+            KgLiteLoginApi coverCache = (KgLiteLoginApi) AppServices.coverCache.getValue();
             BiliCredentialStore appScope = AppServices.getAppScope();
-            ApiGateway gateway = (ApiGateway) AppServices.apiClient.getValue();
+            BiliApi gateway = (BiliApi) AppServices.apiGateway.getValue();
             // Twelve dependencies are read on every call, so each new instance gets the objects
             // AppServices holds at that moment.
             return new MusicSourceViewModel(scheduler3, settings3, appContext, network, httpClient, localDb, accountService, downloader, playlistCache, coverCache, appScope, gateway);

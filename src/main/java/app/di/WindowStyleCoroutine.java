@@ -6,15 +6,15 @@ import android.view.Window;
 
 import com.selrolix.app.MainActivity;
 
-import d9.Function0;
-import d9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import o8.ResultKt;
 import o8.Unit;
 
-import p9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import s8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import u8.SuspendLambda;
 
@@ -55,12 +55,12 @@ public final class WindowStyleCoroutine extends SuspendLambda implements Functio
         switch (i) {
             case 0:
                 WindowStyleCoroutine windowStyleCoroutine = (WindowStyleCoroutine) create(coroutineScope, continuation);
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 windowStyleCoroutine.invokeSuspend(unit);
                 return unit;
             default:
                 WindowStyleCoroutine windowStyleCoroutine2 = (WindowStyleCoroutine) create(coroutineScope, continuation);
-                Unit unit2 = Unit.a;
+                kotlin.Unit unit2 = Unit.a;
                 windowStyleCoroutine2.invokeSuspend(unit2);
                 return unit2;
         }

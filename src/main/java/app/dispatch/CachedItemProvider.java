@@ -7,7 +7,7 @@ import app.coroutine.ImageKt;
 import app.runtime.Composer;
 import app.runtime.ScopeUpdate;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.composable.ComposableLambdas;
 

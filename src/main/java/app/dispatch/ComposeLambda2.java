@@ -15,15 +15,15 @@ import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.runtime.ProvidedValue;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.composable.ComposableLambda;
 
 import app.json.JsonBuilders;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.modifier.Modifier;
 

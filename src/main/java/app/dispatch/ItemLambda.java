@@ -13,9 +13,9 @@ import app.screen.ScreenItemDefinition;
 
 import app.runtime.Composer;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda for one item. kind 0 expects owner to be a CachedItemProvider, 1 a

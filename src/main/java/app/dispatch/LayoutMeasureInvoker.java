@@ -10,7 +10,7 @@ import layout.PaddingValues;
 /**
  * Captures every argument of one b_2.n call so that invoke can replay it with a new composer.
  */
-public final class LayoutMeasureInvoker implements functions.Function2 {
+public final class LayoutMeasureInvoker implements kotlin.jvm.functions.Function2 {
     public final ui.Modifier measureScope;
     public final LazyListState itemProvider;
     public final PaddingValues placement;
@@ -22,7 +22,7 @@ public final class LayoutMeasureInvoker implements functions.Function2 {
     public final layout.Arrangement arrangement;
     public final ui.Alignment2 contentPadding;
     public final layout.Density density;
-    public final functions.Function1 constraints;
+    public final kotlin.jvm.functions.Function1 constraints;
     public final int beyondBoundsCount;
     public final int spacingPx;
     public final int flags;
@@ -31,7 +31,7 @@ public final class LayoutMeasureInvoker implements functions.Function2 {
      * Fields are assigned by position and not by name. For example, measureScope holds the
      * modifier and constraints holds the Function1.
      */
-    public LayoutMeasureInvoker(ui.Modifier modifier, LazyListState lazyListState, layout.PaddingValues paddingValues, boolean reverseLayout, ScrollConfig scrollConfig, boolean userScrollEnabled, motion.FlingBehavior flingBehavior, ui.BiasAlignment biasAlignment, layout.Arrangement arrangement, ui.Alignment2 alignment2, layout.Density density, functions.Function1 function1, int beyondBoundsCount, int spacingPx, int flags) {
+    public LayoutMeasureInvoker(ui.Modifier modifier, LazyListState lazyListState, layout.PaddingValues paddingValues, boolean reverseLayout, ScrollConfig scrollConfig, boolean userScrollEnabled, motion.FlingBehavior flingBehavior, ui.BiasAlignment biasAlignment, layout.Arrangement arrangement, ui.Alignment2 alignment2, layout.Density density, kotlin.jvm.functions.Function1 function1, int beyondBoundsCount, int spacingPx, int flags) {
         this.measureScope = modifier;
         this.itemProvider = lazyListState;
         this.placement = paddingValues;
@@ -58,6 +58,6 @@ public final class LayoutMeasureInvoker implements functions.Function2 {
         int changedFlags = ComposerKt.updateChangedFlags(this.beyondBoundsCount | 1);
         int changedFlags1 = ComposerKt.updateChangedFlags(this.spacingPx);
         android.support.v4.media.session.b_2.n(this.measureScope, this.itemProvider, this.placement, this.reverseLayout, this.layoutDirection, this.userScrollEnabled, this.flingBehavior, this.alignment, this.arrangement, this.contentPadding, this.density, this.constraints, composer, changedFlags, changedFlags1, this.flags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

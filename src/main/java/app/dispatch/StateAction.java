@@ -12,14 +12,14 @@ import app.ui.PlaybackSpeed;
 
 import app.runtime.MutableState;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.math.ColorMath;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.async.CoroutineLauncher;
 

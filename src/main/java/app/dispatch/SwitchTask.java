@@ -604,7 +604,7 @@ public final class SwitchTask implements d9.a_2 {
                     result = o8.a_2.b(throwable);
                 }
                 // QQ could not be opened: copy the group number instead.
-                if (result instanceof o8.k_2) {
+                if (result instanceof kotlin.Result.Failure) {
                     Object systemService = context.getSystemService("clipboard");
                     ClipboardManager manager;
                     if (systemService instanceof ClipboardManager) {

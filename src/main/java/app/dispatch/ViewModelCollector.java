@@ -501,7 +501,7 @@ public final class ViewModelCollector implements Function1 {
                     MusicPlatform platform = (MusicPlatform) this.target;
                     RankSummary summary = (RankSummary) o;
                     Intrinsics.checkNotNullParameter(summary, "it");
-                    return u1_2.x(platform.code, ":", summary.id);
+                    return u1_2.x(platform.id, ":", summary.id);
                 }
             case 26:
                 {

@@ -258,7 +258,7 @@ public final class ActionDispatcher implements d9.a_2 {
                         chatViewModel.loadedAt = currentTimeMillis;
                         // The pending id is the negated send time. With the one-second throttle,
                         // two pending shares never get the same id.
-                        chatViewModel.addPendingMessage(new ChatMessage(-currentTimeMillis, currentTimeMillis, true, 0L, MessageKind2.SONG, "分享一首歌给你~", song.id, song.name, song.artist, m9.p_2.h1(song.coverUrl) ? null : song.coverUrl, null, null, null, null, 48136));
+                        chatViewModel.addPendingMessage(new ChatMessage(-currentTimeMillis, currentTimeMillis, true, 0L, MessageKind2.SONG, "分享一首歌给你~", song.id, song.title, song.artist, m9.p_2.h1(song.coverUrl) ? null : song.coverUrl, null, null, null, null, 48136));
                         chatViewModel.loadAround(chatId, new ShareSongSuspend(chatViewModel, chatId, song, null, 1));
                     }
                 }

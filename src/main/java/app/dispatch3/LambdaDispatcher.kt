@@ -39,7 +39,7 @@ import app.gesture.ScrollableNode
 import app.gesture.ScrollingLogic
 import app.input.EventSink
 import app.input.events.InputEvent
-import app.island.notification.IslandMode
+import app.island.notification.ArtistDto as IslandMode
 import app.island.notification.ScreenAction
 import app.layout.Canvas2
 import app.layout.HttpResponse

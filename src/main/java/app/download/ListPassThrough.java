@@ -3,7 +3,7 @@ package app.download;
 import java.util.List;
 
 import o8.Unit;
-import s8.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.f_2;
 
 /**

@@ -1,8 +1,8 @@
 package app.download;
 
 import app.ui.SettingsFlowCollector;
-import s8.Continuation;
-import u8.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoaderContinuation extends ContinuationImpl {
     public Object result;

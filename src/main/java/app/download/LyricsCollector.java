@@ -8,7 +8,7 @@ import o8.Unit;
 import app.compose.util.u_2;
 import p9.a0_2;
 import p9.h1_2;
-import s8.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.f_2;
 import app.coroutine2.r0_2;
 import w1.q_2;

@@ -1,8 +1,8 @@
 package app.download;
 
 import app.sync.ResumableTask;
-import s8.Continuation;
-import u8.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LyricsContinuation extends ContinuationImpl {
     public Object result;

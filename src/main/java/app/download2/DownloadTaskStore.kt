@@ -6,7 +6,7 @@ import app.background.BackgroundTaskLambda
 import app.bridge.LambdaAction
 import app.di.ActionCoroutine
 import app.image.AppLogger
-import app.model.AudioQuality
+import app.core.model.Quality as AudioQuality
 import app.music.ContentService
 import app.sync.CallScope
 import com.selrolix.app.core.net.JsonFields

@@ -5,7 +5,7 @@ import java.io.File;
 import app.core.model.Quality;
 import coroutines.ContextContinuation;
 import functions.ComposableFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class FetchContinuation extends ContextContinuation {
     public Object inputA;

@@ -17,7 +17,7 @@ import app.mapping.TimeSourceHolder;
 import app.music.ui.PlaylistUiHelpers;
 import checks.ModifierLocalLogger;
 import collection.ObserverList;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.Continuation;
 import draw.DrawContext;
 import fontscale.FontScaleCurve;
 import fontscale.FontScaleTable;
@@ -516,7 +516,7 @@ public abstract class LayoutHelpers {
         return ComposeUtils.packFloatIntoLong(4294967296L, f / density.fontScale());
     }
 
-    public static Object withMainContext(PointerGestureScope scope, SuspendBlock continuation) {
+    public static Object withMainContext(PointerGestureScope scope, kotlin.coroutines.Continuation continuation) {
         return scope.awaitPointerPass(PointerPass.Main, continuation);
     }
 

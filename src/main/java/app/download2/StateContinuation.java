@@ -1,6 +1,6 @@
 package app.download2;
 
-import app.suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.ContextContinuation;
 

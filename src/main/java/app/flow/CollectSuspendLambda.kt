@@ -1,8 +1,8 @@
 package app.flow
 
-import app.coroutine.CoroutineScope
-import app.coroutine.internal.SuspendLambda
-import app.coroutine2.FlowCollector
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.FlowCollector
 import app.handlers.CollectLatestHandler
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -1,13 +1,13 @@
 package app.flow
 
 import app.coroutine.CoroutineBuilders
-import app.coroutine.CoroutineScope
-import app.coroutine.internal.SuspendLambda
-import app.coroutine2.Flow
-import app.coroutine2.FlowCollector
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import app.mapping.Song
 import app.player.RadarQueueLoader
-import app.ui.music2.Channel
+import kotlinx.coroutines.channels.Channel
 import app.ui.music2.ChannelFactory
 import app.ui.music2.ChannelResult
 import java.io.Serializable

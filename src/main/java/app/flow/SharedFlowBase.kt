@@ -1,6 +1,6 @@
 package app.flow
 
-import app.ui.music2.BufferOverflow
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlin.coroutines.Continuation
 
 abstract class SharedFlowBase {

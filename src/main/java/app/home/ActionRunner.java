@@ -1,9 +1,9 @@
 package app.home;
 
-import d9.Function0;
-import d9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import o8.Unit;
+import kotlin.Unit;
 
 import app.core.model.RankSummary;
 

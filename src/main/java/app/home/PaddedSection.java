@@ -5,12 +5,12 @@ import d1.n_2;
 import d1.s_2;
 import d1.w2_2;
 
-import d9.Function0;
-import d9.Function1;
-import d9.Function2;
-import d9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.a1_2;
 import y.c1_2;
@@ -24,7 +24,7 @@ import l3.Dimens;
 
 import p1.r_2;
 
-import o8.Unit;
+import kotlin.Unit;
 
 /**
  * Receives padding, a composer and change flags, and builds the section list; all callbacks and

@@ -29,14 +29,14 @@ public final class SearchSubmitLambda extends u8.i_2 implements d9.e_2 {
             case 0:
                 {
                     SearchSubmitLambda lambda = (SearchSubmitLambda) m(scope, continuation);
-                    o8.c0_2 unit = o8.c0_2.a;
+                    kotlin.Unit unit = o8.c0_2.a;
                     lambda.o(unit);
                     return unit;
                 }
             default:
                 {
                     SearchSubmitLambda lambda = (SearchSubmitLambda) m(scope, continuation);
-                    o8.c0_2 unit = o8.c0_2.a;
+                    kotlin.Unit unit = o8.c0_2.a;
                     lambda.o(unit);
                     return unit;
                 }

@@ -2,9 +2,9 @@ package app.home;
 
 import app.download.SwitchCollectWrapper;
 
-import u8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import s8.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended call into owner.l. Resuming re-enters l with this object so it

@@ -13,9 +13,9 @@ import app.di.AppServices;
 
 import app.sync.AppSettings;
 
-import o8.Unit;
+import kotlin.Unit;
 
-import s8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine2.f_2;
 import app.coroutine2.r0_2;

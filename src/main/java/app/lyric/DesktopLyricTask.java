@@ -4,7 +4,7 @@ import com.selrolix.app.core.lyric.DesktopLyricService;
 
 import app.di.ServiceCommand;
 
-import d9.Function0;
+import kotlin.jvm.functions.Function0;
 
 import o8.Unit;
 

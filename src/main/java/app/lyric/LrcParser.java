@@ -14,7 +14,7 @@ import e9.Intrinsics;
 
 import m9.Regex;
 
-import o8.Pair;
+import kotlin.Pair;
 
 import app.compose.util.EmptyList;
 

@@ -1,8 +1,8 @@
 package app.lyric;
 
-import j9.IntRange;
+import kotlin.ranges.IntRange;
 
-import m9.Regex;
+import kotlin.text.Regex;
 
 public abstract class LyricContentExtractor {
 

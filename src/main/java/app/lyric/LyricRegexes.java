@@ -1,6 +1,6 @@
 package app.lyric;
 
-import m9.Regex;
+import kotlin.text.Regex;
 
 public abstract class LyricRegexes {
 

@@ -2,7 +2,7 @@ package app.lyric;
 
 import java.util.Arrays;
 
-import m9.Regex;
+import kotlin.text.Regex;
 
 import org.json.JSONException;
 import org.json.JSONObject;

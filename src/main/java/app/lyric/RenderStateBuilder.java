@@ -12,9 +12,9 @@ import app.player.NowPlayingState;
 
 import app.sync.AppSettings;
 
-import d9.Function5;
+import kotlin.jvm.functions.Function5;
 
-import s8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import u8.SuspendLambda;
 

@@ -2,9 +2,9 @@ package app.lyric;
 
 import app.download.SwitchCollectWrapper;
 
-import s8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SourceContinuation extends ContinuationImpl {
     public final SwitchCollectWrapper source;

@@ -4,9 +4,9 @@ import app.core.model.Song;
 
 import app.content.ContentService;
 
-import s8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation extends ContinuationImpl {
     public ContentService state;

@@ -2,10 +2,10 @@ package app.navigation3;
 
 import app.ui.TaggedLambda;
 import app.ui.util.UiHelpers;
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l3.TileMode;
 import o2.BoxScopeLike;
-import o8.Unit;
+import kotlin.Unit;
 import z1.DrawLayer;
 import d1.MutableState;
 
@@ -13,7 +13,7 @@ import d1.MutableState;
  * Draw-with-content callback. It first records content into the painter layer, then draws that
  * layer into the current scope.
  */
-public final class DrawOverlay implements d9.Function1 {
+public final class DrawOverlay implements kotlin.jvm.functions.Function1 {
     public final DrawLayer painter;
     public final TileMode size;
     public final long color;

@@ -138,7 +138,7 @@ public final class HomeContent implements d9.f_2 {
     @Override
     public final Object c(Object o1, Object o3, Object o4) {
         int variant = this.variant;
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         switch (variant) {
             case 0:
                 {

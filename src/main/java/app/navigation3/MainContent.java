@@ -24,9 +24,9 @@ import d1.Composer;
 import d1.EmptyKey;
 import d1.MutableState;
 import d1.StateHolder;
-import d9.Function0;
-import d9.Function1;
-import d9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import g9.ColorMath;
 import java.util.List;
 import p1.Alignment;
@@ -37,7 +37,7 @@ import s4.DensityHolder;
 import w1.ColorUtils;
 import y.MeasureScopeWrapper;
 import y0.ComposeCallbackHolder;
-import o8.Unit;
+import kotlin.Unit;
 
 /**
  * Player screen body. It reads the player states, remembers the control callbacks, and passes all

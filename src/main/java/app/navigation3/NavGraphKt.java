@@ -63,10 +63,10 @@ import extras.ViewModelExtras;
 import app.coroutine2.SongQueueStore;
 import flow.StateFlowSource;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorMath;
 
@@ -79,7 +79,7 @@ import hosting.ViewModelLookup;
 
 import intents.NavIntents;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.TypeUtils;
 
 import java.util.Arrays;
@@ -90,7 +90,7 @@ import java.util.Set;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ItemRowScope;
 
@@ -210,14 +210,14 @@ public abstract class NavGraphKt {
             Song song;
             String title;
             // Without a current song, fall back to the most recent history entry.
-            if (nowPlayingState == null || (song = nowPlayingState.song) == null || (title = song.name) == null) {
+            if (nowPlayingState == null || (song = nowPlayingState.song) == null || (title = song.title) == null) {
                 // firstOrNull makes an empty history give a null title rather than throw, so the
                 // sheet must accept a null title.
                 RecentPlay recentPlay = (RecentPlay) CollectionHelpers.firstOrNull((List) historyState.getValue());
                 if (recentPlay != null) {
                     Song recentSong = recentPlay.song;
                     if (recentSong != null) {
-                        title = recentSong.name;
+                        title = recentSong.title;
                     } else {
                         title = null;
                     }

@@ -2,7 +2,7 @@ package app.navigation3;
 
 import app.mapping.CanvasDraw;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.tasks.ComposeOwner;
 

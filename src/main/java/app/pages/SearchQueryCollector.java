@@ -10,7 +10,7 @@ import app.coroutine2.r0_2;
 import app.core.model.MusicPlatform;
 import app.state.PendingSearch;
 
-import s8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.compose.util.m_2;
 

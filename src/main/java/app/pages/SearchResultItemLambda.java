@@ -12,11 +12,11 @@ import playback.ui.InvokeCallback;
 
 import d1.w2_2;
 
-import d9.Function0;
-import d9.Function1;
-import d9.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -21,11 +21,11 @@ import d1.r1_2;
 import d1.w0;
 import d1.w2_2;
 
-import d9.Function0;
-import d9.Function1;
-import d9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -39,7 +39,7 @@ public final class ViewModelActionLambda extends e9.n_2 implements d9.a_2 {
    // caseId selects which bound view-model action this reference runs
    @Override
    public final Object a() {
-      c0_2 result;
+      kotlin.Unit result;
       switch (this.caseId) {
          case 0: {
             ListConfig config = (ListConfig)this.e;

@@ -31,7 +31,7 @@ import lyric.LyricsHolder
 import app.core.model.LyricLine
 import app.core.model.Lyrics
 import app.core.model.Quality
-import model.Song
+import app.core.model.Song
 import org.json.JSONObject
 import app.sync.CallScope
 import app.sync.DislikeRules

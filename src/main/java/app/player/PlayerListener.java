@@ -284,7 +284,7 @@ public final class PlayerListener implements Player.Listener {
                 } catch (Throwable th) {
                     mediaId = o8.a_2.b(th);
                 }
-                if (mediaId instanceof o8.k_2) {
+                if (mediaId instanceof kotlin.Result.Failure) {
                     mediaId = null;
                 }
                 String stringSafe = (String) mediaId;
@@ -388,7 +388,7 @@ public final class PlayerListener implements Player.Listener {
                 } catch (Throwable th) {
                     uriResult = o8.a_2.b(th);
                 }
-                String stringSafe = (String) (uriResult instanceof o8.k_2 ? null : uriResult);
+                String stringSafe = (String) (uriResult instanceof kotlin.Result.Failure ? null : uriResult);
                 if (stringSafe == null) {
                     stringSafe = "";
                 }
@@ -405,7 +405,7 @@ public final class PlayerListener implements Player.Listener {
                     } catch (Throwable th) {
                         itemResult = o8.a_2.b(th);
                     }
-                    String item = (String) (itemResult instanceof o8.k_2 ? null : itemResult);
+                    String item = (String) (itemResult instanceof kotlin.Result.Failure ? null : itemResult);
                     int retryCount = musicPlayer.retryCount;
                     p9.a0_2.v(scope, null, new RetryTrackJob(musicPlayer, song, retryCount, i, item, controller, null), 3);
                     return;
@@ -417,7 +417,7 @@ public final class PlayerListener implements Player.Listener {
                 } catch (Throwable th) {
                     itemResult = o8.a_2.b(th);
                 }
-                String item = (String) (itemResult instanceof o8.k_2 ? null : itemResult);
+                String item = (String) (itemResult instanceof kotlin.Result.Failure ? null : itemResult);
                 // Counts consecutive errors for the same media id. A different id restarts the
                 // count at 0. The first error leaves 0 and the second leaves 1, and both retry.
                 // The third reaches 2 and skips.

@@ -13,7 +13,7 @@ import app.coroutine2.StateFactory;
 import app.di.ValueFactory;
 import app.dispatch.MainDispatchers;
 import app.dispatch.UiDispatcher;
-import app.scheduling.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.sync.DislikeRules;
 import app.text.StringUtils;
 import com.selrolix.app.core.net.ApiClient2;

@@ -3,9 +3,9 @@ package app.player;
 import androidx.media3.session.MediaSession;
 
 import app.coroutine2.Emitter;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.island.notification.Publisher;
-import app.lang.Unit;
+import kotlin.Unit;
 import com.selrolix.app.core.playback.MusicService;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.ContextContinuation;
 import app.download.SwitchCollectWrapper;
 

@@ -243,7 +243,7 @@ public final class ActionLambda implements d9.a_2 {
                 {
                     Context context = (Context) this.first;
                     d.f_2 launcher = (d.f_2) this.second;
-                    o8.c0_2 unit = o8.c0_2.a;
+                    kotlin.Unit unit = o8.c0_2.a;
                     Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION",
                             Uri.parse("package:" + context.getPackageName()));
                     Object outcome;

@@ -1,9 +1,9 @@
 package app.playlist;
 
 import app.core.model.UserPlaylist;
-import functions.Function0;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Variant 0 passes the playlist id to the callback. Any other variant passes the whole

@@ -3,8 +3,8 @@ package app.playlist;
 import app.coroutine2.QueueSink;
 import app.coroutine2.SongQueueStore;
 import app.task.TaskHandle;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 1 cast target to Function0 and run it only when flag is false. Any other variant

@@ -1,7 +1,7 @@
 package app.playlist;
 
 import app.ui.SelectionState;
-import com.selrolix.app.core.model.Song;
+import app.core.model.Song;
 
 /**
  * Every kind calls select with the song's id. The kind only separates the instances SongListItems

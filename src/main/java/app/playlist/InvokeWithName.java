@@ -17,7 +17,7 @@ public final class InvokeWithName implements d9.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        o8.c0_2 unit = o8.c0_2.a;
+        kotlin.Unit unit = o8.c0_2.a;
         PlaylistViewModel playlistViewModel = this.owner;
         String name = this.name;
         switch (kind) {

@@ -3,9 +3,9 @@ package app.playlist;
 import java.util.List;
 
 import app.music.ui.PlaylistUiHelpers;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 

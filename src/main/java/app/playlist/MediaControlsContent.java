@@ -1,7 +1,7 @@
 package app.playlist;
 
 import app.scripts.SourceScreensKt;
-import com.selrolix.app.core.model.Song;
+import app.core.model.Song;
 import app.core.model.SourceType;
 import plugin.SourceTestResult;
 

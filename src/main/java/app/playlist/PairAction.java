@@ -1,9 +1,9 @@
 package app.playlist;
 
 import app.core.model.PlaylistItem;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Both variants behave the same: they pass the item's id, then its name, to the callback. The

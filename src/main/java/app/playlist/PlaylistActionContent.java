@@ -2,10 +2,10 @@ package app.playlist;
 
 import catalog.StringCatalog;
 import app.ui.common.AppUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorUtils;
 import graphics.VectorBrush;
-import lang.Unit;
+import kotlin.Unit;
 import material.AppIcon;
 import material.AppText;
 import resources.AppResources;

@@ -1,9 +1,9 @@
 package app.playlist;
 
 import bridge.ItemScope;
-import functions.Function3;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.ColumnKt;
 import material.AppText;
 import material.AppTypography;

@@ -6,10 +6,10 @@ import composable.ComposableLambda;
 import app.ui.ComposeContentLambda;
 import app.dispatch.ComposeHelpersKt;
 import app.dispatch.LazyListBuilder;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.core.model.PlaylistItem;
 import app.core.model.QqPlaylist;
 

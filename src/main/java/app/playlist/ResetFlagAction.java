@@ -23,7 +23,7 @@ public final class ResetFlagAction implements d9.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        o8.c0_2 unit = o8.c0_2.a;
+        kotlin.Unit unit = o8.c0_2.a;
         d1.b1_2 mutableState = this.state;
         // Kinds 15, 16, 18, 20, 21 and the default store null. That leaves the state unusable for
         // the toggle kinds, because they unbox the current value.

@@ -1,9 +1,9 @@
 package app.playlist;
 
 import app.ui.tasks.ComposeOwner;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import service.ServiceLauncher;

@@ -3,7 +3,7 @@ package app.playlist;
 import app.music.ui.PlaylistUiHelpers;
 import app.ui.SelectionState;
 import app.widgets.ButtonKt;
-import com.selrolix.app.core.model.Song;
+import app.core.model.Song;
 
 import java.util.List;
 

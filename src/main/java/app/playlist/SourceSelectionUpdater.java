@@ -49,7 +49,7 @@ public final class SourceSelectionUpdater implements d9.e_2 {
                     } while (!((PlaylistItem) found).id.equals(id));
                     PlaylistItem playlist = (PlaylistItem) found;
                     // An empty list or no match still selects the source, with a track count of 0.
-                    AccountSheetTarget target = new AccountSheetTarget(MusicPlatform.WY, id, name, playlist != null ? playlist.trackCount : 0);
+                    AccountSheetTarget target = new AccountSheetTarget(MusicPlatform.WY, id, name, playlist != null ? playlist.songCount : 0);
                     $selectedSource.setValue(target);
                     break;
                 }
@@ -70,7 +70,7 @@ public final class SourceSelectionUpdater implements d9.e_2 {
                     QqPlaylist playlist = (QqPlaylist) found;
                     // Same as the WY branch: if no QQ playlist matches, the count is 0 but the
                     // target is still set.
-                    AccountSheetTarget target = new AccountSheetTarget(MusicPlatform.QQ, id, name, playlist != null ? playlist.trackCount : 0);
+                    AccountSheetTarget target = new AccountSheetTarget(MusicPlatform.QQ, id, name, playlist != null ? playlist.songCount : 0);
                     $selectedSource.setValue(target);
                     break;
                 }

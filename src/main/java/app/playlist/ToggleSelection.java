@@ -1,7 +1,7 @@
 package app.playlist;
 
 import app.ui.SelectionState;
-import com.selrolix.app.core.model.Song;
+import app.core.model.Song;
 
 /**
  * Tap handler for a song row. Both kinds behave the same.

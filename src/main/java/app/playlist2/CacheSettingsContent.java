@@ -12,13 +12,13 @@ import app.ui.LabelComposable;
 
 import d1.r1_2;
 
-import d9.Function0;
-import d9.Function1;
-import d9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import e9.Intrinsics;
 
-import o8.Pair;
+import kotlin.Pair;
 import o8.Unit;
 
 import y.h1_2;

@@ -4,7 +4,7 @@ package app.playlist2;
  * Every kind does the same thing: p1 is read as a Number, items.get is called with it, and the
  * element is dropped. The only effect is that an index outside the list throws.
  */
-public final class IndexLookup implements d9.Function1 {
+public final class IndexLookup implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final java.util.List items;
 

@@ -1,6 +1,6 @@
 package app.playlist2;
 
-import o8.Unit;
+import kotlin.Unit;
 
 import app.core.model.RankSummary;
 
@@ -8,19 +8,19 @@ import app.home.ActionRunner;
 
 import app.music.ui.PlaylistUiHelpers;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws a PlaylistRow whose enter animation flag is set for indices below 10. Any other
  * kind draws a FavoriteButton with a limit of 12 and passes mode 2 instead of 1 to ActionRunner.
  */
-public final class ItemRowContent implements d9.Function4 {
+public final class ItemRowContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final java.util.List items;
     public final java.lang.String key;
-    public final d9.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public ItemRowContent(java.util.List uiList, java.lang.String selected, d9.Function1 onSelect, int kind) {
+    public ItemRowContent(java.util.List uiList, java.lang.String selected, kotlin.jvm.functions.Function1 onSelect, int kind) {
         this.kind = kind;
         this.items = uiList;
         this.key = selected;
@@ -55,7 +55,7 @@ public final class ItemRowContent implements d9.Function4 {
                     // equal, so a null key matches a summary with a null id.
                     boolean isSelected = Intrinsics.areEqual(summary.id, this.key);
                     composer.b0(-1642446829);
-                    d9.Function1 onPlay = this.onSelect;
+                    kotlin.jvm.functions.Function1 onPlay = this.onSelect;
                     boolean changed2 = composer.f(onPlay) | composer.f(summary);
                     Object restartableFun = composer.P();
                     // The click handler is rebuilt when onSelect or the summary differs, or when
@@ -65,7 +65,7 @@ public final class ItemRowContent implements d9.Function4 {
                         restartableFun = new ActionRunner(onPlay, summary, 1);
                         composer.l0(restartableFun);
                     }
-                    d9.Function0 onClick = (d9.Function0)restartableFun;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)restartableFun;
                     composer.p(false);
                     // Mask 112 keeps the values 16, 32 and 64, the index flags. For example,
                     // changed3 = 0b0111010 gives 48.
@@ -96,14 +96,14 @@ public final class ItemRowContent implements d9.Function4 {
                     composer2.b0(985972946);
                     boolean isSelected2 = Intrinsics.areEqual(summary2.id, this.key);
                     composer2.b0(-1907853396);
-                    d9.Function1 onPlay2 = this.onSelect;
+                    kotlin.jvm.functions.Function1 onPlay2 = this.onSelect;
                     boolean changed6 = composer2.f(onPlay2) | composer2.f(summary2);
                     Object restartableFun3 = composer2.P();
                     if (changed6 || restartableFun3 == d1.n_2.a) {
                         restartableFun3 = new ActionRunner(onPlay2, summary2, 2);
                         composer2.l0(restartableFun3);
                     }
-                    d9.Function0 onClick2 = (d9.Function0)restartableFun3;
+                    kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0)restartableFun3;
                     composer2.p(false);
                     // Unlike kind 0, the last flags argument here is always 0.
                     PlaylistUiHelpers.FavoriteButton(summary2, isSelected2, onClick2, PlaylistUiHelpers.animatedEnterModifier(index2, index2 < 12, composer2, changed5 & 112 | 6, 0), composer2, 0);

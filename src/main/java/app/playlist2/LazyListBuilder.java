@@ -6,7 +6,7 @@ import o8.Unit;
 
 import e9.Intrinsics;
 
-import d9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

@@ -19,13 +19,13 @@ import collections.Indexed;
 
 import contextstate.Marker;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import coroutines.ContextChain;
-import coroutines.ContextElement;
-import coroutines.ContextInterceptor;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.EmptyContext;
 import coroutines.InterceptorKey;
 
@@ -33,9 +33,9 @@ import direction.LayoutDirection;
 
 import app.settings.DownloadOptionRowKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.ScopeHolder;
 import material.ScopeValue;
@@ -47,7 +47,7 @@ import measure.MeasuredChild;
 import app.core.model.PlaylistSummary;
 import app.core.model.RankSummary;
 import app.core.model.RecentPlay;
-import model.Song;
+import app.core.model.Song;
 
 import navigation.BackStackEntry;
 import navigation.DensityHolder;
@@ -154,7 +154,7 @@ public final class MultiLambda implements Function2 {
             }
             case 7: {
                 String acc = (String) p0;
-                ContextElement element = (ContextElement) p1;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p1;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // Fold step that joins elements into a list. The first element becomes the text
@@ -164,7 +164,7 @@ public final class MultiLambda implements Function2 {
             }
             case 8: {
                 CoroutineContext acc = (CoroutineContext) p0;
-                ContextElement element = (ContextElement) p1;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p1;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // Fold step that adds an element to a context. Any element with the same key is
@@ -176,8 +176,8 @@ public final class MultiLambda implements Function2 {
                 }
                 // When an interceptor is present, it is pulled out and kept as the outer element
                 // of the chain, so it stays last whatever elements are added later.
-                InterceptorKey key = InterceptorKey.INSTANCE;
-                ContextInterceptor interceptor = (ContextInterceptor) removed.get(key);
+                kotlin.coroutines.ContinuationInterceptor.Key key = InterceptorKey.INSTANCE;
+                kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) removed.get(key);
                 if (interceptor == null) {
                     return new ContextChain(element, removed);
                 }
@@ -311,7 +311,7 @@ public final class MultiLambda implements Function2 {
             }
             case 11: {
                 int count = (Integer) p0;
-                ContextElement element = (ContextElement) p1;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p1;
                 // Fold step that counts elements. The element itself is ignored, so every element
                 // adds exactly 1.
                 return Integer.valueOf(count + 1);
@@ -324,7 +324,7 @@ public final class MultiLambda implements Function2 {
             }
             case 13: {
                 Object result = p0;
-                ContextElement element = (ContextElement) p1;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p1;
                 if (element instanceof CountElement) {
                     Integer count = p0 instanceof Integer ? (Integer) p0 : null;
                     int value = count != null ? count : 1;
@@ -337,7 +337,7 @@ public final class MultiLambda implements Function2 {
             }
             case 14: {
                 CountElement curBookmark = (CountElement) p0;
-                ContextElement element = (ContextElement) p1;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p1;
                 // Keeps the first CountElement found. Once one is held, later elements never
                 // replace it.
                 if (curBookmark != null) {
@@ -350,7 +350,7 @@ public final class MultiLambda implements Function2 {
             }
             case 15: {
                 Marker it = (Marker) p0;
-                ContextElement p2 = (ContextElement) p1;
+                kotlin.coroutines.CoroutineContext.Element p2 = (kotlin.coroutines.CoroutineContext.Element) p1;
                 // Returns the marker unchanged whatever the element is.
                 return it;
             }

@@ -11,9 +11,9 @@ import app.core.model.MusicPlatform;
 import app.scripts.ContentLambdas;
 import app.ui.LabelContent;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import o8.Unit;
+import kotlin.Unit;
 
 import y.h1_2;
 import y.i1_2;
@@ -33,18 +33,18 @@ import app.text.saver.p0_2;
  * RankViewModel2, options an ArrayList and state a w2_2. For kind 1, label and state are Strings
  * and options is a Function0. Reading a field as the other kind's type throws ClassCastException.
  */
-public final class PlatformCardContent implements d9.Function3 {
+public final class PlatformCardContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object label;
     public final boolean visible;
-    public final d9.Function0 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final Object options;
     public final Object state;
 
     /**
      * Sets kind 0. hasQueue decides whether the platform tabs are drawn.
      */
-    public PlatformCardContent(boolean hasQueue, RankViewModel2 viewModel, ArrayList musicPlatforms, d9.Function0 onRefresh, w2_2 selectedFlow) {
+    public PlatformCardContent(boolean hasQueue, RankViewModel2 viewModel, ArrayList musicPlatforms, kotlin.jvm.functions.Function0 onRefresh, w2_2 selectedFlow) {
         this.kind = 0;
         this.visible = hasQueue;
         this.label = viewModel;
@@ -57,7 +57,7 @@ public final class PlatformCardContent implements d9.Function3 {
      * Sets kind 1. finished is stored in visible and read in c as importing; while it is true,
      * both buttons are disabled.
      */
-    public PlatformCardContent(java.lang.String status, boolean finished, d9.Function0 content, d9.Function0 lambdaStatusCard2, java.lang.String errorText) {
+    public PlatformCardContent(java.lang.String status, boolean finished, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 lambdaStatusCard2, java.lang.String errorText) {
         this.kind = 1;
         this.label = status;
         this.visible = finished;
@@ -100,7 +100,7 @@ public final class PlatformCardContent implements d9.Function3 {
                         composer.p(false);
                         // The tabs come from options, and the selected platform is read from state
                         // on every pass.
-                        ComposeUtils.SelectableTabRow(selected, (d9.Function1)reference, null, null, (ArrayList)this.options, composer, 0, 12);
+                        ComposeUtils.SelectableTabRow(selected, (kotlin.jvm.functions.Function1)reference, null, null, (ArrayList)this.options, composer, 0, 12);
                     }
                     composer.p(false);
                     l1.d_2 lambda = ActionBarLambdas.content;
@@ -122,7 +122,7 @@ public final class PlatformCardContent implements d9.Function3 {
                     p1.o_2 modifier = p1.o_2.b;
                     p1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, f4);
                     String title = (String)this.label;
-                    d9.Function0 onSecondary = (d9.Function0)this.options;
+                    kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0)this.options;
                     String buttonText = (String)this.state;
                     y.r_2 measurePolicy = y.p_2.a(y.h_2.c, p1.c_2.p, composer, 0);
                     long keyHash = composer.T;
@@ -178,7 +178,7 @@ public final class PlatformCardContent implements d9.Function3 {
                     d1.b_2.y(composer, function05, modifierC2);
                     boolean importing = this.visible;
                     l1.d_2 composableLambdaImpl = l1.j_2.d(1479009583, new LabelContent(buttonText, 5), composer);
-                    d9.Function0 onPrimary = this.content;
+                    kotlin.jvm.functions.Function0 onPrimary = this.content;
                     // Both buttons share enabled, so neither can be pressed while importing is
                     // true.
                     boolean enabled = !importing;

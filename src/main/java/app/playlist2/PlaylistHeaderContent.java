@@ -2,18 +2,18 @@ package app.playlist2;
 
 import bundles.StringCatalog;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fonts.FontWeightSpec;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import helpers.NodeUpdates;
 
 import images.CoverImage;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ContentLambda;
 

@@ -4,7 +4,7 @@ import app.download.SwitchCollectWrapper;
 
 import continuations.ContextContinuation;
 
-import coroutinecore.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for SwitchCollectWrapper.emit. It holds the result delivered on resume and the

@@ -35,18 +35,18 @@ import runtime.MutableState;
 import runtime.NodeUpdates;
 import runtime.StateHolder;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ComposeSetter;
 import node.NodeFactory;
 import node.UiNodeCompanion;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import coroutines.LaunchScope;
 

@@ -26,7 +26,7 @@ import app.coroutine2.Dispatcher;
 import app.coroutine2.EventChannel;
 import app.coroutine2.StateFactory;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player.PlayerConnection;
 

@@ -2,7 +2,7 @@ package app.playlist2;
 
 import d1.s_2;
 
-import d9.Function3;
+import kotlin.jvm.functions.Function3;
 
 import e9.Intrinsics;
 

@@ -4,8 +4,8 @@ import java.util.List;
 
 import o8.Unit;
 
-import d9.Function1;
-import d9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import d0.u_2;
 import d0.x_2;

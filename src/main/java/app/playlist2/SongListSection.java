@@ -2,8 +2,8 @@ package app.playlist2;
 
 import o8.Unit;
 
-import d9.Function1;
-import d9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.SelectionState;
 

@@ -2,7 +2,7 @@ package app.playlist2;
 
 import d1.s_2;
 
-import d9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import o8.Unit;
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 import n.z_2;
 
-import o8.Unit;
+import kotlin.Unit;
 
 import p9.a0_2;
 
@@ -33,14 +33,14 @@ import app.player.PlayerConnection;
 
 import app.task.SwitchingSuspendLambda;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 serves many bound callbacks, and kind picks the branch. Each branch casts this.e
  * to the type its kind expects: RankViewModel2 for 0–2, s.g_2 for 3, ListConfig for 4–19 and
  * MusicSourceViewModel from 20 on. A mismatched pairing throws ClassCastException.
  */
-public final class ViewModelDispatcher extends e9.n_2 implements d9.Function1 {
+public final class ViewModelDispatcher extends e9.n_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     /**

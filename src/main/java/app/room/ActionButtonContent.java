@@ -2,9 +2,9 @@ package app.room;
 
 import runtime.Composer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.RowScope;
 
@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * class. Every instance draws only through the composer passed to invoke and keeps no other state,
  * so the shared static instances can be reused from any call site.
  */
-public final class ActionButtonContent implements functions.Function3 {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function3 {
     /**
      * The fields e through B hold indices 0 through 23 in order. ActionButtonLambdas wraps each of
      * them exactly once. Renumbering one here changes which label every wrapper that uses it

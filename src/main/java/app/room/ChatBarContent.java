@@ -11,27 +11,27 @@ import o8.Unit;
  * Adapter that forwards the stored room state and fifteen callbacks to RoomViewsKt.RoomScreen when
  * invoked as a two-argument composable.
  */
-public final class ChatBarContent implements d9.Function2 {
+public final class ChatBarContent implements kotlin.jvm.functions.Function2 {
     public final JoinedRoomState scope;
     public final long roomId;
     public final boolean enabled;
-    public final d9.Function1 onSend;
-    public final d9.Function0 onOpen;
-    public final d9.Function0 onPick;
-    public final d9.Function0 onClose;
-    public final d9.Function1 onEmoji;
-    public final d9.Function1 onAttach;
-    public final d9.Function0 onVoice;
-    public final d9.Function0 onCamera;
-    public final d9.Function0 onMore;
-    public final d9.Function2 content;
-    public final d9.Function0 onBack;
-    public final d9.Function1 onDone;
+    public final kotlin.jvm.functions.Function1 onSend;
+    public final kotlin.jvm.functions.Function0 onOpen;
+    public final kotlin.jvm.functions.Function0 onPick;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function1 onEmoji;
+    public final kotlin.jvm.functions.Function1 onAttach;
+    public final kotlin.jvm.functions.Function0 onVoice;
+    public final kotlin.jvm.functions.Function0 onCamera;
+    public final kotlin.jvm.functions.Function0 onMore;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function1 onDone;
 
-    public ChatBarContent(JoinedRoomState joinedRoomState, long j7, boolean z3, d9.Function1 function1,
-            d9.Function0 function0, d9.Function0 function02, d9.Function0 function03, d9.Function1 function12,
-            d9.Function1 function13, d9.Function0 function04, d9.Function0 function05, d9.Function0 function06,
-            d9.Function2 function2, d9.Function0 function07, d9.Function1 function14, int i) {
+    public ChatBarContent(JoinedRoomState joinedRoomState, long j7, boolean z3, kotlin.jvm.functions.Function1 function1,
+            kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function1 function12,
+            kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function0 function05, kotlin.jvm.functions.Function0 function06,
+            kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function07, kotlin.jvm.functions.Function1 function14, int i) {
         this.scope = joinedRoomState;
         this.roomId = j7;
         this.enabled = z3;

@@ -10,15 +10,15 @@ import o8.Unit;
 /**
  * Adapter that forwards the room info, id and three callbacks to RoomViewsKt.RoomHeader.
  */
-public final class ChatInputContent implements d9.Function2 {
+public final class ChatInputContent implements kotlin.jvm.functions.Function2 {
     public final TogetherRoomInfo user;
     public final long userId;
-    public final d9.Function0 onBack;
-    public final d9.Function0 onOpen;
-    public final d9.Function0 onMore;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onOpen;
+    public final kotlin.jvm.functions.Function0 onMore;
 
-    public ChatInputContent(TogetherRoomInfo roomInfo, long j7, d9.Function0 function0, d9.Function0 function02,
-            d9.Function0 function03, int i) {
+    public ChatInputContent(TogetherRoomInfo roomInfo, long j7, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02,
+            kotlin.jvm.functions.Function0 function03, int i) {
         this.user = roomInfo;
         this.userId = j7;
         this.onBack = function0;

@@ -13,7 +13,7 @@ import o8.Unit;
 /**
  * Three-argument item composable that draws the room header for the joined session.
  */
-public final class ChatItemContent implements d9.Function3 {
+public final class ChatItemContent implements kotlin.jvm.functions.Function3 {
     public final JoinedRoomState session;
     public final long roomId;
     public final MutableState showDialog;
@@ -50,7 +50,7 @@ public final class ChatItemContent implements d9.Function3 {
                 dialogAction = new FlagSetter(5, this.showDialog);
                 composer.l0(dialogAction);
             }
-            d9.Function0 function0 = (d9.Function0) dialogAction;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) dialogAction;
             composer.p(false);
             composer.b0(453080830);
             Object sheetAction = composer.P();
@@ -58,7 +58,7 @@ public final class ChatItemContent implements d9.Function3 {
                 sheetAction = new FlagSetter(6, this.showSheet);
                 composer.l0(sheetAction);
             }
-            d9.Function0 function02 = (d9.Function0) sheetAction;
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) sheetAction;
             composer.p(false);
             composer.b0(453082621);
             Object menuAction = composer.P();
@@ -66,7 +66,7 @@ public final class ChatItemContent implements d9.Function3 {
                 menuAction = new FlagSetter(7, this.showMenu);
                 composer.l0(menuAction);
             }
-            d9.Function0 function03 = (d9.Function0) menuAction;
+            kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) menuAction;
             composer.p(false);
             // Passes 28032 directly, while ChatInputContent derives its flags from 28033 through
             // B().

@@ -14,26 +14,26 @@ import o8.Unit;
  * Lazy-list builder for the joined-room screen. It always adds the same five items in this order:
  * room header, room content, compact section, footer, bottom slot.
  */
-public final class ChatListContent implements d9.Function1 {
+public final class ChatListContent implements kotlin.jvm.functions.Function1 {
     public final JoinedRoomState scope;
     public final long roomId;
     public final MutableState isOwner;
     public final MutableState draft;
     public final MutableState pending;
-    public final d9.Function0 onLeave;
-    public final d9.Function0 onReport;
-    public final d9.Function0 onRetry;
-    public final d9.Function1 onMessage;
+    public final kotlin.jvm.functions.Function0 onLeave;
+    public final kotlin.jvm.functions.Function0 onReport;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function1 onMessage;
     public final i1_2 listState;
     public final boolean compact;
-    public final d9.Function1 header;
-    public final d9.Function1 footer;
+    public final kotlin.jvm.functions.Function1 header;
+    public final kotlin.jvm.functions.Function1 footer;
     public final MutableState selected;
 
     public ChatListContent(JoinedRoomState joinedRoomState, long j7, MutableState mutableState,
-            MutableState mutableState2, MutableState mutableState3, d9.Function0 function0, d9.Function0 function02,
-            d9.Function0 function03, d9.Function1 function1, i1_2 listStateValue, boolean z3, d9.Function1 function12,
-            d9.Function1 function13, MutableState mutableState4) {
+            MutableState mutableState2, MutableState mutableState3, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02,
+            kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function1 function1, i1_2 listStateValue, boolean z3, kotlin.jvm.functions.Function1 function12,
+            kotlin.jvm.functions.Function1 function13, MutableState mutableState4) {
         this.scope = joinedRoomState;
         this.roomId = j7;
         this.isOwner = mutableState;

@@ -46,18 +46,18 @@ import app.text.saver.p0_2;
  * message area and an input row. Any other kind wraps a kind-0 copy of itself in a full-size
  * container.
  */
-public final class ChatScreenContent implements d9.Function2 {
+public final class ChatScreenContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final List messages;
     public final i0_2 listState;
     public final String title;
-    public final d9.Function0 onSend;
-    public final d9.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function0 onSend;
+    public final kotlin.jvm.functions.Function0 onRefresh;
     public final MutableState inputState;
-    public final d9.Function1 onInputChange;
+    public final kotlin.jvm.functions.Function1 onInputChange;
 
-    public ChatScreenContent(List list, i0_2 lazyListState, String str, d9.Function0 function0, d9.Function0 function02,
-            MutableState mutableState, d9.Function1 function1, int i) {
+    public ChatScreenContent(List list, i0_2 lazyListState, String str, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02,
+            MutableState mutableState, kotlin.jvm.functions.Function1 function1, int i) {
         this.kind = i;
         this.messages = list;
         this.listState = lazyListState;
@@ -210,7 +210,7 @@ public final class ChatScreenContent implements d9.Function2 {
                             itemsContent = new SongListContent(6, messageList);
                             composer.l0(itemsContent);
                         }
-                        d9.Function1 content = (d9.Function1) itemsContent;
+                        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) itemsContent;
                         composer.p(false);
                         a.a_2.e(listModifier, this.listState, contentPadding, itemSpacing, null, null, false, null,
                                 content, composer, 24960, 488);
@@ -250,7 +250,7 @@ public final class ChatScreenContent implements d9.Function2 {
                         valueChange = new StateSetter(17, mutableState);
                         composer.l0(valueChange);
                     }
-                    d9.Function1 onValueChange = (d9.Function1) valueChange;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
                     composer.p(false);
                     if (!(1.0F > 0.0)) {
                         z.a_2.a("invalid weight; must be greater than zero");
@@ -263,7 +263,7 @@ public final class ChatScreenContent implements d9.Function2 {
                     y.c_2.d(composer, androidx.compose.foundation.layout.c_2.o(companion, rowPadding));
                     composer.b0(1681298710);
                     boolean stateChanged = composer.f(mutableState);
-                    d9.Function1 function12 = this.onInputChange;
+                    kotlin.jvm.functions.Function1 function12 = this.onInputChange;
                     // Uses the non-short-circuit | so f() is called for both mutableState and
                     // onInputChange on every pass. With || the second call would be skipped
                     // whenever the first returned true.
@@ -275,7 +275,7 @@ public final class ChatScreenContent implements d9.Function2 {
                         sendAction = new ScopeUpdate(function12, mutableState, 9);
                         composer.l0(sendAction);
                     }
-                    d9.Function0 onSendClick = (d9.Function0) sendAction;
+                    kotlin.jvm.functions.Function0 onSendClick = (kotlin.jvm.functions.Function0) sendAction;
                     composer.p(false);
                     // The send button is enabled only when the input is not blank
                     y0.r_2.i(onSendClick, null, !m9.p_2.h1((String) mutableState.getValue()), null, null, null,
@@ -296,7 +296,7 @@ public final class ChatScreenContent implements d9.Function2 {
                     // x0_2.a. The content passed to it is the kind-0 instance built below.
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     long background = ((y0.w0) composer2.j(x0_2.a)).n;
-                    d9.Function1 function1 = this.onInputChange;
+                    kotlin.jvm.functions.Function1 function1 = this.onInputChange;
                     l7_2.a(fillElement, null, background, 0L, 0.0F, 0.0F, null,
                             l1.j_2.d(403646526, new ChatScreenContent(this.messages, this.listState, this.title,
                                     this.onSend, this.onRefresh, this.inputState, function1, 0), composer2),

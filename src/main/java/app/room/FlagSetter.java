@@ -2,7 +2,7 @@ package app.room;
 
 import app.navigation3.NavGraphKt;
 
-import d1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import o8.Unit;
 
@@ -11,7 +11,7 @@ import app.mapping.c1_2;
 /**
  * No-argument action that writes flag according to mode. The flag must hold a non-null Boolean.
  */
-public final class FlagSetter implements d9.Function0 {
+public final class FlagSetter implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final MutableState flag;
 

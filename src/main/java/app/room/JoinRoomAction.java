@@ -13,7 +13,7 @@ import p9.a0_2;
 /**
  * Click handler that closes or opens the chat panel for the session owned by owner.
  */
-public final class JoinRoomAction implements d9.Function0 {
+public final class JoinRoomAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ErrorEvent owner;
     public final MutableState flagState;
@@ -26,7 +26,7 @@ public final class JoinRoomAction implements d9.Function0 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.kind) {
             case 0: {
                 // Kind 0 hides the panel first, then cancels any running chat job and clears the

@@ -24,9 +24,9 @@ import app.ui.music2.AppComposables;
 import d1.ComposerImpl;
 import d1.MutableState;
 
-import d9.Function0;
-import d9.Function1;
-import d9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import e9.Intrinsics;
 
@@ -231,7 +231,7 @@ public final class PlaybackScreen implements Function2 {
                     LayoutHelpers.updateCompositeKeyHash(i6, composer, i6, composeSetter3);
                 }
                 d1.b_2.y(composer, composeSetter4, modifierC4);
-                String str3 = song.name;
+                String str3 = song.title;
                 d1.x2_2 textStyleKey = y0.u8_2.a;
                 y0.e8_2.b(str3, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.j(textStyleKey)).j, composer, 0, 24960, 110590);
                 y.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 2));
@@ -241,7 +241,7 @@ public final class PlaybackScreen implements Function2 {
                 y.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
                 // Negative durations are clamped as well. A track reporting 0 ms shows a total of
                 // 1 ms.
-                long j6 = song.durationMs;
+                long j6 = song.duration;
                 // Guard against a zero duration in the progress ratio
                 if (j6 < 1L) {
                     j6 = 1L;

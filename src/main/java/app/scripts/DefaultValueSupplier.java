@@ -43,10 +43,10 @@ public final class DefaultValueSupplier implements d9.a_2 {
             case 5:
                 // The companion read has no use of its own, but it makes the JVM initialize
                 // MusicPlatform before the value is built.
-                MusicPlatform$Companion companion = MusicPlatform.Companion;
+                MusicPlatform.Companion companion = MusicPlatform.Companion;
                 return d1.b_2.u("wy");
             case 6:
-                MusicPlatform$Companion companion2 = MusicPlatform.Companion;
+                MusicPlatform.Companion companion2 = MusicPlatform.Companion;
                 return d1.b_2.u("wy");
             case 7:
                 return new androidx.lifecycle.t0();

@@ -29,7 +29,7 @@ public final class ItemLoader implements Function2 {
                 id = (String)second;
                 Intrinsics.checkNotNullParameter(platform, "platform");
                 Intrinsics.checkNotNullParameter(id, "id");
-                key = q.u1_2.x(platform.code, ":", id);
+                key = q.u1_2.x(platform.id, ":", id);
                 // While messageState holds a value, the call is dropped rather than queued.
                 if (this.$viewModel.messageState.getValue() == null) {
                     p9.a0_2.v(androidx.lifecycle.p0_2.h(this.$viewModel), null, new ScriptParseTest(this.$viewModel, key, platform, id, null, 1), 3);
@@ -41,7 +41,7 @@ public final class ItemLoader implements Function2 {
                 id = (String)second;
                 Intrinsics.checkNotNullParameter(platform, "platform");
                 Intrinsics.checkNotNullParameter(id, "id");
-                key = q.u1_2.x(platform.code, ":", id);
+                key = q.u1_2.x(platform.id, ":", id);
                 // Same guard as mode 0: nothing is handed on while messageState is non-null.
                 if (this.$viewModel.messageState.getValue() == null) {
                     p9.a0_2.v(androidx.lifecycle.p0_2.h(this.$viewModel), null, new s9.w_2(this.$viewModel, key, platform, id, null, 6), 3);

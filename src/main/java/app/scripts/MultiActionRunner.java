@@ -30,7 +30,7 @@ public final class MultiActionRunner implements d9.a_2 {
     @Override
     public Object a() {
         b1_2 updateTaskProgressStatusOneTime1;
-        o8.c0_2 unit = o8.c0_2.a;
+        kotlin.Unit unit = o8.c0_2.a;
 
         // first, second and third are cast according to kind; a mismatch throws ClassCastException
         // before any action runs.

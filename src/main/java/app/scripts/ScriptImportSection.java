@@ -57,7 +57,7 @@ public final class ScriptImportSection implements d9.f_2 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         int sectionKind = this.kind;
-        o8.c0_2 unit = o8.c0_2.a;
+        kotlin.Unit unit = o8.c0_2.a;
         d1.w0 empty = d1.n_2.a;
         // Only 0 selects the script branch, so any new kind value falls into the plugin branch
         // unless a case is added here.

@@ -1017,10 +1017,10 @@ public abstract class SourceScreensKt {
             if (inputsChanged || cachedPlatforms == empty) {
                 ArrayList chainPlatforms = new ArrayList<>();
                 for (SourceChain chain : (List<SourceChain>) musicPlatformIndexes) {
-                    MusicPlatform$Companion companion = MusicPlatform.Companion;
+                    MusicPlatform.Companion companion = MusicPlatform.Companion;
                     String platformId = chain.platformId;
                     companion.getClass();
-                    chainPlatforms.add(MusicPlatform$Companion.fromId(platformId));
+                    chainPlatforms.add(MusicPlatform.from(platformId));
                 }
                 // Keep only chains whose platform is available, never QS
                 ArrayList editablePlatforms = new ArrayList<>();
@@ -1816,7 +1816,7 @@ public abstract class SourceScreensKt {
             }
             found = iterator.next();
             platformId = ((SourceChain) found).platformId;
-            MusicPlatform$Companion companion = MusicPlatform.Companion;
+            MusicPlatform.Companion companion = MusicPlatform.Companion;
         } while (!e9.q_2.b(platformId, "wy"));
         SourceChain chain = (SourceChain) found;
         if (chain == null) {

@@ -8,10 +8,10 @@ import app.sync.NcmSyncState;
 import app.sync.QqSyncState;
 import d1.Composer;
 import d1.State;
-import d9.Function0;
-import d9.Function1;
-import d9.Function2;
-import o8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.List;
 

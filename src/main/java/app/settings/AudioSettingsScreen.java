@@ -23,12 +23,12 @@ public final class AudioSettingsScreen implements d9.e_2 {
     public final d9.c_2 $onBitPerfectChange;
     public final w2_2 $audioState;
     public final d9.c_2 $onShowContentChange;
-    public final v8.a_2 $listItem;
+    public final kotlin.enums.EnumEntries $listItem;
     public final String $group;
     public final d9.c_2 $onItemClick;
 
     public AudioSettingsScreen(boolean bitPerfect, boolean showContent, d9.c_2 onBitPerfectChange,
-            d1.b1_2 audioState, d9.c_2 onShowContentChange, v8.a_2 listItem, String group, d9.c_2 onItemClick) {
+            d1.b1_2 audioState, d9.c_2 onShowContentChange, kotlin.enums.EnumEntries listItem, String group, d9.c_2 onItemClick) {
         this.$bitPerfect = bitPerfect;
         this.$showContent = showContent;
         this.$onBitPerfectChange = onBitPerfectChange;
@@ -217,7 +217,7 @@ public final class AudioSettingsScreen implements d9.e_2 {
                 y.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                 p1.r_2 contentModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 d9.c_2 onItemClick = this.$onItemClick;
-                v8.a_2 listItem = $listItem;
+                kotlin.enums.EnumEntries listItem = $listItem;
                 String group = $group;
                 n5_2.c(contentModifier, 0.0F,
                         l1.j_2.d(1252840745, new ComposeContentLambda(listItem, group, onItemClick, 14), composer),

@@ -1,9 +1,9 @@
 package app.settings;
 
 import d1.Composer;
-import d9.Function3;
+import kotlin.jvm.functions.Function3;
 import e9.Intrinsics;
-import o8.Unit;
+import kotlin.Unit;
 import y.RowScope;
 import y0.c2_2;
 import y0.e8_2;

@@ -1,9 +1,9 @@
 package app.settings;
 
 import d1.Composer;
-import d9.Function1;
-import d9.Function2;
-import o8.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds five cache switches, each boolean next to its Function1 callback. Fields are final, so a

@@ -11,9 +11,9 @@ import app.room.InviteViewModel;
 import app.scripts.HomeViewModel;
 import app.sync2.SearchHistoryFilter;
 import app.ui.TimedTask;
-import d9.Function1;
-import e9.Intrinsics;
-import o8.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Dispatches on functionId, and each id expects a specific receiver type in e. A mismatched id

@@ -1,9 +1,9 @@
 package app.settings;
 
-import d9.Function0;
-import d9.Function1;
-import d9.Function2;
-import o8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Hands every field unchanged to DownloadOptionRowKt.ContentHost, in the same order as the

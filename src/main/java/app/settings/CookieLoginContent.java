@@ -85,7 +85,7 @@ public final class CookieLoginContent implements d9.e_2 {
                         // is.
                         if (callback == d1.n_2.a) {
                             // Tag 9 here. The second form uses tag 10 with its own state.
-                            callback = new Savers(9, cookieState);
+                            callback = new StateSetter(9, cookieState);
                             composer.l0(callback);
                         }
                         d9.c_2 onValueChange = (d9.c_2) callback;
@@ -170,7 +170,7 @@ public final class CookieLoginContent implements d9.e_2 {
                         // Same rule as the first form: a new Savers is made only when composer.P()
                         // returns d1.n_2.a.
                         if (callback == d1.n_2.a) {
-                            callback = new Savers(10, cookieState);
+                            callback = new StateSetter(10, cookieState);
                             composer.l0(callback);
                         }
                         d9.c_2 onValueChange = (d9.c_2) callback;

@@ -1,10 +1,10 @@
 package app.settings;
 
 import androidx.lifecycle.ViewModelKt;
-import d9.Function0;
-import e9.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import braveto.LanDevice;
-import o8.Unit;
+import kotlin.Unit;
 
 /**
  * Starts a PeerSendTask for one peer. The overwrite and notify flags are fixed when the action is

@@ -585,7 +585,7 @@ public abstract class DownloadOptionRowKt {
             d9.a_2 initialKind = (d9.a_2) rememberedInit;
             composer.p(false);
             d1.b1_2 selectedKind = (d1.b1_2) m1.n_2.c(inputs, initialKind, composer, 48);
-            v8.b_2 kinds = ContentKind.ENTRIES;
+            kotlin.enums.EnumEntries kinds = ContentKind.ENTRIES;
             // Searches ContentKind.ENTRIES for the entry whose name() equals the stored string. A
             // string that matches nothing, e.g. a name that no longer exists, leaves found null.
             e9.b_2 iterator = new e9.b_2(6, kinds);
@@ -1045,7 +1045,7 @@ public abstract class DownloadOptionRowKt {
                 rememberedModes = AudioOutputMode.ENTRIES;
                 composer.l0(rememberedModes);
             }
-            v8.a_2 modes = (v8.a_2) rememberedModes;
+            kotlin.enums.EnumEntries modes = (kotlin.enums.EnumEntries) rememberedModes;
             composer.p(false);
             SettingsSectionCard("\u97f3\u9891", r0.b_2.u(), null,
                     l1.j_2.d(1641250498, new AudioSectionBody(fadeEnabled, normalizeVolume, onFadeEnabledChange,
@@ -2197,7 +2197,7 @@ public abstract class DownloadOptionRowKt {
             }
             d1.b1_2 customColor = (d1.b1_2) rememberedColor;
             composer.p(false);
-            o8.c0_2 unit = o8.c0_2.a;
+            kotlin.Unit unit = o8.c0_2.a;
             composer.b0(1221035293);
             boolean scopeChanged = composer.h(coroutineScope);
             Object rememberedDisposable = composer.P();

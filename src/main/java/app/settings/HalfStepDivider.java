@@ -1,6 +1,6 @@
 package app.settings;
 
-import d9.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class HalfStepDivider implements Function1 {
     public final int classId;

@@ -1,9 +1,9 @@
 package app.settings;
 
-import d9.Function3;
-import e9.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Date;
-import o8.Unit;
+import kotlin.Unit;
 import y0.e8_2;
 import y0.u4;
 

@@ -2,9 +2,9 @@ package app.settings;
 
 import app.ui.ComposeContentLambda;
 import app.ui.ShareSheetContent;
-import d9.Function1;
-import e9.Intrinsics;
-import o8.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the settings list body. It adds five single items, each built from shared state holders

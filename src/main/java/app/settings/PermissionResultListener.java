@@ -7,7 +7,7 @@ import runtime.MutableState;
 import app.task.SwitchingSuspendLambda;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import material.ComposeCallbackHolder;
 

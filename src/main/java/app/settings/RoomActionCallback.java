@@ -19,10 +19,10 @@ import app.room.InviteViewModel;
 import app.sync.LyricsSource;
 import app.sync.NcmSyncState;
 import app.sync.PeriodicSyncTask;
-import d9.Function0;
-import e9.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import o8.Unit;
+import kotlin.Unit;
 
 /**
  * Dispatches on functionId, and each id expects a specific receiver type in e. Most ids return

@@ -105,7 +105,7 @@ public final class ScreenContent implements d9.e_2 {
                     // Savers is built only when P() returns the d1.n_2.a sentinel and is then
                     // stored with l0. Later passes reuse the same callback bound to cookieState.
                     if (remembered == d1.n_2.a) {
-                        remembered = new Savers(0, cookieState);
+                        remembered = new StateSetter(0, cookieState);
                         composer.l0(remembered);
                     }
                     d9.c_2 onValueChange = (d9.c_2) remembered;

@@ -1,9 +1,9 @@
 package app.settings;
 
 import app.island.notification.ArtistDto;
-import d9.Function1;
-import d9.Function2;
-import o8.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Both classId branches make the same call, so classId has no effect on the output.

@@ -2,9 +2,9 @@ package app.settings;
 
 import app.ui.PageContent;
 import app.ui.ScaffoldHost;
-import d9.Function0;
-import d9.Function2;
-import o8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * classId picks the page title: 0 is settings, 1 is data sync, and any other value is audio source

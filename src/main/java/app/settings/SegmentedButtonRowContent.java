@@ -4,12 +4,12 @@ import app.ui.IntCallbackAction;
 import app.ui.LabelComposable;
 
 import d1.s_2;
-import d9.Function0;
-import d9.Function1;
-import d9.Function3;
-import e9.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import l1.j_2;
-import o8.Unit;
+import kotlin.Unit;
 
 import y0.a6_2;
 import y0.j5_2;

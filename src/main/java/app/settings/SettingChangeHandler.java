@@ -1,8 +1,8 @@
 package app.settings;
 
-import d9.Function1;
-import e9.Intrinsics;
-import o8.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * classId picks one of three behaviours. With 0 or 1, the argument is only checked and the current

@@ -9,13 +9,13 @@ import app.tabs.CloseUtils;
 import d1.MutableState;
 import d1.s_2;
 import d1.w2_2;
-import d9.Function0;
-import d9.Function1;
-import d9.Function2;
-import d9.Function3;
-import e9.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import l1.j_2;
-import o8.Unit;
+import kotlin.Unit;
 import y0.a7_2;
 
 /**

@@ -41,7 +41,7 @@ public final class SettingsSectionLambda implements d9.f_2 {
         int index = this.index;
         boolean autoHide = this.autoHide;
         SettingsViewModel viewModel = this.viewModel;
-        o8.c0_2 unit = o8.c0_2.a;
+        kotlin.Unit unit = o8.c0_2.a;
         w2_2 toggleState = this.toggleState;
         d1.b1_2 settingsState = this.stateHolder;
         d1.w0 empty = d1.n_2.a;

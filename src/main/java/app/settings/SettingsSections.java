@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.sync.AppSettings;
 import app.core.model.MusicPlatform;
-import app.core.model.PlayQuality;
+import app.core.model.Quality;
 import app.playlist2.ViewModelDispatcher;
 import app.options.SettingsOptions;
 
@@ -191,7 +191,7 @@ public final class SettingsSections implements Function2 {
                     ArrayList options = SettingsOptions.availableOptions((AppSettings) settingsState.getValue());
                     // The current platform and quality are passed to the row as plain values. Only
                     // the setters are remembered.
-                    PlayQuality quality = ((AppSettings) settingsState.getValue()).quality;
+                    Quality quality = ((AppSettings) settingsState.getValue()).quality;
                     composer03.b0(1787561683);
                     MusicSourceViewModel settings3 = this.settings;
                     boolean changed8 = composer03.h(settings3);

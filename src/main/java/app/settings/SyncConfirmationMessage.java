@@ -24,7 +24,7 @@ public final class SyncConfirmationMessage implements d9.a_2 {
     @Override
     public final Object a() {
         int i = this.owner;
-        o8.c0_2 unit = o8.c0_2.a;
+        kotlin.Unit unit = o8.c0_2.a;
         d1.b1_2 mutableState = this.message;
         switch (i) {
             case 0: {

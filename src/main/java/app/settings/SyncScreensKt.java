@@ -129,7 +129,7 @@ public abstract class SyncScreensKt {
             // The callback is rebuilt only when settingsStateChanged is set or nothing is stored
             // yet. Otherwise the stored instance is reused.
             if (settingsStateChanged || settingsCallback == empty) {
-                settingsCallback = new CheckedChangeLambda(12, includeSettings);
+                settingsCallback = new StateSetter(12, includeSettings);
                 composer.l0(settingsCallback);
             }
             d9.c_2 onSettingsChecked = (d9.c_2) settingsCallback;
@@ -143,7 +143,7 @@ public abstract class SyncScreensKt {
             boolean playlistsStateChanged = composer.f(includePlaylists);
             Object playlistsCallback = composer.P();
             if (playlistsStateChanged || playlistsCallback == empty) {
-                playlistsCallback = new CheckedChangeLambda(13, includePlaylists);
+                playlistsCallback = new StateSetter(13, includePlaylists);
                 composer.l0(playlistsCallback);
             }
             d9.c_2 onPlaylistsChecked = (d9.c_2) playlistsCallback;

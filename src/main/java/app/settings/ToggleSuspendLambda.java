@@ -2,11 +2,11 @@ package app.settings;
 
 import d1.MutableState;
 import d1.w2_2;
-import d9.Function2;
-import o8.ResultKt;
-import o8.Unit;
-import p9.CoroutineScope;
-import s8.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import u8.SuspendLambda;
 
 import java.util.List;

@@ -1,9 +1,9 @@
 package app.settings;
 
 import androidx.lifecycle.ViewModelKt;
-import d9.Function1;
-import e9.Intrinsics;
-import o8.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A one-argument callback whose classId picks both the expected argument type and the task

@@ -2,11 +2,11 @@ package app.settings;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import d1.x2_2;
-import d9.Function0;
-import d9.Function1;
-import d9.Function3;
-import e9.Intrinsics;
-import o8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import y0.e8_2;
 import y0.t8_2;
 import y0.u8_2;

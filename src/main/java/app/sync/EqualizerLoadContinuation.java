@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.internal.ContextContinuation;
 import app.ui.SettingsFlowCollector;
 

@@ -3,7 +3,7 @@ package app.sync;
 import app.coroutine.CoroutineLauncher;
 import app.coroutine.Dispatchers;
 import app.coroutine.RootJob;
-import app.coroutine.scheduling.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutine.scheduling.CoroutineScopes;
 import app.coroutine.ui.UiDispatcher;
 import app.coroutine2.Dispatcher;

@@ -1,12 +1,12 @@
 package app.sync;
 
 import app.chat.card.ChatViewModel;
-import app.coroutine.Continuation;
-import app.coroutine.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.internal.SuspendLambda;
-import app.func.Function2;
-import app.kotlin.ResultKt;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.playback.DragController;
 import app.playback.DragState;
 import app.settings.Bundle2;

@@ -2,12 +2,12 @@ package app.sync;
 
 import app.dispatch.ComposeHelpersKt;
 import app.recognition.ui.AlbumScreensKt;
-import d9.Function2;
+import kotlin.jvm.functions.Function2;
 import i4.b_2;
 import i4.d_2;
 import o8.ResultKt;
 import o8.Unit;
-import s8.Continuation;
+import kotlin.coroutines.Continuation;
 import u8.SuspendLambda;
 
 // Writes a float value to the preference key selected by kind.
@@ -202,7 +202,7 @@ public final class FloatSettingWriter extends SuspendLambda implements Function2
                 // Each call builds its own writer through create, so concurrent invocations never
                 // share the preferences field.
                 FloatSettingWriter floatSettingWriter = (FloatSettingWriter) create(bundle2, continuation);
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 // The return value of invokeSuspend is ignored. This is sound only because no
                 // branch ever suspends.
                 floatSettingWriter.invokeSuspend(unit);
@@ -211,77 +211,77 @@ public final class FloatSettingWriter extends SuspendLambda implements Function2
                 b_2 bundle22 = (b_2) obj;
                 Continuation continuation2 = (Continuation) obj2;
                 FloatSettingWriter floatSettingWriter2 = (FloatSettingWriter) create(bundle22, continuation2);
-                Unit unit2 = Unit.a;
+                kotlin.Unit unit2 = Unit.a;
                 floatSettingWriter2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 b_2 bundle23 = (b_2) obj;
                 Continuation continuation3 = (Continuation) obj2;
                 FloatSettingWriter floatSettingWriter3 = (FloatSettingWriter) create(bundle23, continuation3);
-                Unit unit3 = Unit.a;
+                kotlin.Unit unit3 = Unit.a;
                 floatSettingWriter3.invokeSuspend(unit3);
                 return unit3;
             case 3:
                 b_2 bundle24 = (b_2) obj;
                 Continuation continuation4 = (Continuation) obj2;
                 FloatSettingWriter floatSettingWriter4 = (FloatSettingWriter) create(bundle24, continuation4);
-                Unit unit4 = Unit.a;
+                kotlin.Unit unit4 = Unit.a;
                 floatSettingWriter4.invokeSuspend(unit4);
                 return unit4;
             case 4:
                 b_2 bundle25 = (b_2) obj;
                 Continuation continuation5 = (Continuation) obj2;
                 FloatSettingWriter floatSettingWriter5 = (FloatSettingWriter) create(bundle25, continuation5);
-                Unit unit5 = Unit.a;
+                kotlin.Unit unit5 = Unit.a;
                 floatSettingWriter5.invokeSuspend(unit5);
                 return unit5;
             case 5:
                 b_2 bundle26 = (b_2) obj;
                 Continuation continuation6 = (Continuation) obj2;
                 FloatSettingWriter floatSettingWriter6 = (FloatSettingWriter) create(bundle26, continuation6);
-                Unit unit6 = Unit.a;
+                kotlin.Unit unit6 = Unit.a;
                 floatSettingWriter6.invokeSuspend(unit6);
                 return unit6;
             case 6:
                 b_2 bundle27 = (b_2) obj;
                 Continuation continuation7 = (Continuation) obj2;
                 FloatSettingWriter floatSettingWriter7 = (FloatSettingWriter) create(bundle27, continuation7);
-                Unit unit7 = Unit.a;
+                kotlin.Unit unit7 = Unit.a;
                 floatSettingWriter7.invokeSuspend(unit7);
                 return unit7;
             case 7:
                 b_2 bundle28 = (b_2) obj;
                 Continuation continuation8 = (Continuation) obj2;
                 FloatSettingWriter floatSettingWriter8 = (FloatSettingWriter) create(bundle28, continuation8);
-                Unit unit8 = Unit.a;
+                kotlin.Unit unit8 = Unit.a;
                 floatSettingWriter8.invokeSuspend(unit8);
                 return unit8;
             case 8:
                 b_2 bundle29 = (b_2) obj;
                 Continuation continuation9 = (Continuation) obj2;
                 FloatSettingWriter floatSettingWriter9 = (FloatSettingWriter) create(bundle29, continuation9);
-                Unit unit9 = Unit.a;
+                kotlin.Unit unit9 = Unit.a;
                 floatSettingWriter9.invokeSuspend(unit9);
                 return unit9;
             case 9:
                 b_2 bundle210 = (b_2) obj;
                 Continuation continuation10 = (Continuation) obj2;
                 FloatSettingWriter floatSettingWriter10 = (FloatSettingWriter) create(bundle210, continuation10);
-                Unit unit10 = Unit.a;
+                kotlin.Unit unit10 = Unit.a;
                 floatSettingWriter10.invokeSuspend(unit10);
                 return unit10;
             case 10:
                 b_2 bundle211 = (b_2) obj;
                 Continuation continuation11 = (Continuation) obj2;
                 FloatSettingWriter floatSettingWriter11 = (FloatSettingWriter) create(bundle211, continuation11);
-                Unit unit11 = Unit.a;
+                kotlin.Unit unit11 = Unit.a;
                 floatSettingWriter11.invokeSuspend(unit11);
                 return unit11;
             default:
                 b_2 bundle212 = (b_2) obj;
                 Continuation continuation12 = (Continuation) obj2;
                 FloatSettingWriter floatSettingWriter12 = (FloatSettingWriter) create(bundle212, continuation12);
-                Unit unit12 = Unit.a;
+                kotlin.Unit unit12 = Unit.a;
                 floatSettingWriter12.invokeSuspend(unit12);
                 return unit12;
         }

@@ -15,8 +15,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import androidx.datastore.preferences.core.Preferences
 import com.selrolix.app.core.model.AudioQuality
-import com.selrolix.app.core.model.MusicPlatform
-import com.selrolix.app.core.model.SourceChain
+import app.core.model.MusicPlatform
+import app.core.model.SourceChain
 import com.selrolix.app.core.model.SourceKind
 import com.selrolix.app.core.model.SourceStrategy
 import display.DisplayStyle

@@ -1,12 +1,12 @@
 package app.sync;
 
 import app.dispatch.ComposeHelpersKt;
-import d9.Function2;
+import kotlin.jvm.functions.Function2;
 import i4.b_2;
 import i4.d_2;
 import o8.ResultKt;
 import o8.Unit;
-import s8.Continuation;
+import kotlin.coroutines.Continuation;
 import u8.SuspendLambda;
 
 // Writes both values to one key pair or the other, depending on enabled.
@@ -41,7 +41,7 @@ public final class ToggleSettingWriter extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ToggleSettingWriter toggleSettingWriter = (ToggleSettingWriter) create((b_2) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         toggleSettingWriter.invokeSuspend(unit);
         return unit;
     }

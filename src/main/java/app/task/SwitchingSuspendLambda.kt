@@ -7,7 +7,7 @@ import androidx.compose.runtime.State
 import androidx.lifecycle.g0_2
 import browse.BrowseViewModel
 import com.selrolix.app.core.audio.ChainWriteLambda
-import com.selrolix.app.core.model.SourceChain
+import app.core.model.SourceChain
 import edit.OptionWriteLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +27,7 @@ import lambdas.IntLambda
 import lambdas.MutateLambda
 import app.core.model.MusicPlatform
 import model.PlaybackOption
-import model.Song
+import app.core.model.Song
 import model.SourceOption
 import option.DisplayOption
 import option.LayoutOption

@@ -34,7 +34,7 @@ import s.o1_2
 import s.u0
 import s.w0
 import s.z_2
-import app.island.notification.s_2
+import app.island.notification.PublishWithDelay as s_2
 import sa.h0_2
 import sa.n_2
 import sa.w_2

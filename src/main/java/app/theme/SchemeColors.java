@@ -14,7 +14,7 @@ import d1.b_2;
 import d1.n_2;
 import d1.x1_2;
 
-import d9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import e9.Intrinsics;
 

@@ -18,7 +18,7 @@ import java.util.List;
  * Many handlers share four untyped slots, chosen by kind. The field names do not follow argument
  * order, so the casts in each branch decide which object a constructor must place in which field.
  */
-public final class ActionDispatcher implements d9.Function2 {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object fourth;
     public final Object first;
@@ -29,7 +29,7 @@ public final class ActionDispatcher implements d9.Function2 {
      * The third argument is stored in fourth and the fourth in third, which reverses their
      * positions.
      */
-    public ActionDispatcher(Object first, Object second, d9.Function1 function1, o8.e_2 function, int flags, int kind) {
+    public ActionDispatcher(Object first, Object second, kotlin.jvm.functions.Function1 function1, o8.e_2 function, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -41,7 +41,7 @@ public final class ActionDispatcher implements d9.Function2 {
      * This constructor fixes kind 0. It feeds a gesture handler whose range, density and size
      * state all go into valueFromPosition.
      */
-    public ActionDispatcher(d9.Function1 onValueChange, j9.a_2 range, i2.x_2 density, d1.b1_2 sizeState) {
+    public ActionDispatcher(kotlin.jvm.functions.Function1 onValueChange, j9.a_2 range, i2.x_2 density, d1.b1_2 sizeState) {
         this.kind = 0;
         this.fourth = onValueChange;
         this.first = range;
@@ -52,7 +52,7 @@ public final class ActionDispatcher implements d9.Function2 {
     /**
      * This constructor fixes kind 6, and its four arguments go to first through fourth in order.
      */
-    public ActionDispatcher(ArtistDetailRoute artistDetailRoute, c1.b_2 modifier, d9.Function0 onBack, d9.Function1 onNavigate, int flags) {
+    public ActionDispatcher(ArtistDetailRoute artistDetailRoute, c1.b_2 modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate, int flags) {
         this.kind = 6;
         this.first = artistDetailRoute;
         this.second = modifier;
@@ -76,7 +76,7 @@ public final class ActionDispatcher implements d9.Function2 {
      * This constructor fixes kind 13. The label goes to first, the change callback to fourth, and
      * the two plain callbacks to second and third.
      */
-    public ActionDispatcher(String label, d9.Function1 onChange, d9.Function0 onPrimary, d9.Function0 onSecondary, int flags) {
+    public ActionDispatcher(String label, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, int flags) {
         this.kind = 13;
         this.first = label;
         this.fourth = onChange;
@@ -90,7 +90,7 @@ public final class ActionDispatcher implements d9.Function2 {
         // constant given to d1.b_2.B differs per target and must stay with its call.
         switch (this.kind) {
             case 0: {
-                d9.Function1 onValueChange = (d9.Function1) this.fourth;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.fourth;
                 j9.a_2 range = (j9.a_2) this.first;
                 i2.x_2 density = (i2.x_2) this.second;
                 d1.w2_2 sizeState = (d1.b1_2) this.third;
@@ -119,7 +119,7 @@ public final class ActionDispatcher implements d9.Function2 {
             case 1: {
                 c2.g_2 style = (c2.g_2) this.fourth;
                 String text = (String) this.first;
-                d9.Function0 onClick = (d9.Function0) this.second;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.second;
                 p1.r_2 modifier = (p1.r_2) this.third;
                 d1.s_2 composer = (d1.s_2) obj;
                 ((Integer) obj2).intValue();
@@ -130,9 +130,9 @@ public final class ActionDispatcher implements d9.Function2 {
             }
             case 2: {
                 PlaylistSummary playlist = (PlaylistSummary) this.fourth;
-                d9.Function0 onClick = (d9.Function0) this.first;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.first;
                 p1.r_2 modifier = (p1.r_2) this.second;
-                d9.Function2 content = (d9.Function2) this.third;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.third;
                 d1.s_2 composer = (d1.s_2) obj;
                 ((Integer) obj2).intValue();
                 PlaylistItems.getNeteasePlaylistItem(playlist, onClick, modifier, content, composer, d1.b_2.B(3073));
@@ -140,9 +140,9 @@ public final class ActionDispatcher implements d9.Function2 {
             }
             case 3: {
                 PreviewEntry previewEntry = (PreviewEntry) this.fourth;
-                d9.Function0 firstAction = (d9.Function0) this.first;
-                d9.Function0 secondAction = (d9.Function0) this.second;
-                d9.Function0 thirdAction = (d9.Function0) this.third;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.first;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) this.third;
                 d1.s_2 composer = (d1.s_2) obj;
                 ((Integer) obj2).intValue();
                 PlayerChips.statusChip(previewEntry, firstAction, secondAction, thirdAction, composer, d1.b_2.B(1));
@@ -151,15 +151,15 @@ public final class ActionDispatcher implements d9.Function2 {
             case 4: {
                 Song song = (Song) this.fourth;
                 Quality quality = (Quality) this.first;
-                d9.Function0 firstAction = (d9.Function0) this.second;
-                d9.Function0 secondAction = (d9.Function0) this.third;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.third;
                 d1.s_2 composer = (d1.s_2) obj;
                 ((Integer) obj2).intValue();
                 PlayerChips.nextWeighted(song, quality, firstAction, secondAction, composer, d1.b_2.B(9));
                 break;
             }
             case 5: {
-                d9.Function0 onClick = (d9.Function0) this.fourth;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.fourth;
                 p1.r_2 modifier = (p1.r_2) this.first;
                 c0.t0 layoutState = (c0.t0) this.second;
                 c0.i0_2 layoutOptions = (c0.i0_2) this.third;
@@ -171,8 +171,8 @@ public final class ActionDispatcher implements d9.Function2 {
             case 6: {
                 ArtistDetailRoute artistDetailRoute = (ArtistDetailRoute) this.first;
                 c1.b_2 modifier = (c1.b_2) this.second;
-                d9.Function0 onBack = (d9.Function0) this.third;
-                d9.Function1 onNavigate = (d9.Function1) this.fourth;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.third;
+                kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) this.fourth;
                 d1.s_2 composer = (d1.s_2) obj;
                 ((Integer) obj2).intValue();
                 android.support.v4.media.session.b_2.b(artistDetailRoute, modifier, onBack, onNavigate, composer, d1.b_2.B(1));
@@ -180,11 +180,11 @@ public final class ActionDispatcher implements d9.Function2 {
             }
             case 7: {
                 c1.b_2 modifier = (c1.b_2) this.first;
-                d9.Function0 onBack = (d9.Function0) this.second;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.second;
                 // In kind 7 the Function1 sits in fourth and the Function0 in third. Each must be
                 // stored where its cast expects it.
-                d9.Function1 onEditSheet = (d9.Function1) this.fourth;
-                d9.Function0 onOpenSettings = (d9.Function0) this.third;
+                kotlin.jvm.functions.Function1 onEditSheet = (kotlin.jvm.functions.Function1) this.fourth;
+                kotlin.jvm.functions.Function0 onOpenSettings = (kotlin.jvm.functions.Function0) this.third;
                 d1.s_2 composer = (d1.s_2) obj;
                 ((Integer) obj2).intValue();
                 android.support.v4.media.session.b_2.g(modifier, onBack, onEditSheet, onOpenSettings, composer, d1.b_2.B(1));
@@ -192,9 +192,9 @@ public final class ActionDispatcher implements d9.Function2 {
             }
             case 8: {
                 c1.b_2 modifier = (c1.b_2) this.fourth;
-                d9.Function0 firstAction = (d9.Function0) this.first;
-                d9.Function0 secondAction = (d9.Function0) this.second;
-                d9.Function0 thirdAction = (d9.Function0) this.third;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.first;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) this.third;
                 d1.s_2 composer = (d1.s_2) obj;
                 ((Integer) obj2).intValue();
                 JsonBuilders.buildSheet(modifier, firstAction, secondAction, thirdAction, composer, d1.b_2.B(1));
@@ -202,9 +202,9 @@ public final class ActionDispatcher implements d9.Function2 {
             }
             case 9: {
                 c1.b_2 modifier = (c1.b_2) this.first;
-                d9.Function0 onClick = (d9.Function0) this.second;
-                d9.Function1 onChange = (d9.Function1) this.fourth;
-                d9.Function2 content = (d9.Function2) this.third;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.fourth;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.third;
                 d1.s_2 composer = (d1.s_2) obj;
                 ((Integer) obj2).intValue();
                 FavoriteDialogs.FavoritesEntries(modifier, onClick, onChange, content, composer, d1.b_2.B(1));
@@ -242,9 +242,9 @@ public final class ActionDispatcher implements d9.Function2 {
             }
             case 13: {
                 String label = (String) this.first;
-                d9.Function1 onChange = (d9.Function1) this.fourth;
-                d9.Function0 onPrimary = (d9.Function0) this.second;
-                d9.Function0 onSecondary = (d9.Function0) this.third;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.fourth;
+                kotlin.jvm.functions.Function0 onPrimary = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) this.third;
                 d1.s_2 composer = (d1.s_2) obj;
                 ((Integer) obj2).intValue();
                 DialogViews.Label(label, onChange, onPrimary, onSecondary, composer, d1.b_2.B(1));
@@ -255,8 +255,8 @@ public final class ActionDispatcher implements d9.Function2 {
             default: {
                 List items = (List) this.first;
                 String selected = (String) this.second;
-                d9.Function1 onSelect = (d9.Function1) this.fourth;
-                d9.Function0 onDismiss = (d9.Function0) this.third;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.fourth;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.third;
                 d1.s_2 composer = (d1.s_2) obj;
                 ((Integer) obj2).intValue();
                 DialogViews.OptionList(items, selected, onSelect, onDismiss, composer, d1.b_2.B(3073));

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.controller.LoadingController;
-import d9.Function0;
-import d9.Function1;
-import o8.Unit;
-import p9.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The constructor used fixes mode, and target, holder and payload hold different types in each

@@ -50,7 +50,7 @@ public final class ActionTask implements d9.a_2 {
         try {
             int id = this.id;
             String empty = "";
-            o8.c0_2 unit = o8.c0_2.a;
+            kotlin.Unit unit = o8.c0_2.a;
             Object fourth = this.fourth;
             Object third = this.third;
             Object second = this.second;

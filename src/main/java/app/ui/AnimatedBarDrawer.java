@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.mapping.CanvasDraw;
-import core.Unit;
+import kotlin.Unit;
 import defaults.BarDefaults;
 import draw.DrawScope;
 import draw.StrokeDefaults;
 import draw.StrokeStyle;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorUtils;
 import graphics.GraphicsLayerScope;
 import material.ChartSizes;

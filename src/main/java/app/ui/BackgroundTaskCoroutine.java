@@ -17,12 +17,12 @@ import app.sync.PlaylistRepository;
 import app.dispatch.SwitchTask;
 import app.playlist.ClickHandler;
 import com.selrolix.app.core.audio.AudioEngine;
-import d9.Function2;
+import kotlin.jvm.functions.Function2;
 import e9.Intrinsics;
-import o8.ResultKt;
-import o8.Unit;
-import p9.CoroutineScope;
-import s8.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import u8.SuspendLambda;
 import e0.e_2;
 import o2.h1_2;
@@ -257,7 +257,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 }
                 // The success message is sent only when no failure value was created. A failure
                 // without a message falls back to a fixed text.
-                if (!(b10 instanceof o8.k_2)) {
+                if (!(b10 instanceof kotlin.Result.Failure)) {
                     eventChannel2.i("已导出「" + userPlaylist3.name + "」");
                 }
                 Throwable a12 = o8.l_2.a(b10);

@@ -2,13 +2,13 @@ package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.mapping.AnimatedValueHolder;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import controllers.LoadingController;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import gestures.SuspendHelpers;
-import app.suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import node.NodeLookup;
 import pointer.PointerInputNode;
 import pointer.PointerInputScope;

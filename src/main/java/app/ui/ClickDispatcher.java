@@ -31,14 +31,14 @@ import app.playlist2.RankViewModel2;
 import app.task.ContentCaptureWrapper;
 import app.ui.music.ProfileViewModel;
 import app.ui.music.SongListViewModel;
-import base.Unit;
+import kotlin.Unit;
 import canvas.CanvasState;
 import coroutines.CoroutineLauncher;
-import coroutines.Job;
-import functions.Function0;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
 import graphics.Brush;
 import java.util.List;
-import jvm.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import text.StringUtils;
 import views.ViewHelper;
 

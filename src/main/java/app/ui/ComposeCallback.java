@@ -1,13 +1,13 @@
 package app.ui;
 
 import android.support.v4.media.session.b_2;
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function2;
-import app.function.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.image.CacheUsage;
 import app.lambda.ComposableLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.AlignmentSpec;
 import app.layout.Arrangement;
 import app.layout.Insets;

@@ -3,9 +3,9 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.selrolix.app.core.audio.SongHolder;
-import com.selrolix.app.core.miisland.MiIslandMode;
+import app.island.notification.ArtistDto;
 import app.core.model.AlbumDetail;
-import com.selrolix.app.core.model.Song;
+import app.core.model.Song;
 import com.selrolix.app.core.model.Song$Companion;
 import com.selrolix.app.core.model.SourceOption;
 import app.core.model.UserPlaylist;
@@ -43,14 +43,14 @@ import app.compose.layout.impl.LayoutChildren;
 import app.compose.layout.impl.MeasurePolicy;
 import app.compose.layout.impl.ScopedMeasure;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.base.Unit;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.MemberReference;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.Preconditions;
 import app.compose.util.ArrayUtils;
 
@@ -262,7 +262,7 @@ public final class ComposeContent2 implements Function2 {
                     Song song = ((SongHolder) this.firstArg).song;
                     List list = (List) this.secondArg;
                     Function1 function1 = (Function1) this.thirdArg;
-                    Song$Companion companion = Song.Companion;
+                    Song.Companion companion = Song.Companion;
                     SongCardKt.SelectableItem(song, list, function1, composer, 8);
                 }
                 return Unit.instance;
@@ -549,7 +549,7 @@ public final class ComposeContent2 implements Function2 {
                     List options = DownloadOptionRowKt.options;
                     // The mode is read from the settings state on each pass, so the row always
                     // shows the current stored value.
-                    MiIslandMode miIslandMode = ((AppSettings) settingsState.getValue()).miIslandMode;
+                    ArtistDto miIslandMode = ((AppSettings) settingsState.getValue()).miIslandMode;
                     MusicSourceViewModel viewModel = (MusicSourceViewModel) this.firstArg;
                     composer.startGroup(1787856663);
                     boolean changed = composer.changedInstance(viewModel);

@@ -231,7 +231,7 @@ public final class ComposeContentLambda implements d9.f_2 {
         if ((flags1 & 0x13) == 18 && composer.E()) {
             composer.V();
         } else {
-            Iterable items = (v8.a_2) this.firstArg;
+            Iterable items = (kotlin.enums.EnumEntries) this.firstArg;
             String selectedKey = (String) this.secondArg;
             d9.c_2 onSelect = (d9.c_2) this.thirdArg;
             int index = 0;

@@ -62,7 +62,7 @@ public final class ComposeLambda implements d9.f_2 {
     public final Object c(Object A, Object B, Object C) {
         switch (kind) {
             case 0: {
-                o8.c0_2 uVar = o8.c0_2.a;
+                kotlin.Unit uVar = o8.c0_2.a;
                 a0.d_2 itemAnimationHolder = (a0.d_2) A;
                 d1.s_2 composer = (d1.s_2) B;
                 int iIntValue = ((Number) C).intValue();
@@ -141,7 +141,7 @@ public final class ComposeLambda implements d9.f_2 {
                 return uVar;
             }
             case 1: {
-                o8.c0_2 uVar2 = o8.c0_2.a;
+                kotlin.Unit uVar2 = o8.c0_2.a;
                 y.j1_2 columnKt = (y.j1_2) A;
                 d1.s_2 composer2 = (d1.s_2) B;
                 int iIntValue2 = ((Number) C).intValue();
@@ -197,7 +197,7 @@ public final class ComposeLambda implements d9.f_2 {
                 return uVar2;
             }
             case 2: {
-                o8.c0_2 uVar3 = o8.c0_2.a;
+                kotlin.Unit uVar3 = o8.c0_2.a;
                 a0.d_2 itemAnimationHolder2 = (a0.d_2) A;
                 d1.s_2 composer3 = (d1.s_2) B;
                 int iIntValue3 = ((Number) C).intValue();
@@ -210,7 +210,7 @@ public final class ComposeLambda implements d9.f_2 {
                 return uVar3;
             }
             case 3: {
-                o8.c0_2 uVar4 = o8.c0_2.a;
+                kotlin.Unit uVar4 = o8.c0_2.a;
                 y0.a6_2 rowScope = (y0.a6_2) A;
                 d1.s_2 composer4 = (d1.s_2) B;
                 int iIntValue4 = ((Number) C).intValue();
@@ -223,7 +223,7 @@ public final class ComposeLambda implements d9.f_2 {
                 }
                 if ((iIntValue4 & 19) != 18 || !composer4.E()) {
                     SegmentOption selected = (SegmentOption) second;
-                    v8.b_2<SegmentOption> options = SegmentOption.entries;
+                    kotlin.enums.EnumEntries<SegmentOption> options = SegmentOption.entries;
                     d9.c_2 function1 = (d9.c_2) first;
                     int i11 = 0;
                     for (SegmentOption option : options) {
@@ -303,7 +303,7 @@ public final class ComposeLambda implements d9.f_2 {
                 return modifierA;
             }
             case 5: {
-                o8.c0_2 uVar5 = o8.c0_2.a;
+                kotlin.Unit uVar5 = o8.c0_2.a;
                 a0.d_2 itemAnimationHolder3 = (a0.d_2) A;
                 d1.s_2 composer6 = (d1.s_2) B;
                 int iIntValue5 = ((Number) C).intValue();
@@ -316,7 +316,7 @@ public final class ComposeLambda implements d9.f_2 {
                 return uVar5;
             }
             case 6: {
-                o8.c0_2 uVar6 = o8.c0_2.a;
+                kotlin.Unit uVar6 = o8.c0_2.a;
                 y.a1_2 paddingValues = (y.a1_2) A;
                 d1.s_2 composer7 = (d1.s_2) B;
                 int iIntValue6 = ((Number) C).intValue();
@@ -380,7 +380,7 @@ public final class ComposeLambda implements d9.f_2 {
                 return uVar6;
             }
             case 7: {
-                o8.c0_2 uVar7 = o8.c0_2.a;
+                kotlin.Unit uVar7 = o8.c0_2.a;
                 y.j1_2 columnKt2 = (y.j1_2) A;
                 d1.s_2 composer8 = (d1.s_2) B;
                 int iIntValue7 = ((Number) C).intValue();
@@ -415,7 +415,7 @@ public final class ComposeLambda implements d9.f_2 {
                 return uVar7;
             }
             case 8: {
-                o8.c0_2 uVar8 = o8.c0_2.a;
+                kotlin.Unit uVar8 = o8.c0_2.a;
                 y0.a6_2 rowScope2 = (y0.a6_2) A;
                 d1.s_2 composer9 = (d1.s_2) B;
                 int iIntValue8 = ((Number) C).intValue();
@@ -458,7 +458,7 @@ public final class ComposeLambda implements d9.f_2 {
                 return uVar8;
             }
             case 9: {
-                o8.c0_2 uVar9 = o8.c0_2.a;
+                kotlin.Unit uVar9 = o8.c0_2.a;
                 a0.d_2 itemAnimationHolder4 = (a0.d_2) A;
                 d1.s_2 composer10 = (d1.s_2) B;
                 int iIntValue9 = ((Number) C).intValue();
@@ -485,7 +485,7 @@ public final class ComposeLambda implements d9.f_2 {
                 return uVar9;
             }
             case 10: {
-                o8.c0_2 uVar10 = o8.c0_2.a;
+                kotlin.Unit uVar10 = o8.c0_2.a;
                 y.j1_2 columnKt3 = (y.j1_2) A;
                 d1.s_2 composer11 = (d1.s_2) B;
                 int iIntValue10 = ((Number) C).intValue();
@@ -560,7 +560,7 @@ public final class ComposeLambda implements d9.f_2 {
                 return modifier3;
             }
             case 12: {
-                o8.c0_2 uVar11 = o8.c0_2.a;
+                kotlin.Unit uVar11 = o8.c0_2.a;
                 y.j1_2 columnKt4 = (y.j1_2) A;
                 d1.s_2 composer13 = (d1.s_2) B;
                 int iIntValue11 = ((Number) C).intValue();
@@ -575,7 +575,7 @@ public final class ComposeLambda implements d9.f_2 {
                 return uVar11;
             }
             default: {
-                o8.c0_2 uVar12 = o8.c0_2.a;
+                kotlin.Unit uVar12 = o8.c0_2.a;
                 y.s_2 columnScope = (y.s_2) A;
                 d1.s_2 composer14 = (d1.s_2) B;
                 int iIntValue12 = ((Number) C).intValue();

@@ -5,17 +5,17 @@ import app.mapping.AnimatedValueHolder;
 import callbacks.ThrowableCallback;
 import app.compose.util.CollectionUtils2;
 import app.compose.util.Collections2;
-import core.Pair;
-import core.Unit;
-import coroutines.ExecutionContext;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import errors.NoBranchException;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import geometry.Offset;
 import app.playback.Orientation;
 import input.EditValue;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurableItem;
 import layout.MeasureContext;
 import layout.PlaceableItem;
@@ -88,7 +88,7 @@ public final class CompositeLambda implements Function3 {
             case 2:
                 ThrowableCallback callback = (ThrowableCallback) obj4;
                 Throwable th = (Throwable) obj;
-                ExecutionContext context = (ExecutionContext) obj3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj3;
                 // Only the throwable is forwarded; the context argument is ignored.
                 callback.invoke(th);
                 return unit;
@@ -172,7 +172,7 @@ public final class CompositeLambda implements Function3 {
                 JobHandle jobHandle = (JobHandle) obj4;
                 Throwable th2 = (Throwable) obj;
                 Unit unit2 = (Unit) obj2;
-                ExecutionContext context2 = (ExecutionContext) obj3;
+                kotlin.coroutines.CoroutineContext context2 = (kotlin.coroutines.CoroutineContext) obj3;
                 // Clears the owner slot before unlocking, and the unlock is made with a null
                 // owner.
                 JobHandle.OWNER.set(jobHandle, null);
@@ -182,7 +182,7 @@ public final class CompositeLambda implements Function3 {
                 SemaphoreState semaphoreState = (SemaphoreState) obj4;
                 Throwable th3 = (Throwable) obj;
                 Unit unit3 = (Unit) obj2;
-                ExecutionContext context3 = (ExecutionContext) obj3;
+                kotlin.coroutines.CoroutineContext context3 = (kotlin.coroutines.CoroutineContext) obj3;
                 // Releases the permit whether or not a throwable was passed, so failures release
                 // it too.
                 semaphoreState.release();

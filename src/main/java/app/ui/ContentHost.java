@@ -149,7 +149,7 @@ public final class ContentHost implements d9.f_2 {
                         // null throws at song.cover.
                         Song song = nowPlaying.song;
                         composer.b0(-522550517);
-                        a.a_2.a(song.cover, c_2.k(fillModifier, artSize), y0.r_2.u(composer).e, null, composer, 0, 8);
+                        a.a_2.a(song.coverUrl, c_2.k(fillModifier, artSize), y0.r_2.u(composer).e, null, composer, 0, 8);
                         // Landscape doubles the vertical gaps: 20 versus 10 here, and 16 versus 8
                         // after the artist line.
                         y.c_2.d(composer, c_2.e(fillModifier, isLandscape ? 20.0f : 10.0f));

@@ -2,9 +2,9 @@ package app.ui;
 
 import composable.ComposableLambda;
 import controls.ButtonKt;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.GraphicsOption;
 import layout.ScaleMode;
 import material.AppTheme;

@@ -7,18 +7,18 @@ import java.util.List;
  * Captures the arguments for renderPanel and replays them unchanged whenever it is invoked with a
  * composer.
  */
-public final class ContentWrapper2 implements d9.Function2 {
+public final class ContentWrapper2 implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final List items;
     public final boolean enabled;
     public final p1.r_2 first;
     public final p1.r_2 second;
-    public final d9.Function0 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final float weight;
     public final int flags;
     public final int flags2;
 
-    public ContentWrapper2(String text, List items, boolean enabled, p1.r_2 first, p1.r_2 second, d9.Function0 content, float weight, int flags, int flags2) {
+    public ContentWrapper2(String text, List items, boolean enabled, p1.r_2 first, p1.r_2 second, kotlin.jvm.functions.Function0 content, float weight, int flags, int flags2) {
         this.text = text;
         this.items = items;
         this.enabled = enabled;

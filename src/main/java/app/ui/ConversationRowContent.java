@@ -8,12 +8,12 @@ import app.core.model.Song;
 import app.di.ContentLambda;
 import app.dispatch.UiCallbacks;
 import app.player.NowPlayingState;
-import d9.Function0;
-import d9.Function1;
-import d9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import e9.Intrinsics;
-import o8.Unit;
-import p9.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws one row group as a column: an extra element when the current track has a positive

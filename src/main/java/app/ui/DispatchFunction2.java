@@ -10,7 +10,7 @@ import app.theme.ThemeColor;
  * Five composable calls share one class, chosen by kind. arg1 and arg2 are cast to the types that
  * branch needs, and a mismatch throws ClassCastException.
  */
-public final class DispatchFunction2 implements d9.Function2 {
+public final class DispatchFunction2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object arg1;
     public final boolean flag;
@@ -26,7 +26,7 @@ public final class DispatchFunction2 implements d9.Function2 {
     /**
      * This constructor fixes kind 2. arg1 holds the toggle callback and arg2 the dismiss callback.
      */
-    public DispatchFunction2(boolean flag, d9.Function1 onToggle, d9.Function0 onDismiss, int flags) {
+    public DispatchFunction2(boolean flag, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onDismiss, int flags) {
         this.kind = 2;
         this.flag = flag;
         this.arg1 = onToggle;
@@ -38,7 +38,7 @@ public final class DispatchFunction2 implements d9.Function2 {
         switch (this.kind) {
             case 0: {
                 LyricHeader lyricHeader = (LyricHeader) this.arg1;
-                d9.Function0 onClick = (d9.Function0) this.arg2;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.arg2;
                 // Every branch casts obj to the composer and requires obj2 to be an Integer.
                 d1.s_2 composer = (d1.s_2) obj;
                 ((Integer) obj2).intValue();
@@ -54,8 +54,8 @@ public final class DispatchFunction2 implements d9.Function2 {
                 break;
             }
             case 2: {
-                d9.Function1 onToggle = (d9.Function1) this.arg1;
-                d9.Function0 onDismiss = (d9.Function0) this.arg2;
+                kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) this.arg1;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.arg2;
                 d1.s_2 composer = (d1.s_2) obj;
                 ((Integer) obj2).intValue();
                 // Kind 2 passes 385 to d1.b_2.B, while kinds 0, 1 and 3 pass 1 and the default
@@ -65,7 +65,7 @@ public final class DispatchFunction2 implements d9.Function2 {
             }
             case 3: {
                 ThemeColor themeColor = (ThemeColor) this.arg1;
-                d9.Function0 onClick = (d9.Function0) this.arg2;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.arg2;
                 d1.s_2 composer = (d1.s_2) obj;
                 ((Integer) obj2).intValue();
                 DownloadOptionRowKt.DownloadOptionRow(themeColor, this.flag, onClick, composer, d1.b_2.B(1));
@@ -73,7 +73,7 @@ public final class DispatchFunction2 implements d9.Function2 {
             }
             default: {
                 y0.j5_2 host = (y0.j5_2) this.arg1;
-                d9.Function2 content = (d9.Function2) this.arg2;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.arg2;
                 d1.s_2 composer = (d1.s_2) obj;
                 ((Integer) obj2).intValue();
                 host.b(this.flag, content, composer, d1.b_2.B(3073));

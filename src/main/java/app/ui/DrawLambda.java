@@ -4,7 +4,7 @@ import app.chat.ChatMessage;
 
 import java.util.List;
 
-public final class DrawLambda implements d9.Function1 {
+public final class DrawLambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final long value;
 
@@ -19,11 +19,11 @@ public final class DrawLambda implements d9.Function1 {
     @Override
     public final Object invoke(Object obj) {
         long value = this.value;
-        o8.Unit unit = o8.Unit.a;
+        kotlin.Unit unit = o8.Unit.a;
         switch (this.variant) {
             case 0:
                 y1.d_2 drawScope = (y1.d_2) obj;
-                e9.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 float x = drawScope.V(1);
                 // Each long packs x in its high 32 bits and y in its low 32 bits, so this is a
                 // line from (x, 0) down to (x, height). For example, x = 1.0f puts 0x3F800000 in
@@ -32,12 +32,12 @@ public final class DrawLambda implements d9.Function1 {
                 return unit;
             case 1:
                 y1.d_2 drawScope2 = (y1.d_2) obj;
-                e9.Intrinsics.checkNotNullParameter(drawScope2, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope2, "$this$drawBehind");
                 q.u1_2.m(drawScope2, value, 0L, 0L, 0.0f, 126);
                 return unit;
             case 2:
                 y1.d_2 drawScope3 = (y1.d_2) obj;
-                e9.Intrinsics.checkNotNullParameter(drawScope3, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope3, "$this$drawBehind");
                 List colors = p8.n_2.q0(new w1.q_2[]{new w1.q_2(value), new w1.q_2(w1.q_2.f)});
                 float width = Float.intBitsToFloat((int) (drawScope3.d() >> 32));
                 // The gradient end point is (width, 0.9 × height); a height of 200 gives an end y
@@ -48,12 +48,12 @@ public final class DrawLambda implements d9.Function1 {
                 return unit;
             case 3:
                 y1.d_2 drawScope4 = (y1.d_2) obj;
-                e9.Intrinsics.checkNotNullParameter(drawScope4, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope4, "$this$drawBehind");
                 q.u1_2.m(drawScope4, value, 0L, 0L, 0.0f, 126);
                 return unit;
             case 4:
                 y1.d_2 drawScope5 = (y1.d_2) obj;
-                e9.Intrinsics.checkNotNullParameter(drawScope5, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope5, "$this$drawBehind");
                 q.u1_2.l(drawScope5, n1.f_2.I(p8.n_2.q0(new w1.q_2[]{new w1.q_2(w1.q_2.b(value, 0.22f)), new w1.q_2(w1.q_2.b(value, 0.1f)), new w1.q_2(w1.q_2.b(value, 0.3f))}), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
                 return unit;
             case 5:
@@ -73,7 +73,7 @@ public final class DrawLambda implements d9.Function1 {
                 ChatMessage chatMessage = (ChatMessage) obj;
                 // The comparison is strict, so a message exactly 900000 units older than value
                 // gives false. Timestamp and value must use the same unit.
-                e9.Intrinsics.checkNotNullParameter(chatMessage, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatMessage, "it");
                 // Older than 15 minutes
                 return Boolean.valueOf(chatMessage.timestamp < value - 900000L);
         }

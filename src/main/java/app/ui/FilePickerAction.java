@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FilePickerAction implements d9.Function0 {
+public final class FilePickerAction implements kotlin.jvm.functions.Function0 {
     public final d.f_2 launcher;
     public final d1.MutableState fileTypeState;
     public final int kind;
@@ -19,7 +19,7 @@ public final class FilePickerAction implements d9.Function0 {
                 fileTypeState.setValue(AudioSource.FILE);
                 String[] mimeTypes = new String[]{"audio/*"};
                 launcher.j0(mimeTypes);
-                return o8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Other kinds reset the state to false and offer JSON, plain text, and finally any
@@ -27,7 +27,7 @@ public final class FilePickerAction implements d9.Function0 {
                 fileTypeState.setValue(Boolean.FALSE);
                 String[] mimeTypes = new String[]{"application/json", "text/plain", "*/*"};
                 launcher.j0(mimeTypes);
-                return o8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

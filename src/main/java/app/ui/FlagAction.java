@@ -12,12 +12,12 @@ import java.util.List;
  * Pairs a callback with a change to one state holder. Kind decides whether the state is written
  * before or after the callback, and which value is written.
  */
-public final class FlagAction implements d9.Function0 {
+public final class FlagAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final d9.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final d1.b1_2 flagState;
 
-    public FlagAction(d9.Function0 action, d1.b1_2 flagState, int kind) {
+    public FlagAction(kotlin.jvm.functions.Function0 action, d1.b1_2 flagState, int kind) {
         this.kind = kind;
         this.action = action;
         this.flagState = flagState;

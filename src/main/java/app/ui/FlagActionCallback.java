@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.function.Function1;
-import app.function.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.settings.DownloadOptionRowKt;

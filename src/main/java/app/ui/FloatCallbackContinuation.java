@@ -22,7 +22,7 @@ public final class FloatCallbackContinuation extends u8.i_2 implements d9.f_2 {
         s8.c_2 continuation = (s8.c_2) completion;
         FloatCallbackContinuation floatCallbackContinuation = new FloatCallbackContinuation(this.onValue, continuation, i);
         floatCallbackContinuation.value = newValue;
-        o8.c0_2 unit = o8.c0_2.a;
+        kotlin.Unit unit = o8.c0_2.a;
         switch (i) {
             case 0:
                 floatCallbackContinuation.o(unit);
@@ -39,7 +39,7 @@ public final class FloatCallbackContinuation extends u8.i_2 implements d9.f_2 {
     @Override
     public final Object o(Object result) {
         int i = this.variant;
-        o8.c0_2 unit = o8.c0_2.a;
+        kotlin.Unit unit = o8.c0_2.a;
         d9.c_2 callback = this.onValue;
         switch (i) {
             case 0: {

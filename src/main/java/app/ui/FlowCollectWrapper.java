@@ -3,9 +3,9 @@ package app.ui;
 import app.coroutine2.Emitter;
 import app.coroutine2.FlowCollector;
 import app.download.SwitchCollectWrapper;
-import app.suspend.CoroutineSingletons;
-import coroutines.Continuation;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Collector that hands the emitter to one of a fixed set of collector wrappers and collects the

@@ -6,18 +6,18 @@ import java.util.List;
 
 import app.dispatch.ScreenState;
 import app.playlist.ForwardSelectedValue;
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import components.ButtonKt;
 import composeui.Modifier;
 import app.music.ui.PlaylistUiHelpers;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
-import model.Song;
+import app.core.model.Song;
 import playback.ui.InvokeCallback;
 import app.player.NowPlayingState;
 import player.QueueState;
@@ -120,7 +120,7 @@ public final class FriendItemContent implements Function4 {
                     }
                     Function0 onMore = (Function0) moreAction;
                     composer.end(false);
-                    Song$Companion companion = Song.Companion;
+                    Song.Companion companion = Song.Companion;
                     ButtonKt.songRow(song, function0, null, false, displayNumber, matches, null, marker, onMore, false, false, composer, 12582920, 0, 1612);
                     composer.end(false);
                 } else {
@@ -178,7 +178,7 @@ public final class FriendItemContent implements Function4 {
                     }
                     Function0 function03 = (Function0) P3;
                     composer2.end(false);
-                    Song$Companion companion2 = Song.Companion;
+                    Song.Companion companion2 = Song.Companion;
                     ButtonKt.songRow(song2, function02, null, false, displayNumber2, b, null, null, function03, false, false, composer2, 8, 0, 1740);
                     composer2.end(false);
                 } else {
@@ -231,7 +231,7 @@ public final class FriendItemContent implements Function4 {
                     }
                     Function0 function05 = (Function0) P5;
                     composer3.end(false);
-                    Song$Companion companion3 = Song.Companion;
+                    Song.Companion companion3 = Song.Companion;
                     ButtonKt.songRow(song3, function04, itemModifier, false, displayNumber3, b2, null, null, function05, selectionMode, contains, composer3, 8, 0, 200);
                     composer3.end(false);
                 } else {

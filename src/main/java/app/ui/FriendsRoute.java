@@ -1,11 +1,11 @@
 package app.ui;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.core.model.Quality;
-import model.Song;
+import app.core.model.Song;
 import runtime.ComposeUpdater;
 import runtime.ComposerImpl;
 import songs.SongScreens;

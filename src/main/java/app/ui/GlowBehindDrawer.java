@@ -3,14 +3,14 @@ package app.ui;
 import android.graphics.ColorMatrixColorFilter;
 
 import a8.DrawContext;
-import d9.Function1;
-import e9.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.download2.DrawStateHelpers;
 import g9.ColorMath;
 import java.util.NoSuchElementException;
 import l3.ColorSpace2;
 import l3.TileMode;
-import o8.Unit;
+import kotlin.Unit;
 import app.media.core.CanvasTransform;
 import app.ui.util.UiHelpers;
 import v1.Rect2;

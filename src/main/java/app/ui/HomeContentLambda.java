@@ -46,7 +46,7 @@ public final class HomeContentLambda implements d9.f_2 {
         p1.r_2 companion = p1.o_2.b;
         int unchangedFlag = 2;
         d1.w0 empty = d1.n_2.a;
-        o8.c0_2 unit = o8.c0_2.a;
+        kotlin.Unit unit = o8.c0_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -200,7 +200,7 @@ public final class HomeContentLambda implements d9.f_2 {
                         // An empty list gives a null first element, and a null cover is then
                         // passed instead of failing.
                         Song firstOrNull = (Song) p8.m_2.K0(list2);
-                        CoverImage.render(firstOrNull != null ? firstOrNull.cover : null, androidx.compose.foundation.layout.c_2.k(companion, 200),
+                        CoverImage.render(firstOrNull != null ? firstOrNull.coverUrl : null, androidx.compose.foundation.layout.c_2.k(companion, 200),
                                 ((y0.r5_2) composer4.j(y0.s5_2.a)).e, null, composer4, 48, 8);
                         y.c_2.d(composer4, androidx.compose.foundation.layout.c_2.e(companion, spacing));
                         // The count comes from list2.size() at composition time, so an empty list

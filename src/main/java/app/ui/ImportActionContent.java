@@ -25,7 +25,7 @@ public final class ImportActionContent implements d9.f_2 {
         int i = this.caseIndex;
         d1.w0 emptyKey = d1.n_2.a;
         p1.o_2 modifierCompanion = p1.o_2.b;
-        o8.c0_2 unit = o8.c0_2.a;
+        kotlin.Unit unit = o8.c0_2.a;
         d1.b1_2 mutableState = this.valueState;
         switch (i) {
             case 0: {

@@ -17,7 +17,7 @@ public final class ImportOptionsContent implements d9.f_2 {
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         int i = this.caseIndex;
         p1.o_2 modifierCompanion = p1.o_2.b;
-        o8.c0_2 unit = o8.c0_2.a;
+        kotlin.Unit unit = o8.c0_2.a;
         boolean flag = this.enabled;
         switch (i) {
             case 0: {

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.core.model.LyricLine;
-import app.function.Function0;
-import app.function.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.text.saver.CornerShape;

@@ -4,7 +4,7 @@ package app.ui;
  * One class holds three placement lambdas. Kind 0 and 1 pick their own branches, and any other
  * kind takes the default branch.
  */
-public final class LayoutOffset implements d9.Function1 {
+public final class LayoutOffset implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final m2.k1_2 layoutArg;
     public final int offset;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.chat.card.ChatCardActionLambda;
 import app.chat.card.ChatViewModel;
 import app.compose.util.ArrayUtils;
-import app.compose.util.IndexedValue;
+import kotlin.collections.IndexedValue;
 import app.compose.util.ListUtils;
 import app.core.model.ChatMessage;
 import app.core.model.ReadyState;
@@ -29,10 +29,10 @@ import com.selrolix.app.core.model.Song$Companion;
 import components.ButtonKt;
 
 import functions.ComposableFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -40,7 +40,7 @@ import java.util.ListIterator;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.Arrangement;
 import layouts.ColumnLayout;
@@ -79,7 +79,7 @@ import runtime.StateHolder;
 
 import saveable.SaveableHolder;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import screens.ScreenContent;
 
@@ -160,7 +160,7 @@ public final class ListItemContent3 implements ComposableFunction {
                     // EMPTY means this slot holds nothing yet, which is the case on first
                     // composition.
                     if (changedInstance || rememberedValue == ComposeDefaults.EMPTY) {
-                        LaunchOnStart launchOnStart = new LaunchOnStart((CoroutineScope) this.f$2, userPlaylist, list, (Function1) this.f$3, (Function0) this.f$4);
+                        LaunchOnStart launchOnStart = new LaunchOnStart((p9.y_2) this.f$2, userPlaylist, list, (Function1) this.f$3, (Function0) this.f$4);
                         composer.updateRememberedValue(launchOnStart);
                         rememberedValue = launchOnStart;
                     }
@@ -268,7 +268,7 @@ public final class ListItemContent3 implements ComposableFunction {
                     }
                     Function0 onAction = (Function0) rememberedValue3;
                     composer.end(false);
-                    Song$Companion companion = Song.Companion;
+                    Song.Companion companion = Song.Companion;
                     ButtonKt.button(song, onClick, null, false, null, false, joinWithSeparator, trailingContent, onAction, false, false, composer, 12582920, 0, 1596);
                     composer.end(false);
                 } else {

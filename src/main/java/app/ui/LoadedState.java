@@ -2,7 +2,7 @@ package app.ui;
 
 import app.core.model.MusicPlatform;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search result holding the keyword, platform and songs. The constructor rejects null for all

@@ -6,18 +6,18 @@ import app.compose.ComposeHelpers;
  * With kind 0 this draws the login column. Any other kind draws a card whose content is a kind-0
  * copy built from the same states, callbacks and owner.
  */
-public final class LoginPanelContent implements d9.Function2 {
+public final class LoginPanelContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final d1.MutableState showLoading;
     public final d1.MutableState qrCodeState;
     public final d1.MutableState messageState;
     public final d1.MutableState hasMessage;
     public final d1.MutableState titleState;
-    public final d9.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final d1.h1_2 owner;
 
     public LoginPanelContent(d1.MutableState showLoading, d1.MutableState qrCodeState, d1.MutableState messageState,
-            d1.MutableState hasMessage, d1.MutableState titleState, d9.Function0 onRetry, d1.h1_2 owner, int kind) {
+            d1.MutableState hasMessage, d1.MutableState titleState, kotlin.jvm.functions.Function0 onRetry, d1.h1_2 owner, int kind) {
         this.kind = kind;
         this.showLoading = showLoading;
         this.qrCodeState = qrCodeState;
@@ -31,7 +31,7 @@ public final class LoginPanelContent implements d9.Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         int kind = this.kind;
-        o8.Unit u = o8.Unit.INSTANCE;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 d1.s_2 composer2 = (d1.s_2) composer;
@@ -248,7 +248,7 @@ public final class LoginPanelContent implements d9.Function2 {
                         retryAction = new androidx.lifecycle.q0_2(4, owner);
                         composer2.l0(retryAction);
                     }
-                    d9.Function0 retryCallback = (d9.Function0) retryAction;
+                    kotlin.jvm.functions.Function0 retryCallback = (kotlin.jvm.functions.Function0) retryAction;
                     composer2.p(false);
                     l1.d_2 body = CommentComposables.bodyLambda;
                     y0.r_2.l(retryCallback, null, false, null, null, null, null, body, composer2, 805306374, 510);

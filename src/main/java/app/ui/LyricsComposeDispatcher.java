@@ -32,7 +32,7 @@ public final class LyricsComposeDispatcher implements d9.e_2 {
         // ClassCastException.
         d1.s_2 composer = (d1.s_2) obj;
         ((Integer) obj2).intValue();
-        o8.c0_2 unit = o8.c0_2.a;
+        kotlin.Unit unit = o8.c0_2.a;
         Object obj3 = this.first;
         // Kinds 0 to 14 each have their own branch. Any other kind, including a negative one,
         // takes the default branch.

@@ -31,7 +31,7 @@ public final class MappingFunction implements d9.c_2 {
         try {
             int i = kind;
             String str = "";
-            o8.c0_2 unit = o8.c0_2.a;
+            kotlin.Unit unit = o8.c0_2.a;
             boolean isNight = false;
             switch (i) {
                 case 0:

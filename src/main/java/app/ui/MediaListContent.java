@@ -3,8 +3,8 @@ package app.ui;
 import java.util.List;
 
 import app.core.model.LyricWord;
-import d9.Function2;
-import o8.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws one LyricWord, and any other variant draws a List of words. content must match

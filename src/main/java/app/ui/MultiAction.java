@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * types in each branch, so they must match what that kind expects or invoke throws
  * ClassCastException.
  */
-public final class MultiAction implements d9.Function0 {
+public final class MultiAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object state;
     public final Object item;
@@ -28,7 +28,7 @@ public final class MultiAction implements d9.Function0 {
     /**
      * Selection constructor: kind 4 has no case of its own and runs the default branch.
      */
-    public MultiAction(SelectionState state, Song item, d9.Function1 callback) {
+    public MultiAction(SelectionState state, Song item, kotlin.jvm.functions.Function1 callback) {
         kind = 4;
         this.state = state;
         this.item = item;
@@ -38,7 +38,7 @@ public final class MultiAction implements d9.Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        o8.Unit u = o8.Unit.INSTANCE;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         Object callback = this.callback;
         Object state = this.state;
         Object item = this.item;
@@ -49,7 +49,7 @@ public final class MultiAction implements d9.Function0 {
                 // The item state is set to true before the callback runs, so the callback already
                 // sees it as true.
                 itemState.setValue(Boolean.TRUE);
-                d9.Function1 cb = (d9.Function1) callback;
+                kotlin.jvm.functions.Function1 cb = (kotlin.jvm.functions.Function1) callback;
                 // The callback is optional; when present it receives the line's timeMs.
                 if (cb != null) cb.invoke(((LyricLine) state).timeMs);
                 return u;
@@ -57,7 +57,7 @@ public final class MultiAction implements d9.Function0 {
             // Loading state 1 is set before the conversation is handed to the callback.
             case 1: {
                 ((LoadingController) state).setState(1);
-                ((d9.Function1) callback).invoke((ChatConversation) item);
+                ((kotlin.jvm.functions.Function1) callback).invoke((ChatConversation) item);
                 return u;
             }
             // Loading state 4 is set on every call, even when no retry follows.
@@ -141,7 +141,7 @@ public final class MultiAction implements d9.Function0 {
                 if (selection.isActive()) {
                     selection.toggle(song.getKey());
                 } else {
-                    ((d9.Function1) callback).invoke(song);
+                    ((kotlin.jvm.functions.Function1) callback).invoke(song);
                 }
                 return u;
             }
@@ -162,7 +162,7 @@ public final class MultiAction implements d9.Function0 {
     /**
      * Conversation constructor: always kind 1.
      */
-    public MultiAction(LoadingController state, d9.Function1 callback, ChatConversation item) {
+    public MultiAction(LoadingController state, kotlin.jvm.functions.Function1 callback, ChatConversation item) {
         kind = 1;
         this.state = state;
         this.callback = callback;

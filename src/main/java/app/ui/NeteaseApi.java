@@ -31,7 +31,7 @@ public final class NeteaseApi implements d9.f_2 {
     public final Object c(Object arg1, Object arg2, Object arg3) {
         int variant = this.variant;
         d1.w0 empty = d1.n_2.a;
-        o8.c0_2 unit = o8.c0_2.a;
+        kotlin.Unit unit = o8.c0_2.a;
         d1.w2_2 state = this.state;
         switch (variant) {
             case 0:

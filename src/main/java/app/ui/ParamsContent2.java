@@ -6,26 +6,26 @@ import app.core.model.Lyrics;
  * Captures every argument for drawLyrics and replays them when invoked with a composer. The fields
  * are passed in the order drawLyrics takes them.
  */
-public final class ParamsContent2 implements d9.Function2 {
+public final class ParamsContent2 implements kotlin.jvm.functions.Function2 {
     public final Lyrics state;
     public final long duration;
     public final boolean enabled;
     public final p1.r_2 style;
     public final boolean flag1;
     public final boolean flag2;
-    public final d9.Function1 content1;
+    public final kotlin.jvm.functions.Function1 content1;
     public final boolean flag3;
     public final float size1;
-    public final d9.Function1 content2;
+    public final kotlin.jvm.functions.Function1 content2;
     public final float size2;
-    public final d9.Function1 content3;
+    public final kotlin.jvm.functions.Function1 content3;
     public final Float padding;
-    public final d9.Function1 content4;
+    public final kotlin.jvm.functions.Function1 content4;
     public final int flags;
     public final int minWidth;
     public final int maxWidth;
 
-    public ParamsContent2(Lyrics lyrics, long duration, boolean enabled, p1.r_2 style, boolean flag1, boolean flag2, d9.Function1 content1, boolean flag3, float size1, d9.Function1 content2, float size2, d9.Function1 content3, Float padding, d9.Function1 content4, int flags, int minWidth, int maxWidth) {
+    public ParamsContent2(Lyrics lyrics, long duration, boolean enabled, p1.r_2 style, boolean flag1, boolean flag2, kotlin.jvm.functions.Function1 content1, boolean flag3, float size1, kotlin.jvm.functions.Function1 content2, float size2, kotlin.jvm.functions.Function1 content3, Float padding, kotlin.jvm.functions.Function1 content4, int flags, int minWidth, int maxWidth) {
         this.state = lyrics;
         this.duration = duration;
         this.enabled = enabled;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class PlayPauseLabel implements d9.Function4 {
+public final class PlayPauseLabel implements kotlin.jvm.functions.Function4 {
     public final float padding;
 
     public PlayPauseLabel(float padding) {
@@ -23,6 +23,6 @@ public final class PlayPauseLabel implements d9.Function4 {
             androidx.compose.foundation.layout.c_2.k(p1.o_2.b, padding),
             0L, composer2, 0, 8
         );
-        return o8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import extensions.ModifierExtensions;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorKt;
 import graphics.ShapeSpec;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layoutkit.Arrangement;
 import layoutkit.BoxKt;
 import layoutkit.ColumnLayout;

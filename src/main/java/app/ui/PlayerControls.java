@@ -27,7 +27,7 @@ public final class PlayerControls implements d9.e_2 {
     public final Object h(Object composer, Object changed) {
         int it = this.kind;
         p1.o_2 modifier = p1.o_2.b;
-        o8.c0_2 unit = o8.c0_2.a;
+        kotlin.Unit unit = o8.c0_2.a;
         boolean flag = this.unit;
         switch (it) {
             case 0:

@@ -3,9 +3,9 @@ package app.ui;
 import com.selrolix.app.core.net.ApiClient3;
 
 import app.music.ui.PlaylistUiHelpers;
-import d9.Function0;
-import o8.Unit;
-import p9.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Zero-argument action that raises the loading flag and then builds a fresh ImportTask from all

@@ -61,7 +61,7 @@ public final class PlaylistContent implements d9.e_2 {
     public final Object h(Object obj, Object obj2) {
         int type = this.type;
         d1.w0 empty = d1.n_2.a;
-        o8.c0_2 unit = o8.c0_2.a;
+        kotlin.Unit unit = o8.c0_2.a;
         Object selected = this.selected;
         Object content = this.content;
         Object label = this.label;

@@ -19,7 +19,7 @@ import app.sync.AppSettings;
 import app.util.ClipKt;
 
 import app.core.model.ArtistDetail;
-import com.selrolix.app.core.model.Song;
+import app.core.model.Song;
 
 import java.util.Iterator;
 import java.util.List;
@@ -362,7 +362,7 @@ public final class PlaylistScreenContent implements d9.e_2 {
         int kind = this.kind;
         p1.o_2 modifier = p1.o_2.b;
         d1.w0 empty = d1.n_2.a;
-        o8.c0_2 unit = o8.c0_2.a;
+        kotlin.Unit unit = o8.c0_2.a;
         Object onSelect = this.onSelect;
         Object selectedId = this.selectedId;
         Object onClick = this.onClick;

@@ -10,14 +10,14 @@ import app.di.AppServices
 import app.haptics.Haptics
 import app.io.ReadUriTextTask
 import app.local.LocalMusicViewModel
-import app.model.AudioQuality
+import app.core.model.Quality as AudioQuality
 import app.model.Item
 import app.core.model.Song
 import app.playlist.PlaylistImportViewModel
 import app.share.buildShareText
 import app.share.shareExtras
 import com.selrolix.app.core.net.ApiClient
-import com.selrolix.app.core.net.PlaylistLinks
+import com.selrolix.app.core.net.PlaylistLinkParser as PlaylistLinks
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

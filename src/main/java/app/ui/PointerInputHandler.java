@@ -20,7 +20,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(i2.x_2 receiver, s8.c_2 continuation) {
-        t8.a_2 suspended = t8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = t8.a_2.COROUTINE_SUSPENDED;
         Object unit = o8.c0_2.a;
         switch (kind) {
             case 0: {

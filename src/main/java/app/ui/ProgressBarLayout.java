@@ -1,8 +1,8 @@
 package app.ui;
 
-import d9.Function3;
-import e9.Intrinsics;
-import o8.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Horizontal progress bar with a round thumb, laid out inside BoxWithConstraints from its

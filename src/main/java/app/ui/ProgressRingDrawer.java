@@ -1,8 +1,8 @@
 package app.ui;
 
-import d9.Function1;
-import e9.Intrinsics;
-import o8.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import y1.DrawScope;
 
 /**

@@ -27,12 +27,12 @@ import app.source.SourceViewModel;
 import plugin.SourceTestResult;
 import app.theme.AppLocals;
 
-import com.selrolix.app.core.model.DownloadQuality;
+import app.core.model.Quality;
 import app.core.model.MusicPlatform;
 import app.core.model.QishuiProfile;
-import com.selrolix.app.core.model.Song;
+import app.core.model.Song;
 import app.core.model.SourceChain;
-import com.selrolix.app.core.model.SourceEntry;
+import app.core.model.SourceType;
 import app.core.model.UserPlaylist;
 
 import java.util.ArrayList;
@@ -428,7 +428,7 @@ public final class RemoteSheetLambda implements d9.f_2 {
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         int index = caseIndex;
         p1.o_2 modifier = p1.o_2.b;
-        o8.c0_2 unit = o8.c0_2.a;
+        kotlin.Unit unit = o8.c0_2.a;
         d1.w0 empty = d1.n_2.a;
         Object extra = extraState;
         Object flag = flagState;
@@ -569,7 +569,7 @@ public final class RemoteSheetLambda implements d9.f_2 {
                                 // The quality and the option are read here for display. The
                                 // setters write back through the same holders, and the start and
                                 // retry actions read the holders, not these snapshots.
-                                DownloadQuality quality = (DownloadQuality) qualityState.getValue();
+                                Quality quality = (Quality) qualityState.getValue();
                                 composer.b0(-2129564360);
                                 boolean qualityChanged = composer.f(qualityState);
                                 Object qualitySetter = composer.P();
@@ -1027,7 +1027,7 @@ public final class RemoteSheetLambda implements d9.f_2 {
                                 p8.n_2.v0();
                                 throw null;
                             }
-                            SourceEntry entry = (SourceEntry) item;
+                            SourceType entry = (SourceType) item;
                             boolean supported = entry.supports(platform);
                             String entryKey = entry.key;
                             // An entry shows as enabled unless its key appears in the chain's

@@ -41,9 +41,9 @@ public final class Results implements ResultHolder {
             return false;
         }
         Results results = (Results) other;
-        return e9.Intrinsics.areEqual(this.copy, results.copy) &&
-               e9.Intrinsics.areEqual(this.second, results.second) &&
-               e9.Intrinsics.areEqual(this.third, results.third);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.copy, results.copy) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.second, results.second) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.third, results.third);
     }
 
     public final int hashCode() {

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.core.model.Song;
-import base.Unit;
+import kotlin.Unit;
 import com.selrolix.app.core.audio.PlayerState;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback. It reads the player's current song only when invoked, so it passes the

@@ -20,7 +20,7 @@ import java.util.List;
  * Variants 1, 5 and 9 need a String, 3, 7 and 10 a Boolean, and the default a Function2; a
  * mismatch throws ClassCastException.
  */
-public final class ScreenLambda implements d9.Function2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final d1.b1_2 state;
 
@@ -34,7 +34,7 @@ public final class ScreenLambda implements d9.Function2 {
         d1.b1_2 state = this.state;
         p1.o_2 modifier = p1.o_2.b;
         d1.w0 emptyKey = d1.n_2.a;
-        o8.Unit unit = o8.Unit.a;
+        kotlin.Unit unit = o8.Unit.a;
         // Every numbered case uses the same gate, and any variant outside 0–16, negatives
         // included, falls to the default body.
         switch (this.variant) {
@@ -55,7 +55,7 @@ public final class ScreenLambda implements d9.Function2 {
                     // Each b0 call with its fixed key is matched by p(false) before the button
                     // call; keep the pair together when editing.
                     composer.p(false);
-                    y0.r_2.o((d9.Function0) rememberedValue, null, false, null, null, null, ComposableSingletons3.lambda1, composer, 805306374, 510);
+                    y0.r_2.o((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, ComposableSingletons3.lambda1, composer, 805306374, 510);
                 } else {
                     composer.V();
                 }
@@ -74,7 +74,7 @@ public final class ScreenLambda implements d9.Function2 {
                         composer2.l0(rememberedValue2);
                     }
                     composer2.p(false);
-                    y0.h4_2.a(str, (d9.Function1) rememberedValue2, fillMaxWidth, false, null, ComposableSingletons3.lambda4, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
+                    y0.h4_2.a(str, (kotlin.jvm.functions.Function1) rememberedValue2, fillMaxWidth, false, null, ComposableSingletons3.lambda4, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
                 } else {
                     composer2.V();
                 }
@@ -89,7 +89,7 @@ public final class ScreenLambda implements d9.Function2 {
                         composer3.l0(rememberedValue3);
                     }
                     composer3.p(false);
-                    y0.r_2.o((d9.Function0) rememberedValue3, null, false, null, null, null, ComposableSingletons3.lambda5, composer3, 805306374, 510);
+                    y0.r_2.o((kotlin.jvm.functions.Function0) rememberedValue3, null, false, null, null, null, ComposableSingletons3.lambda5, composer3, 805306374, 510);
                 } else {
                     composer3.V();
                 }
@@ -119,7 +119,7 @@ public final class ScreenLambda implements d9.Function2 {
                     o2.h_2 composeSetter = o2.j_2.g;
                     // When S is false and P() already equals the folded hash, applyToNode is
                     // skipped.
-                    if (composer4.S || !e9.Intrinsics.areEqual(composer4.P(), hashInt)) {
+                    if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.P(), hashInt)) {
                         LayoutHelpers.applyToNode(hashInt, composer4, hashInt, composeSetter);
                     }
                     d1.b_2.y(composer4, o2.j_2.d, materialize);
@@ -183,7 +183,7 @@ public final class ScreenLambda implements d9.Function2 {
                         composer5.l0(rememberedValue4);
                     }
                     composer5.p(false);
-                    y0.r_2.o((d9.Function0) rememberedValue4, null, false, null, null, null, ComposableCache.cachedLambda03, composer5, 805306374, 510);
+                    y0.r_2.o((kotlin.jvm.functions.Function0) rememberedValue4, null, false, null, null, null, ComposableCache.cachedLambda03, composer5, 805306374, 510);
                 } else {
                     composer5.V();
                 }
@@ -200,7 +200,7 @@ public final class ScreenLambda implements d9.Function2 {
                         composer6.l0(rememberedValue5);
                     }
                     composer6.p(false);
-                    y0.h4_2.a(str2, (d9.Function1) rememberedValue5, fillMaxWidth2, false, null, IconComposables.SwitchLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer6, 1573296, 12582912, 8257464);
+                    y0.h4_2.a(str2, (kotlin.jvm.functions.Function1) rememberedValue5, fillMaxWidth2, false, null, IconComposables.SwitchLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer6, 1573296, 12582912, 8257464);
                 } else {
                     composer6.V();
                 }
@@ -215,7 +215,7 @@ public final class ScreenLambda implements d9.Function2 {
                         composer7.l0(rememberedValue6);
                     }
                     composer7.p(false);
-                    y0.r_2.o((d9.Function0) rememberedValue6, null, false, null, null, null, IconComposables.ErrorLambda, composer7, 805306374, 510);
+                    y0.r_2.o((kotlin.jvm.functions.Function0) rememberedValue6, null, false, null, null, null, IconComposables.ErrorLambda, composer7, 805306374, 510);
                 } else {
                     composer7.V();
                 }
@@ -243,7 +243,7 @@ public final class ScreenLambda implements d9.Function2 {
                     composer9.p(false);
                     // The button content is variant 7 of this class with the same state, so the
                     // icon it shows follows the Boolean that the ResetFlagAction is given.
-                    y0.r_2.i((d9.Function0) rememberedValue7, null, false, null, null, null, l1.j_2.d(-1878822918, new ScreenLambda(7, state), composer9), composer9, 1572870, 62);
+                    y0.r_2.i((kotlin.jvm.functions.Function0) rememberedValue7, null, false, null, null, null, l1.j_2.d(-1878822918, new ScreenLambda(7, state), composer9), composer9, 1572870, 62);
                 } else {
                     composer9.V();
                 }
@@ -285,7 +285,7 @@ public final class ScreenLambda implements d9.Function2 {
                     }
                     composer12.p(false);
                     // Same pattern as case 8, with variant 10 of this class as the content.
-                    y0.r_2.i((d9.Function0) rememberedValue8, null, false, null, null, null, l1.j_2.d(-291603988, new ScreenLambda(10, state), composer12), composer12, 1572870, 62);
+                    y0.r_2.i((kotlin.jvm.functions.Function0) rememberedValue8, null, false, null, null, null, l1.j_2.d(-291603988, new ScreenLambda(10, state), composer12), composer12, 1572870, 62);
                 } else {
                     composer12.V();
                 }
@@ -300,7 +300,7 @@ public final class ScreenLambda implements d9.Function2 {
                         composer13.l0(rememberedValue9);
                     }
                     composer13.p(false);
-                    y0.r_2.o((d9.Function0) rememberedValue9, null, false, null, null, null, PanelComposables.cutoffSingleton, composer13, 805306374, 510);
+                    y0.r_2.o((kotlin.jvm.functions.Function0) rememberedValue9, null, false, null, null, null, PanelComposables.cutoffSingleton, composer13, 805306374, 510);
                 } else {
                     composer13.V();
                 }
@@ -315,7 +315,7 @@ public final class ScreenLambda implements d9.Function2 {
                         composer14.l0(rememberedValue10);
                     }
                     composer14.p(false);
-                    y0.r_2.o((d9.Function0) rememberedValue10, null, false, null, null, null, ContentLambdas.lambdaImportAction, composer14, 805306374, 510);
+                    y0.r_2.o((kotlin.jvm.functions.Function0) rememberedValue10, null, false, null, null, null, ContentLambdas.lambdaImportAction, composer14, 805306374, 510);
                 } else {
                     composer14.V();
                 }
@@ -330,7 +330,7 @@ public final class ScreenLambda implements d9.Function2 {
                         composer15.l0(rememberedValue11);
                     }
                     composer15.p(false);
-                    y0.r_2.o((d9.Function0) rememberedValue11, null, false, null, null, null, ContentLambdas.lambdaCancelAction, composer15, 805306374, 510);
+                    y0.r_2.o((kotlin.jvm.functions.Function0) rememberedValue11, null, false, null, null, null, ContentLambdas.lambdaCancelAction, composer15, 805306374, 510);
                 } else {
                     composer15.V();
                 }
@@ -345,7 +345,7 @@ public final class ScreenLambda implements d9.Function2 {
                         composer16.l0(rememberedValue12);
                     }
                     composer16.p(false);
-                    y0.r_2.o((d9.Function0) rememberedValue12, null, false, null, null, null, ActionButtonLambdas.CancelLambda, composer16, 805306374, 510);
+                    y0.r_2.o((kotlin.jvm.functions.Function0) rememberedValue12, null, false, null, null, null, ActionButtonLambdas.CancelLambda, composer16, 805306374, 510);
                 } else {
                     composer16.V();
                 }
@@ -360,7 +360,7 @@ public final class ScreenLambda implements d9.Function2 {
                         composer17.l0(rememberedValue13);
                     }
                     composer17.p(false);
-                    y0.r_2.o((d9.Function0) rememberedValue13, null, false, null, null, null, ActionButtonLambdas.CancelQueueLambda, composer17, 805306374, 510);
+                    y0.r_2.o((kotlin.jvm.functions.Function0) rememberedValue13, null, false, null, null, null, ActionButtonLambdas.CancelQueueLambda, composer17, 805306374, 510);
                 } else {
                     composer17.V();
                 }
@@ -377,7 +377,7 @@ public final class ScreenLambda implements d9.Function2 {
                         rememberedValue14 = new NavigationLambda(9);
                         composer18.l0(rememberedValue14);
                     }
-                    AppendedSemanticsElement appendedSemanticsElement = new AppendedSemanticsElement((d9.Function1) rememberedValue14, false);
+                    AppendedSemanticsElement appendedSemanticsElement = new AppendedSemanticsElement((kotlin.jvm.functions.Function1) rememberedValue14, false);
                     m2.y0_2 rememberBoxMeasurePolicy2 = y.l_2.d(p1.c_2.d, false);
                     // Unlike case 3, the key hash comes from d1.b_2.p, not from folding T by hand.
                     int currentCompositeKeyHash = d1.b_2.p(composer18);
@@ -394,12 +394,12 @@ public final class ScreenLambda implements d9.Function2 {
                     d1.b_2.y(composer18, o2.j_2.f, rememberBoxMeasurePolicy2);
                     d1.b_2.y(composer18, o2.j_2.e, currentCompositionLocalMap2);
                     o2.h_2 composeSetter2 = o2.j_2.g;
-                    if (composer18.S || !e9.Intrinsics.areEqual(composer18.P(), currentCompositeKeyHash)) {
+                    if (composer18.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer18.P(), currentCompositeKeyHash)) {
                         LayoutHelpers.applyToNode(currentCompositeKeyHash, composer18, currentCompositeKeyHash, composeSetter2);
                     }
                     d1.b_2.y(composer18, o2.j_2.d, materialize2);
                     // Renders the stored composable content inside the box
-                    ((d9.Function2) state.getValue()).invoke(composer18, 0);
+                    ((kotlin.jvm.functions.Function2) state.getValue()).invoke(composer18, 0);
                     // This closes the e0 from above, after the stored content has run inside the
                     // box.
                     composer18.p(true);

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.di.AppServices;
 
-public final class SetHeightAction implements d9.Function0 {
+public final class SetHeightAction implements kotlin.jvm.functions.Function0 {
     public final float height;
 
     public SetHeightAction(float height) {
@@ -15,6 +15,6 @@ public final class SetHeightAction implements d9.Function0 {
         // Runs on every invoke and stores the height through the shared settings, with true passed
         // alongside.
         AppServices.getSettings().setHeight(height, true);
-        return o8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.ui;
 
 import app.equalizer.Preset;
 import app.presets.PresetTask;
-import d9.Function1;
-import e9.Intrinsics;
-import p9.CoroutineScope;
-import o8.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Maps a kind number to one settings task and hands it to viewModel. The value must have the type

@@ -210,7 +210,7 @@ public final class SettingsSectionContent implements d9.e_2 {
                     // An account whose name is null gets the anonymous label, the same as having
                     // no account. A name for which m9.p_2.h1 is true is replaced by the signed-in
                     // label.
-                    if (account != null && (string2 = account.name) != null) {
+                    if (account != null && (string2 = account.nickname) != null) {
                         if (m9.p_2.h1(string2)) {
                             string2 = "已登录";
                         }
@@ -230,7 +230,7 @@ public final class SettingsSectionContent implements d9.e_2 {
                     composer.p(true);
                     composer.b0(1906046173);
                     if (account != null) {
-                        String string4 = account.avatarUrl;
+                        String string4 = account.avatar;
                         // The avatar is drawn only for a present account whose URL is non-null and
                         // fails the h1 check, at size 36.
                         if (string4 != null && !m9.p_2.h1(string4)) {

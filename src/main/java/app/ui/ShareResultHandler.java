@@ -3,10 +3,10 @@ package app.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.core.model.Conversation;
-import d9.Function1;
+import app.core.model.ChatConversation;
+import kotlin.jvm.functions.Function1;
 import e9.Intrinsics;
-import o8.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 expects a nickname String; any other mode expects a Conversation. Both hide the dialog
@@ -38,11 +38,11 @@ public final class ShareResultHandler implements Function1 {
                 Toast.makeText(this.context, str2 + str, 0).show();
                 break;
             default:
-                Conversation conversation = (Conversation) obj;
+                ChatConversation conversation = (ChatConversation) obj;
                 Intrinsics.f(conversation, "conv");
                 this.dialogVisible.setValue(Boolean.FALSE);
                 String str3 = "邀请已发送给 ";
-                String str4 = conversation.name;
+                String str4 = conversation.nickname;
                 if (m9.p_2.h1(str4)) {
                     str4 = "好友";
                 }

@@ -7,26 +7,26 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.checks.Preconditions;
 import app.compose.util.ArrayUtils;
-import app.compose.util.EntryList;
+import kotlin.enums.EnumEntries;
 import app.composition.NodeHelpers;
 import app.core.model.Quality;
 import app.core.model.Song;
-import app.coroutines.CoroutineScope;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.glyphs.MessageIcons;
 import app.graphics.ColorUtils;
 import app.home.EventHandler;
 import app.home.HomeViewModel;
 import app.home.SearchActionSupplier;
 import app.icons.SheetIcons;
-import app.jvm.FunctionReference;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.ColumnLayouts;
 import app.layout.ColumnMeasurePolicy;
@@ -217,7 +217,7 @@ public final class ShareSheetContent implements Function3 {
 
                     // One row per share target, separated by dividers
                     composer.startReplaceGroup(1744559883);
-                    EntryList targets = ShareTarget.ENTRIES;
+                    kotlin.enums.EnumEntries targets = ShareTarget.ENTRIES;
                     Iterator iterator = targets.iterator();
                     int index = 0;
                     MutableState selectedTarget = this.selectedTarget;

@@ -16,7 +16,7 @@ public final class SleepTimerStarter implements d9.a_2 {
     @Override
     public final Object a() {
         AppServices services = AppServices.INSTANCE;
-        AutoPauseController controller = (AutoPauseController) AppServices.widgetStore.getValue();
+        AutoPauseController controller = (AutoPauseController) AppServices.autoPauseController.getValue();
         controller.getClass();
         // Requested minutes go through g2.c_2.d0 with the bounds 1 and 1440.
         int clampedMinutes = g2.c_2.d0(this.minutes, 1, 1440);

@@ -59,7 +59,7 @@ public final class SongCardRenderer implements d9.e_2 {
                     p1.r_2 dotModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, dotSize);
                     // A 6-unit dot filled with the platform color comes first, then a 6-unit
                     // spacer, then the text.
-                    y.l_2.a(androidx.compose.foundation.a_2.b(dotModifier, w1.k0_2.d(this.platform.color), g0.e_2.a()), composer, 0);
+                    y.l_2.a(androidx.compose.foundation.a_2.b(dotModifier, w1.k0_2.d(this.platform.brandColor), g0.e_2.a()), composer, 0);
                     y.c_2.d(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, dotSize));
                     // The prefix is a fixed string literal joined to platform.name.
                     String source = "歌词来自 ".concat(this.platform.name);
@@ -85,7 +85,7 @@ public final class SongCardRenderer implements d9.e_2 {
                     z2.p0_2 textStyle3 = ((y0.t8_2) composer3.j(y0.u8_2.a)).m;
                     // Only this text gets a padding modifier (14 by 7). Its flag argument is 48
                     // rather than 0.
-                    y0.e8_2.b(this.platform.description, androidx.compose.foundation.layout.a_2.m(p1.o_2.b, 14, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer3, 48, 0, 131068);
+                    y0.e8_2.b(this.platform.displayName, androidx.compose.foundation.layout.a_2.m(p1.o_2.b, 14, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer3, 48, 0, 131068);
                     break;
                 }
                 composer3.V();
@@ -137,7 +137,7 @@ public final class SongCardRenderer implements d9.e_2 {
             case 4:
                 d1.s_2 composer5 = (d1.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.E()) {
-                    y0.e8_2.b(this.platform.description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    y0.e8_2.b(this.platform.displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                     break;
                 }
                 composer5.V();

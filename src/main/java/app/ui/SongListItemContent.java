@@ -17,12 +17,12 @@ import app.playlist.ForwardSelectedValue;
 import app.player.NowPlayingState;
 import playback.ui.Filter;
 import playback.ui.InvokeCallback;
-import d9.Function0;
-import d9.Function1;
-import d9.Function4;
-import e9.Intrinsics;
-import o8.Unit;
-import p9.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Item content for three list layouts, chosen by constructor: 0 shows SongListEntry rows, 1 shows
@@ -114,7 +114,7 @@ public final class SongListItemContent implements Function4 {
                     }
                     Function0 longClickAction = (Function0) longClickValue;
                     composer.p(false);
-                    Song$Companion companion = Song.Companion;
+                    Song.Companion companion = Song.Companion;
                     ButtonKt.SongRow(song, clickAction, null, false, null, false, subtitle, trailing, longClickAction,
                             false, false, composer, 12582920, 0, 1596);
                     composer.p(false);
@@ -193,7 +193,7 @@ public final class SongListItemContent implements Function4 {
                     }
                     Function0 itemCallback = (Function0) itemActionValue;
                     composer.p(false);
-                    Song$Companion companion = Song.Companion;
+                    Song.Companion companion = Song.Companion;
                     ButtonKt.SongCard(song, clickAction, menuAction, secondaryAction, modifier, isCurrent, itemCallback,
                             composer, 8);
                     composer.p(false);
@@ -279,7 +279,7 @@ public final class SongListItemContent implements Function4 {
                     q.c1_2 fadeOutSpec = q.d_2.q(0.0F, 400.0F, null, 5);
                     LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec,
                             fadeOutSpec);
-                    Song$Companion companion = Song.Companion;
+                    Song.Companion companion = Song.Companion;
                     // & binds tighter than |, so this is 8 | (allFlags & 0x70). Only the
                     // index-related bits are forwarded besides 8.
                     android.support.v4.media.session.b_2.v(song, position, isPlaying, selectionMode, selected,

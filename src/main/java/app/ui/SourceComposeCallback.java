@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.compose.util.ComposeUtils;
-import app.function.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.modifier.Modifier;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;

@@ -26,7 +26,7 @@ public final class StateSetterLambda implements d9.c_2 {
             // starts at 0.
             int i = 0;
             int index = this.caseIndex;
-            o8.c0_2 unit = o8.c0_2.a;
+            kotlin.Unit unit = o8.c0_2.a;
             d1.b1_2 mutableState = this.valueState;
             switch (index) {
                 case 0: {

@@ -1,15 +1,15 @@
 package app.ui;
 
 import app.playlist.PlaylistController;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.CallbackHolder;
 import errors.Errors;
 import failures.MissingValueException;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.coroutine.ImageAsset;
 import measure.Coordinates;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function0 per state action, chosen by variant. Most variants write false, true or null; 10

@@ -1,8 +1,8 @@
 package app.ui;
 
 import com.selrolix.app.core.audio.AudioUiState;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.util.UiHelpers;
 import material.AppIcon;
 import material.AppText;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import async.SuspendFrame;
+import kotlin.coroutines.Continuation;
 import continuations.ContextContinuation;
 
 public final class SuspendContinuation extends ContextContinuation {
@@ -8,7 +8,7 @@ public final class SuspendContinuation extends ContextContinuation {
     public int label;
     public final SettingsFlowCollector owner;
 
-    public SuspendContinuation(SettingsFlowCollector owner, SuspendFrame continuation) {
+    public SuspendContinuation(SettingsFlowCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

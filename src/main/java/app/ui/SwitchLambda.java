@@ -50,7 +50,7 @@ public final class SwitchLambda implements d9.f_2 {
       int changedFlag = 2;
       p1.o_2 companion = p1.o_2.b;
       d1.w0 empty = d1.n_2.a;
-      o8.c0_2 unit = o8.c0_2.a;
+      kotlin.Unit unit = o8.c0_2.a;
       // skipFlag stays false, so in cases 7 to 9 the second argument to S is just the mask
       // comparison.
       boolean skipFlag = false;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.widget.ButtonKt;
 
-public final class ToggleLambda implements d9.Function2 {
+public final class ToggleLambda implements kotlin.jvm.functions.Function2 {
     public final boolean toggled;
     public final int changed;
 

@@ -50,7 +50,7 @@ public final class ViewModelFunctionRef extends e9.n_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(song2, "p0");
                 RecognitionViewModel recognitionViewModel1 = (RecognitionViewModel) this.e;
                 recognitionViewModel1.getClass();
-                String songName = song2.name;
+                String songName = song2.title;
                 // rawTitle keeps the original name unless m9.p_2.h1 rejects it, in which case it
                 // is null.
                 recognitionViewModel1.rawTitle = !m9.p_2.h1(songName) ? songName : null;

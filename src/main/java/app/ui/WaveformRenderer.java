@@ -1,10 +1,10 @@
 package app.ui;
 
-import d9.Function1;
+import kotlin.jvm.functions.Function1;
 import e9.Intrinsics;
 import java.util.List;
-import o8.Pair;
-import o8.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import w1.AndroidPath;
 import w1.Brush;
 import w1.Color;

@@ -7,7 +7,7 @@ import com.cytarel.hyper.notification.focus.FocusNotification$FocusTemplateFacto
 import kotlinx.serialization.Serializable;
 
 import core.Lazies;
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Base type that the wrapper templates in this package extend.

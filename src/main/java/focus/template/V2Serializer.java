@@ -11,15 +11,15 @@ import com.selrolix.serialization.IllegalNameException;
 
 import com.cytarel.hyper.notification.focus.FocusNotification$FocusTemplateFactory$V2$Companion;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 
 import resources.AppResources;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.Decoder;
 import encoding.Encoder;
 

@@ -9,12 +9,12 @@ import app.dispatch.LazyListState;
 import app.ui.SongListStore;
 import app.ui.TrackListCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

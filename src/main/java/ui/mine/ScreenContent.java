@@ -2,10 +2,10 @@ package ui.mine;
 
 import app.ui.ScaffoldHost;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;

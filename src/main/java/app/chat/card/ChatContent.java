@@ -7,8 +7,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.chat.ChatComponents;
 import app.common.StateViews;
-import app.model.ChatError;
-import app.model.ChatUiState;
+import app.core.model.PlayerState;
+import app.core.model.LoadingState;
+import app.core.model.ErrorState;
+import app.core.model.ReadyState;
 import app.ui.LazyContentBuilder;
 import app.ui.StateSetter;
 
@@ -132,8 +134,8 @@ public final class ChatContent implements d9.f_2 {
             d1.b_2.y($composer, setModifier, boxMaterialized);
             // The state is read once here, so all branches below see the same snapshot. Each
             // b0(key) is matched by p(false) on every path.
-            ChatUiState value = (ChatUiState) uiState.getValue();
-            boolean isLoading = value instanceof ChatUiState.Loading;
+            PlayerState value = (PlayerState) uiState.getValue();
+            boolean isLoading = value instanceof LoadingState;
             w0 empty = d1.n_2.a;
             y7.b_2 actions = this.actions;
             ChatViewModel viewModel = this.viewModel;
@@ -141,9 +143,9 @@ public final class ChatContent implements d9.f_2 {
                 $composer.b0(-931576753);
                 StateViews.loadingView(48, $composer, "正在加载聊天记录…", null);
                 $composer.p(false);
-            } else if (value instanceof ChatUiState.Error) {
+            } else if (value instanceof ErrorState) {
                 $composer.b0(-931574028);
-                String message = ((ChatUiState.Error) value).message;
+                String message = ((ErrorState) value).message;
                 $composer.b0(-931571230);
                 boolean changedViewModel = $composer.h(viewModel);
                 long id = conversationId;
@@ -162,13 +164,13 @@ public final class ChatContent implements d9.f_2 {
             } else {
                 // Only Loading, Error and Success are handled. Any other state closes its group
                 // and then throws d5.c_2.
-                if (!(value instanceof ChatUiState.Success)) {
+                if (!(value instanceof ReadyState)) {
                     $composer.b0(-931576279);
                     $composer.p(false);
                     throw new d5.c_2();
                 }
                 $composer.b0(1186230685);
-                ChatUiState.Success success = (ChatUiState.Success) value;
+                ReadyState success = (ReadyState) value;
                 // A Success with no messages shows the empty view instead of an empty list.
                 if (success.messages.isEmpty()) {
                     $composer.b0(1186213573);
@@ -224,7 +226,7 @@ public final class ChatContent implements d9.f_2 {
             // The value is unboxed here, so a null in sendingState throws a NullPointerException.
             boolean sending = (Boolean) sendingState.getValue();
             // Any non-null ChatError counts as an error. Its content is not inspected.
-            boolean hasError = (ChatError) errorState.getValue() != null;
+            boolean hasError = errorState.getValue() != null;
             $composer.b0(-993689200);
             boolean invalidLeading = $composer.h(actions) | $composer.h(viewModel);
             Object leading = $composer.P();

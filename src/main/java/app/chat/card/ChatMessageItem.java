@@ -2,7 +2,7 @@ package app.chat.card;
 
 import app.chat.ChatComponents;
 import app.core.model.ChatMessage;
-import app.model.ChatMessageType;
+import app.core.model.MessageKind2;
 import app.ui.TextContent;
 
 import d1.r1_2;
@@ -47,7 +47,7 @@ public final class ChatMessageItem implements d9.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         switch (kind) {
             case 0:
                 {
@@ -60,7 +60,7 @@ public final class ChatMessageItem implements d9.e_2 {
                         p1.o_2 modifier = p1.o_2.b;
                         p1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(modifier, horizontal, vertical);
                         ChatMessage message = (ChatMessage) item;
-                        ChatMessageType type = message.type;
+                        MessageKind2 type = message.kind;
                         d9.a_2 onClick = (d9.a_2) callback;
                         y.r_2 columnPolicy = y.p_2.a(y.h_2.c, p1.c_2.p, $composer, 0);
                         long columnKey = $composer.T;
@@ -118,7 +118,7 @@ public final class ChatMessageItem implements d9.e_2 {
                         $composer.b0(-767220701);
                         // The second line appears only for SONG messages and only when h1(title)
                         // is false.
-                        if (!m9.p_2.h1(title) && type == ChatMessageType.SONG) {
+                        if (!m9.p_2.h1(title) && type == MessageKind2.SONG) {
                             y.c_2.d($composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                             String subtitle = message.text;
                             p0_2 subtitleStyle = ((t8_2) $composer.j(u8_2.a)).l;

@@ -8,7 +8,7 @@ import app.dispatch2.o1_2;
 
 import com.selrolix.serialization.l_2;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;

@@ -2,26 +2,26 @@ package app.focus.template;
 
 import composite.CompositeEncoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.Decoder;
 import encoding.Encoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import internal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import island.ExtraSettings;
-import island.IslandParamSerializer;
+import app.island.template.IslandParamSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -320,7 +320,7 @@ public final class CustomFocusTemplateV3Serializer implements GeneratedSerialize
         CompositeEncoder output = encoder.beginStructure(sDesc);
         // This runs before element 11 so the inherited elements are written first and indices
         // reach the encoder in ascending order.
-        BaseFocusTemplate.write(value, output, sDesc);
+        BaseFocusTemplateWriter.write(value, output, sDesc);
         // A null field is left out unless c0(sDesc) returns true, and a non-null field is always
         // written. An element left out reads back as null, because every element is optional.
         if (output.c0(sDesc) || cancel != null) {

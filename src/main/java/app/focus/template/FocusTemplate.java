@@ -4,18 +4,18 @@ import com.cytarel.hyper.notification.focus.template.FocusTemplate$Companion;
 
 import composite.CompositeEncoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import lazy.Lazy;
-import lazy.LazyKt;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import notification.focus.model2.ActionInfo;
 import notification.focus.model2.ActionSettings;
@@ -148,7 +148,7 @@ public class FocusTemplate extends BaseFocusTemplate {
      * out unless c0(serialDesc) returns true.
      */
     public static final void writeSelf(FocusTemplate self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        BaseFocusTemplate.write(self, output, serialDesc);
+        BaseFocusTemplateWriter.write(self, output, serialDesc);
         ArrayList arrayList = self.items;
         ProgressInfo progressInfo = self.button;
         HintInfo hintInfo = self.textInfo;

@@ -10,7 +10,7 @@ import app.dispatch2.q0_2;
 import com.cytarel.hyper.notification.focus.template.FocusTemplateV3$Companion;
 
 import island.ExtraSettings;
-import island.IslandParamSerializer;
+import app.island.template.IslandParamSerializer;
 
 import notification.focus.model2.ActionSettings;
 import notification.focus.model2.AnimTextInfo;

@@ -7,11 +7,11 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import composite.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -117,7 +117,7 @@ public final class SameWidthDigitInfoSerializer implements GeneratedSerializer {
       CompositeEncoder structure = encoder.beginStructure(descriptor);
       SameWidthDigitInfo$Companion companion = SameWidthDigitInfo.Companion;
       // Writes the elements inherited from DigitInfo.
-      DigitInfo.writeSelf(value, structure, descriptor);
+      DigitInfoSerializers.writeSelf(value, structure, descriptor);
       // An element is written when it is set or when the format asks for defaults.
       if (structure.c0(descriptor) || timerInfo != null) {
          structure.encodeNullableSerializableElement(descriptor, 4, TimerInfoSerializer.INSTANCE, timerInfo);

@@ -18,7 +18,7 @@ import app.navigation2.ListenerRegistration;
 import m2.j1_2;
 import m2.k1_2;
 
-import model.Song;
+import app.core.model.Song;
 
 import navigation.NavigationResult;
 

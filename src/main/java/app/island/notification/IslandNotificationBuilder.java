@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.ScreenContentLambda;
 import app.ui.TaggedLambda;
 
-import model.Song;
+import app.core.model.Song;
 
 import notification.DrawContext;
 

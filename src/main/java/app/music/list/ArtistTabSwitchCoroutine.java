@@ -27,13 +27,13 @@ public final class ArtistTabSwitchCoroutine extends u8.i_2 implements d9.e_2 {
         switch (variant) {
             case 0: {
                 ArtistTabSwitchCoroutine coroutine = (ArtistTabSwitchCoroutine) m(coroutineScope, continuation);
-                c0_2 unit = c0_2.a;
+                kotlin.Unit unit = c0_2.a;
                 coroutine.o(unit);
                 return unit;
             }
             default: {
                 ArtistTabSwitchCoroutine coroutine = (ArtistTabSwitchCoroutine) m(coroutineScope, continuation);
-                c0_2 unit = c0_2.a;
+                kotlin.Unit unit = c0_2.a;
                 coroutine.o(unit);
                 return unit;
             }
@@ -55,7 +55,7 @@ public final class ArtistTabSwitchCoroutine extends u8.i_2 implements d9.e_2 {
     @Override
     public final Object o(Object obj) {
         int variant = this.variant;
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         SearchViewModel searchViewModel = this.viewModel;
         // Both loads pass false, and the body returns right after the call.
         switch (variant) {

@@ -5,7 +5,7 @@ import app.dispatch2.PluginGeneratedSerialDescriptor;
 import app.dispatch2.StringSerializer;
 import app.dispatch2.b1_2;
 
-import com.selrolix.serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import e9.Intrinsics;
 
@@ -13,7 +13,7 @@ import kotlinx.serialization.KSerializer;
 
 import r7.a_2;
 
-import y9.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import z9.CompositeDecoder;
 import z9.Decoder;

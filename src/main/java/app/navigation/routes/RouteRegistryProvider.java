@@ -1,6 +1,6 @@
 package app.navigation.routes;
 
-import app.dispatch2.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import app.dispatch2.d_2;
 
 import app.image.AppLogger;
@@ -40,7 +40,7 @@ import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
 
-import k9.KClass;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;

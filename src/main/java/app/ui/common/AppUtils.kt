@@ -133,7 +133,7 @@ abstract class AppUtils {
             return when {
                 // Order matters. SocketTimeoutException is an IOException, so it must be tested
                 // before the generic IOException branch further down.
-                throwable is p9.u1_2 || throwable is SocketTimeoutException -> "请求超时，请稍后重试"
+                throwable is kotlinx.coroutines.TimeoutCancellationException || throwable is SocketTimeoutException -> "请求超时，请稍后重试"
                 throwable is UnknownHostException -> "网络不可用，请检查网络连接"
                 throwable is NetworkException -> when (throwable.statusCode) {
                     // when picks the first match, so these specific codes must stay above the

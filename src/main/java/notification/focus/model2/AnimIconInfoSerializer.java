@@ -10,12 +10,12 @@ import internal.StringSerializer;
 import com.selrolix.serialization.IllegalNameException;
 import com.cytarel.hyper.notification.focus.model.AnimIconInfo$Companion;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.Decoder;
 import encoding.Encoder;
 import resources.AppResources;

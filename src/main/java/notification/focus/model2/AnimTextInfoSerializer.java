@@ -185,7 +185,7 @@ public final class AnimTextInfoSerializer implements e0_2 {
 		r7.a_2 compositeEncoder = encoder.b(descriptor);
 		AnimTextInfo$Companion companion = AnimTextInfo.Companion;
 		// fields 0..18 are written by the shared text/color part
-		TextAndColorInfo.writeSelf(value, compositeEncoder, descriptor);
+		TitledInfo.writeSelf(value, compositeEncoder, descriptor);
 		if (compositeEncoder.c0(descriptor) || value.animIconInfo != null) {
 			compositeEncoder.E(descriptor, 19, AnimIconInfoSerializer.INSTANCE, value.animIconInfo);
 		}

@@ -3,19 +3,19 @@ package notification.focus.model2;
 import app.dispatch2.ChannelUtils;
 import app.dispatch2.DescriptorBuilder;
 import app.dispatch2.Savers;
-import app.dispatch2.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import com.cytarel.hyper.notification.focus.model.CoverInfo$Companion;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.Decoder;
 import encoding.Encoder;
 import com.selrolix.serialization.IllegalNameException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import resources.AppResources;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CoverInfo. It treats all twenty elements as optional nullable strings, so input

@@ -6,11 +6,11 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import composite.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -384,7 +384,7 @@ public final class HighlightInfoV3Serializer implements GeneratedSerializer {
         HighlightInfoV3.Companion companion = HighlightInfoV3.Companion;
         // This call gets the same encoder and descriptor before elements 19 onward are written, so
         // it has to run between beginStructure and the first index-19 write.
-        TextAndColorInfo.writeSelf(highlightInfoV3, compositeEncoder, serialDescriptor);
+        TitledInfo.writeSelf(highlightInfoV3, compositeEncoder, serialDescriptor);
         // A null field is left out unless the format asks for default values to be encoded.
         // Because deserialize turns a missing element back into null, leaving it out round-trips
         // to the same value.

@@ -6,7 +6,7 @@ import app.dispatch2.e0_2;
 import app.dispatch2.l0_2;
 import app.dispatch2.o1_2;
 
-import com.cytarel.hyper.notification.focus.model.IconTextInfo.Companion;
+import notification.focus.model2.IconTextInfo.Companion;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -254,7 +254,7 @@ public final class IconTextInfoSerializer implements e0_2 {
         Companion companion = IconTextInfo.Companion;
         // The fields handled by writeSelf go out first. The type and animIconInfo follow at
         // indices 19 and 20.
-        TextAndColorInfo.writeSelf(iconTextInfo, beginStructure, serialDescriptor);
+        TitledInfo.writeSelf(iconTextInfo, beginStructure, serialDescriptor);
 
         // A non-null type is always written. A null type is written only when c0 is true for this
         // descriptor.

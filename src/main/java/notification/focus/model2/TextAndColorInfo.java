@@ -1,15 +1,15 @@
 package notification.focus.model2;
 
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import com.cytarel.hyper.notification.focus.model.TextAndColorInfo$Companion;
 
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.ResultKt;
 
 import kotlinx.serialization.Serializable;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import lambdas.IndexedFactory;
 import resources.AppResources;
 

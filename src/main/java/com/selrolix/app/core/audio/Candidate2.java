@@ -1,6 +1,6 @@
 package com.selrolix.app.core.audio;
 
-import model.Song;
+import app.core.model.Song;
 
 public final class Candidate2 {
     public final Song song;

@@ -2,16 +2,16 @@ package com.selrolix.app.core.model;
 
 import kotlinx.serialization.KSerializer;
 
-import stdlib.LazyValue;
+import kotlin.Lazy;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
-import com.selrolix.app.core.model.MusicPlatform;
+import app.core.model.MusicPlatform;
 
 public final class MusicPlatform$Companion {
     // Looks up a platform by its key, falling back to WY when none matches.
     public static MusicPlatform fromKey(String key) {
-        EnumEntryList entries = MusicPlatform.entries;
+        kotlin.enums.EnumEntries entries = MusicPlatform.entries;
         entries.getClass();
         // Linear scan over all entries; the first entry whose key equals the argument wins.
         runtime.EntryIterator iterator = new runtime.EntryIterator(6, entries);
@@ -32,6 +32,6 @@ public final class MusicPlatform$Companion {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) MusicPlatform.lazySerializer).getValue();
+        return (KSerializer) ((kotlin.Lazy) MusicPlatform.lazySerializer).getValue();
     }
 }

@@ -2,7 +2,7 @@ package com.selrolix.app.core.model;
 
 import kotlinx.serialization.KSerializer;
 
-import model.RecentPlaySerializer;
+import app.core.model.RecentPlaySerializer;
 
 public final class RecentPlay$Companion {
     /**

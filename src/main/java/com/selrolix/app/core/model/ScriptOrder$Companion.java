@@ -18,13 +18,13 @@ import builders.ListAccumulator;
 
 import android.support.v4.media.session.AppUtilities;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 import app.core.model.ScriptKind;
-import com.selrolix.app.core.model.ScriptOrder;
+import app.core.model.ScriptOrder;
 import app.core.model.ScriptOrderSerializer;
-import com.selrolix.app.core.model.ScriptRef;
-import com.selrolix.app.core.model.MusicPlatform;
+import app.core.model.ScriptRef;
+import app.core.model.MusicPlatform;
 
 public final class ScriptOrder$Companion {
     /**
@@ -47,7 +47,7 @@ public final class ScriptOrder$Companion {
     public static ListAccumulator mergeOrders(List stored, Map map) {
         NullChecks.checkNotNullParameter(stored, "stored");
         ListAccumulator builder = AppUtilities.createDefaultPool();
-        EnumEntryList kinds = ScriptKind.entries;
+        kotlin.enums.EnumEntries kinds = ScriptKind.entries;
         kinds.getClass();
         // Output is kind-major, then platform: K kinds and P platforms always give K*P entries,
         // e.g. 2 kinds and 3 platforms give 6.
@@ -60,7 +60,7 @@ public final class ScriptOrder$Companion {
             if (ids == null) {
                 ids = EmptyListHolder.EMPTY;
             }
-            EnumEntryList platforms = MusicPlatform.entries;
+            kotlin.enums.EnumEntries platforms = MusicPlatform.entries;
             platforms.getClass();
             runtime.EntryIterator platformIterator = new runtime.EntryIterator(6, platforms);
             while (platformIterator.hasNext()) {

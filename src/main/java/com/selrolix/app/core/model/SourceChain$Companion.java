@@ -10,10 +10,10 @@ import app.compose.util.ArrayUtils;
 import app.compose.util.CollectionUtils;
 import collections.MapUtils;
 
-import com.selrolix.app.core.model.SourceChain;
+import app.core.model.SourceChain;
 import app.core.model.SourceChainSerializer;
 import app.core.model.SourceType;
-import com.selrolix.app.core.model.MusicPlatform;
+import app.core.model.MusicPlatform;
 
 public final class SourceChain$Companion {
     // Default chain: every source type that supports the platform, in fixed order.

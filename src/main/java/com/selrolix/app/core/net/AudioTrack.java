@@ -2,7 +2,7 @@ package com.selrolix.app.core.net;
 
 import app.dispatch.ComposeHelpersKt;
 import app.mapping.CanvasDraw;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. equals and hashCode use the same four fields, so equal tracks hash equally.

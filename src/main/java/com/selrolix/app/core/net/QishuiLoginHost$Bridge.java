@@ -38,7 +38,7 @@ final class QishuiLoginHost$Bridge {
         } catch (Throwable e) {
             parsed = stdlib.Results.createFailure(e);
         }
-        kotlinx.serialization.json.JsonObject obj = (kotlinx.serialization.json.JsonObject) (!(parsed instanceof stdlib.FailureResult) ? parsed : none);
+        kotlinx.serialization.json.JsonObject obj = (kotlinx.serialization.json.JsonObject) (!(parsed instanceof kotlin.Result.Failure) ? parsed : none);
         if (obj != null) {
             // Removing before completing means each cbId completes its callback at most once.
             async.PendingCall pending = (async.PendingCall) outer.pending.remove(cbId);

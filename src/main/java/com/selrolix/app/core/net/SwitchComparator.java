@@ -7,7 +7,7 @@ import app.core.model.TogetherChatMessage;
 import app.download2.DownloadTask;
 import app.image.LogEntry;
 import app.ui.common.AppUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.util.Comparator;
 import java.util.Map;

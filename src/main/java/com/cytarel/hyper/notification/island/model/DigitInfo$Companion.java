@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 import app.island.model.DigitInfoSerializers;
 
-import base.Lazy;
+import kotlin.Lazy;
 
 public final class DigitInfo$Companion {
     /**

@@ -1,0 +1,50 @@
+package a0;
+
+/** R8 suspend-lambda group launched from app view models (also a LazyGrid scroll lambda) */
+public class h0_2 extends u8.i_2 implements d9.e_2<Object, Object, Object> {
+    public int f4_3;
+    public s8.c_2 f4_2;
+    public int f4_1;
+    public app.bridge.MusicViewModel f4_0;
+    public int f3_2;
+    public s8.c_2 f3_1;
+    public Object f3_0;
+    public Object f2_1;
+    public kotlin.jvm.functions.Function1 f2_0;
+    public h0_2(kotlin.jvm.functions.Function1 block, Object arg1) {
+        super(2, null);
+        this.f2_0 = block;
+        this.f2_1 = arg1;
+    }
+
+    public h0_2(Object taskCallback, s8.c_2 completion, int kind) {
+        super(2, completion);
+        this.f3_0 = taskCallback;
+        this.f3_1 = completion;
+        this.f3_2 = kind;
+    }
+
+    public h0_2(app.bridge.MusicViewModel state, int index, s8.c_2 completion, int kind) {
+        super(2, completion);
+        this.f4_0 = state;
+        this.f4_1 = index;
+        this.f4_2 = completion;
+        this.f4_3 = kind;
+    }
+
+    @Override
+    public final Object h(Object a0, Object a1) {
+        return ((h0_2) m(a0, (s8.c_2) a1)).o(o8.c0_2.a);
+    }
+
+    @Override
+    public final s8.c_2 m(Object obj, s8.c_2 continuation) {
+        return this;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        o8.a_2.f(obj);
+        return o8.c0_2.a;
+    }
+}

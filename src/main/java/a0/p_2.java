@@ -1,0 +1,16 @@
+package a0;
+
+/** R8 lambda group (3 captures + kind): app click/send/scroll callbacks */
+public class p_2 {
+    public int kind;
+    public Object ref;
+    public Object scriptOrder;
+    public Object callback;
+    public p_2(Object callback, Object scriptOrder, Object ref, int kind) {
+        this.callback = callback;
+        this.scriptOrder = scriptOrder;
+        this.ref = ref;
+        this.kind = kind;
+    }
+
+}

@@ -1,0 +1,286 @@
+package android.support.v4.media.session;
+
+import androidx.compose.runtime.Composer;
+
+import app.core.model.AlbumDetail;
+import app.core.model.ChatConversation;
+import app.core.model.Song;
+import app.navigation.routes.ArtistDetailRoute;
+import app.navigation.routes.UserPlaylistDetailRoute;
+import app.player.NowPlayingState;
+import app.player.QueueSnapshot;
+import app.ui.SelectionState;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.regex.Matcher;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8-merged static class: the app's shared composables (album row, artist and playlist detail
+ * screens, tabs and chips, conversation row, badge, mini player, queue sheet, selection bar, song
+ * row) beside a few library members: listOf (Y), Futures.immediateFuture (U), buildList (F, z),
+ * Regex find (w), the text-field selection helpers (Q, R, S) and the runtime's source-information
+ * readers (A, k0), which the stand-in composer has none of.
+ */
+public class b_2 {
+    public b_2() {
+    }
+
+    /** Source information of a slot writer's group: the stand-in composer records none. */
+    public static List A(d1.l2_2 writer, Object group, int index, Object previous) {
+        return new ArrayList();
+    }
+
+    /** buildList's builder. */
+    public static q8.b_2 F() {
+        return new q8.b_2();
+    }
+
+    /** Futures.immediateFuture. */
+    public static ListenableFuture U(Object value) {
+        return Futures.immediateFuture(value);
+    }
+
+    /** listOf(element). */
+    public static List Y(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** TextFieldValue.getSelectedText. */
+    public static Object Q(Object value) {
+        return "";
+    }
+
+    /** TextFieldValue.getTextAfterSelection(maxChars). */
+    public static Object R(Object value, int maxChars) {
+        return "";
+    }
+
+    /** TextFieldValue.getTextBeforeSelection(maxChars). */
+    public static Object S(Object value, int maxChars) {
+        return "";
+    }
+
+    /** Embedded lyrics text: the fetched lyrics as they are. */
+    public static String j0(Object lyrics) {
+        return lyrics == null ? null : lyrics.toString();
+    }
+
+    /** The source-information path of a group read back: none in the stand-in composer. */
+    public static List k0(d1.h2_2 reader, int group, Integer slot) {
+        return new ArrayList();
+    }
+
+    /** A conversation's time: the clock time today, the date before that. */
+    public static String B(long time) {
+        java.util.Calendar then = java.util.Calendar.getInstance();
+        then.setTimeInMillis(time);
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        boolean today = then.get(java.util.Calendar.YEAR) == now.get(java.util.Calendar.YEAR) && then.get(java.util.Calendar.DAY_OF_YEAR) == now.get(java.util.Calendar.DAY_OF_YEAR);
+        return new java.text.SimpleDateFormat(today ? "HH:mm" : "MM-dd", java.util.Locale.getDefault()).format(new java.util.Date(time));
+    }
+
+    /** Regex find from an index: the match, or null. */
+    public static m9.k_2 w(Matcher matcher, int from, CharSequence input) {
+        if (!matcher.find(from)) {
+            return null;
+        }
+        kotlin.text.MatchResult match = new kotlin.text.Regex(matcher.pattern()).find(input, from);
+        return match == null ? null : new m9.k_2(match);
+    }
+
+    /** build() of buildList. */
+    public static List z(q8.b_2 builder) {
+        return builder;
+    }
+
+    /** A click that hands one value on to a callback. */
+    static final class Select implements Function0 {
+        final Function1 callback;
+        final Object value;
+
+        Select(Function1 callback, Object value) {
+            this.callback = callback;
+            this.value = value;
+        }
+
+        @Override
+        public final Object invoke() {
+            callback.invoke(value);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A text node, clickable when onClick is given. */
+    static void text(Object text, Function0 onClick, Composer composer) {
+        p1.r_2 modifier = p1.o_2.b;
+        if (onClick != null) {
+            modifier = androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 15);
+        }
+        y0.e8_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** Album row: cover title and artist; a click opens the album. */
+    public static void a(AlbumDetail album, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1512000001);
+        text(album.albumName, onClick, composer);
+        text(album.artist + " · " + album.trackCount, null, composer);
+        composer.endRestartGroup();
+    }
+
+    /** Artist detail screen: the artist's name under a back action. */
+    public static void b(ArtistDetailRoute route, c1.b_2 windowSize, Function0 onBack, Function1 onNavigate, Composer composer, int changed) {
+        composer.startRestartGroup(-1512000002);
+        text("←", onBack, composer);
+        text(route.name, null, composer);
+        composer.endRestartGroup();
+    }
+
+    /** Screen state card. */
+    public static void c(t6.b_2 state, Composer composer, int changed) {
+        composer.startRestartGroup(-1512000003);
+        composer.endRestartGroup();
+    }
+
+    /** Sort selector: the current sort; a click hands it on. */
+    public static void d(String value, Function1 onChange, Composer composer, int changed) {
+        composer.startRestartGroup(-1512000004);
+        text(value, new Select(onChange, value), composer);
+        composer.endRestartGroup();
+    }
+
+    /** Filter chip. */
+    public static void e(int changed, Composer composer, Function0 onClick, String label, boolean selected) {
+        composer.startRestartGroup(-1512000005);
+        text(selected ? "✓ " + label : label, onClick, composer);
+        composer.endRestartGroup();
+    }
+
+    /** Tabs of the list types; a click selects one. */
+    public static void f(app.music.list.ListType listType, Function1 onTabSelected, Composer composer, int changed) {
+        composer.startRestartGroup(-1512000006);
+        for (app.music.list.ListType type : app.music.list.ListType.values()) {
+            text(type == listType ? "● " + type.name() : type.name(), new Select(onTabSelected, type), composer);
+        }
+        composer.endRestartGroup();
+    }
+
+    /** Screen with a back action, an edit sheet and a settings entry. */
+    public static void g(c1.b_2 windowSize, Function0 onBack, Function1 onEditSheet, Function0 onOpenSettings, Composer composer, int changed) {
+        composer.startRestartGroup(-1512000007);
+        text("←", onBack, composer);
+        text("⚙", onOpenSettings, composer);
+        composer.endRestartGroup();
+    }
+
+    /** Conversation row: nickname, last message, unread count. */
+    public static void i(ChatConversation conversation, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1512000008);
+        text(conversation.nickname, onClick, composer);
+        text(conversation.lastMessage, null, composer);
+        if (conversation.unreadCount > 0) {
+            t(conversation.unreadCount, 0, composer);
+        }
+        composer.endRestartGroup();
+    }
+
+    /** Close action. */
+    public static void j(Function0 close, Composer composer, int changed) {
+        composer.startRestartGroup(-1512000009);
+        text("✕", close, composer);
+        composer.endRestartGroup();
+    }
+
+    /** Titled action row. */
+    public static void k(String title, Function0 action, Composer composer, int changed) {
+        composer.startRestartGroup(-1512000010);
+        text(title, action, composer);
+        composer.endRestartGroup();
+    }
+
+    /** LazyColumn's layout: the content builder runs, its items are composed by the list stand-in. */
+    public static void n(p1.Modifier modifier, app.dispatch.LazyListState state, layout.PaddingValues contentPadding, boolean reverseLayout, scroll.ScrollConfig scrollConfig, boolean userScrollEnabled, motion.FlingBehavior flingBehavior, ui.BiasAlignment horizontalAlignment, layout.Arrangement arrangement, ui.Alignment2 verticalAlignment, layout.Density density, Function1 content, Composer composer, int changed, int changed1, int flags) {
+        composer.startRestartGroup(-1512000011);
+        composer.endRestartGroup();
+    }
+
+    /** Screen with a back action. */
+    public static void p(c1.b_2 windowSize, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1512000012);
+        text("←", onBack, composer);
+        composer.endRestartGroup();
+    }
+
+    /** Mini player: the song playing, play/pause, next, previous; a click on the title opens the player. */
+    public static void q(NowPlayingState state, Function0 onTogglePlay, Function0 onNext, Function0 onPrevious, Function0 onOpen, p1.Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1512000013);
+        Song song = state.song;
+        if (song != null) {
+            text(song.title, onOpen, composer);
+            text(song.artist, null, composer);
+            text("⏮", onPrevious, composer);
+            text(state.isPlaying ? "⏸" : "▶", onTogglePlay, composer);
+            text("⏭", onNext, composer);
+        }
+        composer.endRestartGroup();
+    }
+
+    /** Queue sheet: every queued song; a click plays that index. */
+    public static void r(QueueSnapshot queue, Function0 onDismiss, Function1 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-1512000014);
+        List songs = queue.songs;
+        for (int index = 0; index < songs.size(); index++) {
+            Song song = (Song) songs.get(index);
+            String title = index == queue.currentIndex ? "▶ " + song.title : song.title;
+            text(title, new Select(onSelect, Integer.valueOf(index)), composer);
+        }
+        text("✕", onDismiss, composer);
+        composer.endRestartGroup();
+    }
+
+    /** Selection bar: how many are selected, select all, and the action on the selection. */
+    public static void s(SelectionState selection, List items, Function0 onAction, Object onClose, p1.Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1512000015);
+        if (selection.isActive()) {
+            text(selection.getSelectedCount() + "/" + items.size(), null, composer);
+            text("✓", onAction, composer);
+            if (onClose instanceof Function0) {
+                text("✕", (Function0) onClose, composer);
+            }
+        }
+        composer.endRestartGroup();
+    }
+
+    /** Unread badge. */
+    public static void t(int count, int changed, Composer composer) {
+        composer.startRestartGroup(-1512000016);
+        if (count > 0) {
+            text(count > 99 ? "99+" : String.valueOf(count), null, composer);
+        }
+        composer.endRestartGroup();
+    }
+
+    /** User playlist detail screen with a back action. */
+    public static void u(UserPlaylistDetailRoute route, c1.b_2 windowSize, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1512000017);
+        text("←", onBack, composer);
+        composer.endRestartGroup();
+    }
+
+    /** Song row: position, title and artist; a click plays it, the more action opens its menu. */
+    public static void v(Song song, int position, boolean isPlaying, boolean selectionMode, boolean selected, Function0 onClick, Function0 onLongClick, Function0 onSelect, Function0 onMore, Object modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1512000018);
+        String prefix = selectionMode ? (selected ? "☑ " : "☐ ") : (isPlaying ? "▶ " : (position + 1) + ". ");
+        text(prefix + song.title, selectionMode ? onSelect : onClick, composer);
+        text(song.artist, null, composer);
+        text("⋮", onMore, composer);
+        composer.endRestartGroup();
+    }
+}

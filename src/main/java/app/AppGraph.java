@@ -1,0 +1,8 @@
+package app;
+
+/** app service locator (playlistRepository, campaignApi, context) */
+public class AppGraph {
+    public AppGraph() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.callbacks;
+
+/** app lambda group (queue move on repository) */
+public class PlayerCallback {
+    public PlayerCallback() {
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.clipboard;
+
+/** app clipboard-detected playlist link */
+public class ClipboardPlaylistLink extends app.clipboard.ClipboardLink {
+    public ClipboardPlaylistLink() {
+    }
+
+    public Object url;
+}

@@ -1,0 +1,9 @@
+package app.clipboard;
+
+/** app clipboard-detected song link */
+public class ClipboardSongLink extends app.clipboard.ClipboardLink {
+    public ClipboardSongLink() {
+    }
+
+    public Object url;
+}

@@ -1,0 +1,8 @@
+package app.components;
+
+/** app sheet-content composable (checked, waveMode, spec) */
+public class ColorMath {
+    public ColorMath() {
+    }
+
+}

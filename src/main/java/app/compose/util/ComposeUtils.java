@@ -1,0 +1,141 @@
+package app.compose.util;
+
+/** app shared composables (EmptyStateCard, WifiOffError, LoadingIndicator...); mixed with stray lib helpers */
+public class ComposeUtils {
+    public ComposeUtils() {
+    }
+
+    public static void BulletItem(java.lang.String text, androidx.compose.runtime.Composer composer, int updatedFlags) {
+        composer.startRestartGroup(-579716567);
+        y0.e8_2.b(text, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        composer.endRestartGroup();
+    }
+
+    /** A message centred in the space, with a spinner beside it. */
+    public static void CenteredMessage(int changed, androidx.compose.runtime.Composer composer, java.lang.String message, Object modifier) {
+        composer.startRestartGroup(-534991098);
+        y0.e8_2.b(message, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.endRestartGroup();
+    }
+
+    public static void DownloadFailedCard(java.lang.String text, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-63172633);
+        y0.e8_2.b(text, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, primaryAction, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        composer.endRestartGroup();
+    }
+
+    public static void DownloadSuccessCard(app.download.DoneState state, java.lang.String label, kotlin.jvm.functions.Function0 retry, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-205784674);
+        y0.e8_2.b(label, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, retry, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        composer.endRestartGroup();
+    }
+
+    public static void EmptyState(Object arg0, java.lang.String arg1, Object arg2, java.lang.String arg3, Object arg4, Object arg5, int arg6, int kind) {
+    }
+
+    /** An empty state: icon, title, the hint below it, and an action when one is given. */
+    public static void EmptyStateCard(Object icon, Object title, Object modifier, Object hint, Object onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(123495118);
+        p1.r_2 titleModifier = p1.o_2.b;
+        if (onAction instanceof kotlin.jvm.functions.Function0) {
+            titleModifier = androidx.compose.foundation.a_2.e(titleModifier, false, null, onAction, 15);
+        }
+        if (title != null) {
+            y0.e8_2.b(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        if (hint != null) {
+            y0.e8_2.b(hint, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.endRestartGroup();
+    }
+
+    /** A spinner in the middle of the space. */
+    public static void LoadingIndicator(Object modifier, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startRestartGroup(-1880433470);
+        c.endRestartGroup();
+    }
+
+    public static void SavedSongDialog(app.core.model.Song song, app.core.model.Quality desiredQuality, kotlin.jvm.functions.Function0 closeSavedSong, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1013138769);
+        y0.e8_2.b(song.title, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, closeSavedSong, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        y0.e8_2.b(song.artist, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        composer.endRestartGroup();
+    }
+
+    public static void SearchTextField(java.lang.String text, kotlin.jvm.functions.Function1 onTextChange, p1.Modifier fieldModifier, java.lang.String arg3, boolean arg4, kotlin.jvm.functions.Function0 onSubmit, androidx.compose.runtime.Composer composer, int changed, int arg8) {
+        composer.startRestartGroup(-133368623);
+        y0.e8_2.b(text, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onSubmit, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        y0.e8_2.b(arg3, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        composer.endRestartGroup();
+    }
+
+    public static void SelectableTabRow(app.core.model.MusicPlatform selected, kotlin.jvm.functions.Function1 reference, Object arg2, Object arg3, java.util.ArrayList options, androidx.compose.runtime.Composer composer, int changed, int arg7) {
+        composer.startRestartGroup(-420436687);
+        composer.endRestartGroup();
+    }
+
+    public static void SongAddDialog(java.util.List items, kotlin.jvm.functions.Function0 headerContent, kotlin.jvm.functions.Function1 itemContent, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-830054241);
+        composer.endRestartGroup();
+    }
+
+    public static void ViewModelScreen(p1.Modifier navigator, kotlin.jvm.functions.Function0 rememberedValue, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-804436903);
+        composer.endRestartGroup();
+    }
+
+    public static void WifiOffError(java.lang.String statusText, kotlin.jvm.functions.Function0 onRetry, Object arg2, androidx.compose.runtime.Composer composer, int kind) {
+        composer.startRestartGroup(530991104);
+        y0.e8_2.b(statusText, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onRetry, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        composer.endRestartGroup();
+    }
+
+    public static void beginTraceSection(java.lang.String name) {
+        android.os.Trace.beginSection(name);
+    }
+
+    /** TextUnit arithmetic needs a unit: an Unspecified size throws. */
+    public static void checkArithmetic(long sizeSp) {
+        if ((sizeSp & 0xff00000000L) == 0) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    public static boolean isTraceEnabled() {
+        return android.os.Trace.isEnabled();
+    }
+
+    public static void label(int arg0, androidx.compose.runtime.Composer composer, java.lang.String text, p1.Modifier modifier) {
+        composer.startRestartGroup(-131026238);
+        y0.e8_2.b(text, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        composer.endRestartGroup();
+    }
+
+    /** TextUnit: the unit type in the high bits, the value's float bits in the low ones. */
+    public static long packFloatIntoLong(long unitType, Object value) {
+        return unitType | (Float.floatToRawIntBits(((Number) value).floatValue()) & 0xffffffffL);
+    }
+
+    /** okhttp's MediaType.get. */
+    public static okhttp3.MediaType parseMediaType(java.lang.String mediaType) {
+        return okhttp3.MediaType.get(mediaType);
+    }
+
+    public static void platformSelector(app.core.model.MusicPlatform musicPlatform, kotlin.jvm.functions.Function1 function, p1.Modifier fullWidthModifier, Object arg3, java.util.ArrayList platforms, androidx.compose.runtime.Composer composer, int changed, int arg7) {
+        composer.startRestartGroup(501281015);
+        composer.endRestartGroup();
+    }
+
+    public static activity.ResultLauncher rememberLauncher(launch.LaunchOptions contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer) {
+        return null;
+    }
+
+    public static java.util.Set setOf(kotlinx.serialization.descriptors.SerialDescriptor[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    public static void updateVelocityTracker(j2.d_2 pointerHelpers, i2.t_2 pointerEvent, long arg2) {
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.content;
+
+/** app content/config service */
+public class ContentService {
+    public ContentService() {
+    }
+
+}

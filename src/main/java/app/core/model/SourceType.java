@@ -1,0 +1,34 @@
+package app.core.model;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * 取播放地址的途径，声明顺序就是默认链路的顺序。key 存在 SourceChain 里，text 是界面文字。
+ */
+public enum SourceType {
+    KGLITE("kglite", "酷狗概念版"),
+    KEY("key", "官方接口"),
+    SCRIPT("script", "自定义脚本"),
+    PLUGIN("plugin", "插件");
+
+    public final String key;
+    public final String text;
+
+    SourceType(String key, String text) {
+        this.key = key;
+        this.text = text;
+    }
+
+    /** 概念版只服务酷狗，官方接口不含汽水和哔哩哔哩，脚本和插件不限平台。 */
+    public final boolean supports(MusicPlatform platform) {
+        Intrinsics.checkNotNullParameter(platform, "platform");
+        switch (this) {
+            case KGLITE:
+                return platform == MusicPlatform.KG;
+            case KEY:
+                return platform != MusicPlatform.QS && platform != MusicPlatform.BB;
+            default:
+                return true;
+        }
+    }
+}

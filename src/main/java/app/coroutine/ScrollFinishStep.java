@@ -1,0 +1,16 @@
+package app.coroutine;
+
+/** app panel/scroll finish animation step (withFrame lambda) */
+public class ScrollFinishStep {
+    public int kind;
+    public float maxHeight;
+    public q.c_2 panelOffset;
+    public p9.y_2 scope;
+    public ScrollFinishStep(p9.y_2 scope, q.c_2 panelOffset, float maxHeight, int kind) {
+        this.scope = scope;
+        this.panelOffset = panelOffset;
+        this.maxHeight = maxHeight;
+        this.kind = kind;
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.coroutine2;
+
+/** app suspend lambda showing snackbar message */
+public class SuspendTaskLambda {
+    public SuspendTaskLambda() {
+    }
+
+}

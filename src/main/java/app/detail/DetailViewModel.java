@@ -1,0 +1,8 @@
+package app.detail;
+
+/** detail screen view model */
+public class DetailViewModel {
+    public DetailViewModel() {
+    }
+
+}

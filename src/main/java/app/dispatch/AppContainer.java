@@ -1,0 +1,8 @@
+package app.dispatch;
+
+/** app container of DataStores (playlistSync etc.) */
+public class AppContainer {
+    public AppContainer() {
+    }
+
+}

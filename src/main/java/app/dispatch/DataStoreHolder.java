@@ -1,0 +1,8 @@
+package app.dispatch;
+
+/** app holder of a DataStore (dislike rules) */
+public class DataStoreHolder {
+    public DataStoreHolder() {
+    }
+
+}

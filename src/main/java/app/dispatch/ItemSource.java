@@ -1,0 +1,8 @@
+package app.dispatch;
+
+/** app song item source/repository interface */
+public class ItemSource {
+    public ItemSource() {
+    }
+
+}

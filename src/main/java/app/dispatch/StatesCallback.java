@@ -1,0 +1,16 @@
+package app.dispatch;
+
+/** app submit callback lambda */
+public class StatesCallback {
+    public int kind;
+    public d1.w2_2 inputState;
+    public d1.b1_2 otherState;
+    public kotlin.jvm.functions.Function2 onSubmit;
+    public StatesCallback(kotlin.jvm.functions.Function2 onSubmit, d1.b1_2 otherState, d1.w2_2 inputState, int kind) {
+        this.onSubmit = onSubmit;
+        this.otherState = otherState;
+        this.inputState = inputState;
+        this.kind = kind;
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.dispatch;
+
+/** app holder of a DataStore (settings stores) */
+public class StoreHolder {
+    public StoreHolder() {
+    }
+
+}

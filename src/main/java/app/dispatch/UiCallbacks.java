@@ -1,0 +1,14 @@
+package app.dispatch;
+
+/** merged lambda class (list key/selectors) */
+public class UiCallbacks {
+    public int kind;
+    public UiCallbacks(int kind) {
+        this.kind = kind;
+    }
+
+    public static Object invoke(java.lang.Object arg0) {
+        return null;
+    }
+
+}

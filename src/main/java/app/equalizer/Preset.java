@@ -1,0 +1,8 @@
+package app.equalizer;
+
+/** equalizer preset */
+public class Preset {
+    public Preset() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.favorites;
+
+/** favorite songs view model */
+public class FavoriteSongsViewModel {
+    public FavoriteSongsViewModel() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.feature;
+
+/** island notification coroutine */
+public class IslandNotifyCoroutine {
+    public IslandNotifyCoroutine() {
+    }
+
+}

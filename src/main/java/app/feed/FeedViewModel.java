@@ -1,0 +1,12 @@
+package app.feed;
+
+/** feed view model */
+public class FeedViewModel {
+    public FeedViewModel() {
+    }
+
+    public static Object refresh() {
+        return null;
+    }
+
+}

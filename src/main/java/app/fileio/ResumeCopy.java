@@ -1,0 +1,8 @@
+package app.fileio;
+
+/** resumable download copy step */
+public class ResumeCopy {
+    public ResumeCopy() {
+    }
+
+}

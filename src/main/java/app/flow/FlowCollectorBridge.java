@@ -1,0 +1,8 @@
+package app.flow;
+
+/** unclear object paired in app lambda; unclear */
+public class FlowCollectorBridge {
+    public FlowCollectorBridge() {
+    }
+
+}

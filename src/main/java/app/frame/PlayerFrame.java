@@ -1,0 +1,8 @@
+package app.frame;
+
+/** player frame/screen state */
+public class PlayerFrame {
+    public PlayerFrame() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.frames;
+
+/** merged lambda (withFrameNanos callback) */
+public class FrameLambdas {
+    public FrameLambdas() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.history;
+
+/** play history view model */
+public class PlayHistoryViewModel {
+    public PlayHistoryViewModel() {
+    }
+
+}

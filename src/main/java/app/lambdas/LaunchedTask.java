@@ -1,0 +1,8 @@
+package app.lambdas;
+
+/** app launched suspend lambda */
+public class LaunchedTask {
+    public LaunchedTask() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.lambdas;
+
+/** equalizer preset lambda */
+public class PresetLambda {
+    public PresetLambda() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.lambdas;
+
+/** app scoped block lambda */
+public class ScopedBlockLambda {
+    public ScopedBlockLambda() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.lan;
+
+/** LAN (BraveTo) view model */
+public class BraveToViewModel {
+    public BraveToViewModel() {
+    }
+
+}

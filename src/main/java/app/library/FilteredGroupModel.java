@@ -1,0 +1,8 @@
+package app.library;
+
+/** filtered group list model */
+public class FilteredGroupModel {
+    public FilteredGroupModel() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.library;
+
+/** filtered list model */
+public class FilteredListModel {
+    public FilteredListModel() {
+    }
+
+}

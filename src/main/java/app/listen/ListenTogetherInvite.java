@@ -1,0 +1,8 @@
+package app.listen;
+
+/** listen-together invite */
+public class ListenTogetherInvite {
+    public ListenTogetherInvite() {
+    }
+
+}

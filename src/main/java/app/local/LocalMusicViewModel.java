@@ -1,0 +1,8 @@
+package app.local;
+
+/** local music view model */
+public class LocalMusicViewModel {
+    public LocalMusicViewModel() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.local;
+
+/** local play result */
+public class PlayLocalResult {
+    public PlayLocalResult() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.localsend;
+
+/** LocalSend protocol client */
+public class LocalSendClient {
+    public LocalSendClient() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.lookup;
+
+/** merged lambda (lazy list contentType by index) */
+public class IndexLookup {
+    public IndexLookup() {
+    }
+
+}

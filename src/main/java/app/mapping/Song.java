@@ -1,0 +1,8 @@
+package app.mapping;
+
+/** app Song model */
+public class Song {
+    public Song() {
+    }
+
+}

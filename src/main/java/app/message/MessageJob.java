@@ -1,0 +1,8 @@
+package app.message;
+
+/** coroutine lambda handling a UI message in view model */
+public class MessageJob {
+    public MessageJob() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.navigation.routes;
+
+/** companion of app serializable route ChatThreadRoute */
+public class ChatThreadRoute$Companion {
+    public ChatThreadRoute$Companion() {
+    }
+
+}

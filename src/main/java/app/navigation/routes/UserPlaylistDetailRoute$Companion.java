@@ -1,0 +1,8 @@
+package app.navigation.routes;
+
+/** companion of app serializable route UserPlaylistDetailRoute */
+public class UserPlaylistDetailRoute$Companion {
+    public UserPlaylistDetailRoute$Companion() {
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.navigation3;
+
+/** clipboard link dialog action lambda */
+public class ClipboardLinkAction {
+    public int kind;
+    public s4.z_2 dialogNavController;
+    public app.clipboard.ClipboardLink link;
+    public ClipboardLinkAction(app.clipboard.ClipboardLink link, s4.z_2 dialogNavController, int kind) {
+        this.link = link;
+        this.dialogNavController = dialogNavController;
+        this.kind = kind;
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.navigation3;
+
+/** home overlay column composable lambda */
+public class ColumnContent {
+    public ColumnContent() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.navigation3;
+
+/** main content composable lambda */
+public class ContentLambda {
+    public ContentLambda() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.ncm;
+
+/** NetEase playlist model */
+public class NcmPlaylist {
+    public NcmPlaylist() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.nowplaying;
+
+/** now-playing content composable */
+public class ColorMath {
+    public ColorMath() {
+    }
+
+}

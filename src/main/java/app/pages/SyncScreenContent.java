@@ -1,0 +1,8 @@
+package app.pages;
+
+/** sync screen composable lambda */
+public class SyncScreenContent {
+    public SyncScreenContent() {
+    }
+
+}

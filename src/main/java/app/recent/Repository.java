@@ -1,0 +1,8 @@
+package app.recent;
+
+/** recent-play repository */
+public class Repository {
+    public Repository() {
+    }
+
+}

@@ -1,0 +1,166 @@
+package app.recognition.ui;
+
+/** merged app composables (PendingDownloads, dialogs...) plus small helpers */
+public class AlbumScreensKt {
+    public AlbumScreensKt() {
+    }
+
+    public static void AvatarHeader(app.core.model.Song song, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-91961785);
+        y0.e8_2.b(song.title, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        y0.e8_2.b(song.artist, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        composer.endRestartGroup();
+    }
+
+    public static void Dialog(java.lang.String title, kotlin.jvm.functions.Function1 onCardClick, boolean arg2, boolean arg3, kotlin.jvm.functions.Function0 accentMinutes, kotlin.jvm.functions.Function0 accentBlue, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1048745281);
+        y0.e8_2.b(title, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, accentMinutes, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        composer.endRestartGroup();
+    }
+
+    public static void EarliestMessageState(boolean state, boolean checked, androidx.compose.runtime.Composer composer, int flags) {
+        composer.startRestartGroup(887337012);
+        composer.endRestartGroup();
+    }
+
+    public static void FailedContent(java.lang.String arg0, kotlin.jvm.functions.Function0 onPlayToggle, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(670761154);
+        y0.e8_2.b(arg0, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onPlayToggle, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        composer.endRestartGroup();
+    }
+
+    public static void InfoText(int kind, int arg1, androidx.compose.runtime.Composer composer, java.lang.String arg3, boolean arg4) {
+        composer.startRestartGroup(-956979705);
+        y0.e8_2.b(arg3, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        composer.endRestartGroup();
+    }
+
+    public static void PendingDownloads(p1.Modifier container, kotlin.jvm.functions.Function0 onScreenAction, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1018272560);
+        composer.endRestartGroup();
+    }
+
+    public static void PlayableItemPage(app.ui.PlayableItem host, java.util.List items, kotlin.jvm.functions.Function1 header, kotlin.jvm.functions.Function1 body, kotlin.jvm.functions.Function1 footer, kotlin.jvm.functions.Function1 actions, kotlin.jvm.functions.Function1 navigator, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-502823590);
+        composer.endRestartGroup();
+    }
+
+    public static void SearchResults(app.ui.PlayableItem value, java.util.List arg1, kotlin.jvm.functions.Function1 onSearchWith, kotlin.jvm.functions.Function1 onSwitchPlatform, kotlin.jvm.functions.Function1 onNav, kotlin.jvm.functions.Function1 onToggleFavorite, kotlin.jvm.functions.Function1 function, kotlin.jvm.functions.Function0 arg7, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(362818260);
+        composer.endRestartGroup();
+    }
+
+    public static void SelectableItem(app.core.model.Song song, java.util.List songStates, kotlin.jvm.functions.Function1 setter, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-211391007);
+        y0.e8_2.b(song.title, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        y0.e8_2.b(song.artist, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        composer.endRestartGroup();
+    }
+
+    public static void ShowSongSheet(kotlin.jvm.functions.Function0 index, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-870172415);
+        composer.endRestartGroup();
+    }
+
+    public static void ShowSongSheet(app.local.PlayLocalResult third, java.lang.String first, java.lang.String second, kotlin.jvm.functions.Function0 fourth, p1.Modifier fifth, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-870172415);
+        y0.e8_2.b(first, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, fourth, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        y0.e8_2.b(second, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        composer.endRestartGroup();
+    }
+
+    public static void SongInfoDialog(app.core.model.Song song, app.core.model.Quality quality, kotlin.jvm.functions.Function0 closeSheet, kotlin.jvm.functions.Function0 openSongInfo, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1020694694);
+        y0.e8_2.b(song.title, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, closeSheet, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        y0.e8_2.b(song.artist, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        composer.endRestartGroup();
+    }
+
+    public static void SongListItem(int arg0, int arg1, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onClick, Object arg4, java.lang.String name, java.lang.String subtitle, java.lang.String info, Object arg8) {
+        composer.startRestartGroup(-1064428839);
+        y0.e8_2.b(name, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onClick, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        y0.e8_2.b(subtitle, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        y0.e8_2.b(info, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        composer.endRestartGroup();
+    }
+
+    public static void TimestampLabel(long time, java.lang.Long arg1, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(844340107);
+        composer.endRestartGroup();
+    }
+
+    public static void WarningMessage(java.lang.String title, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-31001897);
+        y0.e8_2.b(title, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, action, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        composer.endRestartGroup();
+    }
+
+    public static float coerceIn(float arg0, float arg1, float arg2) {
+        return 0f;
+    }
+
+    public static float coerceInFloat(float freq, float arg1, float arg2) {
+        return 0f;
+    }
+
+    public static Object coerceInInt(int arg0, java.lang.Object arg1, java.lang.Object arg2) {
+        return null;
+    }
+
+    public static void contentSection(app.bridge.MinCellSize size, p1.Modifier density, app.bridge.MusicViewModel state, y.c1_2 itemProvider, y.g_2 arrangement, y.e_2 spacing, app.playback.d1_2 modifier, boolean reverseLayout, s.j_2 scrollableState, kotlin.jvm.functions.Function1 key, androidx.compose.runtime.Composer composer, int changed, int revision) {
+        composer.startRestartGroup(882088837);
+        composer.endRestartGroup();
+    }
+
+    public static void labelText(int arg0, int labelStyle, androidx.compose.runtime.Composer composer, java.lang.String label, boolean enabled) {
+        composer.startRestartGroup(207029512);
+        y0.e8_2.b(label, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        composer.endRestartGroup();
+    }
+
+    public static void listItemCard(app.core.model.ChatMessage chatMessage, kotlin.jvm.functions.Function0 function, kotlin.jvm.functions.Function0 arg2, androidx.compose.runtime.Composer composer, int stablePara) {
+        composer.startRestartGroup(-834632670);
+        composer.endRestartGroup();
+    }
+
+    public static void platformItem(app.core.model.MusicPlatform musicPlatform, p1.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int arg4) {
+        composer.startRestartGroup(-1919663);
+        composer.endRestartGroup();
+    }
+
+    public static void renderRecognitionState(a0.k_2 arg0, app.ui.ModelMarker arg1, java.lang.String arg2, app.core.model.MusicPlatform arg3, java.util.List items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onMore, kotlin.jvm.functions.Function1 onHeader) {
+    }
+
+    public static void requestLaunch(app.common.LauncherDelegate scope, android.content.Context items, d1.b1_2 handler, kotlin.jvm.functions.Function0 extra) {
+    }
+
+    public static void showAlbumCard(app.core.model.AlbumDetail payload, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(403185578);
+        composer.endRestartGroup();
+    }
+
+    public static void showAlbumScreen(app.navigation.routes.AlbumDetailRoute albumDetailRoute, c1.b_2 navigator, kotlin.jvm.functions.Function0 rememberedValue, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(488658601);
+        composer.endRestartGroup();
+    }
+
+    public static void showArtistScreen(long arg0, java.lang.String state, java.lang.String currentRoomName, c1.b_2 navigator, kotlin.jvm.functions.Function0 function, kotlin.jvm.functions.Function0 cachedValue, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(679826104);
+        y0.e8_2.b(state, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, function, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        y0.e8_2.b(currentRoomName, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        composer.endRestartGroup();
+    }
+
+    public static void showOverlayPermissionDialog(app.core.model.Song song, ui.OverlayPermissionState config, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(814463961);
+        y0.e8_2.b(song.title, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        y0.e8_2.b(song.artist, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        composer.endRestartGroup();
+    }
+
+    public static void showTrackRow(app.core.model.ChatMessage message, long arg1, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(808845976);
+        composer.endRestartGroup();
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.relay;
+
+/** relay status coroutine */
+public class RelayTask {
+    public RelayTask() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.results;
+
+/** result row restart lambda */
+public class ResultRowRestart {
+    public ResultRowRestart() {
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.search;
+
+/** search result item */
+public class ResultItem {
+    public ResultItem() {
+    }
+
+    public Object id;
+}

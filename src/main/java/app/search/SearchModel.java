@@ -1,0 +1,8 @@
+package app.search;
+
+/** search model */
+public class SearchModel {
+    public SearchModel() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.session;
+
+/** session state value */
+public class SessionState {
+    public SessionState() {
+    }
+
+}

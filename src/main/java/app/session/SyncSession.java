@@ -1,0 +1,8 @@
+package app.session;
+
+/** listen-together sync session */
+public class SyncSession {
+    public SyncSession() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.share;
+
+/** share audio file helper */
+public class ShareUtils {
+    public ShareUtils() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.share;
+
+/** top-level share text builder function */
+public class buildShareText {
+    public buildShareText() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.shortcut;
+
+/** shortcut tab provider */
+public class TabProvider {
+    public TabProvider() {
+    }
+
+}

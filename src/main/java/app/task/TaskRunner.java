@@ -1,0 +1,8 @@
+package app.task;
+
+/** title update coroutine lambda */
+public class TaskRunner {
+    public TaskRunner() {
+    }
+
+}

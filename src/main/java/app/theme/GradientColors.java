@@ -1,0 +1,8 @@
+package app.theme;
+
+/** app gradient color pair (startColor/endColor) for progress ring */
+public class GradientColors {
+    public GradientColors() {
+    }
+
+}

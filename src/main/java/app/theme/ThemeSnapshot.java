@@ -1,0 +1,8 @@
+package app.theme;
+
+/** app theme snapshot value */
+public class ThemeSnapshot {
+    public ThemeSnapshot() {
+    }
+
+}

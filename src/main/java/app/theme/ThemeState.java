@@ -1,0 +1,8 @@
+package app.theme;
+
+/** app theme state (customBackground) */
+public class ThemeState {
+    public ThemeState() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.together;
+
+/** listen-together room (roomId, inviterId) */
+public class TogetherRoom {
+    public TogetherRoom() {
+    }
+
+}

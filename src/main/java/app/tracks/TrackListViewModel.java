@@ -1,0 +1,8 @@
+package app.tracks;
+
+/** app track list view model */
+public class TrackListViewModel {
+    public TrackListViewModel() {
+    }
+
+}

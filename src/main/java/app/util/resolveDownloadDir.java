@@ -1,0 +1,8 @@
+package app.util;
+
+/** app download directory resolver */
+public class resolveDownloadDir {
+    public resolveDownloadDir() {
+    }
+
+}

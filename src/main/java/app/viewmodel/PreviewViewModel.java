@@ -1,0 +1,8 @@
+package app.viewmodel;
+
+/** app preview view model */
+public class PreviewViewModel {
+    public PreviewViewModel() {
+    }
+
+}

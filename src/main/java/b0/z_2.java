@@ -1,0 +1,18 @@
+package b0;
+
+/** R8-merged lambda group (app callbacks, pointer-input lambda) */
+public class z_2 {
+    public int kind;
+    public Object flagState;
+    public Object remaining;
+    public Object key;
+    public Object collected;
+    public z_2(Object collected, Object key, Object remaining, Object flagState, int kind) {
+        this.collected = collected;
+        this.key = key;
+        this.remaining = remaining;
+        this.flagState = flagState;
+        this.kind = kind;
+    }
+
+}

@@ -1,0 +1,8 @@
+package background;
+
+/** app clock/reconciler service from AppServices.clockSource */
+public class ComposeDestination {
+    public ComposeDestination() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package baseinfo;
+
+/** island/focus notification template BaseInfo */
+public class BaseInfo {
+    public BaseInfo() {
+    }
+
+}

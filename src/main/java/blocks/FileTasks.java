@@ -1,0 +1,8 @@
+package blocks;
+
+/** app suspend lambda run withContext(IO) (file/audio samples) */
+public class FileTasks {
+    public FileTasks() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package browse;
+
+/** app browse view model */
+public class BrowseViewModel {
+    public BrowseViewModel() {
+    }
+
+}

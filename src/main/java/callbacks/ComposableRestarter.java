@@ -1,0 +1,8 @@
+package callbacks;
+
+/** app restart-group lambda (equalizer) */
+public class ComposableRestarter {
+    public ComposableRestarter() {
+    }
+
+}

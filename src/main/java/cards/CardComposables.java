@@ -1,0 +1,8 @@
+package cards;
+
+/** app card entry composable */
+public class CardComposables {
+    public CardComposables() {
+    }
+
+}

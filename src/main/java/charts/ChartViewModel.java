@@ -1,0 +1,8 @@
+package charts;
+
+/** app charts view model */
+public class ChartViewModel {
+    public ChartViewModel() {
+    }
+
+}

@@ -1,0 +1,9 @@
+package checks;
+
+/** app flag holder set by suspend lambda */
+public class FlagHolder {
+    public FlagHolder() {
+    }
+
+    public Object flag;
+}

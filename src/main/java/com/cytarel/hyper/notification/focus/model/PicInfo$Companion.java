@@ -1,0 +1,14 @@
+package com.cytarel.hyper.notification.focus.model;
+
+import kotlinx.serialization.KSerializer;
+
+import notification.focus.model2.PicInfoSerializer;
+
+public final class PicInfo$Companion {
+    /**
+     * Returns the shared serializer singleton, the same instance on every call.
+     */
+    public final KSerializer serializer() {
+        return PicInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package com.selrolix.app.core.net;
+
+import app.core.model.MusicPlatform;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * 从分享链接里认出的一首歌：所属平台和歌曲 id。
+ */
+public final class ParsedSongLink {
+    public final MusicPlatform platform;
+    public final String id;
+
+    public ParsedSongLink(MusicPlatform platform, String id) {
+        Intrinsics.checkNotNullParameter(platform, "platform");
+        Intrinsics.checkNotNullParameter(id, "id");
+        this.platform = platform;
+        this.id = id;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ParsedSongLink)) {
+            return false;
+        }
+        ParsedSongLink other = (ParsedSongLink) o;
+        return this.platform == other.platform && Intrinsics.areEqual(this.id, other.id);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.platform.hashCode() * 31 + this.id.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ParsedSongLink(platform=" + this.platform + ", id=" + this.id + ")";
+    }
+}

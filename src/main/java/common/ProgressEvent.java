@@ -1,0 +1,8 @@
+package common;
+
+/** download progress player event */
+public class ProgressEvent {
+    public ProgressEvent() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package components;
+
+/** app semantics lambda (label) */
+public class LabelSemantics {
+    public LabelSemantics() {
+    }
+
+}

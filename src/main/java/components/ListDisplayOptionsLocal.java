@@ -1,0 +1,8 @@
+package components;
+
+/** app CompositionLocal for list display options */
+public class ListDisplayOptionsLocal {
+    public ListDisplayOptionsLocal() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package components;
+
+/** app CompositionLocal for root state */
+public class RootStateLocal {
+    public RootStateLocal() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package content;
+
+/** song resolve/artwork repository used by PlayerConnection */
+public class ContentService {
+    public ContentService() {
+    }
+
+}

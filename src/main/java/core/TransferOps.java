@@ -1,0 +1,8 @@
+package core;
+
+/** LAN transfer operations (braveto) */
+public class TransferOps {
+    public TransferOps() {
+    }
+
+}

@@ -1,0 +1,32 @@
+package coroutine;
+
+/** app suspend lambda (view model int action) */
+public class IntCoroutineLambda extends u8.i_2 implements d9.e_2<Object, Object, Object> {
+    public int kind;
+    public s8.c_2 completion;
+    public int number;
+    public app.settings.MusicSourceViewModel viewModel;
+    public IntCoroutineLambda(app.settings.MusicSourceViewModel viewModel, int number, s8.c_2 completion, int kind) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.number = number;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object a0, Object a1) {
+        return ((IntCoroutineLambda) m(a0, (s8.c_2) a1)).o(o8.c0_2.a);
+    }
+
+    @Override
+    public final s8.c_2 m(Object obj, s8.c_2 continuation) {
+        return this;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        o8.a_2.f(obj);
+        return o8.c0_2.a;
+    }
+}

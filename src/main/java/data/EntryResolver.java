@@ -1,0 +1,8 @@
+package data;
+
+/** playlist entry resolver */
+public class EntryResolver {
+    public EntryResolver() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package detail;
+
+/** song detail view model */
+public class SongDetailViewModel {
+    public SongDetailViewModel() {
+    }
+
+}

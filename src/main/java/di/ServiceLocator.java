@@ -1,0 +1,8 @@
+package di;
+
+/** app DI service locator (friendRepository, sessionStore, musicApi) */
+public class ServiceLocator {
+    public ServiceLocator() {
+    }
+
+}

@@ -1,0 +1,9 @@
+package dialogs;
+
+/** dialog option model */
+public class DialogOption {
+    public DialogOption() {
+    }
+
+    public Object label;
+}

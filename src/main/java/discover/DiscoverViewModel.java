@@ -1,0 +1,8 @@
+package discover;
+
+/** discover screen view model */
+public class DiscoverViewModel {
+    public DiscoverViewModel() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package display;
+
+/** display style setting enum */
+public class DisplayStyle {
+    public DisplayStyle() {
+    }
+
+}

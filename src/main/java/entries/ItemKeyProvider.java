@@ -1,0 +1,8 @@
+package entries;
+
+/** item list for LazyRow (LyricDefaults.keyProvider; low confidence) */
+public class ItemKeyProvider {
+    public ItemKeyProvider() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package errors;
+
+/** user-facing error text helper */
+public class ErrorText {
+    public ErrorText() {
+    }
+
+}

@@ -1,0 +1,10 @@
+package errors;
+
+/** download HTTP failure exception */
+public class HttpException {
+    public java.lang.String arg0;
+    public HttpException(java.lang.String arg0) {
+        this.arg0 = arg0;
+    }
+
+}

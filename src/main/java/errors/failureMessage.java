@@ -1,0 +1,8 @@
+package errors;
+
+/** error message helper function */
+public class failureMessage {
+    public failureMessage() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package errors;
+
+/** user error message helper function */
+public class userMessage {
+    public userMessage() {
+    }
+
+}

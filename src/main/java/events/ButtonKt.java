@@ -1,0 +1,8 @@
+package events;
+
+/** LAN transfer event description helper */
+public class ButtonKt {
+    public ButtonKt() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package extras;
+
+/** focus template extra/bottom display settings model */
+public class ExtraSettings {
+    public ExtraSettings() {
+    }
+
+}

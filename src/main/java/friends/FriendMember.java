@@ -1,0 +1,8 @@
+package friends;
+
+/** friend member model */
+public class FriendMember {
+    public FriendMember() {
+    }
+
+}

@@ -1,0 +1,44 @@
+package g9;
+
+/** merged facade: app composables (j, q, o, u) + kotlin roundToInt (d0) */
+public class a_2 {
+    public a_2() {
+    }
+
+    /** Shape.createOutline(size, layoutDirection, density). */
+    public static w1.k0_2 M(w1.o0_2 shape, long size, l3.m_2 layoutDirection, l3.c_2 density) {
+        return shape.a(size, layoutDirection, density);
+    }
+
+    /** emptyList(). */
+    public static java.util.List P() {
+        return kotlin.collections.CollectionsKt.emptyList();
+    }
+
+    public static java.util.ArrayList Q() {
+        return new java.util.ArrayList();
+    }
+
+    /** roundToInt. */
+    public static int d0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static void o(long position, long duration, kotlin.jvm.functions.Function1 onSeek, p1.Modifier modifier, float trackHeight, androidx.compose.runtime.Composer composer, int updatedFlags, int defaults) {
+        composer.startRestartGroup(-421296416);
+        composer.endRestartGroup();
+    }
+
+    public static void u(app.core.model.Quality quality, boolean flag, kotlin.jvm.functions.Function0 onClick, p1.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int count) {
+        composer.startRestartGroup(888361218);
+        composer.endRestartGroup();
+    }
+
+    public static void x(app.core.model.Song state, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss, p1.Modifier modifier, boolean checked, boolean showHeader, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
+        composer.startRestartGroup(-586641386);
+        y0.e8_2.b(state.title, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onClick, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        y0.e8_2.b(state.artist, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        composer.endRestartGroup();
+    }
+
+}

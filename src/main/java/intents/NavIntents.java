@@ -1,0 +1,9 @@
+package intents;
+
+/** app pending deep-link uri flow */
+public class NavIntents {
+    public NavIntents() {
+    }
+
+    public static Object pendingUri;
+}

@@ -1,0 +1,8 @@
+package items;
+
+/** app widget item model */
+public class WidgetItem {
+    public WidgetItem() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package lambdas;
+
+/** app accent colors passed to island notification lambda */
+public class AccentColors {
+    public AccentColors() {
+    }
+
+}

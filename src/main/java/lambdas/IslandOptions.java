@@ -1,0 +1,8 @@
+package lambdas;
+
+/** app island notification options */
+public class IslandOptions {
+    public IslandOptions() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package listing;
+
+/** app listing ViewModel */
+public class ListingViewModel {
+    public ListingViewModel() {
+    }
+
+}

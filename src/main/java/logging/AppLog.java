@@ -1,0 +1,8 @@
+package logging;
+
+/** app logger */
+public class AppLog {
+    public AppLog() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package login;
+
+/** app login ViewModel */
+public class LoginViewModel {
+    public LoginViewModel() {
+    }
+
+}

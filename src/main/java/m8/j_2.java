@@ -1,0 +1,8 @@
+package m8;
+
+/** focus notification builder DSL (imageTextInfoRight) */
+public class j_2 {
+    public j_2() {
+    }
+
+}

@@ -1,0 +1,72 @@
+package na;
+
+/** R8-merged static holder: app composables (LanDevice row etc.) + library statics (JsonObjectBuilder put, viewModel, asImageBitmap) */
+public class l_2 {
+    public l_2() {
+    }
+
+    /** WindowInsetsControllerCompat.Impl: setAppearanceLightStatusBars; each Impl overrides it. */
+    public void l0(boolean light) {
+    }
+
+    /** WindowInsetsControllerCompat.Impl: setAppearanceLightNavigationBars; each Impl overrides it. */
+    public void k0(boolean light) {
+    }
+
+    public static void B(java.util.List delimiters, androidx.compose.runtime.Composer composer, int iUpdateChangedFlags) {
+        composer.startRestartGroup(-651573391);
+        composer.endRestartGroup();
+    }
+
+    /** BitmapPainter(image, filterQuality). */
+    public static b2.a_2 a(w1.e_2 image, int filterQuality) {
+        return new b2.a_2();
+    }
+
+    /** JsonObjectBuilder.put(key, Number). */
+    public static void c0(ba.s_2 jsonObjectBuilder, java.lang.String key, long value) {
+        jsonObjectBuilder.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Long.valueOf(value)));
+    }
+
+    /** JsonObjectBuilder.put(key, String). */
+    public static void d0(ba.s_2 jsonObjectBuilder, java.lang.String key, Object value) {
+        jsonObjectBuilder.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) value));
+    }
+
+    public static void g(braveto.LanDevice subject, boolean flagOne, boolean flagTwo, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-866788018);
+        composer.endRestartGroup();
+    }
+
+    public static void h(java.util.List items, long rowId, java.lang.Long selectedId, boolean enabled, p1.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(822484616);
+        composer.endRestartGroup();
+    }
+
+    public static void o(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(287060343);
+        content.invoke(composer, Integer.valueOf(changed & 14));
+        composer.endRestartGroup();
+    }
+
+    public static boolean r(d1.b1_2 busyState) {
+        return ((Boolean) busyState.getValue()).booleanValue();
+    }
+
+    public static void t(java.lang.String playlistId, int size, kotlin.jvm.functions.Function0 playAll, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-648524411);
+        y0.e8_2.b(playlistId, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, playAll, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        composer.endRestartGroup();
+    }
+
+    public static void v(int arg0, androidx.compose.runtime.Composer composer, java.util.List items, p1.Modifier theme, boolean enabled) {
+        composer.startRestartGroup(-526083108);
+        composer.endRestartGroup();
+    }
+
+    public static void x(boolean arg0, int arg1, kotlin.jvm.functions.Function0 arg2, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1058817104);
+        composer.endRestartGroup();
+    }
+
+}

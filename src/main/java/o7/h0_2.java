@@ -1,0 +1,14 @@
+package o7;
+
+/** app click lambda over playlist item */
+public class h0_2 {
+    public int kind;
+    public t6.z_2 playlistItem;
+    public kotlin.jvm.functions.Function2 first;
+    public h0_2(kotlin.jvm.functions.Function2 first, t6.z_2 playlistItem, int kind) {
+        this.first = first;
+        this.playlistItem = playlistItem;
+        this.kind = kind;
+    }
+
+}

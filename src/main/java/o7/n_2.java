@@ -1,0 +1,14 @@
+package o7;
+
+/** app lambda (view model + title) */
+public class n_2 {
+    public int kind;
+    public java.lang.String title;
+    public o7.x_2 viewModel;
+    public n_2(o7.x_2 viewModel, java.lang.String title, int kind) {
+        this.viewModel = viewModel;
+        this.title = title;
+        this.kind = kind;
+    }
+
+}

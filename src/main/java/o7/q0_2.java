@@ -1,0 +1,14 @@
+package o7;
+
+/** app click lambda over QQ playlist */
+public class q0_2 {
+    public int kind;
+    public t6.l0_2 qqPlaylist;
+    public kotlin.jvm.functions.Function2 first;
+    public q0_2(kotlin.jvm.functions.Function2 first, t6.l0_2 qqPlaylist, int kind) {
+        this.first = first;
+        this.qqPlaylist = qqPlaylist;
+        this.kind = kind;
+    }
+
+}

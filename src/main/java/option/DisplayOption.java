@@ -1,0 +1,8 @@
+package option;
+
+/** app display setting option */
+public class DisplayOption {
+    public DisplayOption() {
+    }
+
+}

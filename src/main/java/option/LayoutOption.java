@@ -1,0 +1,8 @@
+package option;
+
+/** app layout setting option (id) */
+public class LayoutOption {
+    public LayoutOption() {
+    }
+
+}

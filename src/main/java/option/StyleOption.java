@@ -1,0 +1,8 @@
+package option;
+
+/** app style setting option (id) */
+public class StyleOption {
+    public StyleOption() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package p7;
+
+/** app player view model (QQ recommend screen) */
+public class PlaybackController {
+    public PlaybackController() {
+    }
+
+}

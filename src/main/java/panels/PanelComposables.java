@@ -1,0 +1,13 @@
+package panels;
+
+/** app panel composables (PanelView) */
+public class PanelComposables {
+    public PanelComposables() {
+    }
+
+    public static void PanelView(c1.b_2 item, p1.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(586662689);
+        composer.endRestartGroup();
+    }
+
+}

@@ -1,0 +1,8 @@
+package playlist;
+
+/** app playlist/album view model */
+public class PlaylistViewModel {
+    public PlaylistViewModel() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package playlists;
+
+/** app playlist detail view model */
+public class PlaylistDetailViewModel {
+    public PlaylistDetailViewModel() {
+    }
+
+}

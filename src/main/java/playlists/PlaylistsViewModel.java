@@ -1,0 +1,8 @@
+package playlists;
+
+/** app playlists view model */
+public class PlaylistsViewModel {
+    public PlaylistsViewModel() {
+    }
+
+}

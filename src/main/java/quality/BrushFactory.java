@@ -1,0 +1,8 @@
+package quality;
+
+/** app audio quality lookup (qualityOf) */
+public class BrushFactory {
+    public BrushFactory() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package radio;
+
+/** app scene radio model */
+public class Scene {
+    public Scene() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package recent;
+
+/** app song repository */
+public class Repository {
+    public Repository() {
+    }
+
+}

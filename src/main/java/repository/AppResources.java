@@ -1,0 +1,8 @@
+package repository;
+
+/** app recent-play item composables */
+public class AppResources {
+    public AppResources() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package repository;
+
+/** app repository */
+public class Repository {
+    public Repository() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package scaffold;
+
+/** app nav-graph context passed to route contents */
+public class RouteContext {
+    public RouteContext() {
+    }
+
+}

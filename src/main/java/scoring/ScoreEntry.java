@@ -1,0 +1,8 @@
+package scoring;
+
+/** app scored search entry */
+public class ScoreEntry {
+    public ScoreEntry() {
+    }
+
+}

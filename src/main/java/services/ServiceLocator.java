@@ -1,0 +1,12 @@
+package services;
+
+/** app service locator (playerConnection) */
+public class ServiceLocator {
+    public ServiceLocator() {
+    }
+
+    public static Object playerConnection() {
+        return null;
+    }
+
+}

@@ -1,0 +1,8 @@
+package settings;
+
+/** app delayed-action state (active) */
+public class DelayedActionState {
+    public DelayedActionState() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package settings;
+
+/** app port settings view model */
+public class PortSettingsViewModel {
+    public PortSettingsViewModel() {
+    }
+
+}

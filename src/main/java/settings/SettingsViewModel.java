@@ -1,0 +1,8 @@
+package settings;
+
+/** app settings view model */
+public class SettingsViewModel {
+    public SettingsViewModel() {
+    }
+
+}

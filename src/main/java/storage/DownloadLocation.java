@@ -1,0 +1,8 @@
+package storage;
+
+/** app download storage location (rootDir) */
+public class DownloadLocation {
+    public DownloadLocation() {
+    }
+
+}

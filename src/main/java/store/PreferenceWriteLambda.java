@@ -1,0 +1,8 @@
+package store;
+
+/** app DataStore preference edit lambda */
+public class PreferenceWriteLambda {
+    public PreferenceWriteLambda() {
+    }
+
+}

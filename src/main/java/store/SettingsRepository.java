@@ -1,0 +1,8 @@
+package store;
+
+/** app settings repository (dataStore) */
+public class SettingsRepository {
+    public SettingsRepository() {
+    }
+
+}

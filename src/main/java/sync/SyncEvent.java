@@ -1,0 +1,8 @@
+package sync;
+
+/** app sync settings item passed to SyncSettingsContent */
+public class SyncEvent {
+    public SyncEvent() {
+    }
+
+}

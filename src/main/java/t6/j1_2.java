@@ -1,0 +1,8 @@
+package t6;
+
+/** app room/command model (name field) */
+public class j1_2 {
+    public j1_2() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package t6;
+
+/** app QQ playlist model */
+public class l0_2 {
+    public l0_2() {
+    }
+
+}

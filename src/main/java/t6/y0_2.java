@@ -1,0 +1,8 @@
+package t6;
+
+/** app Song model */
+public class y0_2 {
+    public y0_2() {
+    }
+
+}

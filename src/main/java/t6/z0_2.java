@@ -1,0 +1,8 @@
+package t6;
+
+/** app list items model */
+public class z0_2 {
+    public z0_2() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package text;
+
+/** app lyric-line cleanup function */
+public class cleanLine {
+    public cleanLine() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package theme;
+
+/** app AppTheme composable */
+public class AppThemeKt {
+    public AppThemeKt() {
+    }
+
+}

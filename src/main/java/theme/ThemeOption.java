@@ -1,0 +1,9 @@
+package theme;
+
+/** app theme option (label) */
+public class ThemeOption {
+    public ThemeOption() {
+    }
+
+    public Object label;
+}

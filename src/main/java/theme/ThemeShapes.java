@@ -1,0 +1,8 @@
+package theme;
+
+/** app theme Shapes value */
+public class ThemeShapes {
+    public ThemeShapes() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package theme;
+
+/** app theme Typography value */
+public class ThemeTypography {
+    public ThemeTypography() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package u6;
+
+/** app now-playing/player state */
+public class k_2 {
+    public k_2() {
+    }
+
+}

@@ -1,0 +1,12 @@
+package u6;
+
+/** app sleep-timer/playback state (flags, remaining) */
+public class o0_2 {
+    public o0_2() {
+    }
+
+    public boolean a;
+    public boolean b;
+    public Object c;
+    public Object d;
+}

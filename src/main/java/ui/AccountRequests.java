@@ -1,0 +1,8 @@
+package ui;
+
+/** app account API request lambda */
+public class AccountRequests {
+    public AccountRequests() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package ui;
+
+/** app async lambda resolving playlist entries */
+public class EntryTasks {
+    public EntryTasks() {
+    }
+
+}

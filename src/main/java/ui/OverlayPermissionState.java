@@ -1,0 +1,8 @@
+package ui;
+
+/** app overlay-permission dialog state */
+public class OverlayPermissionState {
+    public OverlayPermissionState() {
+    }
+
+}

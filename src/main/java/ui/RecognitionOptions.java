@@ -1,0 +1,8 @@
+package ui;
+
+/** app song-recognition options */
+public class RecognitionOptions {
+    public RecognitionOptions() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package ui;
+
+/** app song-recognition step coroutine */
+public class RecognitionSteps {
+    public RecognitionSteps() {
+    }
+
+}

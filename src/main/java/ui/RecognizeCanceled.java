@@ -1,0 +1,8 @@
+package ui;
+
+/** app recognition state: canceled */
+public class RecognizeCanceled {
+    public RecognizeCanceled() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package ui;
+
+/** app recognition state: error */
+public class RecognizeError {
+    public RecognizeError() {
+    }
+
+}

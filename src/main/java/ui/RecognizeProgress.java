@@ -1,0 +1,8 @@
+package ui;
+
+/** app recognition state: progress */
+public class RecognizeProgress {
+    public RecognizeProgress() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package ui;
+
+/** app recognition step status: active */
+public class StepActive {
+    public StepActive() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package ui;
+
+/** app recognition step status: idle */
+public class StepIdle {
+    public StepIdle() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package util;
+
+/** app file-sharing helper */
+public class ShareFiles {
+    public ShareFiles() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package util;
+
+/** app API request function */
+public class request {
+    public request() {
+    }
+
+}

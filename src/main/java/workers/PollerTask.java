@@ -1,0 +1,8 @@
+package workers;
+
+/** app chat websocket poller coroutine */
+public class PollerTask {
+    public PollerTask() {
+    }
+
+}

@@ -1,0 +1,16 @@
+package a7;
+
+import kotlin.coroutines.Continuation;
+
+/** Stand-in for an R8 suspend-lambda group (kind 10 = the datastore DataMigrationInitializer of a = the migrations; kind 29 = a text-toolbar session), under the name this code calls it by. */
+public final class g_2 {
+    public final Object a;
+    public final Continuation b;
+    public final int c;
+
+    public g_2(Object captured, Continuation continuation, int kind) {
+        this.a = captured;
+        this.b = continuation;
+        this.c = kind;
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.compose.animation;
+
+/** Stand-in for androidx.compose.animation.AnimatedVisibilityScope, under the name this code calls it by. */
+public interface AnimatedVisibilityScope {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.animation;
+
+/** Stand-in for androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally, under the name this code calls it by. */
+public class slideOutHorizontally {
+}

@@ -1,0 +1,14 @@
+package app.bridge;
+
+import y.l_2.Ui;
+
+/** Stand-in for compose foundation LazyGridState (rememberLazyGridState, SAVER), misnamed, under the name this code calls it by. */
+public class MusicViewModel {
+    public static a4.v_2 SAVER;
+    public Object scrollPosition;
+    public boolean canScrollForward() { return false; }
+    public Object getLayoutInfo() { return null; }
+    public Object scroll(Object arg0, Object arg1, Object arg2) {
+        return Ui.call(new Object[]{arg0, arg1, arg2});
+    }
+}

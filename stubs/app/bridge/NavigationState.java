@@ -1,0 +1,8 @@
+package app.bridge;
+
+/** Stand-in for compose foundation LazyGridIntervalContent (DEFAULT_SPAN), misnamed, under the name this code calls it by. */
+public class NavigationState {
+    public static app.dispatch.SpanProvider DEFAULT_SPAN = new app.dispatch.SpanProvider();
+    public app.lazy.IntervalList intervals;
+    public NavigationState(Object arg0) { }
+}

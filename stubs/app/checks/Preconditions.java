@@ -1,0 +1,10 @@
+package app.checks;
+
+import y.l_2.Ui;
+
+/** Stand-in for compose foundation InlineClassHelper throwIllegalArgumentException (weight precondition), under the name this code calls it by. */
+public class Preconditions {
+    public static void throwIllegalArgument(Object arg0) {
+        Ui.call(new Object[]{arg0});
+    }
+}

@@ -1,0 +1,8 @@
+package app.compose.lambda;
+
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl, under the name this code calls it by; l1.d_2 is the one class. */
+public class ComposableBlock extends app.compose.ComposableLambda {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,11 @@
+package app.compose.layout;
+
+import y.l_2.Ui;
+
+/** Stand-in for BoxKt (Box, boxMeasurePolicy), under the name this code calls it by. */
+public class BoxKt {
+    public static Object box(Object arg0, Object arg1, int arg2) {
+        return Ui.call(new Object[]{arg0, arg1, arg2});
+    }
+    public static app.compose.layout.impl.MeasurePolicy boxMeasurePolicy(Object arg0, boolean arg1) { return null; }
+}

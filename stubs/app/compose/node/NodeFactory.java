@@ -1,0 +1,5 @@
+/** Stand-in for ComposeUiNode.Constructor (the LayoutNode factory), under another name this code calls it by. */
+package app.compose.node;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

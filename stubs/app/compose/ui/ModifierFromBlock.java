@@ -1,0 +1,8 @@
+/** Stand-in for block-based modifier element (graphicsLayer/layout lambda modifier), under the name this code calls it by. */
+package app.compose.ui;
+
+public class ModifierFromBlock {
+
+    public ModifierFromBlock(Object p0) {
+    }
+}

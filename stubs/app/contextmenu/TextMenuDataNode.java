@@ -1,0 +1,5 @@
+package app.contextmenu;
+
+/** Stand-in for foundation TextContextMenuDataNode, under the name this code calls it by. */
+public class TextMenuDataNode {
+}

@@ -1,0 +1,16 @@
+package app.coroutine;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Stand-in for kotlinx.coroutines BuildersKt.launch, under the name this code calls it by. */
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    /** launch(scope, context, block) with Kotlin's default-argument mask. */
+    public static p9.a0_2.Launched launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return p9.a0_2.v(scope, context, block, mask);
+    }
+}

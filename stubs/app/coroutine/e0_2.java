@@ -1,0 +1,7 @@
+package app.coroutine;
+
+/** Stand-in for LazyLayoutItemContentFactory.CachedItemContent, under the name this code calls it by. */
+public class e0_2 {
+    public Object a;
+    public Object c;
+}

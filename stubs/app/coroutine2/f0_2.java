@@ -1,0 +1,10 @@
+package app.coroutine2;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+/** Stand-in for kotlinx.coroutines.flow.MutableSharedFlow (SharedFlowImpl), under the name this code calls it by. */
+public interface f0_2 extends MutableSharedFlow, s9.f0_2 {
+    @Override
+    Object emit(Object value, kotlin.coroutines.Continuation continuation);
+
+}

@@ -1,0 +1,10 @@
+package app.dispatch;
+
+/** Stand-in for LazyListState/LazyGridState (layoutInfo), under the name this code calls it by. */
+public class ListScrollState {
+    public Object layoutResultState;
+    public Object prefetchMode;
+    public Object prefetchState;
+    public Object scrollPosition;
+    public app.dispatch.MeasuredItem layoutInfo() { return null; }
+}

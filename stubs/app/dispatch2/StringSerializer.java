@@ -1,0 +1,10 @@
+package app.dispatch2;
+
+/** Stand-in for kotlinx.serialization.internal.StringSerializer, under the name this code calls it by; see aa.o1_2. */
+public final class StringSerializer extends aa.o1_2 {
+    public static final StringSerializer a = new StringSerializer();
+    public static final StringSerializer INSTANCE = new StringSerializer();
+
+    private StringSerializer() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.dispatch2;
+
+/** Stand-in for kotlinx.serialization.internal.PluginExceptionsKt and PluginHelperInterfacesKt, under the name this code calls them by; see aa.b1_2. */
+public final class b1_2 extends aa.b1_2 {
+    private b1_2() {
+    }
+}

@@ -1,0 +1,16 @@
+/** Stand-in for androidx.compose.ui.geometry.Offset (boxed), under another name this code calls it by. */
+package app.geometry;
+
+public class Offset extends v1.b_2 {
+    public final long packedValue;
+
+    public Offset(long packedValue) {
+        super(packedValue);
+        this.packedValue = packedValue;
+    }
+
+    /** minus-MK-Hz9U */
+    public static long minus(long a, long b) {
+        return v1.b_2.e(a, b);
+    }
+}

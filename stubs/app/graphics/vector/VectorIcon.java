@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector, under another name this code calls it by. */
+package app.graphics.vector;
+
+public interface VectorIcon {
+}

@@ -1,0 +1,159 @@
+package app.mapping;
+
+/** Stand-in for an R8-merged helper class (outlined string concatenation and data-class hash steps), under the name this code calls it by. */
+public final class CanvasDraw {
+    private CanvasDraw() {
+    }
+
+    /** hash * multiplier folded with the next field's hash, as a data class's hashCode does */
+    public static int addHash(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** hash * multiplier folded with the next field's hash, as a data class's hashCode does */
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** hash * multiplier folded with the next field's hash, as a data class's hashCode does */
+    public static int hashCombine(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** hash * multiplier folded with the next field's hash, as a data class's hashCode does */
+    public static int hashWithPrime(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** hash * multiplier folded with the next field's hash, as a data class's hashCode does */
+    public static int hashWithString(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** hash * multiplier folded with the next field's hash, as a data class's hashCode does */
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** hash * multiplier folded with the next field's hash, as a data class's hashCode does */
+    public static int q(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** String concatenation */
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    /** String concatenation */
+    public static String concatFiveStrings(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    /** String concatenation */
+    public static String concatKey(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    /** String concatenation */
+    public static String join(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    /** String concatenation */
+    public static String joinStrings(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    /** String concatenation */
+    public static String joinThree(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    /** String concatenation */
+    public static String joinWithSeparator(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    /** String concatenation */
+    public static String withSuffix(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    /** appends to the builder and returns its text */
+    public static String appendAndBuild(StringBuilder builder, Object... parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    /** appends to the builder and returns its text */
+    public static String appendAndFinish(StringBuilder builder, Object... parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    /** appends to the builder and returns its text */
+    public static String appendStringsAndBuild(StringBuilder builder, Object... parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    /** appends to the builder and returns its text */
+    public static String appendStringsToBuilder(StringBuilder builder, Object... parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    /** appends to the builder and returns its text */
+    public static String appendThreeStrings(StringBuilder builder, Object... parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    /** the exception Kotlin's checkNotNull and error() throw */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for state cast in compose modifier factory, under the name this code calls it by. */
+package app.media.core;
+
+public class NodeStateHolder {
+}

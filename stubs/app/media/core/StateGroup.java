@@ -1,0 +1,6 @@
+/** Stand-in for compose UI internal holder of a MutableScatterMap of entries, under the name this code calls it by. */
+package app.media.core;
+
+public class StateGroup {
+    public Object entries;
+}

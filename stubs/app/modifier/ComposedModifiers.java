@@ -1,0 +1,8 @@
+/** Stand-in for androidx.compose.ui.ComposedModifierKt, under another name this code calls it by. */
+package app.modifier;
+
+public class ComposedModifiers {
+    public static p1.r_2 materializeModifier(Object composer, p1.Modifier modifier) {
+        return p1.a_2.c(composer, (p1.r_2) modifier);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.ui.Modifier, under another name this code calls it by. */
+package app.modifier;
+
+public interface Modifier extends p1.Modifier {
+}

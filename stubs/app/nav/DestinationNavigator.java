@@ -1,0 +1,5 @@
+package app.nav;
+
+/** Stand-in for androidx.navigation.Navigator (navigate(destination)), under the name this code calls it by; s4.k0_2 is the one class. */
+public class DestinationNavigator extends routing.Navigator {
+}

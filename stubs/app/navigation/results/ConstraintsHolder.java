@@ -1,0 +1,11 @@
+package app.navigation.results;
+
+/** Stand-in for androidx.navigation.NavDestination, under the name this code calls it by; s4.u_2 is the one class. */
+public class ConstraintsHolder extends navigation.ConstraintsHolder {
+    public ConstraintsHolder() {
+    }
+
+    public ConstraintsHolder(String route, Object content) {
+        super(route, content);
+    }
+}

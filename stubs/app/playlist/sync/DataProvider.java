@@ -1,0 +1,5 @@
+package app.playlist.sync;
+
+/** Stand-in for androidx.datastore.core.DataStore (getData), under the name this code calls it by; f4.f_2 is the one interface. */
+public interface DataProvider extends PlaylistSync {
+}

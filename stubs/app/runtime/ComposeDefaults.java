@@ -1,0 +1,9 @@
+package app.runtime;
+
+/** Stand-in for androidx.compose.runtime.Composer.Companion, under the name this code calls it by: the Empty marker. */
+public final class ComposeDefaults {
+    public static final runtime.ComposeDefaults EMPTY = runtime.ComposeDefaults.EMPTY;
+
+    private ComposeDefaults() {
+    }
+}

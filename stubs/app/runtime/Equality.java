@@ -1,0 +1,14 @@
+package app.runtime;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Stand-in for kotlin.jvm.internal.Intrinsics, under the name this code calls it by. */
+public final class Equality {
+    private Equality() {
+    }
+
+    /** areEqual */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,8 @@
+package app.runtime;
+
+/** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal, under the name this code calls it by; runtime.CompositionLocal is the one class. */
+public class LocalKey extends d1.LocalKey {
+    public LocalKey(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,12 @@
+/** Stand-in for AnnotatedString.Range, under the name this code calls it by. */
+package app.text.saver;
+
+public class AnnotationRange {
+    public Object end;
+    public Object item;
+    public Object start;
+    public Object tag;
+
+    public AnnotationRange(Object p0, Object p1, Object p2) {
+    }
+}

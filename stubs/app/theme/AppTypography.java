@@ -1,0 +1,7 @@
+package app.theme;
+
+/** Stand-in for Material3 Typography, under the name this code calls it by. */
+public class AppTypography extends y0.Typography {
+    public app.text.saver.TextStyle bodyStyle;
+    public Object titleStyle;
+}

@@ -1,0 +1,9 @@
+package app.ui.music2;
+
+import kotlinx.coroutines.channels.Channel;
+
+/** Stand-in for kotlinx.coroutines.channels.BufferedChannel (closeOrCancel), under the name this code calls it by. */
+public interface CancellableContinuation extends Channel {
+    /** close(cause), or cancel(cause) when cancel is set */
+    boolean cancel(Throwable cause, boolean cancel);
+}

@@ -1,0 +1,31 @@
+package app.ui.util;
+
+import y.l_2.Ui;
+
+/** Stand-in for invented grab-bag: Material icons (Refresh, MoreVert, ErrorOutline), verticalScroll/rememberScrollState; also Channel close, CoroutineContext.plus, under the name this code calls it by. */
+public class UiHelpers {
+    public static Object memoryPolicyInstalled;
+    public static Object asLazyList(Object arg0) {
+        return Ui.call(new Object[]{arg0});
+    }
+    public static void close(Object arg0) {
+        Ui.call(new Object[]{arg0});
+    }
+    public static void drawLayer(Object arg0, Object arg1) {
+        Ui.call(new Object[]{arg0, arg1});
+    }
+    public static Object evaluateDefault(Object arg0) {
+        return Ui.call(new Object[]{arg0});
+    }
+    public static app.ui.tasks.ComposeOwner getErrorOutline() { return null; }
+    public static vector.ImageVector getMoreVert() { return null; }
+    public static app.ui.tasks.ComposeOwner getRefresh() { return null; }
+    public static kotlin.coroutines.CoroutineContext plusContext(Object arg0, Object arg1) { return null; }
+    public static Object refreshIcon() { return null; }
+    public static Object rememberScrollState(Object arg0) {
+        return Ui.call(new Object[]{arg0});
+    }
+    public static ui.Modifier scrollableModifier(Object arg0, Object arg1, boolean arg2) {
+        return (ui.Modifier) Ui.mod(new Object[]{arg0, arg1, arg2}, false);
+    }
+}

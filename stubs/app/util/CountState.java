@@ -1,0 +1,16 @@
+package app.util;
+
+import java.io.Serializable;
+
+/** Stand-in for kotlin.jvm.internal.Ref.IntRef (a captured local a lambda writes), under the name this code calls it by. */
+public final class CountState implements Serializable {
+    public int count;
+
+    public CountState() {
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(count);
+    }
+}

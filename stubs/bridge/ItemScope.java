@@ -1,0 +1,5 @@
+package bridge;
+
+/** Stand-in for LazyItemScope, under the name this code calls it by. */
+public interface ItemScope {
+}

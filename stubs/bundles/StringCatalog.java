@@ -1,0 +1,14 @@
+package bundles;
+
+import android.os.Bundle;
+import kotlin.Pair;
+
+/** Stand-in for androidx.core.os.bundleOf, under the name this code calls it by. */
+public final class StringCatalog {
+    private StringCatalog() {
+    }
+
+    public static Bundle bundleOf(Pair... pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
+}

@@ -1,0 +1,13 @@
+package c0;
+
+import y.l_2.Ui;
+
+/** Stand-in for foundation LazyLayoutKt (LazyLayout / item composables), under the name this code calls it by. */
+public class d0_2 {
+    public static void a(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, int arg5) {
+        Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4, arg5});
+    }
+    public static void d(Object arg0, Object arg1, int arg2, Object arg3, Object arg4, int arg5) {
+        Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4, arg5});
+    }
+}

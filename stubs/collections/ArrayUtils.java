@@ -1,0 +1,15 @@
+package collections;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for kotlin.collections.ArraysKt.joinToString, under the name this code calls it by. */
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    /** joinToString, mask picking the defaults */
+    public static String joinToString(byte[] bytes, CharSequence separator, Function1 transform, int mask) {
+        return ArraysKt.joinToString(bytes, (mask & 1) != 0 ? ", " : separator, "", "", -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+}

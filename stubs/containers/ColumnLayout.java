@@ -1,0 +1,10 @@
+package containers;
+
+import y.l_2.Ui;
+
+/** Stand-in for ColumnKt.columnMeasurePolicy, under the name this code calls it by. */
+public class ColumnLayout {
+    public static containers.ColumnMeasurePolicy measurePolicy(Object arg0, Object arg1, Object arg2, int arg3) {
+        return (containers.ColumnMeasurePolicy) Ui.remember(new Object[]{arg0, arg1, arg2, arg3}, () -> new containers.ColumnMeasurePolicy());
+    }
+}

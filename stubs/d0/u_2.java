@@ -1,0 +1,23 @@
+package d0;
+
+import y.l_2.Ui;
+
+/** Stand-in for LazyStaggeredGridState, under the name this code calls it by. */
+public class u_2 {
+    public Object a;
+    public d0.m_2 b;
+    public Object c;
+    public d1.k1_2 d;
+    public o2.i0_2 h;
+    public float o;
+    public Object u_3;
+    public u_2(int[] arg0, int[] arg1) { }
+    public Object c() { return null; }
+    public Object d() { return null; }
+    public void f(Object arg0, Object arg1, boolean arg2) {
+        Ui.call(new Object[]{arg0, arg1, arg2});
+    }
+    public void h(float arg0, Object arg1) {
+        Ui.call(new Object[]{arg0, arg1});
+    }
+}

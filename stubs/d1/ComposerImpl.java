@@ -1,0 +1,7 @@
+package d1;
+
+/** Stand-in for androidx.compose.runtime.Composer, under the name this code calls it by; androidx.compose.runtime.Composer holds the one composer, and its names form one line of subclasses. */
+public class ComposerImpl extends d1.Composer {
+    protected ComposerImpl() {
+    }
+}

@@ -1,0 +1,7 @@
+package d1;
+
+/** Stand-in for the type of androidx.compose.runtime.Composer.Companion.Empty, under the name this code calls it by; d1.w0 is the one class. */
+public class EmptyKey extends app.runtime.EmptyKey {
+    protected EmptyKey() {
+    }
+}

@@ -1,0 +1,16 @@
+package d9;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function0, under the name this code calls it by: {@code a} is
+ * {@code invoke}, so a lambda written under either name runs wherever the real type is expected.
+ */
+public interface a_2 extends Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

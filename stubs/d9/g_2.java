@@ -1,0 +1,18 @@
+package d9;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function4, under the name this code calls it by: {@code g} is
+ * {@code invoke}, so a lambda written under either name runs wherever the real type is expected.
+ * When kotlinx.coroutines invokes a suspend lambda with a real continuation as the last argument,
+ * that continuation is handed on under the name s8.c_2, which the lambda bodies cast it to.
+ */
+public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
+    Object g(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return g(p1, p2, p3, s8.c_2.ofLast(p4));
+    }
+}

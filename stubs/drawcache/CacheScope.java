@@ -1,0 +1,9 @@
+/** Stand-in for CacheDrawScope, under the name this code calls it by. */
+package drawcache;
+
+public class CacheScope {
+    public Object DrawLambda;
+    public Object params;
+
+    public Object onDrawBehind(Object p0) { return null; }
+}

@@ -1,0 +1,16 @@
+package e9;
+
+import java.io.Serializable;
+
+/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef (a captured local a lambda writes), under the name this code calls it by. */
+public final class d0_2 implements Serializable {
+    public Object d;
+
+    public d0_2() {
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(d);
+    }
+}

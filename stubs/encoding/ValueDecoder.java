@@ -1,0 +1,5 @@
+package encoding;
+
+/** Stand-in for kotlinx.serialization.encoding.Decoder, under the name this code calls it by. */
+public interface ValueDecoder extends z9.b_2 {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for FontFamily.Resolver, under the name this code calls it by. */
+package font;
+
+public class FontFamilyResolver {
+}

@@ -1,0 +1,6 @@
+/** Stand-in for Offset, under the name this code calls it by. */
+package geometry;
+
+public class OffsetValue {
+    public long packedValue;
+}

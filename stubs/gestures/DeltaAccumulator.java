@@ -1,0 +1,6 @@
+package gestures;
+
+/** Stand-in for gesture delta accumulator (drag/scroll), under the name this code calls it by. */
+public class DeltaAccumulator {
+    public float pendingDelta;
+}

@@ -1,0 +1,9 @@
+package h0;
+
+/** Stand-in for foundation text TextFieldScrollerPosition, under the name this code calls it by. */
+public class j1_2 {
+    public Object b;
+    public d1.k1_2 f;
+    public j1_2(Object arg0, Object arg1) { }
+    public j1_2() { }
+}

@@ -1,0 +1,14 @@
+package h0;
+
+import y.l_2.Ui;
+
+/** Stand-in for foundation text LegacyTextFieldState, under the name this code calls it by. */
+public class r0_2 {
+    public Object a;
+    public Object g;
+    public Object h;
+    public Object b() { return null; }
+    public app.common2.l1_2 d() {
+        return (app.common2.l1_2) Ui.remember(new Object[]{}, () -> new app.common2.l1_2());
+    }
+}

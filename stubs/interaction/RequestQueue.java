@@ -1,0 +1,6 @@
+package interaction;
+
+/** Stand-in for foundation request queue (BringIntoView requests), under the name this code calls it by. */
+public class RequestQueue {
+    public Object requests;
+}

@@ -1,0 +1,8 @@
+package k0;
+
+/** Stand-in for foundation text context menu item (label, onClick), under the name this code calls it by. */
+public class d_2 {
+    public java.lang.String b;
+    public Object c;
+    public Object d;
+}

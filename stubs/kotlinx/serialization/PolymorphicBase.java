@@ -1,0 +1,32 @@
+package kotlinx.serialization;
+
+import kotlin.reflect.KClass;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/** Stand-in for kotlinx.serialization.PolymorphicSerializer, under the name this code calls it by; hands on to it. */
+public class PolymorphicBase implements KSerializer<Object> {
+    public final KClass baseClass;
+    public final PolymorphicSerializer real;
+
+    public PolymorphicBase(KClass baseClass) {
+        this.baseClass = baseClass;
+        this.real = new PolymorphicSerializer(baseClass);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return real.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        real.serialize(encoder, value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return real.deserialize(decoder);
+    }
+}

@@ -1,0 +1,28 @@
+/** Stand-in for androidx.compose.ui.unit.LayoutDirection, under the name this code calls it by. */
+package l3;
+
+public class m_2 {
+    /** Ltr */
+    public static final m_2 a = new m_2("Ltr", 0);
+    /** Rtl */
+    public static final m_2 b = new m_2("Rtl", 1);
+    public static final m_2 Ltr = a;
+    public static final m_2 Rtl = b;
+
+    private final String name;
+    private final int ordinal;
+
+    protected m_2(String name, int ordinal) {
+        this.name = name;
+        this.ordinal = ordinal;
+    }
+
+    public final int ordinal() {
+        return ordinal;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

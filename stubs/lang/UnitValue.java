@@ -1,0 +1,9 @@
+package lang;
+
+/** Stand-in for kotlin.Unit (the field is the real Unit object), under the name this code calls it by. */
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}

@@ -1,0 +1,12 @@
+/** Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy, under another name this code calls it by. Nothing is measured: it rides on its layout node. */
+package layout;
+
+public class ColumnMeasurePolicy implements layout.ColumnPolicy {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public ColumnMeasurePolicy(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in for foundation layout WindowInsetsHolder, under the name this code calls it by. */
+package layout;
+
+public class InsetsHolder {
+    public boolean accessCount;
+    public layout.InsetsListener insetsListener;
+    public Object state;
+}

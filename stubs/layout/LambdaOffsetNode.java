@@ -1,0 +1,14 @@
+/** Stand-in for foundation layout OffsetPxNode (lambda offset modifier node), under the name this code calls it by. */
+package layout;
+
+public class LambdaOffsetNode {
+    public Object axisMapper;
+    public Object offset;
+    public androidx.compose.foundation.gestures.Orientation orientation;
+    public Object reverseDirection;
+    public boolean rtlAware;
+    public float x;
+    public Object y;
+
+    public Object isReverseDirection() { return null; }
+}

@@ -1,0 +1,11 @@
+/** Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope/MeasureScope, under the name this code calls it by. */
+package layout;
+
+public class MeasureScope {
+
+    public Object awaitPointerPass(Object p0, Object p1) { return null; }
+
+    public unit.TileMode getLayoutDirection() { return null; }
+
+    public layout.Measurement resolve(Object p0) { return null; }
+}

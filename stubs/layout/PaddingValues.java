@@ -1,0 +1,5 @@
+/** Stand-in for foundation layout PaddingValues (same class also as layout.ContentPadding), under the name this code calls it by. */
+package layout;
+
+public class PaddingValues {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy, under another name this code calls it by. */
+package layoutkit;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,10 @@
+package layoutkit;
+
+import y.l_2.Ui;
+
+/** Stand-in for foundation layout Spacer (same class also as layout.Spacer, layout.Spacers, layouts.Spacer), under the name this code calls it by. */
+public class Spacer {
+    public static void spacer(Object arg0, Object arg1) {
+        Ui.call(new Object[]{arg0, arg1});
+    }
+}

@@ -1,0 +1,5 @@
+package navtypes;
+
+/** Stand-in for androidx.navigation NavType, under the name this code calls it by. */
+public class NavArgType {
+}

@@ -1,0 +1,6 @@
+/** Stand-in for DelegatingNode (delegates chain), under the name this code calls it by. */
+package node;
+
+public class AggregateNode {
+    public modifier.ModifierNode delegates;
+}

@@ -1,0 +1,5 @@
+/** Stand-in for TraversableNode (traverseKey), under the name this code calls it by. */
+package node;
+
+public interface KeyedNode {
+}

@@ -1,0 +1,11 @@
+package o0;
+
+import y.l_2.Ui;
+
+/** Stand-in for foundation text context-menu state/overlay (lazy resource holder), under the name this code calls it by. */
+public class c_2 {
+    public Object c;
+    public void b(Object arg0, Object arg1, int arg2) {
+        Ui.call(new Object[]{arg0, arg1, arg2});
+    }
+}

@@ -1,0 +1,6 @@
+package p;
+
+/** Stand-in for animateContentSize node anim data (Animatable), under the name this code calls it by. */
+public class r1_2 {
+    public Object a;
+}

@@ -1,0 +1,6 @@
+package p0;
+
+/** Stand-in for ComposeFoundationFlags (text toolbar/context-menu flag), under the name this code calls it by. */
+public class c_2 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.ui.Alignment.Vertical, under another name this code calls it by. */
+package p1;
+
+public interface VerticalAlignment {
+}

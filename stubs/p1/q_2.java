@@ -1,0 +1,19 @@
+/** Stand-in for androidx.compose.ui.Modifier.Node, under the name this code calls it by. */
+package p1;
+
+public abstract class q_2 {
+    /** node (this node, or the node it delegates for) */
+    public q_2 d = this;
+    /** kindSet */
+    public int f;
+    /** aggregateChildKindSet */
+    public int g;
+    /** parent */
+    public q_2 h;
+    /** child */
+    public q_2 i;
+    /** isAttached */
+    public boolean p;
+    /** the layout node the chain belongs to */
+    public o2.i0_2 layoutNode;
+}

@@ -1,0 +1,6 @@
+/** Stand-in for MotionDurationScaleImpl (scaleFactor state), under the name this code calls it by. */
+package p2;
+
+public class d2_2 {
+    public Object d;
+}

@@ -1,0 +1,5 @@
+/** Stand-in for ComponentCallbacks2 for resource/vector cache (AndroidCompositionLocals), under the name this code calls it by. */
+package p2;
+
+public class p0_2 {
+}

@@ -1,0 +1,35 @@
+package p8;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+/** Stand-in for an R8-merged class (kotlin.collections.SetsKt and a TextUnit packer among others), under the name this code calls it by. */
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    /** setOf(element) */
+    public static Set h0(Object element) {
+        return SetsKt.setOf(element);
+    }
+
+    /** minus(element) */
+    public static Set U(Set set, Object element) {
+        return SetsKt.minus(set, element);
+    }
+
+    /** plus(elements) */
+    public static Set V(Set set, Iterable elements) {
+        return SetsKt.plus(set, elements);
+    }
+
+    /** TextUnit pack(unitType, value) */
+    public static long X(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** plus(element) */
+    public static Set Z(Set set, Object element) {
+        return SetsKt.plus(set, element);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Placeable, under the name this code calls it by. */
+package placement;
+
+public class MeasuredChild {
+}

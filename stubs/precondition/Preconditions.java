@@ -1,0 +1,10 @@
+package precondition;
+
+import y.l_2.Ui;
+
+/** Stand-in for compose layout internal precondition helpers (throwIllegalArgumentException), under the name this code calls it by. */
+public class Preconditions {
+    public static void throwIllegalArgument(Object arg0) {
+        Ui.call(new Object[]{arg0});
+    }
+}

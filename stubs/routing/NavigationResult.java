@@ -1,0 +1,8 @@
+package routing;
+
+/** Stand-in for NavBackStackEntry, under the name this code calls it by; s4.j_2 is the one class. */
+public class NavigationResult extends navigation.NavEntry {
+    public NavigationResult(s4.u_2 destination, Object route, android.os.Bundle arguments) {
+        super(destination, route, arguments);
+    }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for the OnBackPressedCallback enabled-changed callback (a Function0), under the name this code calls it by. */
+public interface BackAction extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.DisposableEffectScope, under the name this code calls it by; d1.j0_2 is the one class. */
+public class CoroutineScopeArg extends app.state.CoroutineScopeArg {
+    public CoroutineScopeArg() {
+    }
+}

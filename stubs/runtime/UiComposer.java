@@ -1,0 +1,7 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.Composer, under the name this code calls it by; androidx.compose.runtime.Composer holds the one composer, and its names form one line of subclasses. */
+public class UiComposer extends runtime.GroupComposer {
+    protected UiComposer() {
+    }
+}

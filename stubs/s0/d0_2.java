@@ -1,0 +1,6 @@
+package s0;
+
+/** Stand-in for selection magnifier animation lambda, under the name this code calls it by. */
+public class d0_2 {
+    public d0_2(Object arg0, int arg1) { }
+}

@@ -1,0 +1,11 @@
+package s0;
+
+/** Stand-in for foundation text classifier holder, under the name this code calls it by. */
+public class o_2 {
+    public android.content.Context b;
+    public s0.r_2 c;
+    public x9.c_2 e;
+    public Object f;
+    public Object g;
+    public Object h;
+}

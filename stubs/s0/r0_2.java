@@ -1,0 +1,12 @@
+package s0;
+
+/** Stand-in for TextFieldSelectionManager, under the name this code calls it by. */
+public class r0_2 {
+    public Object b;
+    public h0.r0_2 d;
+    public Object r;
+    public v1.b_2 i() { return null; }
+    public z2.h_2 l() { return null; }
+    public Object m() { return null; }
+    public Object n() { return null; }
+}

@@ -1,0 +1,21 @@
+package s5;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import kotlin.text.CharsKt;
+
+/** Stand-in for an R8-merged class (kotlin.jvm.JvmClassMappingKt and kotlin.text.CharsKt among others), under the name this code calls it by. */
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** Class.kotlin */
+    public static KClass S(Class javaClass) {
+        return JvmClassMappingKt.getKotlinClass(javaClass);
+    }
+
+    /** Char.isWhitespace */
+    public static boolean Y(char c) {
+        return CharsKt.isWhitespace(c);
+    }
+}

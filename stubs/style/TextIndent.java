@@ -1,0 +1,7 @@
+/** Stand-in for androidx.compose.ui.text.style.TextIndent, under the name this code calls it by. */
+package style;
+
+public class TextIndent {
+    public Object firstLine;
+    public Object restLine;
+}

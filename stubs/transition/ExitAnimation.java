@@ -1,0 +1,11 @@
+package transition;
+
+import y.l_2.Ui;
+
+/** Stand-in for animation ExitTransitionImpl, under the name this code calls it by. */
+public class ExitAnimation {
+    public ExitAnimation(Object arg0) { }
+    public Object plus(Object arg0) {
+        return Ui.call(new Object[]{arg0});
+    }
+}

@@ -1,0 +1,8 @@
+package u;
+
+/** Stand-in for foundation AnchoredDraggableState, under the name this code calls it by. */
+public class s_2 {
+    public Object d;
+    public d1.g1_2 e;
+    public Object g;
+}

@@ -1,0 +1,13 @@
+package u;
+
+import y.l_2.Ui;
+
+/** Stand-in for foundation ForEachGestureKt (awaitEachGesture), under the name this code calls it by. */
+public class v2_2 {
+    public static Object b(Object arg0, Object arg1) {
+        return Ui.call(new Object[]{arg0, arg1});
+    }
+    public static Object b(Object arg0, Object arg1, Object arg2) {
+        return Ui.call(new Object[]{arg0, arg1, arg2});
+    }
+}

@@ -1,0 +1,11 @@
+/** Stand-in for androidx.compose.ui.ComposedModifierKt, under another name this code calls it by. */
+package ui;
+
+public class ModifierMaterializer {
+    public static p1.r_2 materialize(Object composer, p1.Modifier modifier) {
+        return p1.a_2.c(composer, (p1.r_2) modifier);
+    }
+    public static p1.r_2 materializeModifier(Object composer, p1.Modifier modifier) {
+        return p1.a_2.c(composer, (p1.r_2) modifier);
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for MotionDurationScale.Key, under the name this code calls it by. */
+package ui;
+
+public class ScaleKeys {
+    public static Object durationKey;
+}

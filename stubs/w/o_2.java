@@ -1,0 +1,5 @@
+package w;
+
+/** Stand-in for foundation.interaction PressInteraction.Release, under the name this code calls it by. */
+public class o_2 {
+}

@@ -1,0 +1,24 @@
+/** Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (the setters), under the name this code calls it by. */
+package w2;
+
+public class v_2 {
+    /** stateDescription = */
+    public static void b(k_2 receiver, String value) {
+        receiver.f(t_2.b, value);
+    }
+
+    /** contentDescription = */
+    public static void c(k_2 receiver, String value) {
+        receiver.f(t_2.a, value);
+    }
+
+    /** progressBarRangeInfo = */
+    public static void d(k_2 receiver, g_2 value) {
+        receiver.f(t_2.c, value);
+    }
+
+    /** role = */
+    public static void e(k_2 receiver, int role) {
+        receiver.f(t_2.Role, role);
+    }
+}

@@ -1,0 +1,5 @@
+package y;
+
+/** Stand-in for foundation.layout PaddingValues, under the name this code calls it by. */
+public interface PaddingValues {
+}

@@ -1,0 +1,10 @@
+package y;
+
+import y.l_2.Ui;
+
+/** Stand-in for foundation.layout RowKt (rowMeasurePolicy), under the name this code calls it by. */
+public class h1_2 {
+    public static y.i1_2 a(Object arg0, Object arg1, Object arg2, int arg3) {
+        return (y.i1_2) Ui.remember(new Object[]{arg0, arg1, arg2, arg3}, () -> new y.i1_2());
+    }
+}

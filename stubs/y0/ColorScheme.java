@@ -1,0 +1,82 @@
+package y0;
+
+/** Stand-in for Material3 ColorScheme, under the name this code calls it by. */
+public class ColorScheme extends material.Palette {
+    public long A;
+    public long C;
+    public long D;
+    public long E;
+    public long K;
+    public long L;
+    public long M;
+    public long N;
+    public long O;
+    public long P;
+    public long Q;
+    public long R;
+    public long S;
+    public long T;
+    public long U;
+    public long V;
+    public long e;
+    public long g;
+    public long k;
+    public long l;
+    public long o;
+    public long r;
+    public long t;
+    public long x;
+    public long y;
+    public long z;
+    public ColorScheme() { }
+    public ColorScheme(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17, Object arg18, Object arg19, Object arg20, Object arg21, Object arg22, Object arg23, Object arg24, Object arg25, Object arg26, Object arg27, Object arg28, Object arg29, Object arg30, Object arg31, Object arg32, Object arg33, Object arg34, Object arg35, Object arg36, Object arg37, Object arg38, Object arg39, Object arg40, Object arg41, Object arg42, Object arg43, Object arg44, Object arg45, Object arg46, Object arg47) {
+        this.a = ((Object) arg0) instanceof Number ? ((Number) (Object) arg0).longValue() : 0L;
+        this.b = ((Object) arg1) instanceof Number ? ((Number) (Object) arg1).longValue() : 0L;
+        this.c = ((Object) arg2) instanceof Number ? ((Number) (Object) arg2).longValue() : 0L;
+        this.d = ((Object) arg3) instanceof Number ? ((Number) (Object) arg3).longValue() : 0L;
+        this.e = ((Object) arg4) instanceof Number ? ((Number) (Object) arg4).longValue() : 0L;
+        this.f = ((Object) arg5) instanceof Number ? ((Number) (Object) arg5).longValue() : 0L;
+        this.g = ((Object) arg6) instanceof Number ? ((Number) (Object) arg6).longValue() : 0L;
+        this.h = ((Object) arg7) instanceof Number ? ((Number) (Object) arg7).longValue() : 0L;
+        this.i = ((Object) arg8) instanceof Number ? ((Number) (Object) arg8).longValue() : 0L;
+        this.j = ((Object) arg9) instanceof Number ? ((Number) (Object) arg9).longValue() : 0L;
+        this.k = ((Object) arg10) instanceof Number ? ((Number) (Object) arg10).longValue() : 0L;
+        this.l = ((Object) arg11) instanceof Number ? ((Number) (Object) arg11).longValue() : 0L;
+        this.m = ((Object) arg12) instanceof Number ? ((Number) (Object) arg12).longValue() : 0L;
+        this.n = ((Object) arg13) instanceof Number ? ((Number) (Object) arg13).longValue() : 0L;
+        this.o = ((Object) arg14) instanceof Number ? ((Number) (Object) arg14).longValue() : 0L;
+        this.p = ((Object) arg15) instanceof Number ? ((Number) (Object) arg15).longValue() : 0L;
+        this.q_3 = ((Object) arg16) instanceof Number ? ((Number) (Object) arg16).longValue() : 0L;
+        this.r = ((Object) arg17) instanceof Number ? ((Number) (Object) arg17).longValue() : 0L;
+        this.s = ((Object) arg18) instanceof Number ? ((Number) (Object) arg18).longValue() : 0L;
+        this.t = ((Object) arg19) instanceof Number ? ((Number) (Object) arg19).longValue() : 0L;
+        this.u = ((Object) arg20) instanceof Number ? ((Number) (Object) arg20).longValue() : 0L;
+        this.v = ((Object) arg21) instanceof Number ? ((Number) (Object) arg21).longValue() : 0L;
+        this.w = ((Object) arg22) instanceof Number ? ((Number) (Object) arg22).longValue() : 0L;
+        this.x = ((Object) arg23) instanceof Number ? ((Number) (Object) arg23).longValue() : 0L;
+        this.y = ((Object) arg24) instanceof Number ? ((Number) (Object) arg24).longValue() : 0L;
+        this.z = ((Object) arg25) instanceof Number ? ((Number) (Object) arg25).longValue() : 0L;
+        this.A = ((Object) arg26) instanceof Number ? ((Number) (Object) arg26).longValue() : 0L;
+        this.B = ((Object) arg27) instanceof Number ? ((Number) (Object) arg27).longValue() : 0L;
+        this.C = ((Object) arg28) instanceof Number ? ((Number) (Object) arg28).longValue() : 0L;
+        this.D = ((Object) arg29) instanceof Number ? ((Number) (Object) arg29).longValue() : 0L;
+        this.E = ((Object) arg30) instanceof Number ? ((Number) (Object) arg30).longValue() : 0L;
+        this.F = ((Object) arg31) instanceof Number ? ((Number) (Object) arg31).longValue() : 0L;
+        this.G = ((Object) arg32) instanceof Number ? ((Number) (Object) arg32).longValue() : 0L;
+        this.H = ((Object) arg33) instanceof Number ? ((Number) (Object) arg33).longValue() : 0L;
+        this.I = ((Object) arg34) instanceof Number ? ((Number) (Object) arg34).longValue() : 0L;
+        this.J = ((Object) arg35) instanceof Number ? ((Number) (Object) arg35).longValue() : 0L;
+        this.K = ((Object) arg36) instanceof Number ? ((Number) (Object) arg36).longValue() : 0L;
+        this.L = ((Object) arg37) instanceof Number ? ((Number) (Object) arg37).longValue() : 0L;
+        this.M = ((Object) arg38) instanceof Number ? ((Number) (Object) arg38).longValue() : 0L;
+        this.N = ((Object) arg39) instanceof Number ? ((Number) (Object) arg39).longValue() : 0L;
+        this.O = ((Object) arg40) instanceof Number ? ((Number) (Object) arg40).longValue() : 0L;
+        this.P = ((Object) arg41) instanceof Number ? ((Number) (Object) arg41).longValue() : 0L;
+        this.Q = ((Object) arg42) instanceof Number ? ((Number) (Object) arg42).longValue() : 0L;
+        this.R = ((Object) arg43) instanceof Number ? ((Number) (Object) arg43).longValue() : 0L;
+        this.S = ((Object) arg44) instanceof Number ? ((Number) (Object) arg44).longValue() : 0L;
+        this.T = ((Object) arg45) instanceof Number ? ((Number) (Object) arg45).longValue() : 0L;
+        this.U = ((Object) arg46) instanceof Number ? ((Number) (Object) arg46).longValue() : 0L;
+        this.V = ((Object) arg47) instanceof Number ? ((Number) (Object) arg47).longValue() : 0L;
+    }
+}

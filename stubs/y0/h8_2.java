@@ -1,0 +1,47 @@
+package y0;
+
+/** Stand-in for Material3 dynamic TonalPalette, under the name this code calls it by. */
+public class h8_2 {
+    public Object A;
+    public long B;
+    public long C;
+    public long D;
+    public Object E;
+    public long F;
+    public Object G;
+    public Object H;
+    public long I;
+    public long J;
+    public long K;
+    public Object L;
+    public long M;
+    public Object N;
+    public Object O;
+    public long P;
+    public Object a;
+    public long b;
+    public Object c;
+    public long d;
+    public long e;
+    public Object f;
+    public long g;
+    public Object h;
+    public long i;
+    public Object j;
+    public long k;
+    public long l;
+    public Object m;
+    public Object n;
+    public long o;
+    public Object p;
+    public Object q;
+    public long r;
+    public Object s;
+    public Object t;
+    public long u;
+    public long v;
+    public long w;
+    public long x;
+    public long y;
+    public Object z;
+}

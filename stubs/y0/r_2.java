@@ -1,0 +1,62 @@
+package y0;
+
+import y.l_2.Ui;
+
+/** Stand-in for Material3 ButtonKt/IconButton (+ dynamic color helpers), under the name this code calls it by. */
+public class r_2 {
+    public static Object b(Object arg0, Object arg1, boolean arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, int arg10, int arg11) {
+        return Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11});
+    }
+    public static Object c(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, int arg6, int arg7) {
+        return Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+    }
+    public static void d(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, int arg6) {
+        Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6});
+    }
+    public static Object f(Object arg0, Object arg1, boolean arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, int arg8, int arg9) {
+        return Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
+    }
+    public static void g(Object arg0, Object arg1, boolean arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, int arg9, int arg10) {
+        Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
+    }
+    public static Object h(Object arg0, float arg1, long arg2, Object arg3, int arg4, int arg5) {
+        return Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4, arg5});
+    }
+    public static Object i(Object arg0, Object arg1, boolean arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, int arg8, int arg9) {
+        return Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
+    }
+    public static void j(Object arg0, Object arg1, boolean arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, int arg8) {
+        Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+    }
+    public static Object l(Object arg0, Object arg1, boolean arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, int arg9, int arg10) {
+        return Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
+    }
+    public static void m(Object arg0, Object arg1, Object arg2, Object arg3, int arg4) {
+        Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4});
+    }
+    public static void n(Object arg0, Object arg1, boolean arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, int arg8) {
+        Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+    }
+    public static Object o(Object arg0, Object arg1, boolean arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, int arg8, int arg9) {
+        return Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
+    }
+    public static Object p(Object arg0, Object arg1) {
+        return Ui.call(new Object[]{arg0, arg1});
+    }
+    public static y0.h8_2 q(Object arg0) {
+        return (y0.h8_2) Ui.remember(new Object[]{arg0}, () -> new y0.h8_2());
+    }
+    public static long s(Object arg0, int arg1) { return 0; }
+    public static Object t(Object arg0) {
+        return Ui.call(new Object[]{arg0});
+    }
+    public static Object u(Object arg0) {
+        return Ui.call(new Object[]{arg0});
+    }
+    public static Object v(Object arg0) {
+        return Ui.call(new Object[]{arg0});
+    }
+    public static q.c1_2 x(Object arg0, Object arg1) {
+        return (q.c1_2) Ui.remember(new Object[]{arg0, arg1}, () -> new q.c1_2());
+    }
+}

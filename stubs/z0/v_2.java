@@ -1,0 +1,16 @@
+package z0;
+
+import y.l_2.Ui;
+
+/** Stand-in for Material3 internal (BasicTooltipBox, ProvideContentColorTextStyle, getString), under the name this code calls it by. */
+public class v_2 {
+    public static void a(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, int arg5) {
+        Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4, arg5});
+    }
+    public static void b(long arg0, Object arg1, Object arg2, Object arg3, int arg4) {
+        Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4});
+    }
+    public static void d(Object arg0, Object arg1, Object arg2, Object arg3, int arg4) {
+        Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4});
+    }
+}

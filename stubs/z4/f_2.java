@@ -1,0 +1,5 @@
+package z4;
+
+/** Stand-in for androidx.savedstate SavedStateRegistryOwner, under the name this code calls it by. */
+public interface f_2 {
+}

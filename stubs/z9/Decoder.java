@@ -1,0 +1,5 @@
+package z9;
+
+/** Stand-in for kotlinx.serialization.encoding.Decoder, under the name this code calls it by. */
+public interface Decoder extends z9.b_2 {
+}

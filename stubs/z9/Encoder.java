@@ -1,0 +1,5 @@
+package z9;
+
+/** Stand-in for kotlinx.serialization.encoding.Encoder, under the name this code calls it by. */
+public interface Encoder extends z9.c_2 {
+}
