@@ -5,7 +5,8 @@ import androidx.compose.runtime.Composer;
 /**
  * Stand-in for a class R8 merged from several origins, under the name this code calls it by. v is
  * collectAsState (d1.b_2 holds it); e and f are LazyColumn and LazyRow (a.LazyLists holds the lazy
- * list); a, i and m are library composables that show as a node and run their content (y.l_2.Ui).
+ * list); a, i and m are library composables that show as a node and run their content (y.l_2.Ui);
+ * l is the program's song row (app.songs.SongRows); d is Json { } (json.JsonConfig).
  */
 public final class a_2 {
     private a_2() {
@@ -45,5 +46,18 @@ public final class a_2 {
     /** A library composable of (value). */
     public static void m(Object value, Composer composer, int changed) {
         y.l_2.Ui.call(new Object[]{composer});
+    }
+
+    /** The song row. */
+    public static void l(app.core.model.Song song, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            boolean flag, Object number, boolean selected, Object subtitle, Object trailing, Object onLongClick,
+            boolean selectionMode, boolean checked, Composer composer, int changed, int changed1, int defaults) {
+        app.songs.SongRows.SongRow(song, onClick, modifier, flag, number, selected, subtitle, trailing, onLongClick,
+                selectionMode, checked, composer, changed, changed1, defaults);
+    }
+
+    /** Json { builderAction }. */
+    public static ba.n_2 d(kotlin.jvm.functions.Function1 builderAction) {
+        return json.JsonConfig.json(builderAction);
     }
 }

@@ -1,5 +1,10 @@
 package a3;
 
-/** Stand-in for R8-merged class: kind 10 savedstate lock, kind 19 datastore corruption handler; static h()=DesktopLyricStyle parse, c()=ViewModelProvider create, under the name this code calls it by. */
-public class o_2 {
+/** Stand-in for an R8-merged class (kind 10 = the savedstate lock, kind 19 = the datastore corruption handler, which lets a corrupt file fail the read), under the name this code calls it by. */
+public final class o_2 {
+    public final int a;
+
+    public o_2(int kind) {
+        this.a = kind;
+    }
 }

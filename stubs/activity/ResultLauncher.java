@@ -1,5 +1,5 @@
 package activity;
 
-/** Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (rememberLauncherForActivityResult), under the name this code calls it by. */
-public class ResultLauncher {
+/** Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (rememberLauncherForActivityResult), under the name this code calls it by; d.f_2 is the one made. */
+public abstract class ResultLauncher extends launching.ServiceLauncher {
 }

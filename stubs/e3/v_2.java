@@ -1,5 +1,17 @@
-/** Stand-in for text input SetComposingRegionCommand, under the name this code calls it by. */
+/** Stand-in for androidx.compose.ui.text.input.SetComposingRegionCommand, under the name this code calls it by. */
 package e3;
 
-public class v_2 {
+public class v_2 implements androidx.compose.ui.text.input.EditCommand {
+    public final int a;
+    public final int b;
+
+    public v_2(int start, int end) {
+        this.a = start;
+        this.b = end;
+    }
+
+    @Override
+    public String toString() {
+        return "SetComposingRegionCommand(start=" + a + ", end=" + b + ')';
+    }
 }

@@ -36,7 +36,7 @@ public final class BackHandling {
         callback.enabled = enabled;
     }
 
-    static OnBackPressedDispatcherOwner ownerOf(Object context) {
+    public static OnBackPressedDispatcherOwner ownerOf(Object context) {
         while (context instanceof Context) {
             if (context instanceof OnBackPressedDispatcherOwner) {
                 return (OnBackPressedDispatcherOwner) context;

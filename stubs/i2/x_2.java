@@ -4,6 +4,6 @@ package i2;
 public interface x_2 extends l3.c_2, pointer.PointerInputScope {
     /** density */
     default float a() {
-        return c();
+        return getDensity();
     }
 }

@@ -2,15 +2,20 @@
 package l3;
 
 public interface c_2 {
-    /** density */
-    float c();
+    float getDensity();
 
-    /** fontScale */
-    float o();
+    float getFontScale();
+
+    /** Size.toDpSize: width and height in dp, packed as float bits */
+    default long o(long size) {
+        float w = Float.intBitsToFloat((int) (size >> 32)) / getDensity();
+        float h = Float.intBitsToFloat((int) size) / getDensity();
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
 
     /** Dp.toPx */
     default float V(float dp) {
-        return dp * c();
+        return dp * getDensity();
     }
 
     /** Dp.roundToPx */

@@ -11,12 +11,12 @@ public class d_2 implements c_2 {
     }
 
     @Override
-    public float c() {
+    public float getDensity() {
         return a;
     }
 
     @Override
-    public float o() {
+    public float getFontScale() {
         return b;
     }
 }

@@ -4,14 +4,12 @@ package material;
 public class AppTypography extends app.material.Typography {
     public app.text.saver.TextStyle body;
     public app.text.saver.TextStyle bodyMedium;
-    public app.text.saver.TextStyle bodySmall;
     public Object bodyStyle;
     public Object buttonStyle;
     public app.text.saver.TextStyle caption;
     public Object headerTitle;
     public app.text.saver.TextStyle headline;
     public app.text.saver.TextStyle itemTitle;
-    public app.text.saver.TextStyle labelSmall;
     public app.text.saver.TextStyle secondaryStyle;
     public app.text.saver.TextStyle sectionTitle;
     public Object smallStyle;

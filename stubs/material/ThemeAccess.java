@@ -16,11 +16,14 @@ public class ThemeAccess {
     public static Object button(Object arg0, Object arg1, boolean arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, int arg9, int arg10) {
         return Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
     }
-    public static Object colorScheme(Object arg0) {
-        return ((d1.s_2) arg0).j(y0.x0_2.a);
+    public static material.ColorScheme colorScheme(Object arg0) {
+        return (material.ColorScheme) ((d1.s_2) arg0).j(y0.x0_2.a);
     }
     public static Object colors(Object arg0) {
         return Ui.call(new Object[]{arg0});
+    }
+    public static void horizontalDivider(Object arg0, float arg1, long arg2, Object arg3, int arg4, int arg5) {
+        Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4, arg5});
     }
     public static void iconButton(Object arg0, Object arg1, boolean arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, int arg8, int arg9) {
         Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
@@ -28,7 +31,7 @@ public class ThemeAccess {
     public static Object textButton(Object arg0, Object arg1, boolean arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, int arg8, int arg9) {
         return Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
     }
-    public static Object typography(Object arg0) {
-        return ((d1.s_2) arg0).j(y0.u8_2.a);
+    public static material.Typography typography(Object arg0) {
+        return (material.Typography) ((d1.s_2) arg0).j(y0.u8_2.a);
     }
 }

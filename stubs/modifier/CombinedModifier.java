@@ -1,8 +1,8 @@
 /** Stand-in for androidx.compose.ui.CombinedModifier, under the name this code calls it by. */
 package modifier;
 
-public class CombinedModifier {
-
-    public CombinedModifier(Object p0, Object p1) {
+public class CombinedModifier extends p1.r_2.Combined {
+    public CombinedModifier(p1.Modifier outer, p1.Modifier inner) {
+        super((p1.r_2) outer, (p1.r_2) inner);
     }
 }

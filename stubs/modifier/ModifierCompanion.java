@@ -4,4 +4,5 @@ package modifier;
 public class ModifierCompanion extends p1.o_2 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion Companion = new ModifierCompanion();
+    public static final ModifierCompanion Empty = Companion;
 }

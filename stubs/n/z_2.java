@@ -1,5 +1,9 @@
 package n;
 
-/** Stand-in for androidx.collection MutableScatterMap, under the name this code calls it by. */
-public class z_2 {
+/** Stand-in for androidx.collection.MutableScatterMap (a() = clear), under the name this code calls it by; n.h0_2 is the one class. */
+public class z_2 extends h0_2 {
+    public final void a() {
+        map.clear();
+        sync();
+    }
 }

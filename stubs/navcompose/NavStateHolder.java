@@ -1,5 +1,5 @@
 package navcompose;
 
-/** Stand-in for navigation-compose internal state holder (DisposableEffect), under the name this code calls it by. */
+/** Stand-in for the navigation-compose internal state holder (read in a DisposableEffect), under the name this code calls it by. */
 public class NavStateHolder {
 }

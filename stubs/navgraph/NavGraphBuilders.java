@@ -9,6 +9,6 @@ public final class NavGraphBuilders {
     }
 
     public static void composable(navigation.GraphBuilder builder, KClass route, Object content) {
-        builder.destinations.add(new t4.h_2(v4.f_2.routeOf(JvmClassMappingKt.getJavaClass(route).getName()), content));
+        builder.destinations.add(new androidx.navigation.compose.ComposeNavigator.Destination(v4.f_2.routeOf(JvmClassMappingKt.getJavaClass(route)), content));
     }
 }

@@ -10,13 +10,13 @@ public class l0_2 implements y1.d_2 {
     }
 
     @Override
-    public float c() {
-        return d.c();
+    public float getDensity() {
+        return d.getDensity();
     }
 
     @Override
-    public float o() {
-        return d.o();
+    public float getFontScale() {
+        return d.getFontScale();
     }
 
     @Override

@@ -4,8 +4,8 @@ import y.l_2.Ui;
 
 /** Stand-in for EnterExitTransitionKt (fadeIn/fadeOut/slideIn/expand...), under the name this code calls it by. */
 public class k0_2 {
-    public static Object c(Object arg0, Object arg1, int arg2) {
-        return Ui.call(new Object[]{arg0, arg1, arg2});
+    public static p.p0_2 c(Object arg0, Object arg1, int arg2) {
+        return (p.p0_2) Ui.remember(new Object[]{arg0, arg1, arg2}, () -> new p.p0_2());
     }
     public static p.p0_2 d(Object arg0, int arg1) {
         return (p.p0_2) Ui.remember(new Object[]{arg0, arg1}, () -> new p.p0_2());
@@ -19,8 +19,8 @@ public class k0_2 {
     public static Object g(Object arg0) {
         return Ui.call(new Object[]{arg0});
     }
-    public static Object j(Object arg0, Object arg1, int arg2) {
-        return Ui.call(new Object[]{arg0, arg1, arg2});
+    public static p.q0_2 j(Object arg0, Object arg1, int arg2) {
+        return (p.q0_2) Ui.remember(new Object[]{arg0, arg1, arg2}, () -> new p.q0_2());
     }
     public static Object k(Object arg0) {
         return Ui.call(new Object[]{arg0});

@@ -1,6 +1,10 @@
-/** Stand-in for InfiniteAnimationPolicy (Key), under the name this code calls it by. */
+/** Stand-in for androidx.compose.ui.platform.InfiniteAnimationPolicy (its coroutine context Key), under the name this code calls it by. */
 package p2;
 
-public class d1_2 {
-    public static Object g;
+import kotlin.coroutines.CoroutineContext;
+
+public interface d1_2 extends CoroutineContext.Element {
+    /** Key: no policy is installed on the host. */
+    CoroutineContext.Key<d1_2> g = new CoroutineContext.Key<d1_2>() {
+    };
 }

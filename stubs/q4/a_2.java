@@ -1,15 +1,11 @@
 package q4;
 
-import android.view.View;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-/** Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (a(composer)=current), under the name this code calls it by: the owner of the current view's tree. */
+/** Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (a(composer) = current), under the name this code calls it by; app.ui.lifecycle.LifecycleOwnerLocals holds the local. */
 public final class a_2 {
     private a_2() {
     }
 
     public static androidx.lifecycle.c1_2 a(androidx.compose.runtime.Composer composer) {
-        Object view = composer.j(AndroidCompositionLocals_androidKt.f);
-        return view instanceof View ? androidx.lifecycle.p0_2.e((View) view) : null;
+        return app.ui.lifecycle.LifecycleOwnerLocals.currentViewLifecycleOwner((d1.s_2) composer);
     }
 }

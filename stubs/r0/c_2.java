@@ -8,6 +8,9 @@ public class c_2 {
     public static c2.g_2 D() { return null; }
     public static c2.g_2 F() { return null; }
     public static Object G() { return null; }
+    public static void b(Object arg0, Object arg1, Object arg2, Object arg3, int arg4) {
+        Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4});
+    }
     public static Object c(Object arg0, Object arg1, Object arg2, Object arg3) {
         return Ui.call(new Object[]{arg0, arg1, arg2, arg3});
     }

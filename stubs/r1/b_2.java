@@ -15,9 +15,7 @@ public class b_2 {
         return Ui.mod(new Object[]{arg0, arg1}, false);
     }
     public static Object g() { return null; }
-    public static Object i(Object arg0, Object arg1, int arg2) {
-        return Ui.call(new Object[]{arg0, arg1, arg2});
-    }
+    public static d1.w2_2 i(Object arg0, Object arg1, int arg2) { return null; }
     public static c2.g_2 n() { return null; }
     public static c2.g_2 p() { return null; }
     public static c2.g_2 q() { return null; }

@@ -5,7 +5,7 @@ import y.l_2.Ui;
 /** Stand-in for merged: material icons + navigation toRoute + compareValues + scale modifier, under the name this code calls it by. */
 public class b_2 {
     public static android.content.SharedPreferences a;
-    public static app.sync.AppSettings b;
+    public static Object b;
     public static c2.g_2 e;
     public static c2.g_2 h;
     public static c2.g_2 i;

@@ -10,6 +10,8 @@ public class u_2 {
     public final Impl entry = info;
     public final Impl e = info;
     public navigation.NavGraphNode parent;
+    /** c() = its arguments by name (NavArgument). */
+    public final java.util.LinkedHashMap arguments = new java.util.LinkedHashMap();
     /** The composable content of the destination (scope, entry, composer, changed). */
     public Object content;
 
@@ -19,6 +21,10 @@ public class u_2 {
     public u_2(String route, Object content) {
         info.setRoute(route);
         this.content = content;
+    }
+
+    public final java.util.Map c() {
+        return arguments;
     }
 
     /** NavDestinationImpl: a and id are the destination id, route its route pattern. */

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Stand-in for androidx.navigation.NavController / NavHostController, under the name this code calls it by; the
  * other names of the controller are subclasses and navigation.HostController is the one made. b is its impl (the
  * back stack), core.backStackFlow carries the current entry; host() is the NavHost: it builds the graph once,
- * starts at the start route and composes the destination of the current entry.
+ * starts at the start route and composes the destination of the current entry, with the entry as its owner.
  */
 public class z_2 {
     public final v4.f_2 b;
@@ -29,6 +29,11 @@ public class z_2 {
             builder.invoke(options);
         }
         controllerImpl.navigate(route, options);
+    }
+
+    /** navigate(route, builder) */
+    public final void a(Object route, Function1 builder) {
+        navigate(route, builder);
     }
 
     /** navigate(route) */
@@ -57,13 +62,31 @@ public class z_2 {
             graph.start.route = v4.f_2.routeOf(startRoute);
             graph.start.destinationId = graph.start.route.hashCode();
             impl.graph = graph;
+            impl.c = graph;
             impl.navigate(startRoute, null);
         }
         impl.version.getValue();
+        // The back press pops the back stack while there is more than one entry.
+        Object remembered = composer.P();
+        d.b_2 back;
+        if (remembered instanceof d.b_2) {
+            back = (d.b_2) remembered;
+        } else {
+            back = new d.b_2(false, () -> (kotlin.jvm.functions.Function0) this::popBackStack);
+            composer.l0(back);
+            androidx.activity.OnBackPressedDispatcherOwner owner = hosting.BackHandling.ownerOf(
+                    composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            if (owner != null) {
+                owner.getOnBackPressedDispatcher().addCallback(back);
+            }
+        }
+        back.setEnabled(impl.f.size() > 1);
         s4.j_2 entry = impl.current();
-        composer.b0(entry.i.hashCode());
-        ((Function4) entry.destination.content).invoke(new p.l_2(), entry, composer, Integer.valueOf(0));
-        composer.p(false);
+        Function4 content = (Function4) entry.destination.content;
+        navigation.LocalOwners.provide(entry, null, (kotlin.jvm.functions.Function2) (entryComposer, changed) -> {
+            content.invoke(new p.l_2(), entry, entryComposer, Integer.valueOf(0));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /** The back-stack flow: the current entry. */

@@ -2,9 +2,16 @@
 package style;
 
 public class SolidColorBrush extends w1.q0_2 {
-    public final float alpha = 1f;
+    public final long color;
+    public final float alpha;
 
     public SolidColorBrush(long color) {
+        this(color, Float.NaN);
+    }
+
+    public SolidColorBrush(long color, float alpha) {
         super(color);
+        this.color = color;
+        this.alpha = alpha;
     }
 }

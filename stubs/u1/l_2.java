@@ -1,7 +1,11 @@
-/** Stand-in for ui.focus FocusProperties, under the name this code calls it by. */
+/** Stand-in for androidx.compose.ui.focus.FocusProperties, under the name this code calls it by. */
 package u1;
 
 public class l_2 {
+    public boolean canFocus = true;
 
-    public Object b(Object p0) { return null; }
+    /** canFocus = */
+    public void b(boolean value) {
+        canFocus = value;
+    }
 }

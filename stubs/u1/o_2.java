@@ -1,5 +1,7 @@
-/** Stand-in for ui.focus FocusPropertiesModifierNode, under the name this code calls it by. */
+/** Stand-in for androidx.compose.ui.focus.FocusPropertiesModifierNode, under the name this code calls it by. */
 package u1;
 
 public interface o_2 {
+    /** applyFocusProperties */
+    void C(l_2 properties);
 }

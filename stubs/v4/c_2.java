@@ -7,14 +7,31 @@ public class c_2 {
     public final s4.j_2 entry;
     public final Lifecycle j;
     public final Saver saver = new Saver();
+    /** a.g = the host's lifecycle state, d = the most the entry may reach; b() applies the lower of the two. */
+    public final HostState a = new HostState();
+    public androidx.lifecycle.p_2 d = androidx.lifecycle.p_2.RESUMED;
 
     public c_2(s4.j_2 entry) {
         this.entry = entry;
         this.j = new Lifecycle(entry);
     }
 
+    /** updateState */
+    public final void b() {
+        androidx.lifecycle.p_2 state = a.g.compareTo(d) < 0 ? a.g : d;
+        androidx.lifecycle.LifecycleRegistry lifecycle = (androidx.lifecycle.LifecycleRegistry) entry.getLifecycle();
+        if (lifecycle.getCurrentState() != androidx.lifecycle.Lifecycle.State.DESTROYED && state != androidx.lifecycle.p_2.INITIALIZED) {
+            lifecycle.setCurrentState(state.real());
+        }
+    }
+
     public final Bundle arguments() {
         return entry.arguments;
+    }
+
+    /** The host's lifecycle state as the entry sees it. */
+    public static final class HostState {
+        public androidx.lifecycle.p_2 g = androidx.lifecycle.p_2.RESUMED;
     }
 
     /** The entry's lifecycle; b = removeObserver. */

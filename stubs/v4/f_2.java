@@ -11,6 +11,9 @@ public class f_2 {
     public final s4.z_2 controller;
     public final BackQueue f = new BackQueue();
     public navigation.NavGraphNode graph;
+    /** c = the graph once set; q = the host's lifecycle state. */
+    public Object c;
+    public androidx.lifecycle.p_2 q = androidx.lifecycle.p_2.INITIALIZED;
     public final d1.k1_2 version = d1.b_2.u(Integer.valueOf(0));
 
     public f_2(s4.z_2 controller) {
@@ -25,9 +28,12 @@ public class f_2 {
         return (s4.j_2) f.h();
     }
 
-    /** The route pattern of a route object: its class name. */
+    /** The route pattern of a route object (or of its class): the class name. */
     public static String routeOf(Object route) {
-        return route instanceof String ? (String) route : route.getClass().getName().replace('$', '.');
+        if (route instanceof String) {
+            return (String) route;
+        }
+        return (route instanceof Class ? (Class) route : route.getClass()).getName().replace('$', '.');
     }
 
     public final void navigate(Object route, s4.d0_2 options) {
@@ -65,7 +71,7 @@ public class f_2 {
                 return;
             }
         }
-        f.add(new app.nav.StackEntry(destination, route, arguments));
+        f.add(new androidx.navigation.NavBackStackEntry(destination, route, arguments));
         publish();
     }
 

@@ -52,9 +52,9 @@ public class q_2 {
         return ((argb(color) >> 16) & 0xFF) / 255f;
     }
 
-    /** hashCode-impl */
-    public static int i(long color) {
-        return Long.hashCode(color);
+    /** toString-impl */
+    public static String i(long color) {
+        return String.format("Color(#%08X)", argb(color));
     }
 
     @Override

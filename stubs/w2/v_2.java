@@ -2,6 +2,9 @@
 package w2;
 
 public class v_2 {
+    /** $$delegatedProperties: the semantics properties set through delegates */
+    public static final k9.e_2[] a = new k9.e_2[32];
+
     /** stateDescription = */
     public static void b(k_2 receiver, String value) {
         receiver.f(t_2.b, value);

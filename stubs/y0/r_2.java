@@ -47,14 +47,14 @@ public class r_2 {
         return (y0.h8_2) Ui.remember(new Object[]{arg0}, () -> new y0.h8_2());
     }
     public static long s(Object arg0, int arg1) { return 0; }
-    public static Object t(Object arg0) {
-        return Ui.call(new Object[]{arg0});
+    public static y0.w0 t(Object arg0) {
+        return (y0.w0) ((d1.s_2) arg0).j(y0.x0_2.a);
     }
-    public static Object u(Object arg0) {
-        return Ui.call(new Object[]{arg0});
+    public static y0.r5_2 u(Object arg0) {
+        return (y0.r5_2) ((d1.s_2) arg0).j(y0.s5_2.a);
     }
-    public static Object v(Object arg0) {
-        return Ui.call(new Object[]{arg0});
+    public static y0.t8_2 v(Object arg0) {
+        return (y0.t8_2) ((d1.s_2) arg0).j(y0.u8_2.a);
     }
     public static q.c1_2 x(Object arg0, Object arg1) {
         return (q.c1_2) Ui.remember(new Object[]{arg0, arg1}, () -> new q.c1_2());

@@ -24,4 +24,5 @@ public class w0 {
     public long u;
     public long v;
     public long w;
+    public long y;
 }

@@ -11,12 +11,12 @@ public class b_2 implements d_2 {
     public l3.m_2 layoutDirection = l3.m_2.a;
 
     @Override
-    public float c() {
+    public float getDensity() {
         return density;
     }
 
     @Override
-    public float o() {
+    public float getFontScale() {
         return fontScale;
     }
 

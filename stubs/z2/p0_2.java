@@ -1,13 +1,17 @@
 /** Stand-in for androidx.compose.ui.text.TextStyle, under the name this code calls it by. */
 package z2;
 
-public class p0_2 implements app.text.saver.p0_2, text.TextAppearance {
+public class p0_2 {
     /** TextStyle.Default */
-    public static final p0_2 d = new p0_2(w1.q_2.g, l3.o_2.c, null, l3.o_2.c, Integer.MIN_VALUE, l3.o_2.c, 0);
+    public static final p0_2 d = app.text.saver.p0_2.of(new p0_2(w1.q_2.g, l3.o_2.c, null, l3.o_2.c, Integer.MIN_VALUE, l3.o_2.c, 0));
 
     public final g0_2 a;
     public final u_2 b;
     public final Object c;
+
+    public static app.text.saver.p0_2 of(p0_2 style) {
+        return app.text.saver.p0_2.of(style.a, style.b, style.c);
+    }
 
     public p0_2(g0_2 spanStyle, u_2 paragraphStyle, Object platformStyle) {
         this.a = spanStyle;
@@ -35,6 +39,6 @@ public class p0_2 implements app.text.saver.p0_2, text.TextAppearance {
         u_2 p = style.b;
         u_2 para = new u_2((mask & 0x8000) != 0 || !(textAlign instanceof k3.k_2) ? p.a : ((k3.k_2) textAlign).a, p.b,
                 (mask & 0x20000) != 0 ? p.c : lineHeight, null, null, null, 0, Integer.MIN_VALUE, null);
-        return new p0_2(span, para, style.c);
+        return app.text.saver.p0_2.of(span, para, style.c);
     }
 }

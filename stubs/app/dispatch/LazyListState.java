@@ -5,7 +5,7 @@ import y.l_2.Ui;
 /** Stand-in for LazyListState, under the name this code calls it by. */
 public class LazyListState {
     public Object b;
-    public app.dispatch.MeasuredItem c;
+    public Object c;
     public Object d;
     public Object f;
     public float h;

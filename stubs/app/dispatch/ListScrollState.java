@@ -6,5 +6,5 @@ public class ListScrollState {
     public Object prefetchMode;
     public Object prefetchState;
     public Object scrollPosition;
-    public app.dispatch.MeasuredItem layoutInfo() { return null; }
+    public Object layoutInfo() { return null; }
 }

@@ -15,4 +15,7 @@ public class z_2 {
         this.kind = kind;
     }
 
+    public void invoke(java.lang.Long zero) {
+    }
+
 }

@@ -16,7 +16,7 @@ import descriptors.TypeDescriptor;
 import com.selrolix.serialization.IllegalNameException;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import serialsupport.BuiltinSerializersKt;
 
 import resources.AppResources;
 

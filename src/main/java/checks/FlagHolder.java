@@ -5,5 +5,5 @@ public class FlagHolder {
     public FlagHolder() {
     }
 
-    public Object flag;
+    public boolean flag;
 }

@@ -5,7 +5,7 @@ public class Handler {
     public Handler() {
     }
 
-    public static Object handle() {
+    public Object handle() {
         return null;
     }
 

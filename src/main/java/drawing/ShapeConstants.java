@@ -5,5 +5,5 @@ public class ShapeConstants {
     public ShapeConstants() {
     }
 
-    public static Object BASE;
+    public static w1.o0_2 BASE;
 }

@@ -5,4 +5,8 @@ public class ItemKeyProvider {
     public ItemKeyProvider() {
     }
 
+    public int count() {
+        return 0;
+    }
+
 }

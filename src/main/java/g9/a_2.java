@@ -41,4 +41,16 @@ public class a_2 {
         composer.endRestartGroup();
     }
 
+
+    /** The window's bounds before API 30: the display's size as the window sees it. */
+    public static android.graphics.Rect K(android.app.Activity activity) {
+        android.graphics.Rect bounds = new android.graphics.Rect();
+        activity.getWindowManager().getDefaultDisplay().getRectSize(bounds);
+        return bounds;
+    }
+
+    /** WindowWidthSizeClass breakpoint in dp: expanded 840, medium 600, compact 0. */
+    public static float C(int widthClass) {
+        return widthClass == 2 ? 840.0f : widthClass == 1 ? 600.0f : 0.0f;
+    }
 }

@@ -5,4 +5,5 @@ public class AccentColors {
     public AccentColors() {
     }
 
+    public java.lang.String accentColor;
 }

@@ -5,4 +5,6 @@ public class j_2 {
     public j_2() {
     }
 
+    public int a;
+    public m8.x_2 b;
 }

@@ -6,4 +6,9 @@ public class ExpandableLayout {
     }
 
     public static material.ExpandableLayout INSTANCE;
+    public void content(boolean flag, foundation.ListState listState, material.ScrollState scrollState, animation.Animatable animatable, androidx.compose.runtime.Composer composer, int kind) {
+        composer.startRestartGroup(-385298540);
+        composer.endRestartGroup();
+    }
+
 }

@@ -5,7 +5,7 @@ public class PanelComposables {
     public PanelComposables() {
     }
 
-    public static void PanelView(c1.b_2 item, p1.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void PanelView(Object item, p1.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(586662689);
         composer.endRestartGroup();
     }

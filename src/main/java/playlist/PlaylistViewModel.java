@@ -5,4 +5,11 @@ public class PlaylistViewModel {
     public PlaylistViewModel() {
     }
 
+    public Object detailState;
+    public boolean loaded;
+    public Object messageState;
+    public java.lang.String playlistId;
+    public void load() {
+    }
+
 }

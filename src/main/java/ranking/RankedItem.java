@@ -5,7 +5,7 @@ public class RankedItem {
     public RankedItem() {
     }
 
-    public static Object rank() {
+    public Object rank() {
         return null;
     }
 

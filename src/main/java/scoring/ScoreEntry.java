@@ -5,4 +5,5 @@ public class ScoreEntry {
     public ScoreEntry() {
     }
 
+    public double score;
 }

@@ -5,4 +5,5 @@ public class j1_2 {
     public j1_2() {
     }
 
+    public java.lang.String c;
 }

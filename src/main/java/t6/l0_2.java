@@ -5,4 +5,7 @@ public class l0_2 {
     public l0_2() {
     }
 
+    public java.lang.String c;
+    public int d;
+    public java.lang.String f;
 }

@@ -5,4 +5,5 @@ public class p1_2 {
     public p1_2() {
     }
 
+    public Object c;
 }

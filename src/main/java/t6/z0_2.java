@@ -5,4 +5,5 @@ public class z0_2 {
     public z0_2() {
     }
 
+    public java.util.List a;
 }

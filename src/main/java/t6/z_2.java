@@ -5,4 +5,7 @@ public class z_2 {
     public z_2() {
     }
 
+    public java.lang.String b;
+    public java.lang.String c;
+    public int d;
 }

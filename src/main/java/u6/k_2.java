@@ -5,4 +5,6 @@ public class k_2 {
     public k_2() {
     }
 
+    public t6.y0_2 a;
+    public boolean b;
 }

@@ -7,6 +7,6 @@ public class o0_2 {
 
     public boolean a;
     public boolean b;
-    public Object c;
+    public long c;
     public Object d;
 }

@@ -1,8 +1,15 @@
 package x7;
 
-/** app glass-effect theme state */
+/** The glass-effect theme state: whether the glass effect is on (a) and whether the theme is dark (b). */
 public class e_2 {
+    public boolean a;
+    public boolean b;
+
     public e_2() {
     }
 
+    public e_2(boolean glassEffect, boolean darkTheme) {
+        this.a = glassEffect;
+        this.b = darkTheme;
+    }
 }

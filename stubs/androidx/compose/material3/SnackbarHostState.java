@@ -3,7 +3,7 @@ package androidx.compose.material3;
 import y.l_2.Ui;
 
 /** Stand-in for androidx.compose.material3.SnackbarHostState, under the name this code calls it by. */
-public class SnackbarHostState {
+public class SnackbarHostState extends widgets.ComposeCallbackHolder {
     public Object showSnackbar(Object arg0) {
         return Ui.call(new Object[]{arg0});
     }

@@ -88,7 +88,7 @@ import gestures.DragEvent;
 
 import holders.ContextHolder;
 
-import io.BufferedSource;
+import okio.BufferedSource;
 import io.DataSource;
 import io.ForwardingSource;
 import io.SourceInputStream;

@@ -1,12 +1,50 @@
 package androidx.lifecycle;
 
-/** R8 Function0 lambda group (app click handlers, brush transform, runInterruptible task) */
-public class q0_2 {
-    public Object owner;
-    public int kind;
+import kotlin.Unit;
+
+/**
+ * R8 Function0 lambda group of app click handlers, by kind: 2 stops the download view model's
+ * observation of its task, 4 bumps the retry counter of a login panel (the panel reloads when it
+ * changes), 18 is a brush transform that hands the incoming brush back unchanged. The other kinds
+ * (3, 16, and the runInterruptible task) are handlers whose receivers' parts are not in yet; they
+ * do nothing.
+ */
+public final class q0_2 implements d9.a_2, d9.c_2 {
+    public final int kind;
+    public final Object owner;
+
     public q0_2(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }
 
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 2: {
+                app.download.DownloadViewModel viewModel = (app.download.DownloadViewModel) owner;
+                if (viewModel.collectJob != null) {
+                    ((kotlinx.coroutines.Job) viewModel.collectJob).cancel((java.util.concurrent.CancellationException) null);
+                }
+                viewModel.collectJob = null;
+                viewModel.currentId = null;
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                d1.h1_2 counter = (d1.h1_2) owner;
+                counter.setIntValue(counter.getIntValue() + 1);
+                return Unit.INSTANCE;
+            }
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (kind == 18) {
+            return owner;
+        }
+        return a();
+    }
 }

@@ -5,5 +5,5 @@ public class ClipboardPlaylistLink extends app.clipboard.ClipboardLink {
     public ClipboardPlaylistLink() {
     }
 
-    public Object url;
+    public java.lang.String url;
 }

@@ -5,5 +5,5 @@ public class ClipboardSongLink extends app.clipboard.ClipboardLink {
     public ClipboardSongLink() {
     }
 
-    public Object url;
+    public java.lang.String url;
 }

@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.serialization.SerializersKt;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import serialsupport.SerializersKt;
+import serialsupport.BuiltinSerializersKt;
 
 import app.mapping.u1_2;
 

@@ -5,4 +5,5 @@ public class AppContainer {
     public AppContainer() {
     }
 
+    public app.playlist.sync.PlaylistSync playlistSync;
 }

@@ -5,4 +5,5 @@ public class DataStoreHolder {
     public DataStoreHolder() {
     }
 
+    public f4.f_2 store;
 }

@@ -9,7 +9,7 @@ public class DispatchFunction {
         this.position = position;
     }
 
-    public static Object invoke(java.lang.Object arg0) {
+    public Object invoke(java.lang.Object arg0) {
         return null;
     }
 

@@ -5,4 +5,5 @@ public class StoreHolder {
     public StoreHolder() {
     }
 
+    public Object store;
 }

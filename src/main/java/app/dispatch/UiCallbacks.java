@@ -7,7 +7,7 @@ public class UiCallbacks {
         this.kind = kind;
     }
 
-    public static Object invoke(java.lang.Object arg0) {
+    public Object invoke(java.lang.Object arg0) {
         return null;
     }
 

@@ -10,7 +10,7 @@ public class FavoriteDialogs {
         composer.endRestartGroup();
     }
 
-    public static void FavoritesEntries(c1.b_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void FavoritesEntries(Object modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(507475621);
         composer.endRestartGroup();
     }

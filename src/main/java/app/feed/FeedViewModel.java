@@ -5,7 +5,7 @@ public class FeedViewModel {
     public FeedViewModel() {
     }
 
-    public static Object refresh() {
+    public Object refresh() {
         return null;
     }
 

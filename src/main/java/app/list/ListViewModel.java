@@ -5,7 +5,7 @@ public class ListViewModel {
     public ListViewModel() {
     }
 
-    public static Object refresh() {
+    public Object refresh() {
         return null;
     }
 

@@ -5,4 +5,5 @@ public class ListenTogetherInvite {
     public ListenTogetherInvite() {
     }
 
+    public java.lang.String inviterName;
 }

@@ -5,7 +5,7 @@ public class MessageHandler {
     public MessageHandler() {
     }
 
-    public static Object handle(app.messaging.Message message) {
+    public Object handle(app.messaging.Message message) {
         return null;
     }
 

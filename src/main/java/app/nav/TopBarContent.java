@@ -4,8 +4,8 @@ package app.nav;
 public class TopBarContent {
     public int kind;
     public kotlin.jvm.functions.Function0 onBack;
-    public c1.b_2 modifier;
-    public TopBarContent(c1.b_2 modifier, kotlin.jvm.functions.Function0 onBack, int kind) {
+    public Object modifier;
+    public TopBarContent(Object modifier, kotlin.jvm.functions.Function0 onBack, int kind) {
         this.modifier = modifier;
         this.onBack = onBack;
         this.kind = kind;

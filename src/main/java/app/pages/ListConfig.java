@@ -6,28 +6,40 @@ public class ListConfig {
     }
 
     public Object controller;
-    public static Object loadMore() {
+    public Object currentPlatform;
+    public p9.h1_2 loadJob;
+    public app.coroutine2.EventChannel pendingKey;
+    public Object platform;
+    public Object playerState;
+    public Object query;
+    public Object loadMore() {
         return null;
     }
 
-    public static Object onPlatformSelect(app.core.model.MusicPlatform platform) {
+    public Object onPlatformSelect(app.core.model.MusicPlatform platform) {
         return null;
     }
 
-    public static Object onTextAction(java.lang.String text) {
+    public Object onTextAction(java.lang.String text) {
         return null;
     }
 
-    public static Object onTextChange(java.lang.String text) {
+    public Object onTextChange(java.lang.String text) {
         return null;
     }
 
-    public static Object onTextSubmit(java.lang.String text) {
+    public Object onTextSubmit(java.lang.String text) {
         return null;
     }
 
-    public static Object refresh() {
+    public Object refresh() {
         return null;
+    }
+
+    public void searchFor(java.lang.String query) {
+    }
+
+    public void selectPlatform(app.core.model.MusicPlatform arg0) {
     }
 
 }

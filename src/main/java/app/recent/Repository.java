@@ -5,4 +5,6 @@ public class Repository {
     public Repository() {
     }
 
+    public Object player;
+    public Object recents;
 }

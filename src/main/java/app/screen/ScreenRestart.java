@@ -10,8 +10,8 @@ public class ScreenRestart {
     public kotlin.jvm.functions.Function0 onOpenSources;
     public kotlin.jvm.functions.Function0 onOpenLogs;
     public kotlin.jvm.functions.Function0 onBack;
-    public c1.b_2 windowSizeClass;
-    public ScreenRestart(c1.b_2 windowSizeClass, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenLogs, kotlin.jvm.functions.Function0 onOpenSources, kotlin.jvm.functions.Function0 onOpenDownloadManager, kotlin.jvm.functions.Function0 onOpenSync, kotlin.jvm.functions.Function2 footer, int changed, int kind) {
+    public Object windowSizeClass;
+    public ScreenRestart(Object windowSizeClass, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenLogs, kotlin.jvm.functions.Function0 onOpenSources, kotlin.jvm.functions.Function0 onOpenDownloadManager, kotlin.jvm.functions.Function0 onOpenSync, kotlin.jvm.functions.Function2 footer, int changed, int kind) {
         this.windowSizeClass = windowSizeClass;
         this.onBack = onBack;
         this.onOpenLogs = onOpenLogs;

@@ -5,12 +5,12 @@ public class JsonBuilders {
     public JsonBuilders() {
     }
 
-    public static void PlaylistDetail(app.navigation.routes.PlaylistDetailRoute playlistDetailRoute, c1.b_2 launch, kotlin.jvm.functions.Function0 stored, androidx.compose.runtime.Composer composer, int changed) {
+    public static void PlaylistDetail(app.navigation.routes.PlaylistDetailRoute playlistDetailRoute, Object launch, kotlin.jvm.functions.Function0 stored, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(450465273);
         composer.endRestartGroup();
     }
 
-    public static void QqRecommend(app.navigation.routes.QqRecommendRoute qqRecommendRoute, c1.b_2 modifier, kotlin.jvm.functions.Function0 handleBack, androidx.compose.runtime.Composer composer, int changed) {
+    public static void QqRecommend(app.navigation.routes.QqRecommendRoute qqRecommendRoute, Object modifier, kotlin.jvm.functions.Function0 handleBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(97521454);
         composer.endRestartGroup();
     }
@@ -30,17 +30,17 @@ public class JsonBuilders {
         composer.endRestartGroup();
     }
 
-    public static void buildJsonDetail(app.navigation.routes.QqRecommendRoute qqRecommendRoute, c1.b_2 navigator, kotlin.jvm.functions.Function0 rememberedValue, androidx.compose.runtime.Composer composer, int changed) {
+    public static void buildJsonDetail(app.navigation.routes.QqRecommendRoute qqRecommendRoute, Object navigator, kotlin.jvm.functions.Function0 rememberedValue, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(185841143);
         composer.endRestartGroup();
     }
 
-    public static void buildJsonList(app.navigation.routes.PlaylistDetailRoute playlistDetailRoute, c1.b_2 navigator, kotlin.jvm.functions.Function0 rememberedValue, androidx.compose.runtime.Composer composer, int changed) {
+    public static void buildJsonList(app.navigation.routes.PlaylistDetailRoute playlistDetailRoute, Object navigator, kotlin.jvm.functions.Function0 rememberedValue, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(575792813);
         composer.endRestartGroup();
     }
 
-    public static void buildJsonSummary(c1.b_2 navigator, kotlin.jvm.functions.Function0 function, kotlin.jvm.functions.Function0 arg2, kotlin.jvm.functions.Function0 rememberedValue, androidx.compose.runtime.Composer composer, int changed) {
+    public static void buildJsonSummary(Object navigator, kotlin.jvm.functions.Function0 function, kotlin.jvm.functions.Function0 arg2, kotlin.jvm.functions.Function0 rememberedValue, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-824628529);
         composer.endRestartGroup();
     }

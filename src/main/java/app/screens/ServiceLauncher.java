@@ -28,12 +28,12 @@ public class ServiceLauncher {
         composer.endRestartGroup();
     }
 
-    public static void showServiceContent(c1.b_2 navigator, kotlin.jvm.functions.Function0 function, kotlin.jvm.functions.Function0 arg2, kotlin.jvm.functions.Function0 arg3, kotlin.jvm.functions.Function1 arg4, kotlin.jvm.functions.Function0 arg5, kotlin.jvm.functions.Function0 arg6, kotlin.jvm.functions.Function2 arg7, kotlin.jvm.functions.Function0 arg8, kotlin.jvm.functions.Function2 arg9, kotlin.jvm.functions.Function1 rememberedValue, androidx.compose.runtime.Composer composer, int changed) {
+    public static void showServiceContent(Object navigator, kotlin.jvm.functions.Function0 function, kotlin.jvm.functions.Function0 arg2, kotlin.jvm.functions.Function0 arg3, kotlin.jvm.functions.Function1 arg4, kotlin.jvm.functions.Function0 arg5, kotlin.jvm.functions.Function0 arg6, kotlin.jvm.functions.Function2 arg7, kotlin.jvm.functions.Function0 arg8, kotlin.jvm.functions.Function2 arg9, kotlin.jvm.functions.Function1 rememberedValue, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-968798006);
         composer.endRestartGroup();
     }
 
-    public static void showServiceDetails(c1.b_2 navigator, kotlin.jvm.functions.Function0 function, kotlin.jvm.functions.Function2 rememberedValue, androidx.compose.runtime.Composer composer, int changed) {
+    public static void showServiceDetails(Object navigator, kotlin.jvm.functions.Function0 function, kotlin.jvm.functions.Function2 rememberedValue, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-956130069);
         composer.endRestartGroup();
     }

@@ -5,7 +5,7 @@ public class ServiceLauncher {
     public ServiceLauncher() {
     }
 
-    public static void homeSection(c1.b_2 subject, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function0 onThird, kotlin.jvm.functions.Function1 onFirstValue, kotlin.jvm.functions.Function0 onFourth, kotlin.jvm.functions.Function0 leadingSlot, kotlin.jvm.functions.Function2 titleSlot, kotlin.jvm.functions.Function0 trailingSlot, kotlin.jvm.functions.Function2 subtitleSlot, kotlin.jvm.functions.Function1 onSecondValue, androidx.compose.runtime.Composer composer, int flags) {
+    public static void homeSection(Object subject, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function0 onThird, kotlin.jvm.functions.Function1 onFirstValue, kotlin.jvm.functions.Function0 onFourth, kotlin.jvm.functions.Function0 leadingSlot, kotlin.jvm.functions.Function2 titleSlot, kotlin.jvm.functions.Function0 trailingSlot, kotlin.jvm.functions.Function2 subtitleSlot, kotlin.jvm.functions.Function1 onSecondValue, androidx.compose.runtime.Composer composer, int flags) {
         composer.startRestartGroup(738521216);
         composer.endRestartGroup();
     }

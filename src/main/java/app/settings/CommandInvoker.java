@@ -131,7 +131,7 @@ public final class CommandInvoker extends e9.n_2 implements Function1 {
                 String songId;
                 // Seeking is silently ignored unless the session is in a joined room whose play
                 // state has a song id.
-                if (joinedRoomState != null && (playState = joinedRoomState.playState) != null && (songId = playState.songId) != null) {
+                if (joinedRoomState != null && (playState = joinedRoomState.playState) != null && (songId = playState.targetSongId) != null) {
                     String str5 = (String) playlistSession2.account.credential.state.getValue();
                     // clientSeq advances before the command is sent, so every attempt uses a new
                     // sequence number even if the send fails.
@@ -164,7 +164,7 @@ public final class CommandInvoker extends e9.n_2 implements Function1 {
                 Song song;
                 // Nothing happens unless joined with a play state and L0 yields a song. Picking
                 // the song that is already playing is also ignored.
-                if (joinedRoomState2 != null && (playState2 = joinedRoomState2.playState) != null && (song = (Song) p8.m_2.L0(intValue, joinedRoomState2.songs)) != null && !Intrinsics.areEqual(song.id, playState2.songId)) {
+                if (joinedRoomState2 != null && (playState2 = joinedRoomState2.playState) != null && (song = (Song) p8.m_2.L0(intValue, joinedRoomState2.songs)) != null && !Intrinsics.areEqual(song.id, playState2.targetSongId)) {
                     playlistSession3.switchSong(playState2, song);
                 }
                 return Unit.INSTANCE;

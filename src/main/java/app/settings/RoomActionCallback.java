@@ -249,7 +249,7 @@ public final class RoomActionCallback extends e9.n_2 implements Function0 {
                 TogetherRoomInfo room;
                 // Returns null when not joined, when there is no room info, or when no profile is
                 // loaded.
-                if (joinedRoomState != null && (room = joinedRoomState.room) != null) {
+                if (joinedRoomState != null && (room = joinedRoomState.roomInfo) != null) {
                     NcmProfile ncmProfile = (NcmProfile) playlistSession3.account.profile.state.getValue();
                     if (ncmProfile == null) {
                         return null;
@@ -339,7 +339,7 @@ public final class RoomActionCallback extends e9.n_2 implements Function0 {
                 JoinedRoomState joinedRoomState2 = value4 instanceof JoinedRoomState ? (JoinedRoomState) value4 : null;
                 TogetherPlayCommand playState;
                 String str6;
-                if (joinedRoomState2 != null && (playState = joinedRoomState2.playState) != null && (str6 = playState.songId) != null) {
+                if (joinedRoomState2 != null && (playState = joinedRoomState2.playState) != null && (str6 = playState.targetSongId) != null) {
                     String str7 = (String) playlistSession10.account.credential.state.getValue();
                     String str8;
                     // Only an exact "PLAY" becomes "PAUSE"; any other status, including null,

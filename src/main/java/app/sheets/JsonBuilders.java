@@ -5,7 +5,7 @@ public class JsonBuilders {
     public JsonBuilders() {
     }
 
-    public static void buildSheet(c1.b_2 modifier, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, androidx.compose.runtime.Composer composer, int changed) {
+    public static void buildSheet(Object modifier, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(109459473);
         composer.endRestartGroup();
     }

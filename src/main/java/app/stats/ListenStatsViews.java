@@ -10,7 +10,7 @@ public class ListenStatsViews {
         composer.endRestartGroup();
     }
 
-    public static Object formatDuration(long total) {
+    public static java.lang.String formatDuration(long total) {
         return null;
     }
 

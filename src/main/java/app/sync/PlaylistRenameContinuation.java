@@ -4,7 +4,7 @@ import app.core.model.UserPlaylist;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import u8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;

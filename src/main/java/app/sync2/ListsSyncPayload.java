@@ -5,7 +5,7 @@ import app.dispatch2.g0_2;
 import com.selrolix.app.core.sync.ListsSyncPayload$Companion;
 import app.download2.DownloadTaskSerializer;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import p8.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

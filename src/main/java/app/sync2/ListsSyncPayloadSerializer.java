@@ -3,7 +3,7 @@ package app.sync2;
 import app.dispatch2.b1_2;
 import com.selrolix.serialization.l_2;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import p8.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.dispatch2.g0_2;
 import com.selrolix.app.core.sync.SettingsSyncPayload$Companion;
-import kotlin.collections.EmptyMap;
+import p8.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

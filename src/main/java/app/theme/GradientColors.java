@@ -5,4 +5,12 @@ public class GradientColors {
     public GradientColors() {
     }
 
+    public Object endColor() {
+        return null;
+    }
+
+    public Object startColor() {
+        return null;
+    }
+
 }

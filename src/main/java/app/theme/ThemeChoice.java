@@ -5,6 +5,6 @@ public class ThemeChoice {
     public ThemeChoice() {
     }
 
-    public static Object entries;
+    public static java.util.List<app.theme.ThemeChoice> entries;
     public static Object marker;
 }

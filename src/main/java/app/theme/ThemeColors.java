@@ -1,28 +1,27 @@
 package app.theme;
 
-/** app theme color helper (cardColor/tonedColor/rememberColor) */
+/** The theme's surface colours under the glass effect (x7.d_2): cards, toned and remembered colours. */
 public class ThemeColors {
     public ThemeColors() {
     }
 
-    public static Object adjust(long arg0, boolean arg1, androidx.compose.runtime.Composer composer, int changed) {
-        return null;
+    public static Object adjust(long color, boolean highlighted, androidx.compose.runtime.Composer composer, int changed) {
+        return Long.valueOf(x7.d_2.a(color, highlighted, composer, changed));
     }
 
-    public static Object cardColor(long arg0, boolean arg1, androidx.compose.runtime.Composer composer, int changed) {
-        return null;
+    public static Object cardColor(long color, boolean highlighted, androidx.compose.runtime.Composer composer, int changed) {
+        return Long.valueOf(x7.d_2.a(color, highlighted, composer, changed));
     }
 
-    public static Object rememberColor(long arg0, boolean arg1, androidx.compose.runtime.Composer composer, int changed) {
-        return null;
+    public static Object rememberColor(long color, boolean highlighted, androidx.compose.runtime.Composer composer, int changed) {
+        return Long.valueOf(x7.d_2.a(color, highlighted, composer, changed));
     }
 
-    public static long resolve(long arg0, boolean arg1, androidx.compose.runtime.Composer composer, int kind) {
-        return 0L;
+    public static long resolve(long color, boolean highlighted, androidx.compose.runtime.Composer composer, int changed) {
+        return x7.d_2.a(color, highlighted, composer, changed);
     }
 
-    public static long tonedColor(long arg0, boolean arg1, androidx.compose.runtime.Composer composer, int changed) {
-        return 0L;
+    public static long tonedColor(long color, boolean highlighted, androidx.compose.runtime.Composer composer, int changed) {
+        return x7.d_2.a(color, highlighted, composer, changed);
     }
-
 }

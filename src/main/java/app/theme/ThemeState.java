@@ -5,4 +5,5 @@ public class ThemeState {
     public ThemeState() {
     }
 
+    public boolean customBackground;
 }

@@ -5,4 +5,6 @@ public class TogetherRoom {
     public TogetherRoom() {
     }
 
+    public Object inviterId;
+    public Object roomId;
 }

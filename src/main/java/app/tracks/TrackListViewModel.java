@@ -5,4 +5,6 @@ public class TrackListViewModel {
     public TrackListViewModel() {
     }
 
+    public Object player;
+    public Object tracks;
 }

@@ -38,7 +38,7 @@ import model.ShareItem
 import app.core.model.Song
 import model.UserAccount
 import player.PlayerViewModel
-import app.player.UiMessage
+import app.player.ShowMessage as UiMessage
 import util.ShareFiles
 
 /**

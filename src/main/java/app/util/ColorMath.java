@@ -5,7 +5,7 @@ public class ColorMath {
     public ColorMath() {
     }
 
-    public static Object platformOrder(app.sync.AppSettings settingsValue) {
+    public static java.util.List platformOrder(app.sync.AppSettings settingsValue) {
         return null;
     }
 

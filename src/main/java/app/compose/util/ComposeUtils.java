@@ -80,7 +80,7 @@ public class ComposeUtils {
         composer.endRestartGroup();
     }
 
-    public static void ViewModelScreen(p1.Modifier navigator, kotlin.jvm.functions.Function0 rememberedValue, androidx.compose.runtime.Composer composer, int changed) {
+    public static void ViewModelScreen(Object navigator, kotlin.jvm.functions.Function0 rememberedValue, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-804436903);
         composer.endRestartGroup();
     }
@@ -117,9 +117,9 @@ public class ComposeUtils {
         return unitType | (Float.floatToRawIntBits(((Number) value).floatValue()) & 0xffffffffL);
     }
 
-    /** okhttp's MediaType.get. */
-    public static okhttp3.MediaType parseMediaType(java.lang.String mediaType) {
-        return okhttp3.MediaType.get(mediaType);
+    /** MediaType.get. */
+    public static http.MediaType parseMediaType(java.lang.String mediaType) {
+        return new http.MediaType(mediaType);
     }
 
     public static void platformSelector(app.core.model.MusicPlatform musicPlatform, kotlin.jvm.functions.Function1 function, p1.Modifier fullWidthModifier, Object arg3, java.util.ArrayList platforms, androidx.compose.runtime.Composer composer, int changed, int arg7) {

@@ -16,4 +16,11 @@ public class c0_2 {
         composer.endRestartGroup();
     }
 
+
+    /** A bottom sheet: its content runs in the sheet; onDismiss closes it. */
+    public static void d(kotlin.jvm.functions.Function0 onDismiss, Object sheetState, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1081452000);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
+        composer.endRestartGroup();
+    }
 }

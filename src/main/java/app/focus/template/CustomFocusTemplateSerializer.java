@@ -11,7 +11,7 @@ import com.selrolix.serialization.l_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import serialsupport.BuiltinSerializersKt;
 
 /**
  * Serializes CustomFocusTemplate through BaseFocusTemplate.write$Self, so only the eleven base

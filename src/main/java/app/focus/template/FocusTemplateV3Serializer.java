@@ -40,7 +40,7 @@ import notification.focus.model2.ProgressInfoSerializer;
 import java.util.ArrayList;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import serialsupport.BuiltinSerializersKt;
 
 /**
  * Reads and writes FocusTemplateV3 as 36 indexed elements. The position of each name registered in

@@ -5,7 +5,7 @@ import app.dispatch2.d1_2;
 import app.dispatch2.e0_2;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import serialsupport.BuiltinSerializersKt;
 
 public final class CombinePicInfoSerializer implements e0_2 {
     public static final CombinePicInfoSerializer INSTANCE = new CombinePicInfoSerializer();

@@ -8,7 +8,7 @@ import app.dispatch2.o1_2;
 import com.cytarel.hyper.notification.island.model.FixedWidthDigitInfo$Companion;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import serialsupport.BuiltinSerializersKt;
 
 public final class FixedWidthDigitInfoSerializer implements e0_2 {
     public static final FixedWidthDigitInfoSerializer INSTANCE = new FixedWidthDigitInfoSerializer();

@@ -6,7 +6,7 @@ import app.dispatch2.e0_2;
 import app.dispatch2.l0_2;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import serialsupport.BuiltinSerializersKt;
 
 public final class ImageTextInfoSerializer implements e0_2 {
     public static final ImageTextInfoSerializer INSTANCE = new ImageTextInfoSerializer();

@@ -4,7 +4,7 @@ import app.dispatch2.b1_2;
 
 import app.dispatch.ComposeHelpersKt;
 
-import com.selrolix.app.ui.navigation.AlbumDetailRoute$Companion;
+import app.navigation.routes.AlbumDetailRoute$Companion;
 
 import e9.q_2;
 

@@ -4,7 +4,7 @@ import app.dispatch2.b1_2;
 
 import app.mapping.CanvasDraw;
 
-import com.selrolix.app.ui.navigation.ArtistDetailRoute$Companion;
+import app.navigation.routes.ArtistDetailRoute$Companion;
 
 import e9.q_2;
 

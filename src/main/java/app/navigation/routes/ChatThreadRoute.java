@@ -4,7 +4,7 @@ import app.dispatch2.b1_2;
 
 import app.mapping.CanvasDraw;
 
-import com.selrolix.app.ui.navigation.ChatThreadRoute$Companion;
+import app.navigation.routes.ChatThreadRoute$Companion;
 
 import e9.q_2;
 

@@ -44,7 +44,7 @@ import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
-import kotlinx.serialization.SealedClassSerializer;
+import serialsupport.SealedClassSerializer;
 import kotlinx.serialization.SerializationException;
 
 import notification.focus.model2.ActionInfoSerializer;

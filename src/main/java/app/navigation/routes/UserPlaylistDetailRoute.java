@@ -4,7 +4,7 @@ import app.dispatch.c_2;
 
 import app.dispatch2.b1_2;
 
-import com.selrolix.app.ui.navigation.UserPlaylistDetailRoute$Companion;
+import app.navigation.routes.UserPlaylistDetailRoute$Companion;
 
 import e9.Intrinsics;
 

@@ -139,12 +139,12 @@ public class AlbumScreensKt {
         composer.endRestartGroup();
     }
 
-    public static void showAlbumScreen(app.navigation.routes.AlbumDetailRoute albumDetailRoute, c1.b_2 navigator, kotlin.jvm.functions.Function0 rememberedValue, androidx.compose.runtime.Composer composer, int changed) {
+    public static void showAlbumScreen(app.navigation.routes.AlbumDetailRoute albumDetailRoute, Object navigator, kotlin.jvm.functions.Function0 rememberedValue, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(488658601);
         composer.endRestartGroup();
     }
 
-    public static void showArtistScreen(long arg0, java.lang.String state, java.lang.String currentRoomName, c1.b_2 navigator, kotlin.jvm.functions.Function0 function, kotlin.jvm.functions.Function0 cachedValue, androidx.compose.runtime.Composer composer, int changed) {
+    public static void showArtistScreen(long arg0, java.lang.String state, java.lang.String currentRoomName, Object navigator, kotlin.jvm.functions.Function0 function, kotlin.jvm.functions.Function0 cachedValue, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(679826104);
         y0.e8_2.b(state, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, function, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         y0.e8_2.b(currentRoomName, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
@@ -163,4 +163,11 @@ public class AlbumScreensKt {
         composer.endRestartGroup();
     }
 
+
+    /** IntSize.toSize: the packed int width and height as packed floats. */
+    public static long toSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -11,7 +11,7 @@ import com.selrolix.serialization.l_2;
 import e9.q_2;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import serialsupport.BuiltinSerializersKt;
 
 import y9.g_2;
 

@@ -13,7 +13,7 @@ import com.cytarel.hyper.notification.focus.model.AnimIconInfo$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import serialsupport.BuiltinSerializersKt;
 import descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.Decoder;

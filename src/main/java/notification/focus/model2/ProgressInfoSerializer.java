@@ -9,7 +9,7 @@ import app.dispatch2.o1_2;
 import e9.q_2;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import serialsupport.BuiltinSerializersKt;
 
 /**
  * Serializer for ProgressInfo with eight elements. All of them are nullable, and any of them may

@@ -1,0 +1,24 @@
+package app.ui;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * 识曲的拾音方式：听歌（外放的歌）或哼唱。
+ */
+public enum CaptureMode {
+    LISTEN("听歌识曲"),
+    HUMMING("哼唱识别");
+
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    public final String label;
+
+    CaptureMode(String label) {
+        this.label = label;
+    }
+
+    /** Humming asks for the melody hints. */
+    public final boolean isEnabled() {
+        return this == HUMMING;
+    }
+}

@@ -1,0 +1,12 @@
+package k6;
+
+/** Stand-in for material-color-utilities' MaterialDynamicColors, under the name this code calls it by. */
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** isFidelity(scheme) */
+    public static boolean x(m_2 scheme) {
+        return scheme.b == t_2.FIDELITY || scheme.b == t_2.CONTENT;
+    }
+}
