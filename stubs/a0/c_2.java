@@ -1,7 +1,12 @@
 package a0;
 
+import y.l_2.Ui;
+
 /** Stand-in for LazyListScope.item extension (c()) merged with R8 outlines (composer group helpers, string concat), under the name this code calls it by. */
 public class c_2 {
+    public static Object a(Object arg0, Object arg1, int arg2) {
+        return Ui.call(new Object[]{arg0, arg1, arg2});
+    }
     public static void c(Object arg0, Object arg1, Object arg2, int arg3) {
         ((a0.k_2) arg0).intervals.add(new Object[]{1, arg1, null, arg2});
     }

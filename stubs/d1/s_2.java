@@ -10,6 +10,8 @@ public class s_2 extends app.runtime.Composer {
     public e1.b_2 M = new e1.b_2();
     public h2_2 G;
     public int[] o_3;
+    /** providerUpdates: the local maps of the groups being moved. */
+    public n.w_2 v;
 
     protected s_2() {
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Stand-in for the datastore DataStoreImpl, under the name this code calls it by. The real single-process
  * DataStore of Preferences keeps the file; this one hands the code its values as i4.b_2 (app.settings.Bundle2).
  */
-public class c0_2 implements app.dispatch.e0_2, app.playlist.sync.DataProvider {
+public class c0_2 implements app.playlist.sync.DataProvider {
     public final DataStore<Preferences> store;
     public final Cache k = new Cache();
 

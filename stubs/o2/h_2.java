@@ -14,6 +14,9 @@ public class h_2 implements Function2<Object, Object, Object>, o2.ComposeSetter,
 
     @Override
     public Object invoke(Object target, Object value) {
+        if (!(target instanceof i0_2)) {
+            return Unit.INSTANCE;
+        }
         i0_2 node = (i0_2) target;
         switch (kind) {
             case 0:

@@ -1,12 +1,11 @@
-/** Stand-in for androidx.compose.ui.node.LayoutNode: the node the composer builds for every layout, kept as a tree. */
+/** Stand-in for androidx.compose.ui.node.LayoutNode: the node the composer builds for every layout, a node of its one tree. */
 package o2;
 
-import java.util.ArrayList;
-import java.util.List;
+import androidx.compose.runtime.Composer;
 
-public class i0_2 {
-    public final ArrayList<i0_2> children = new ArrayList<>();
-    public i0_2 parent;
+public class i0_2 extends Composer.Node {
+    /** ZComparator: z-index, then place order; nothing is placed, so every node ties. */
+    public static final java.util.Comparator<i0_2> W = (a, b) -> 0;
     public p1.r_2 modifier = p1.o_2.b;
     public Object measurePolicy;
     public Object compositionLocals;
@@ -16,10 +15,12 @@ public class i0_2 {
     /** density */
     public l3.c_2 B = new l3.d_2(1f, 1f);
     public l3.m_2 layoutDirection = l3.m_2.a;
+    /** A flag the measure passes set when the node must be measured again. */
+    public boolean j;
 
     /** parent */
     public i0_2 v() {
-        return parent;
+        return parent instanceof i0_2 ? (i0_2) parent : null;
     }
 
     /** forceRemeasure: nothing is measured. */
@@ -28,24 +29,6 @@ public class i0_2 {
 
     public l3.m_2 getLayoutDirection() {
         return layoutDirection;
-    }
-
-    public void insertAt(int index, i0_2 child) {
-        child.parent = this;
-        children.add(Math.min(index, children.size()), child);
-    }
-
-    public void removeAt(int index, int count) {
-        for (int i = 0; i < count; i++) {
-            children.remove(index).parent = null;
-        }
-    }
-
-    public void move(int from, int to, int count) {
-        List<i0_2> moved = new ArrayList<>(children.subList(from, from + count));
-        children.subList(from, from + count).clear();
-        int dest = from > to ? to : to - count;
-        children.addAll(dest, moved);
     }
 
     /** The semantics of this node's modifier chain, merged in order. */
@@ -59,44 +42,28 @@ public class i0_2 {
         return config;
     }
 
-    /** The text this node shows or says, or null. */
-    public String text() {
-        return semantics().text();
-    }
-
-    /** Runs the click handler of this node; false if it has none. */
-    public boolean click() {
-        return semantics().click();
-    }
-
-    /** Finds the first node, this or below, whose text contains the given text. */
-    public i0_2 find(String text) {
-        String own = text();
-        if (own != null && own.contains(text)) return this;
-        for (i0_2 child : children) {
-            i0_2 found = child.find(text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** Prints the tree as indented text, one line a node that says or does something. */
-    public void dump(StringBuilder out, int depth) {
-        w2.m_2.Config config = semantics();
-        String line = config.describe();
-        int next = depth;
-        if (!line.isEmpty()) {
-            for (int i = 0; i < depth; i++) out.append("  ");
-            out.append(line).append('\n');
-            next = depth + 1;
-        }
-        for (i0_2 child : children) child.dump(out, next);
-    }
-
+    /** The text this node shows: its own, or what its semantics say. */
     @Override
-    public String toString() {
-        StringBuilder out = new StringBuilder();
-        dump(out, 0);
-        return out.toString();
+    public String text() {
+        return text != null ? text : semantics().text();
+    }
+
+    /** The marks of its semantics (actions, states), and of the handlers kept on the node. */
+    @Override
+    public void marks(StringBuilder out) {
+        w2.m_2.Config config = semantics();
+        config.marks(out);
+        if (onClick != null && config.get(w2.j_2.b) == null) {
+            out.append(" [OnClick]");
+        }
+        if (onValueChange != null) {
+            out.append(" [OnValueChange]");
+        }
+    }
+
+    /** Its own click handler, or the OnClick action of its semantics. */
+    @Override
+    public boolean clickHere() {
+        return super.clickHere() || semantics().click();
     }
 }

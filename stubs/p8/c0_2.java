@@ -32,4 +32,9 @@ public final class c0_2 {
     public static Set Z(Set set, Object element) {
         return SetsKt.plus(set, element);
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    public static d.f_2 b0(Object contract, Object onResult, androidx.compose.runtime.Composer composer) {
+        return d.f_2.remember(contract, onResult, composer);
+    }
 }

@@ -18,4 +18,14 @@ public final class g_2 {
     public static boolean Y(char c) {
         return CharsKt.isWhitespace(c);
     }
+
+    /** stringPreferencesKey(name) */
+    public static i4.d_2 n0(String name) {
+        return new i4.d_2(name);
+    }
+
+    /** state.value = value, for a Boolean state */
+    public static void p(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

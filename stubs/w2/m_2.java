@@ -65,15 +65,19 @@ public class m_2 {
             StringBuilder out = new StringBuilder();
             String text = text();
             if (text != null) out.append('"').append(text).append('"');
+            marks(out);
+            return out.toString().trim();
+        }
+
+        /** Appends a " [Key]" or " [Key=value]" mark for every value but the text. */
+        public void marks(StringBuilder out) {
             for (Map.Entry<w_2, Object> e : values.entrySet()) {
                 w_2 key = e.getKey();
                 if (key == t_2.Text || key == t_2.EditableText || key == t_2.a) continue;
-                if (out.length() > 0) out.append(' ');
-                out.append('[').append(key.name);
+                out.append(" [").append(key.name);
                 if (!(e.getValue() instanceof a_2) && !(e.getValue() instanceof kotlin.Unit)) out.append('=').append(e.getValue());
                 out.append(']');
             }
-            return out.toString();
         }
     }
 }

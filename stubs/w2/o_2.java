@@ -3,5 +3,6 @@ package w2;
 
 public class o_2 {
     public o2.i0_2 c;
-    public Object g;
+    /** id */
+    public int g;
 }

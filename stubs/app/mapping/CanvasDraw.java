@@ -156,4 +156,36 @@ public final class CanvasDraw {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** endReplaceGroup, then startReplaceGroup(key) and changed(value): the outlined step between two remembered values */
+    public static boolean changedKeyed(int key, androidx.compose.runtime.Composer composer, Object value, boolean isNode) {
+        composer.p(isNode);
+        composer.b0(key);
+        return composer.h(value);
+    }
+
+    /** end(isNode) three times: the outlined close of nested groups and nodes */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /** a new PathBuilder and its moveTo(x, y) */
+    public static c2.h_2 startPath(float x, float y) {
+        c2.h_2 path = new c2.h_2(0);
+        path.k(x, y);
+        return path;
+    }
+
+    /** a new PathBuilder and its moveTo(x, y) */
+    public static app.ui.tasks.VectorPath pathFrom(float x, float y) {
+        app.ui.tasks.VectorPath path = new app.ui.tasks.VectorPath(0);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** DrawScope.drawCircle with its defaults; nothing is drawn */
+    public static void drawBar(draw.DrawScope scope, long color, float radius, long center, draw.StrokeStyle style, int defaults) {
+    }
 }

@@ -40,4 +40,18 @@ public final class u1_2 {
         }
         return builder.toString();
     }
+
+    /** end(isNode) three times: the outlined close of nested groups and nodes */
+    public static void D(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /** remember { MutableInteractionSource() } when the slot is empty: a new source, stored in the slot */
+    public static w.l_2 B(androidx.compose.runtime.Composer composer) {
+        w.l_2 source = new w.l_2();
+        composer.l0(source);
+        return source;
+    }
 }

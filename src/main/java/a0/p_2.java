@@ -1,7 +1,7 @@
 package a0;
 
 /** R8 lambda group (3 captures + kind): app click/send/scroll callbacks */
-public class p_2 {
+public class p_2 implements d9.a_2 {
     public int kind;
     public Object ref;
     public Object scriptOrder;
@@ -11,6 +11,11 @@ public class p_2 {
         this.scriptOrder = scriptOrder;
         this.ref = ref;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return o8.c0_2.a;
     }
 
 }

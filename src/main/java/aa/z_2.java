@@ -1,7 +1,7 @@
 package aa;
 
 /** R8 lambda group (2 captures + kind): app UI callbacks (chat actions, view model) */
-public class z_2 {
+public class z_2 implements d9.a_2 {
     public int kind;
     public Object viewModel;
     public Object scope;
@@ -9,6 +9,11 @@ public class z_2 {
         this.scope = scope;
         this.viewModel = viewModel;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return o8.c0_2.a;
     }
 
 }

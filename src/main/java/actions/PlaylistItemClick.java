@@ -1,7 +1,7 @@
 package actions;
 
 /** app click lambda for playlist list item */
-public class PlaylistItemClick {
+public class PlaylistItemClick implements d9.a_2 {
     public int kind;
     public app.core.model.PlaylistItem playlistItem;
     public kotlin.jvm.functions.Function1 itemClick;
@@ -9,6 +9,11 @@ public class PlaylistItemClick {
         this.itemClick = itemClick;
         this.playlistItem = playlistItem;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return o8.c0_2.a;
     }
 
 }

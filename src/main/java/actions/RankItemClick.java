@@ -1,7 +1,7 @@
 package actions;
 
 /** app click lambda for rank (chart) list item */
-public class RankItemClick {
+public class RankItemClick implements d9.a_2 {
     public int kind;
     public app.core.model.RankSummary rankSummary;
     public kotlin.jvm.functions.Function1 itemClick;
@@ -9,6 +9,11 @@ public class RankItemClick {
         this.itemClick = itemClick;
         this.rankSummary = rankSummary;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return o8.c0_2.a;
     }
 
 }

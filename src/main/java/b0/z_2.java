@@ -1,7 +1,7 @@
 package b0;
 
 /** R8-merged lambda group (app callbacks, pointer-input lambda) */
-public class z_2 {
+public class z_2 implements d9.c_2 {
     public int kind;
     public Object flagState;
     public Object remaining;
@@ -15,7 +15,9 @@ public class z_2 {
         this.kind = kind;
     }
 
-    public void invoke(java.lang.Long zero) {
+    @Override
+    public final Object invoke(Object a0) {
+        return o8.c0_2.a;
     }
 
 }

@@ -6,7 +6,7 @@ import app.background.SuspendTaskLambda2
 import app.sync.EqualizerValueWriter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import u8.SuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 import support.resumeFailure

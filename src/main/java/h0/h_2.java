@@ -1,7 +1,7 @@
 package h0;
 
 /** merged lambda: app token field onValueChange handler */
-public class h_2 {
+public class h_2 implements d9.c_2 {
     public int kind;
     public d1.b1_2 text;
     public d1.b1_2 userEdited;
@@ -11,6 +11,11 @@ public class h_2 {
         this.userEdited = userEdited;
         this.text = text;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object a0) {
+        return o8.c0_2.a;
     }
 
 }

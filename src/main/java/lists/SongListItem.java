@@ -1,7 +1,7 @@
 package lists;
 
 /** app merged lambda (song item scope, playlist toggle) */
-public class SongListItem {
+public class SongListItem implements d9.a_2 {
     public int kind;
     public app.core.model.ScriptRef ref;
     public kotlin.jvm.functions.Function1 onPlaylistToggle;
@@ -9,6 +9,11 @@ public class SongListItem {
         this.onPlaylistToggle = onPlaylistToggle;
         this.ref = ref;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return o8.c0_2.a;
     }
 
 }

@@ -1,10 +1,15 @@
 package m1;
 
 /** merged Function0 lambda group (app rememberSaveable init; also foundation drag defaults) */
-public class i_2 {
+public class i_2 implements d9.a_2 {
     public int kind;
     public i_2(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return o8.c0_2.a;
     }
 
 }

@@ -5,6 +5,11 @@ public class l_2 {
     public l_2() {
     }
 
+    /** ActivityResultContract.parseResult(resultCode, intent); each contract overrides it. */
+    public Object b0(android.content.Intent intent, int resultCode) {
+        return null;
+    }
+
     /** WindowInsetsControllerCompat.Impl: setAppearanceLightStatusBars; each Impl overrides it. */
     public void l0(boolean light) {
     }

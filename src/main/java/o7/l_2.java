@@ -1,7 +1,7 @@
 package o7;
 
 /** app merged lambda class */
-public class l_2 {
+public class l_2 implements d9.a_2 {
     public int kind;
     public d1.b1_2 sizeState;
     public s0.r0_2 textState;
@@ -9,6 +9,11 @@ public class l_2 {
         this.textState = textState;
         this.sizeState = sizeState;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return o8.c0_2.a;
     }
 
 }

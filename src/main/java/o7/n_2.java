@@ -1,7 +1,7 @@
 package o7;
 
 /** app lambda (view model + title) */
-public class n_2 {
+public class n_2 implements d9.a_2 {
     public int kind;
     public java.lang.String title;
     public o7.x_2 viewModel;
@@ -9,6 +9,11 @@ public class n_2 {
         this.viewModel = viewModel;
         this.title = title;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return o8.c0_2.a;
     }
 
 }

@@ -1,7 +1,7 @@
 package o7;
 
 /** app click lambda over QQ playlist */
-public class q0_2 {
+public class q0_2 implements d9.a_2 {
     public int kind;
     public t6.l0_2 qqPlaylist;
     public kotlin.jvm.functions.Function2 first;
@@ -9,6 +9,11 @@ public class q0_2 {
         this.first = first;
         this.qqPlaylist = qqPlaylist;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return o8.c0_2.a;
     }
 
 }

@@ -1,7 +1,7 @@
 package o7;
 
 /** app click lambda (handler + playlist) */
-public class y_2 {
+public class y_2 implements d9.a_2 {
     public int kind;
     public t6.p1_2 playlist;
     public o7.b1_2 handler;
@@ -9,6 +9,11 @@ public class y_2 {
         this.handler = handler;
         this.playlist = playlist;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return o8.c0_2.a;
     }
 
 }

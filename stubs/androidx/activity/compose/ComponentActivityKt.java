@@ -25,7 +25,13 @@ public final class ComponentActivityKt {
     private ComponentActivityKt() {
     }
 
-    /** The root node of the latest composition, or null before setContent. */
+    /**
+     * The root of the screen of the latest composition (a layout node, o2.i0_2), or null before
+     * setContent: {@code getRoot().toString()} prints the screen as indented text, one line a node
+     * with its text and [OnClick] marks; {@code getRoot().find(text).click()} runs the click handler
+     * of the node with that text (or of its nearest clickable parent); the state it writes composes
+     * the content again on the main looper.
+     */
     public static Composer.Node getRoot() {
         Composer composer = current;
         return composer == null ? null : composer.root;

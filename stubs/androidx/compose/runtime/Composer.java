@@ -37,7 +37,12 @@ public class Composer {
         void onForgotten();
     }
 
-    /** A layout node of the screen. Text-like and clickable composables fill text and handlers. */
+    /**
+     * A node of the screen: the one tree the composer builds. Layout nodes (o2.i0_2, what the
+     * ComposeUiNode factory makes) are Nodes; a factory that makes something else gets a plain Node
+     * holding what it made. Text-like and clickable composables fill text and handlers, directly or
+     * through the semantics of the node's modifier.
+     */
     public static class Node {
         public Node parent;
         public final ArrayList<Node> children = new ArrayList<>();
@@ -51,26 +56,70 @@ public class Composer {
             this.payload = this;
         }
 
-        public void dump(StringBuilder out, int depth) {
-            for (int i = 0; i < depth; i++) {
-                out.append("  ");
+        /** insertTopDown / insertBottomUp of the applier. */
+        public void insertAt(int index, Node child) {
+            child.parent = this;
+            children.add(Math.max(0, Math.min(index, children.size())), child);
+        }
+
+        public void removeAt(int index, int count) {
+            for (int i = 0; i < count; i++) {
+                children.remove(index).parent = null;
             }
-            out.append(payload == null ? "Node" : payload.getClass().getSimpleName());
-            if (text != null) {
-                out.append(" \"").append(text).append('"');
-            }
+        }
+
+        public void move(int from, int to, int count) {
+            List<Node> moved = new ArrayList<>(children.subList(from, from + count));
+            children.subList(from, from + count).clear();
+            children.addAll(from > to ? to : to - count, moved);
+        }
+
+        /** The text this node shows or says, or null. */
+        public String text() {
+            return text;
+        }
+
+        /** Appends the marks of the handlers this node holds, as " [OnClick]". */
+        public void marks(StringBuilder out) {
             if (onClick != null) {
-                out.append(" [click]");
+                out.append(" [OnClick]");
             }
-            out.append('\n');
+            if (onValueChange != null) {
+                out.append(" [OnValueChange]");
+            }
+        }
+
+        /** The line this node prints as: its text and marks, empty when it says and does nothing. */
+        public String describe() {
+            StringBuilder out = new StringBuilder();
+            String shown = text();
+            if (shown != null) {
+                out.append('"').append(shown).append('"');
+            }
+            marks(out);
+            return out.toString().trim();
+        }
+
+        /** Prints this node and those below as indented text, one line a node that says or does something. */
+        public void dump(StringBuilder out, int depth) {
+            String line = describe();
+            int next = depth;
+            if (!line.isEmpty()) {
+                for (int i = 0; i < depth; i++) {
+                    out.append("  ");
+                }
+                out.append(line).append('\n');
+                next = depth + 1;
+            }
             for (Node child : children) {
-                child.dump(out, depth + 1);
+                child.dump(out, next);
             }
         }
 
         /** The first node here or below whose text contains text, or null. */
         public Node find(String text) {
-            if (this.text != null && this.text.contains(text)) {
+            String own = text();
+            if (own != null && own.contains(text)) {
                 return this;
             }
             for (Node child : children) {
@@ -82,15 +131,29 @@ public class Composer {
             return null;
         }
 
-        /** Runs the click handler of the first node with that text (or of its nearest clickable parent). */
-        public boolean click(String text) {
-            for (Node node = find(text); node != null; node = node.parent) {
-                if (node.onClick instanceof Function0) {
-                    ((Function0) node.onClick).invoke();
+        /** Runs this node's own click handler; false if it has none. */
+        public boolean clickHere() {
+            if (onClick instanceof Function0) {
+                ((Function0) onClick).invoke();
+                return true;
+            }
+            return false;
+        }
+
+        /** Runs the click handler of this node, or of its nearest clickable parent. */
+        public boolean click() {
+            for (Node node = this; node != null; node = node.parent) {
+                if (node.clickHere()) {
                     return true;
                 }
             }
             return false;
+        }
+
+        /** Runs the click handler of the first node with that text (or of its nearest clickable parent). */
+        public boolean click(String text) {
+            Node node = find(text);
+            return node != null && node.click();
         }
 
         @Override
@@ -120,7 +183,8 @@ public class Composer {
     int child;
     final ArrayList<Object[]> stack = new ArrayList<>();
     final ArrayList<Node> nodes = new ArrayList<>();
-    public final Node root = new Node();
+    /** The root of the screen: a layout node, as the ComposeUiNode factory makes them. */
+    public final Node root = new o2.i0_2();
     d1.r1_2 locals = d1.r1_2.EMPTY;
     final ArrayList<d1.r1_2> localStack = new ArrayList<>();
     /** The content handed to setContent; run again on every recomposition. */
@@ -415,20 +479,22 @@ public class Composer {
         start(125);
     }
 
-    /** createNode(factory). */
+    /** createNode(factory): makes the node and attaches it as the last child of the current node. */
     public void k(Object factory) {
-        Object made = factory instanceof Function0 ? ((Function0) factory).invoke() : null;
-        Node node = made instanceof Node ? (Node) made : new Node();
-        if (!(made instanceof Node) && made != null) {
+        Object made = factory instanceof Function0 ? ((Function0) factory).invoke() : new o2.i0_2();
+        Node node;
+        if (made instanceof Node) {
+            node = (Node) made;
+        } else {
+            node = new Node();
             node.payload = made;
         }
         Node parent = currentNode();
-        node.parent = parent;
-        parent.children.add(node);
+        parent.insertAt(parent.children.size(), node);
         nodes.add(node);
     }
 
-    /** useNode: nodes are always made anew, so this only keeps the node stack balanced. */
+    /** useNode: nodes are always made anew (a layout node), so this only keeps the node stack balanced. */
     public void o0() {
         k(null);
     }

@@ -4,9 +4,9 @@ import android.graphics.RuntimeShader;
 
 /**
  * Stand-in for R8 outlines of Android API 33 RuntimeShader calls that R8 put in a media3 package (the
- * rim shadow shader: create, set its uniforms). The shader's own source is not part of this build, so
- * creating it fails and the caller takes its "compile failed" path, drawing no rim; the uniform setters
- * hand on to RuntimeShader.
+ * rim shadow shader: create it, set its uniforms). The shader's own source is not part of this build, so
+ * creating it fails and the caller takes its "compile failed" path, drawing no rim; as no shader is ever
+ * made, the uniform setters have nothing to set.
  */
 public final class i3_2 {
     private i3_2() {
@@ -20,23 +20,15 @@ public final class i3_2 {
     }
 
     public static void l(RuntimeShader shader, float width, float height) {
-        shader.setFloatUniform("size", width, height);
     }
 
     public static void n(RuntimeShader shader, Object corner) {
-        if (corner instanceof Number) {
-            shader.setFloatUniform("radius", ((Number) corner).floatValue());
-        }
     }
 
     public static void m(RuntimeShader shader, Object color) {
-        if (color instanceof Number) {
-            shader.setColorUniform("color", ((Number) color).intValue());
-        }
     }
 
     public static void k(RuntimeShader shader, float angle) {
-        shader.setFloatUniform("angle", angle);
     }
 
     public static void j(RuntimeShader shader) {

@@ -8,4 +8,8 @@ public abstract class ContextContinuation extends ContinuationImpl {
     public ContextContinuation(Continuation<Object> completion) {
         super(completion);
     }
+
+    public ContextContinuation(Continuation<Object> completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
 }

@@ -1,7 +1,7 @@
 package app.anim;
 
 /** app LaunchedEffect suspend lambda animating an item's alpha/color */
-public class ColorStateEffect {
+public class ColorStateEffect implements d9.e_2 {
     public Object arg4;
     public kotlin.jvm.functions.Function0 item;
     public q.c1_2 animationSpecOf;
@@ -13,6 +13,11 @@ public class ColorStateEffect {
         this.animationSpecOf = animationSpecOf;
         this.item = item;
         this.arg4 = arg4;
+    }
+
+    @Override
+    public final Object h(Object a0, Object a1) {
+        return o8.c0_2.a;
     }
 
 }

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /** app click lambda launching rank-list action in a scope */
-public class ScopedAction {
+public class ScopedAction implements d9.c_2 {
     public int kind;
     public widgets.ComposeCallbackHolder dispatcher;
     public app.playlist2.RankViewModel2 rankViewModel;
@@ -13,6 +13,11 @@ public class ScopedAction {
         this.rankViewModel = rankViewModel;
         this.dispatcher = dispatcher;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object a0) {
+        return o8.c0_2.a;
     }
 
 }

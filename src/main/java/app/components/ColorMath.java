@@ -5,4 +5,9 @@ public class ColorMath {
     public ColorMath() {
     }
 
+    public static void SheetContent(boolean checked, app.ui.WaveMode waveMode, boolean enabled, p1.Modifier modifier, config.Spec spec, androidx.compose.runtime.Composer composer, int flags, int defaults) {
+        composer.startRestartGroup(-940600765);
+        composer.endRestartGroup();
+    }
+
 }

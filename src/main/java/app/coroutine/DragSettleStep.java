@@ -1,7 +1,7 @@
 package app.coroutine;
 
 /** app bottom-panel drag settle animation step */
-public class DragSettleStep {
+public class DragSettleStep implements d9.c_2 {
     public d1.b1_2 panelState;
     public p9.y_2 scope;
     public float maxHeight;
@@ -11,6 +11,11 @@ public class DragSettleStep {
         this.maxHeight = maxHeight;
         this.scope = scope;
         this.panelState = panelState;
+    }
+
+    @Override
+    public final Object invoke(Object a0) {
+        return o8.c0_2.a;
     }
 
 }

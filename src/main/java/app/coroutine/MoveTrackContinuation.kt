@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import u8.SuspendLambda
 
 /** Suspend block whose body is selected by [stateId]; [primary], [secondary] and [receiver] hold its captured values. */
 class MoveTrackContinuation : SuspendLambda, (CoroutineScope, Continuation<Unit>) -> Any? {

@@ -7,7 +7,7 @@ import app.time.DurationValue
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import u8.SuspendLambda
 
 /** Suspend block acting on the holders of [scope]; [stateId] selects which body runs. */
 class RestartPlaybackContinuation(val scope: HttpException, continuation: Continuation<Any?>?, val stateId: Int) : SuspendLambda(2, continuation) ,

@@ -1,7 +1,7 @@
 package app.coroutine;
 
 /** app panel/scroll finish animation step (withFrame lambda) */
-public class ScrollFinishStep {
+public class ScrollFinishStep implements d9.c_2 {
     public int kind;
     public float maxHeight;
     public q.c_2 panelOffset;
@@ -11,6 +11,11 @@ public class ScrollFinishStep {
         this.panelOffset = panelOffset;
         this.maxHeight = maxHeight;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object a0) {
+        return o8.c0_2.a;
     }
 
 }

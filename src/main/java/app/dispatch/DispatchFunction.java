@@ -1,7 +1,7 @@
 package app.dispatch;
 
 /** merged lambda class (app task updates; also serialization descriptor lambda) */
-public class DispatchFunction {
+public class DispatchFunction implements d9.c_2 {
     public Object position;
     public int arg0;
     public DispatchFunction(int arg0, Object position) {
@@ -9,8 +9,9 @@ public class DispatchFunction {
         this.position = position;
     }
 
-    public Object invoke(java.lang.Object arg0) {
-        return null;
+    @Override
+    public final Object invoke(Object a0) {
+        return o8.c0_2.a;
     }
 
 }

@@ -4,8 +4,8 @@ package app.dispatch;
 public class DispatchTask extends u8.i_2 implements d9.e_2<Object, Object, Object> {
     public int kind;
     public s8.c_2 completion;
-    public d1.w2_2 arg0;
-    public DispatchTask(d1.w2_2 arg0, s8.c_2 completion, int kind) {
+    public Object arg0;
+    public DispatchTask(Object arg0, s8.c_2 completion, int kind) {
         super(2, completion);
         this.arg0 = arg0;
         this.completion = completion;

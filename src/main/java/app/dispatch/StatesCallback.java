@@ -1,7 +1,7 @@
 package app.dispatch;
 
 /** app submit callback lambda */
-public class StatesCallback {
+public class StatesCallback implements d9.a_2 {
     public int kind;
     public d1.w2_2 inputState;
     public d1.b1_2 otherState;
@@ -11,6 +11,11 @@ public class StatesCallback {
         this.otherState = otherState;
         this.inputState = inputState;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return o8.c0_2.a;
     }
 
 }

@@ -1,14 +1,15 @@
 package app.dispatch;
 
 /** merged lambda class (list key/selectors) */
-public class UiCallbacks {
+public class UiCallbacks implements d9.c_2 {
     public int kind;
     public UiCallbacks(int kind) {
         this.kind = kind;
     }
 
-    public Object invoke(java.lang.Object arg0) {
-        return null;
+    @Override
+    public final Object invoke(Object a0) {
+        return o8.c0_2.a;
     }
 
 }

@@ -45,12 +45,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
 import kotlinx.coroutines.Job;
-import kotlinx.serialization.PolymorphicSerializer;
+import serialsupport.PolymorphicSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
-import kotlinx.serialization.internal.ObjectSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.TripleSerializer;
+import serialsupport.ClassSerialDescriptorBuilder;
+import serialsupport.ObjectSerializer;
+import serialsupport.PluginGeneratedSerialDescriptor;
+import serialsupport.TripleSerializer;
 
 import app.mapping.u1_2;
 

@@ -1,7 +1,7 @@
 package app.flow
 
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import u8.SuspendLambda
 import kotlinx.coroutines.flow.FlowCollector
 import app.handlers.CollectLatestHandler
 import kotlin.coroutines.Continuation

@@ -4,7 +4,7 @@ import androidx.media3.session.MediaController
 import app.pages.PagePrefetcher
 import app.ui.util.UiHelpers
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import u8.SuspendLambda
 import kotlinx.coroutines.flow.Flow
 import app.player.PlayerConnection
 import app.player.QueueSnapshot

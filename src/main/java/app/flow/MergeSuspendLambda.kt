@@ -2,7 +2,7 @@ package app.flow
 
 import app.coroutine.CoroutineBuilders
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import u8.SuspendLambda
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import app.mapping.Song

@@ -76,6 +76,14 @@ public final class SizeFormatter {
         return String.format(Locale.US, "%.2f GB", Double.valueOf(j / 1.073741824E9d));
     }
 
+    /** The limit of the settings (MB) as shown: MB below 1 GB, else GB. */
+    public static String formatLimit(int i) {
+        if (i < 1024) {
+            return i + " MB";
+        }
+        return String.format(Locale.US, "%.1f GB", Double.valueOf(i / 1024.0d));
+    }
+
     public static String format(long j) {
         return formatSize(j);
     }
@@ -88,6 +96,14 @@ public final class SizeFormatter {
     public final void applyLimit(Context context, int i) {
         this.limitMb = i;
         prepare(context);
+    }
+
+    public static void setCacheLimit(Context context, int i) {
+        INSTANCE.applyLimit(context, i);
+    }
+
+    public static int cacheLimit(Context context) {
+        return INSTANCE.limitMb;
     }
 
     public final CleanResult autoClean(Context context) {

@@ -1,8 +1,8 @@
 package app.lyric;
 
-import kotlin.ranges.IntRange;
+import j9.IntRange;
 
-import kotlin.text.Regex;
+import m9.Regex;
 
 public abstract class LyricContentExtractor {
 

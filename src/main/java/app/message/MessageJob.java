@@ -1,8 +1,32 @@
 package app.message;
 
 /** coroutine lambda handling a UI message in view model */
-public class MessageJob {
-    public MessageJob() {
+public class MessageJob extends u8.i_2 implements d9.e_2<Object, Object, Object> {
+    public int kind;
+    public s8.c_2 completion;
+    public app.player.UiMessage uiMessage;
+    public y0.a7_2 viewModel;
+    public MessageJob(y0.a7_2 viewModel, app.player.UiMessage uiMessage, s8.c_2 completion, int kind) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.uiMessage = uiMessage;
+        this.completion = completion;
+        this.kind = kind;
     }
 
+    @Override
+    public final Object h(Object a0, Object a1) {
+        return ((MessageJob) m(a0, (s8.c_2) a1)).o(o8.c0_2.a);
+    }
+
+    @Override
+    public final s8.c_2 m(Object obj, s8.c_2 continuation) {
+        return this;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        o8.a_2.f(obj);
+        return o8.c0_2.a;
+    }
 }

@@ -1,7 +1,7 @@
 package app.navigation3;
 
 /** panel open/close animation lambda */
-public class AnimatableAction {
+public class AnimatableAction implements d9.c_2 {
     public q.c_2 panelOffset;
     public p9.y_2 scope;
     public d1.b1_2 panelState;
@@ -11,6 +11,11 @@ public class AnimatableAction {
         this.panelState = panelState;
         this.scope = scope;
         this.panelOffset = panelOffset;
+    }
+
+    @Override
+    public final Object invoke(Object a0) {
+        return o8.c0_2.a;
     }
 
 }

@@ -1,7 +1,7 @@
 package app.navigation3;
 
 /** clipboard link dialog action lambda */
-public class ClipboardLinkAction {
+public class ClipboardLinkAction implements d9.a_2 {
     public int kind;
     public s4.z_2 dialogNavController;
     public app.clipboard.ClipboardLink link;
@@ -9,6 +9,11 @@ public class ClipboardLinkAction {
         this.link = link;
         this.dialogNavController = dialogNavController;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return o8.c0_2.a;
     }
 
 }

@@ -1,7 +1,7 @@
 package app.navigation3;
 
 /** nav item click lambda */
-public class NavItemClick {
+public class NavItemClick implements d9.a_2 {
     public app.navigation3.NavItem navItem;
     public routing.DensityHolder densityHolder;
     public loading.LoadingController loadingController;
@@ -11,6 +11,11 @@ public class NavItemClick {
         this.loadingController = loadingController;
         this.densityHolder = densityHolder;
         this.navItem = navItem;
+    }
+
+    @Override
+    public final Object a() {
+        return o8.c0_2.a;
     }
 
 }

@@ -1,7 +1,7 @@
 package app.navigation3;
 
 /** player sheet open/close lambda */
-public class SheetAction {
+public class SheetAction implements d9.a_2 {
     public app.mapping.AnimatedValueHolder sheetOffset;
     public coroutines.TaskScope scope;
     public runtime.MutableState sheetOpenState;
@@ -11,6 +11,11 @@ public class SheetAction {
         this.sheetOpenState = sheetOpenState;
         this.scope = scope;
         this.sheetOffset = sheetOffset;
+    }
+
+    @Override
+    public final Object a() {
+        return o8.c0_2.a;
     }
 
 }

@@ -1,7 +1,7 @@
 package app.refs;
 
 /** function reference to HomeViewModel.toggleScript */
-public class BoundFunctionReference {
+public class BoundFunctionReference implements d9.e_2 {
     public int arg7;
     public int arg6;
     public int arg5;
@@ -19,6 +19,11 @@ public class BoundFunctionReference {
         this.arg5 = arg5;
         this.arg6 = arg6;
         this.arg7 = arg7;
+    }
+
+    @Override
+    public final Object h(Object a0, Object a1) {
+        return o8.c0_2.a;
     }
 
 }

@@ -3,7 +3,7 @@ package app.settings
 import android.webkit.CookieManager
 import app.cache.CacheTask
 import app.di.AppServices
-import app.image.CacheManager
+import app.image.SizeFormatter as CacheManager
 import app.image.CacheUsage
 import app.image.CleanResult
 import app.prefs.editStore

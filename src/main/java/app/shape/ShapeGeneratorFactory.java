@@ -1,7 +1,7 @@
 package app.shape;
 
 /** remembered onPlaced lambda */
-public class ShapeGeneratorFactory {
+public class ShapeGeneratorFactory implements d9.c_2 {
     public int kind;
     public app.compose.runtime.MutableState mutableState;
     public app.recognition.ui.ColorSpace2 colorSpace;
@@ -9,6 +9,11 @@ public class ShapeGeneratorFactory {
         this.colorSpace = colorSpace;
         this.mutableState = mutableState;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object a0) {
+        return o8.c0_2.a;
     }
 
 }

@@ -1,6 +1,6 @@
 package app.suspend
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl
+import app.coroutine.internal.ContextContinuation as ContinuationImpl
 import kotlin.coroutines.Continuation
 
 /**

@@ -7,12 +7,12 @@ import java.util.ArrayList;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import p8.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import u8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import m9.StringsKt;
 
 // Preference edit: index selects which preference is changed, key holds the string written
 // (for index 0, the entry removed from a newline-separated list).

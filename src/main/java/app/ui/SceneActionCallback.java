@@ -26,12 +26,12 @@ public final class SceneActionCallback implements Function0 {
         switch (this.kind) {
             case 0:
                 Function1 f = this.onAction;
-                Song item = this.playerState.currentSong;
+                Song item = this.playerState.song;
                 f.invoke(item);
                 return Unit.INSTANCE;
             default:
                 Function1 f2 = this.onAction;
-                Song item2 = this.playerState.currentSong;
+                Song item2 = this.playerState.song;
                 f2.invoke(item2);
                 return Unit.INSTANCE;
         }

@@ -80,7 +80,7 @@ public final class SongListContent implements Function1 {
                 while (it.hasNext()) {
                     TaggedCandidate taggedCandidate = (TaggedCandidate) it.next();
                     Song song3 = taggedCandidate.song;
-                    Integer num = taggedCandidate.kind;
+                    Integer num = taggedCandidate.versionType;
                     // Kinds 2 and 3 both count as cover; a null kind never does.
                     boolean z = (num != null && num.intValue() == 2) || (num != null && num.intValue() == 3);
                     // Either the title or the remark can mark a live recording. The two checks

@@ -60,6 +60,12 @@ public final class PlaylistUiHelpers {
         }
     }
 
+    /** A text button with a leading icon, such as "play all" above a song list. */
+    public static void ClickableLabel(int i, Object obj, Composer composer, kotlin.jvm.functions.Function0 function0, String str, Object obj2) {
+        Object modifier = obj2 == null ? p1.o_2.b : obj2;
+        y0.r_2.b(function0, modifier, true, null, null, null, null, null, new LabelContent(obj, str), composer, i & 14, 0);
+    }
+
     /**
      * The modifier of a list item that fades in when it first appears; only the first items of a
      * list (flag set) animate. Nothing is drawn here, so the item's modifier is the plain one.

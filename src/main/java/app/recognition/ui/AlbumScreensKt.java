@@ -29,9 +29,19 @@ public class AlbumScreensKt {
         composer.endRestartGroup();
     }
 
+    public static void IdleContent(app.ui.CaptureMode arg0, kotlin.jvm.functions.Function0 onBottomSheetDismiss, kotlin.jvm.functions.Function0 onLyricsProgress, kotlin.jvm.functions.Function0 onLyricsToggle, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-957412544);
+        composer.endRestartGroup();
+    }
+
     public static void InfoText(int kind, int arg1, androidx.compose.runtime.Composer composer, java.lang.String arg3, boolean arg4) {
         composer.startRestartGroup(-956979705);
         y0.e8_2.b(arg3, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        composer.endRestartGroup();
+    }
+
+    public static void ModeSelector(app.ui.CaptureMode value, kotlin.jvm.functions.Function1 onSetMode, p1.Modifier arg2, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-306596794);
         composer.endRestartGroup();
     }
 
@@ -42,6 +52,16 @@ public class AlbumScreensKt {
 
     public static void PlayableItemPage(app.ui.PlayableItem host, java.util.List items, kotlin.jvm.functions.Function1 header, kotlin.jvm.functions.Function1 body, kotlin.jvm.functions.Function1 footer, kotlin.jvm.functions.Function1 actions, kotlin.jvm.functions.Function1 navigator, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-502823590);
+        composer.endRestartGroup();
+    }
+
+    public static void RecordingContent(app.ui.RecordingState recording, app.ui.CaptureMode value, kotlin.jvm.functions.Function0 onCancel, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(30422986);
+        composer.endRestartGroup();
+    }
+
+    public static void ResultsContent(app.ui.Results results, app.ui.CaptureMode value, java.util.List arg2, kotlin.jvm.functions.Function1 onNav, kotlin.jvm.functions.Function1 onToggleFav, kotlin.jvm.functions.Function1 function, kotlin.jvm.functions.Function0 onPlayToggle, kotlin.jvm.functions.Function1 onOpenSearch, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-709190715);
         composer.endRestartGroup();
     }
 

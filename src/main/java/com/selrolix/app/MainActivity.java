@@ -9,9 +9,11 @@ import app.di.ContentLambda;
 
 /**
  * The launcher activity. It sets the app's root content: ContentLambda kind 1, which is handed
- * this activity.
+ * this activity. The owner interfaces are the names under which the code casts the activity; each
+ * only extends an interface ComponentActivity implements.
  */
-public final class MainActivity extends ComponentActivity {
+public final class MainActivity extends ComponentActivity
+        implements backhandling.MusicPlayer, androidx.lifecycle.c1_2, androidx.lifecycle.k_2, z4.f_2 {
     /** Read by ProxyHandler; nothing else of the class is used from outside. */
     public static m9.m_2 regex;
 

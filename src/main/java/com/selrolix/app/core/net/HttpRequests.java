@@ -3,6 +3,10 @@ package com.selrolix.app.core.net;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import org.json.JSONObject;
 
 /**
  * 下载与探测共用的一个 OkHttpClient：连接 15 秒、读取 30 秒超时，跟随重定向。共用一个实例，
@@ -21,5 +25,19 @@ public final class HttpRequests {
 
     public static OkHttpClient getClient() {
         return client;
+    }
+
+    /** GET 一个 JSON 接口，带上 Referer；请求失败、非 2xx 或不是 JSON 对象时返回 null。 */
+    public static JSONObject requestJsonOptional(String url, String referer) {
+        Request request = new Request.Builder().url(url).header("Referer", referer).build();
+        try (Response response = client.newCall(request).execute()) {
+            ResponseBody body = response.body();
+            if (!response.isSuccessful() || body == null) {
+                return null;
+            }
+            return new JSONObject(body.string());
+        } catch (Exception e) {
+            return null;
+        }
     }
 }

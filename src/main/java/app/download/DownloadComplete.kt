@@ -1,0 +1,4 @@
+package app.download
+
+/** The part file holds the whole file. */
+data object DownloadComplete : DownloadOutcome

@@ -1,0 +1,67 @@
+package app.sync;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.serialization.json.Json;
+
+/**
+ * The preferences flow of a store mapped to one of its values; kind picks the owner and the key.
+ * Every emission of the upstream preferences yields the value as it is stored now.
+ */
+public final class ItemSlots implements s9.e_2 {
+    public final s9.e_2 upstream;
+    public final Object owner;
+    public final int kind;
+
+    public ItemSlots(s9.e_2 upstream, Object owner, int kind) {
+        this.upstream = upstream;
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return upstream.collect((value, cont) -> collector.emit(map((i4.b_2) value), cont), continuation);
+    }
+
+    private Object map(i4.b_2 preferences) {
+        switch (kind) {
+            case 0:
+                return preferences.c(BiliCredentialStore.accountJsonKey);
+            case 6:
+                return preferences.c(PlaybackSessionStore.playbackSessionKey);
+            case 20: {
+                // Session cookie; an unset cookie reads as empty.
+                Object cookie = preferences.c(SessionState.cookieKey);
+                return cookie == null ? "" : cookie;
+            }
+            case 21: {
+                Object userId = preferences.c(SessionState.userIdKey);
+                return userId == null ? "" : userId;
+            }
+            case 22: {
+                // The saved profile JSON; an unset or unreadable one reads as signed out.
+                Object json = preferences.c(SessionState.profileKey);
+                if (!(json instanceof String) || ((String) json).isEmpty()) {
+                    return null;
+                }
+                try {
+                    return Json.Default.decodeFromString(app.core.model.NcmProfile.Companion.serializer(), (String) json);
+                } catch (Throwable e) {
+                    return null;
+                }
+            }
+            case 23: {
+                Object stamp = preferences.c(LyricsSource.lastUpdatedKey);
+                return stamp == null ? 0L : stamp;
+            }
+            case 24: {
+                Object list = preferences.c(PlaylistRepository.PLAYLISTS_KEY);
+                return list == null ? "" : list;
+            }
+            default:
+                // Kind 1: the stored equalizer settings JSON.
+                return preferences.c(EqualizerSettingsStore.settingsKey);
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.sync;
+
+import app.prefs.SettingKey;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Signed-in state of the NetEase account, kept in the app's preferences: cookie, user id and
+ * profile, each read as a state flow; and the room flows (playback, queue, lyrics) shared with
+ * the listen-together screens.
+ */
+public final class SessionState {
+    public static final SettingKey cookieKey = new SettingKey("ncm_cookie");
+    public static final SettingKey userIdKey = new SettingKey("ncm_user_id");
+    public static final SettingKey tokenKey = new SettingKey("ncm_token");
+    public static final SettingKey profileKey = new SettingKey("ncm_profile_json");
+    public static final SettingKey loginTimeKey = new SettingKey("ncm_login_time");
+    public static final SettingKey expiresAtKey = new SettingKey("ncm_expires_at");
+    public static final SettingKey enabledKey = new SettingKey("ncm_enabled");
+    public static final SettingKey settingKey = new SettingKey("ncm_setting");
+    public static final SettingKey enableWbi = new SettingKey("enable_wbi");
+    /** Lyric offsets (milliseconds, as text) of the three lyric lines. */
+    public static final SettingKey primarySyncKey = new SettingKey("lyric_offset_primary");
+    public static final SettingKey secondarySyncKey = new SettingKey("lyric_offset_secondary");
+    public static final SettingKey tertiarySyncKey = new SettingKey("lyric_offset_tertiary");
+
+    public final app.dispatch.e0_2 dataStore;
+    /** The cookie; "" when signed out. */
+    public final s9.b0_2 state;
+    /** The profile (NcmProfile) or null when signed out. */
+    public final s9.b0_2 userFlow;
+    public final Cookie cookie;
+    public final Cookie store;
+    public final Profile profile;
+    public final SessionInfo sessionInfo;
+    public final s9.b0_2 playbackState = new s9.b0_2(StateFlowKt.MutableStateFlow(null));
+    public final s9.b0_2 queueState = new s9.b0_2(StateFlowKt.MutableStateFlow(null));
+    public final s9.b0_2 lyricsState = new s9.b0_2(StateFlowKt.MutableStateFlow(null));
+
+    public static final class Cookie {
+        public final s9.b0_2 flow;
+        public final s9.b0_2 state;
+
+        public Cookie(s9.b0_2 flow) {
+            this.flow = flow;
+            this.state = flow;
+        }
+    }
+
+    public static final class Profile {
+        public final s9.b0_2 flow;
+        public final s9.b0_2 state;
+
+        public Profile(s9.b0_2 flow) {
+            this.flow = flow;
+            this.state = flow;
+        }
+    }
+
+    public static final class SessionInfo {
+        public final s9.b0_2 userId;
+
+        public SessionInfo(s9.b0_2 userId) {
+            this.userId = userId;
+        }
+    }
+
+    public SessionState(app.dispatch.e0_2 dataStore) {
+        this.dataStore = dataStore;
+        u9.c_2 scope = p9.a0_2.b(q8.c_2.t(p9.a0_2.c(), w9.d_2.f));
+        s9.l0_2 strategy = s9.j0_2.a;
+        this.state = s9.g0_2.l(new ItemSlots(dataStore.getData(), this, 20), scope, strategy, "");
+        this.userFlow = s9.g0_2.l(new ItemSlots(dataStore.getData(), this, 22), scope, strategy, null);
+        s9.b0_2 userId = s9.g0_2.l(new ItemSlots(dataStore.getData(), this, 21), scope, strategy, "");
+        this.cookie = new Cookie(this.state);
+        this.store = this.cookie;
+        this.profile = new Profile(this.userFlow);
+        this.sessionInfo = new SessionInfo(userId);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * State of a platform's result button (DefaultMarker, NoOpCallback).
+ */
+public interface ButtonState {
+}

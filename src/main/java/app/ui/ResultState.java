@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A finished platform result that failed (FailedResult); read through ModelMarker.
+ */
+public interface ResultState extends ModelMarker {
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * State of a search that follows a recognition (SearchFailure when it failed).
+ */
+public interface SearchStatus {
+    app.core.model.MusicPlatform getPlatform();
+
+    String getKeyword();
+}

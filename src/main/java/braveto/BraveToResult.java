@@ -1,0 +1,5 @@
+package braveto;
+
+/** Outcome of a LAN sync: Success or Failed. */
+public interface BraveToResult {
+}

@@ -1,0 +1,296 @@
+package braveto;
+
+import android.content.Context;
+import android.os.Build;
+
+import fi.iki.elonen.NanoHTTPD;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.UUID;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+import org.json.JSONObject;
+
+/**
+ * The LAN receiver of this device. It serves the prepare-upload and upload calls of a peer on the
+ * configured port, and reports each step of an incoming transfer to eventListener and to state.
+ */
+public final class PlayerStateHolder {
+    public final Context appContext;
+    public final Object scheduler;
+    public final Object syncService;
+    public final Function0 settingsProvider;
+    public final CoroutineScope scope;
+    public final s9.r0_2 stateFlow;
+    public final s9.b0_2 state;
+    public final ChannelHolder channelHolder;
+    public Boolean lastEnabled;
+    public Integer lastPort;
+    public Function1 listener;
+    public Function1 eventListener;
+    public LanDeviceInfo cachedDeviceInfo;
+    public boolean refreshStarted;
+    public Job refreshJob;
+    public String pin;
+    public Receiver server;
+
+    public PlayerStateHolder(Context appContext, Object scheduler, Object syncService, Function0 settingsProvider) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appContext, "appContext");
+        this.appContext = appContext;
+        this.scheduler = scheduler;
+        this.syncService = syncService;
+        this.settingsProvider = settingsProvider;
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+        // The status text starts empty; the settings screen shows it under the LAN switch.
+        this.stateFlow = s9.g0_2.b("");
+        this.state = new s9.b0_2(this.stateFlow);
+        this.channelHolder = new ChannelHolder(s9.g0_2.b(kotlin.collections.CollectionsKt.emptyList()));
+    }
+
+    /** Holds the list of devices found on the LAN; the screens reset it to an empty list. */
+    public static final class ChannelHolder {
+        public final Object b;
+
+        public ChannelHolder(Object devices) {
+            this.b = devices;
+        }
+    }
+
+    /** The host name shown to peers when no alias is set. */
+    public static String defaultHostName() {
+        String model = Build.MODEL;
+        if (model == null || model.trim().length() == 0) {
+            return "Android";
+        }
+        return model.trim();
+    }
+
+    public final synchronized boolean isRunning() {
+        return this.server != null && this.server.isAlive();
+    }
+
+    public final Boolean isEnabled() {
+        return Boolean.valueOf(isRunning());
+    }
+
+    /** Starts the receiver on lastPort (53317 when none is set). Returns null, or the error text. */
+    public final synchronized String start() {
+        if (isRunning()) {
+            return null;
+        }
+        int port = this.lastPort == null ? 53317 : this.lastPort.intValue();
+        Receiver receiver = new Receiver(port);
+        try {
+            receiver.start(NanoHTTPD.SOCKET_READ_TIMEOUT, true);
+        } catch (IOException e) {
+            String message = e.getMessage();
+            return message == null ? e.getClass().getSimpleName() : message;
+        }
+        this.server = receiver;
+        return null;
+    }
+
+    public final synchronized void stop() {
+        Receiver receiver = this.server;
+        this.server = null;
+        if (receiver != null) {
+            receiver.stop();
+        }
+    }
+
+    /** Actual port the receiver listens on, or -1 when it is stopped. */
+    public final synchronized int listeningPort() {
+        return this.server == null ? -1 : this.server.getListeningPort();
+    }
+
+    public final Object refresh(Continuation continuation) {
+        if (this.cachedDeviceInfo == null) {
+            this.cachedDeviceInfo = new LanDeviceInfo(defaultHostName(), Build.MODEL, "pending", this.lastPort == null ? 53317 : this.lastPort.intValue());
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final void emit(TransferEvent event) {
+        Function1 target = this.eventListener;
+        if (target != null) {
+            target.invoke(event);
+        }
+        Function1 other = this.listener;
+        if (other != null) {
+            other.invoke(event);
+        }
+    }
+
+    /** One prepared session: the file ids with their tokens and sizes, and the bytes received so far. */
+    static final class Session {
+        final String sessionId;
+        final String from;
+        final LinkedHashMap tokens = new LinkedHashMap();
+        final LinkedHashMap sizes = new LinkedHashMap();
+        final LinkedHashMap names = new LinkedHashMap();
+        final LinkedHashMap received = new LinkedHashMap();
+        long total;
+
+        Session(String sessionId, String from) {
+            this.sessionId = sessionId;
+            this.from = from;
+        }
+    }
+
+    public final class Receiver extends NanoHTTPD {
+        final LinkedHashMap sessions = new LinkedHashMap();
+
+        Receiver(int port) {
+            super(port);
+        }
+
+        @Override
+        public Response serve(IHTTPSession session) {
+            String uri = session.getUri();
+            try {
+                if (uri.endsWith("/info")) {
+                    refresh(null);
+                    LanDeviceInfo info = cachedDeviceInfo;
+                    JSONObject json = new JSONObject();
+                    json.put("alias", info.alias);
+                    json.put("deviceModel", info.deviceModel);
+                    json.put("fingerprint", info.fingerprint);
+                    json.put("port", info.port);
+                    return newFixedLengthResponse(Response.Status.OK, "application/json", json.toString());
+                }
+                if (session.getMethod() != Method.POST) {
+                    return newFixedLengthResponse(Response.Status.METHOD_NOT_ALLOWED, MIME_PLAINTEXT, "");
+                }
+                if (uri.endsWith("/prepare-upload")) {
+                    return prepare(session);
+                }
+                if (uri.endsWith("/upload")) {
+                    return upload(session);
+                }
+                if (uri.endsWith("/cancel")) {
+                    synchronized (sessions) {
+                        sessions.clear();
+                    }
+                    emit(Cancelled.INSTANCE);
+                    return newFixedLengthResponse(Response.Status.OK, MIME_PLAINTEXT, "");
+                }
+            } catch (Exception e) {
+                String reason = e.getMessage() == null ? e.getClass().getSimpleName() : e.getMessage();
+                emit(new Failed(reason));
+                return newFixedLengthResponse(Response.Status.INTERNAL_ERROR, MIME_PLAINTEXT, reason);
+            }
+            return newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "");
+        }
+
+        private String readBody(IHTTPSession session) throws IOException {
+            String length = (String) session.getHeaders().get("content-length");
+            int size = length == null ? 0 : Integer.parseInt(length.trim());
+            byte[] buffer = new byte[size];
+            InputStream input = session.getInputStream();
+            int offset = 0;
+            while (offset < size) {
+                int read = input.read(buffer, offset, size - offset);
+                if (read < 0) {
+                    break;
+                }
+                offset += read;
+            }
+            return new String(buffer, 0, offset, "UTF-8");
+        }
+
+        private Response prepare(IHTTPSession session) throws Exception {
+            String expected = pin;
+            if (expected != null && expected.trim().length() != 0) {
+                java.util.List given = (java.util.List) session.getParameters().get("pin");
+                if (given == null || given.isEmpty() || !expected.equals(given.get(0))) {
+                    return newFixedLengthResponse(Response.Status.UNAUTHORIZED, MIME_PLAINTEXT, "PIN required");
+                }
+            }
+            JSONObject request = new JSONObject(readBody(session));
+            JSONObject info = request.getJSONObject("info");
+            JSONObject files = request.getJSONObject("files");
+            Session prepared = new Session(UUID.randomUUID().toString(), info.optString("alias", ""));
+            ArrayList names = new ArrayList();
+            JSONObject tokens = new JSONObject();
+            Iterator keys = files.keys();
+            while (keys.hasNext()) {
+                String id = (String) keys.next();
+                JSONObject file = files.getJSONObject(id);
+                String token = UUID.randomUUID().toString();
+                prepared.tokens.put(id, token);
+                prepared.sizes.put(id, Long.valueOf(file.optLong("size")));
+                prepared.names.put(id, file.optString("fileName", id));
+                prepared.total += file.optLong("size");
+                names.add(file.optString("fileName", id));
+                tokens.put(id, token);
+            }
+            if (names.isEmpty()) {
+                return newFixedLengthResponse(Response.Status.NO_CONTENT, MIME_PLAINTEXT, "");
+            }
+            synchronized (sessions) {
+                sessions.put(prepared.sessionId, prepared);
+            }
+            emit(new Accepted(prepared.from, names));
+            JSONObject response = new JSONObject();
+            response.put("sessionId", prepared.sessionId);
+            response.put("files", tokens);
+            return newFixedLengthResponse(Response.Status.OK, "application/json", response.toString());
+        }
+
+        private Response upload(IHTTPSession session) throws Exception {
+            java.util.Map params = session.getParameters();
+            String sessionId = first(params, "sessionId");
+            String fileId = first(params, "fileId");
+            String token = first(params, "token");
+            Session prepared;
+            synchronized (sessions) {
+                prepared = (Session) sessions.get(sessionId);
+            }
+            if (prepared == null || fileId == null || token == null || !token.equals(prepared.tokens.get(fileId))) {
+                emit(new Rejected("token"));
+                return newFixedLengthResponse(Response.Status.FORBIDDEN, MIME_PLAINTEXT, "");
+            }
+            String body = readBody(session);
+            byte[] bytes = body.getBytes("UTF-8");
+            prepared.received.put(fileId, body);
+            long done = 0;
+            for (Object value : prepared.received.values()) {
+                done += ((String) value).getBytes("UTF-8").length;
+            }
+            emit(new Progress((int) done));
+            if (prepared.received.size() == prepared.tokens.size()) {
+                emit(new Receiving((int) done));
+                synchronized (sessions) {
+                    sessions.remove(sessionId);
+                }
+                StringBuilder summary = new StringBuilder();
+                for (Object name : prepared.names.values()) {
+                    if (summary.length() != 0) {
+                        summary.append(" + ");
+                    }
+                    summary.append(name);
+                }
+                emit(new Completed(summary.toString()));
+            }
+            return newFixedLengthResponse(Response.Status.OK, MIME_PLAINTEXT, String.valueOf(bytes.length));
+        }
+
+        private String first(java.util.Map params, String name) {
+            java.util.List values = (java.util.List) params.get(name);
+            return values == null || values.isEmpty() ? null : (String) values.get(0);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package plugin;
+
+/** An entry of the plugin pool. */
+public interface PluginEntry {
+}

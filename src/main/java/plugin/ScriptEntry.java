@@ -1,0 +1,5 @@
+package plugin;
+
+/** An entry of the script pool. */
+public interface ScriptEntry {
+}
