@@ -2,6 +2,15 @@
 package input;
 
 public class KeyEvents {
-
-    public static Object eventType(Object p0) { return null; }
+    /** KeyEventType: KeyDown 2, KeyUp 1, Unknown 0. */
+    public static int eventType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }

@@ -13,7 +13,7 @@ public class a_2 {
         return v == 0xFFFF ? Integer.MAX_VALUE : v;
     }
 
-    static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return bits(minWidth) | (bits(maxWidth) << 16) | (bits(minHeight) << 32) | (bits(maxHeight) << 48);
     }
 

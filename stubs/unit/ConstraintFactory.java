@@ -2,6 +2,8 @@
 package unit;
 
 public class ConstraintFactory {
-
-    public static Object fixed(Object p0, Object p1, int p2, Object p3) { return null; }
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as l3.a_2 reads them. */
+    public static long fixed(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return l3.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

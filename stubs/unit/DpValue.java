@@ -2,5 +2,5 @@
 package unit;
 
 public class DpValue {
-    public Object value;
+    public float value;
 }

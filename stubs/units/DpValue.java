@@ -4,5 +4,8 @@ package units;
 public class DpValue {
     public float value;
 
-    public static Object isEqual(Object p0, float p1) { return null; }
+    /** Dp.equals: NaN (Unspecified) equals NaN. */
+    public static boolean isEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

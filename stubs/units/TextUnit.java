@@ -8,7 +8,10 @@ public class TextUnit {
     public TextUnit(Object p0) {
     }
 
-    public static Object getValue(Object p0) { return null; }
+    /** value: the float in the low 32 bits; the unit type is in the high ones. */
+    public static float getValue(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 
     public static boolean isEqual(Object p0, Object p1) { return false; }
 }

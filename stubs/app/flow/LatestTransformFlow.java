@@ -1,6 +1,5 @@
 package app.flow;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -18,8 +17,11 @@ public final class LatestTransformFlow {
         this.flow = flow;
     }
 
-    /** The upstream flow, collected with an explicit continuation. */
+    /**
+     * The upstream flow, collected with an explicit continuation (typed Object, so the code's Kotlin callers
+     * can pass it as an argument).
+     */
     public interface Upstream {
-        Object collect(FlowCollector collector, Continuation continuation);
+        Object collect(FlowCollector collector, Object continuation);
     }
 }

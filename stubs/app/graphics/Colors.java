@@ -2,5 +2,6 @@
 package app.graphics;
 
 public class Colors {
-    public static Object black;
+    /** Black: ARGB 0xFF000000 in the high 32 bits. */
+    public static final long black = 0xFF00000000000000L;
 }

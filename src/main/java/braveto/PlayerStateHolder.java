@@ -33,6 +33,7 @@ public final class PlayerStateHolder {
     public final Object scheduler;
     public final Object syncService;
     public final Function0 settingsProvider;
+    public final SettingsHolder settingsHolder;
     public final CoroutineScope scope;
     public final s9.r0_2 stateFlow;
     public final s9.b0_2 state;
@@ -53,11 +54,30 @@ public final class PlayerStateHolder {
         this.scheduler = scheduler;
         this.syncService = syncService;
         this.settingsProvider = settingsProvider;
+        this.settingsHolder = new SettingsHolder(scheduler instanceof app.sync.CallScope ? (app.sync.CallScope) scheduler : null);
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
         // The status text starts empty; the settings screen shows it under the LAN switch.
         this.stateFlow = s9.g0_2.b("");
         this.state = new s9.b0_2(this.stateFlow);
         this.channelHolder = new ChannelHolder(s9.g0_2.b(kotlin.collections.CollectionsKt.emptyList()));
+    }
+
+    /** The settings store the receiver reads its alias, fingerprint and PIN from. */
+    public static final class SettingsHolder {
+        public final app.sync.CallScope store;
+
+        public SettingsHolder(app.sync.CallScope store) {
+            this.store = store;
+        }
+    }
+
+    /** The PIN a sender must give, from the settings; null when none is set. */
+    public final String currentPin() {
+        if (this.pin != null) {
+            return this.pin;
+        }
+        app.sync.CallScope store = this.settingsHolder.store;
+        return store == null ? null : (String) new DeviceInfoProvider(this, 1).invoke();
     }
 
     /** Holds the list of devices found on the LAN; the screens reset it to an empty list. */
@@ -117,6 +137,9 @@ public final class PlayerStateHolder {
     }
 
     public final Object refresh(Continuation continuation) {
+        if (this.cachedDeviceInfo == null && this.settingsHolder.store != null) {
+            new DeviceInfoProvider(this, 0).invoke();
+        }
         if (this.cachedDeviceInfo == null) {
             this.cachedDeviceInfo = new LanDeviceInfo(defaultHostName(), Build.MODEL, "pending", this.lastPort == null ? 53317 : this.lastPort.intValue());
         }
@@ -212,7 +235,7 @@ public final class PlayerStateHolder {
         }
 
         private Response prepare(IHTTPSession session) throws Exception {
-            String expected = pin;
+            String expected = currentPin();
             if (expected != null && expected.trim().length() != 0) {
                 java.util.List given = (java.util.List) session.getParameters().get("pin");
                 if (given == null || given.isEmpty() || !expected.equals(given.get(0))) {

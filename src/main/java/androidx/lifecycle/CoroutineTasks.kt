@@ -56,9 +56,9 @@ import localsend.LocalSendJson
 import localsend.PinRequired
 import localsend.PrepareUploadRequest
 import localsend.PrepareUploadResponse
-import localsend.UploadAccepted
+import braveto.Accepted2 as UploadAccepted
 import localsend.UploadBlocked
-import localsend.UploadError
+import braveto.Failed2 as UploadError
 import localsend.UploadNotNeeded
 import localsend.UploadRejected
 import messages.addedToPlaylistMessage

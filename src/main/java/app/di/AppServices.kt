@@ -78,7 +78,7 @@ object AppServices {
      * appScope reuses these same config and scheduler instances.
      */
     @JvmStatic
-    val scheduler: CallScope by lazy { CallScope(favorites) }
+    val scheduler: CallScope by lazy { CallScope(app.sync.AppDataStoreKt.getAppDataStore(appContext)) }
     val database: AppDatabase by lazy { AppDatabase(appContext) }
     @JvmStatic
     val cacheStore: DislikeRules by lazy { ProviderFactory(1).invoke() as DislikeRules }

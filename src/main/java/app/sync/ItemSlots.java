@@ -55,9 +55,19 @@ public final class ItemSlots implements s9.e_2 {
                 Object stamp = preferences.c(LyricsSource.lastUpdatedKey);
                 return stamp == null ? 0L : stamp;
             }
-            case 24: {
-                Object list = preferences.c(PlaylistRepository.PLAYLISTS_KEY);
-                return list == null ? "" : list;
+            case 24:
+                return PlaylistRepository.loadPlaylists((PlaylistRepository) owner, (String) preferences.c(PlaylistRepository.PLAYLISTS_KEY));
+            case 25: {
+                // Recent plays; an unset or unreadable list reads as empty.
+                Object json = preferences.c(HistoryRepository.historyKey);
+                if (!(json instanceof String) || ((String) json).isEmpty()) {
+                    return new java.util.ArrayList();
+                }
+                try {
+                    return Json.Default.decodeFromString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(app.core.model.RecentPlay.Companion.serializer()), (String) json);
+                } catch (Throwable e) {
+                    return new java.util.ArrayList();
+                }
             }
             default:
                 // Kind 1: the stored equalizer settings JSON.

@@ -36,21 +36,25 @@ public final class SessionState {
     public final s9.b0_2 queueState = new s9.b0_2(StateFlowKt.MutableStateFlow(null));
     public final s9.b0_2 lyricsState = new s9.b0_2(StateFlowKt.MutableStateFlow(null));
 
-    public static final class Cookie {
+    /** A stored value read as a state flow; flow and state are the same flow under the callers' names. */
+    public static final class Cookie extends s9.b0_2 {
         public final s9.b0_2 flow;
         public final s9.b0_2 state;
 
         public Cookie(s9.b0_2 flow) {
+            super(flow.d);
             this.flow = flow;
             this.state = flow;
         }
     }
 
-    public static final class Profile {
+    /** A stored value read as a state flow; flow and state are the same flow under the callers' names. */
+    public static final class Profile extends s9.b0_2 {
         public final s9.b0_2 flow;
         public final s9.b0_2 state;
 
         public Profile(s9.b0_2 flow) {
+            super(flow.d);
             this.flow = flow;
             this.state = flow;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.dispatch.StateAction;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

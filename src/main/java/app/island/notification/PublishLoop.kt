@@ -4,7 +4,7 @@ import app.sync.CallScope
 import app.sync.FlagSetterLambda
 import d9.e_2
 import s8.c_2
-import u8.i_2
+import u8.KSuspendLambda as i_2
 
 class PublishLoop(
     @JvmField val arg: Boolean,

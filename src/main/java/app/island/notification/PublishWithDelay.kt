@@ -6,7 +6,7 @@ import o8.l_2
 import p9.a0_2
 import p9.y_2
 import s8.c_2
-import u8.i_2
+import u8.KSuspendLambda as i_2
 
 class PublishWithDelay(
     @JvmField val publisher: Publisher,

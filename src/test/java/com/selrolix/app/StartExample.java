@@ -2,8 +2,8 @@ package com.selrolix.app;
 
 import android.app.Activity;
 import android.app.Application;
-import android.view.View;
-import android.view.ViewGroup;
+
+import androidx.activity.compose.ComponentActivityKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,17 +38,7 @@ public class StartExample {
         @SuppressWarnings("unchecked")
         Activity activity = Robolectric.buildActivity((Class<Activity>) main).setup().get();
         ShadowLooper.idleMainLooper();
-        print(activity.getWindow().getDecorView(), "");
-    }
-
-    static void print(View view, String indent) {
-        System.out.println(indent + view.getClass().getSimpleName()
-                + (view.getContentDescription() != null ? " " + view.getContentDescription() : ""));
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), indent + "  ");
-            }
-        }
+        // The screen as the Compose stand-in holds it: one indented line a node with text or a handler.
+        System.out.print(ComponentActivityKt.getRoot());
     }
 }

@@ -1,0 +1,128 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+import app.core.model.AlbumDetail;
+import app.core.model.Ready;
+import app.core.model.Song;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * One function object for many call sites; kind picks the branch and the meaning of first, second
+ * and third (and fourth where four values are captured). The list kinds (6, 10, 11, 12, 15) fill a
+ * lazy list with one row an item; kind 0 confirms a choice, kind 21 keeps a navigation entry in
+ * the shown entries while it is composed.
+ */
+public final class TaggedLambda implements d9.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public TaggedLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = null;
+    }
+
+    public TaggedLambda(Object first, Object second, Object third, int kind, byte unused) {
+        this(first, second, third, kind);
+    }
+
+    public TaggedLambda(Object first, Object second, Object third, int kind, boolean unused) {
+        this(first, second, third, kind);
+    }
+
+    public TaggedLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                // The chosen value goes to onConfirm, then the sheet that offered it closes.
+                d9.c_2 onConfirm = (d9.c_2) this.second;
+                onConfirm.invoke(obj);
+                ((d1.b1_2) this.third).setValue(Boolean.FALSE);
+                return o8.c0_2.a;
+            }
+            case 6: {
+                AlbumDetail detail = (AlbumDetail) this.first;
+                rows((a0.k_2) obj, detail.songs, null);
+                return o8.c0_2.a;
+            }
+            case 10: {
+                Ready ready = (Ready) this.first;
+                rows((a0.k_2) obj, ready.conversations, (Function1) this.third);
+                return o8.c0_2.a;
+            }
+            case 11: {
+                // One chip a name of the map; a click hands its key on.
+                Map strings = (Map) this.first;
+                rows((a0.k_2) obj, new ArrayList(strings.keySet()), (Function1) this.third);
+                return o8.c0_2.a;
+            }
+            case 12: {
+                rows((a0.k_2) obj, (List) ((d1.w2_2) this.first).getValue(), null);
+                return o8.c0_2.a;
+            }
+            case 15: {
+                rows((a0.k_2) obj, (List) ((d1.w2_2) this.second).getValue(), null);
+                return o8.c0_2.a;
+            }
+            case 21: {
+                // While the entry is composed it stays in the shown entries; disposing takes it out.
+                final n1.r_2 entries = (n1.r_2) this.first;
+                final Object entry = this.second;
+                entries.add(entry);
+                return (d1.i0_2) () -> entries.remove(entry);
+            }
+            default:
+                return o8.c0_2.a;
+        }
+    }
+
+    private static void rows(a0.k_2 scope, final List items, final Function1 onClick) {
+        e9.q_2.f(scope, "$this$LazyColumn");
+        scope.n(items.size(), null, null, new l1.d_2(802480018, new Row(items, onClick), true));
+    }
+
+    /** One row of a list: the item's title (or text), clickable when a handler is given. */
+    static final class Row implements Function4 {
+        final List items;
+        final Function1 onClick;
+
+        Row(List items, Function1 onClick) {
+            this.items = items;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            final Object item = this.items.get(((Number) index).intValue());
+            String text = item instanceof Song ? ((Song) item).title : String.valueOf(item);
+            p1.r_2 modifier = p1.o_2.b;
+            if (this.onClick != null) {
+                final Function1 handler = this.onClick;
+                modifier = androidx.compose.foundation.a_2.e(modifier, false, null, (kotlin.jvm.functions.Function0) () -> handler.invoke(item), 15);
+            }
+            y0.e8_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+            return o8.c0_2.a;
+        }
+    }
+}
