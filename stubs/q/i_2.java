@@ -1,7 +1,7 @@
 package q;
 
-/** Stand-in for AnimationScope, under the name this code calls it by. */
+/** Stand-in for AnimationScope, under the name this code calls it by: e is its value state. */
 public class i_2 {
-    public Object e;
+    public d1.b1_2 e = d1.b_2.mutableStateOf(null);
     public Object f;
 }

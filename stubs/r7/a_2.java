@@ -25,6 +25,18 @@ public abstract class a_2 implements composite.CompositeEncoder {
     private static c2.g_2 fileOpen;
     private static c2.g_2 tune;
 
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
+     * exitTransition, popEnterTransition, popExitTransition, builder): the controller's host composes
+     * the graph; transitions are not animated by the stand-in.
+     */
+    public static void p(s4.z_2 navController, Object startDestination, p1.r_2 modifier, Object contentAlignment,
+            Object route, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
+            kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition,
+            kotlin.jvm.functions.Function1 builder, d1.s_2 composer, int changed) {
+        navController.host(startDestination, builder, composer);
+    }
+
     /** A material icon, made by the vector builder (name and size only; the stand-in draws nothing). */
     private static c2.g_2 icon(String name, boolean autoMirror) {
         return new c2.f_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, autoMirror, autoMirror ? 96 : 224).b();

@@ -4,7 +4,7 @@ package s0;
 public class r0_2 {
     public Object b;
     public h0.r0_2 d;
-    public Object r;
+    public d1.b1_2 r = d1.b_2.mutableStateOf(null);
     public v1.b_2 i() { return null; }
     public z2.h_2 l() { return null; }
     public Object m() { return null; }

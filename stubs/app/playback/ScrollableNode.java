@@ -8,5 +8,7 @@ public class ScrollableNode {
     public Object fling(Object arg0) {
         return Ui.call(new Object[]{arg0});
     }
-    public Object isReversed() { return null; }
+    /** Whether the scroll direction is reversed; a plain node scrolls forward. */
+    public boolean reverseDirection;
+    public boolean isReversed() { return reverseDirection; }
 }

@@ -4,7 +4,7 @@ import y.l_2.Ui;
 
 /** Stand-in for invented grab-bag: Material icons (Refresh, MoreVert, ErrorOutline), verticalScroll/rememberScrollState; also Channel close, CoroutineContext.plus, under the name this code calls it by. */
 public class UiHelpers {
-    public static Object memoryPolicyInstalled;
+    public static boolean memoryPolicyInstalled;
     public static Object asLazyList(Object arg0) {
         return Ui.call(new Object[]{arg0});
     }

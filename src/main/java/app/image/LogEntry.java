@@ -71,7 +71,7 @@ public final class LogEntry {
         sb.append(this.timeMillis);
         sb.append(", level=");
         sb.append(this.level);
-        ComposeHelpersKt.appendAll(sb, ", tag=", this.tag, ", message=", this.message);
+        ComposeHelpersKt.appendFourStrings(sb, ", tag=", this.tag, ", message=", this.message);
         return CanvasDraw.appendAndBuild(sb, ", stackTrace=", this.stackTrace, ")");
     }
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import o8.c0_2;
 
 public final class MemoryPressure {
-    public static volatile Context appContext;
+    public static volatile Context context;
     /**
      * The highest level dispatched so far. The code here only ever raises it, so after CRITICAL no
      * further dispatch happens.

@@ -65,7 +65,7 @@ public final class KgLiteLoginState {
         sb.append(", message=");
         sb.append(this.message);
         sb.append(", success=");
-        ComposeHelpersKt.appendFields(sb, this.success, ", smsSent=", this.smsSent, ", smsSending=");
+        ComposeHelpersKt.appendBooleanStrings(sb, this.success, ", smsSent=", this.smsSent, ", smsSending=");
         sb.append(this.smsSending);
         sb.append(", countdown=");
         sb.append(this.countdown);

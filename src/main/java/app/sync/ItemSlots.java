@@ -1,6 +1,7 @@
 package app.sync;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.serialization.json.Json;
 
@@ -9,11 +10,11 @@ import kotlinx.serialization.json.Json;
  * Every emission of the upstream preferences yields the value as it is stored now.
  */
 public final class ItemSlots implements s9.e_2 {
-    public final s9.e_2 upstream;
+    public final Flow upstream;
     public final Object owner;
     public final int kind;
 
-    public ItemSlots(s9.e_2 upstream, Object owner, int kind) {
+    public ItemSlots(Flow upstream, Object owner, int kind) {
         this.upstream = upstream;
         this.owner = owner;
         this.kind = kind;
@@ -69,9 +70,18 @@ public final class ItemSlots implements s9.e_2 {
                     return new java.util.ArrayList();
                 }
             }
-            default:
-                // Kind 1: the stored equalizer settings JSON.
-                return preferences.c(EqualizerSettingsStore.settingsKey);
+            default: {
+                // Kind 1: the stored equalizer settings; unset or unreadable ones read as the defaults.
+                Object json = preferences.c(EqualizerSettingsStore.settingsKey);
+                if (json instanceof String && !((String) json).isEmpty()) {
+                    try {
+                        return Json.Default.decodeFromString(EqualizerState.Companion.serializer(), (String) json);
+                    } catch (Throwable e) {
+                        // falls through to the defaults
+                    }
+                }
+                return new EqualizerState(0, false, null, null, 0, 0);
+            }
         }
     }
 }

@@ -24,6 +24,8 @@ public final class SessionState {
     public static final SettingKey tertiarySyncKey = new SettingKey("lyric_offset_tertiary");
 
     public final app.dispatch.e0_2 dataStore;
+    /** The same store under the name the chat poller writes through. */
+    public final app.dispatch.e0_2 client;
     /** The cookie; "" when signed out. */
     public final s9.b0_2 state;
     /** The profile (NcmProfile) or null when signed out. */
@@ -70,6 +72,7 @@ public final class SessionState {
 
     public SessionState(app.dispatch.e0_2 dataStore) {
         this.dataStore = dataStore;
+        this.client = dataStore;
         u9.c_2 scope = p9.a0_2.b(q8.c_2.t(p9.a0_2.c(), w9.d_2.f));
         s9.l0_2 strategy = s9.j0_2.a;
         this.state = s9.g0_2.l(new ItemSlots(dataStore.getData(), this, 20), scope, strategy, "");

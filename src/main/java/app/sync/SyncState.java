@@ -1,7 +1,7 @@
 package app.sync;
 
 /** State of a likes sync: whether one runs, when the last one ended, and its message. */
-public final class SyncState {
+public final class SyncState implements QqSyncState {
     public final boolean syncing;
     public final long lastSyncTime;
     public final String message;

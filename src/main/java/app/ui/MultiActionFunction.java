@@ -46,8 +46,8 @@ public final class MultiActionFunction implements d9.c_2 {
                 textInfo = new app.island.model.TextInfo();
                 param3.textInfo = textInfo;
             }
-            textInfo.text = lbl;
-            textInfo.xml = "";
+            textInfo.title = lbl;
+            textInfo.content = "";
             result = o8.c0_2.a;
                     break; }
             }

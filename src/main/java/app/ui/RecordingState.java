@@ -40,7 +40,7 @@ public final class RecordingState implements UiState {
     @Override
     public final int hashCode() {
         int h = Float.floatToIntBits(progress) * 31;
-        h = LayoutHelpers.hashFloat(level, h, 31);
+        h = LayoutHelpers.combineHash(level, h, 31);
         // Throws on a null source, while equals treats two null sources as equal.
         return source.hashCode() + h;
     }

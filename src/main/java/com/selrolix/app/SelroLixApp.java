@@ -227,7 +227,7 @@ public final class SelroLixApp extends Application {
             SizeFormatter.job = CoroutineLauncher.launch(sizeScope, null, new ContextTask(sizeContext, null, 0), 3);
             CoroutineLauncher.launch(sizeScope, null, new ContextTask(sizeContext, null, 1), 3);
         }
-        CopyOnWriteArrayList trimmers = MemoryPressure.trimmers;
+        CopyOnWriteArrayList trimmers = MemoryPressure.listeners;
         Context pressureContext = getApplicationContext();
         if (MemoryPressure.context == null) {
             // Context is set before registering, so a failed registration is not retried; the
@@ -250,10 +250,10 @@ public final class SelroLixApp extends Application {
         if (!UiHelpers.memoryPolicyInstalled) {
             UiHelpers.memoryPolicyInstalled = true;
             Context policyContext = getApplicationContext();
-            CopyOnWriteArrayList registeredTrimmers = MemoryPressure.trimmers;
+            CopyOnWriteArrayList registeredTrimmers = MemoryPressure.listeners;
             MemoryPressure.register("coil-memory", PressureLevel.LIGHT, new CoilMemoryTrimmer(policyContext));
             MemoryPressure.register("lyrics", PressureLevel.MODERATE, new TrimCallback(22));
-            Log.i("MemoryPolicy", "内存降载器已装配：" + MemoryPressure.trimmers.size() + " 项");
+            Log.i("MemoryPolicy", "内存降载器已装配：" + MemoryPressure.listeners.size() + " 项");
         }
     }
 }

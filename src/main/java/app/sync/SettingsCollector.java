@@ -1,0 +1,43 @@
+package app.sync;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.serialization.json.Json;
+
+/** A flow of settings mapped to one value of them; kind picks the owner and the value. */
+public final class SettingsCollector implements s9.e_2 {
+    public final Flow upstream;
+    public final Object owner;
+    public final int kind;
+
+    public SettingsCollector(Flow upstream, Object owner, int kind) {
+        this.upstream = upstream;
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return upstream.collect((value, cont) -> collector.emit(map(value), cont), continuation);
+    }
+
+    private Object map(Object value) {
+        switch (kind) {
+            case 8: {
+                // The saved QQ profile JSON; an unset or unreadable one reads as signed out.
+                Object json = ((i4.b_2) value).c(QqSyncKeys.profileJsonKey);
+                if (!(json instanceof String) || ((String) json).isEmpty()) {
+                    return null;
+                }
+                try {
+                    return Json.Default.decodeFromString(app.core.model.QqProfile.Companion.serializer(), (String) json);
+                } catch (Throwable e) {
+                    return null;
+                }
+            }
+            default:
+                throw new IllegalArgumentException("SettingsCollector kind " + kind);
+        }
+    }
+}
