@@ -4,8 +4,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.PolymorphicSerializer;
 
-import notification.focus.model2.TextAndColorInfo;
-
 /** app merged lambda group (case 23 builds a serializer for lazy) */
 public class IndexedFactory implements Function0 {
     public int kind;
@@ -17,8 +15,14 @@ public class IndexedFactory implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 23:
-                // The abstract base is serialized through its subclasses.
-                return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(TextAndColorInfo.class));
+                // The abstract TextAndColorInfo is serialized through its subclasses. It is named
+                // by its class name so that this group builds while that model is out of the build.
+                try {
+                    return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(
+                            Class.forName("notification.focus.model2.TextAndColorInfo")));
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
             default:
                 throw new IllegalStateException("no factory for kind " + this.kind);
         }

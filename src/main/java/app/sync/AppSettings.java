@@ -111,12 +111,16 @@ public final class AppSettings {
     public final ArrayList sourceChains;
     public final boolean crossPlatformFallback;
     public final List scriptOrders;
+    public final boolean keepScreenOn;
+    public final int themeMode;
+    public final int accentColor;
+    public final boolean pureBlack;
 
     /**
      * Arguments are bound by position. Long runs share one type (booleans, floats, strings), so
      * swapping two neighbours still compiles and silently stores each value in the other's field.
      */
-    public AppSettings(MusicPlatform defaultPlatform, Quality quality, String lxApiKey, int maxStorageMb, String downloadDir, float lyricScalePortrait, float lyricScaleLandscape, float lyricSpacingPortrait, float lyricSpacingLandscape, float coverScale, boolean verbatimLyric, boolean simulatedVerbatim, boolean dynamicColor, int darkMode, boolean clipboardAutoRead, String lastClipboardHandled, String themeColor, boolean glassMode, boolean coverDynamicColor, String coverColorStyle, SourcePriority sourcePriority, float playbackSpeed, boolean sleepTimerWaitSongEnd, boolean lyricS2T, boolean carLyricEnabled, boolean carLyricFullLrc, ArtistDto miIslandMode, boolean miIslandAutoExpand, boolean miIslandTitlePersistent, boolean miIslandLenLimit, int miIslandMaxLen, String miIslandCustomTitle, String miIslandLayout, String miIslandPalette, int miIslandCustomColor, boolean listShowAlbumName, boolean listShowDuration, boolean listShowCover, boolean listShowSource, boolean listShowQuality, boolean qualityAutoHighest, boolean downloadWriteTags, boolean downloadWriteCover, boolean downloadEmbedLyric, boolean webdavEnabled, String webdavUrl, String webdavUsername, String webdavPassword, String webdavPath, boolean webdavAutoSync, long webdavLastSyncTime, String braveToAlias, String braveToFingerprint, String braveToPin, boolean braveToReceiveEnabled, int braveToPort, long braveToLastSyncTime, boolean desktopLyricEnabled, String desktopLyricPreset, float desktopLyricFontSize, float desktopLyricLetterSpacing, float desktopLyricOpacity, String desktopLyricBackground, int desktopLyricBackgroundColor, float desktopLyricBackgroundAlpha, float desktopLyricCorner, int desktopLyricTextColor, int desktopLyricHighlightColor, float desktopLyricStrokeWidth, int desktopLyricStrokeColor, boolean desktopLyricShadow, boolean desktopLyricVerbatim, boolean desktopLyricShowTranslation, boolean desktopLyricShowNextLine, boolean desktopLyricControls, boolean desktopLyricLocked, boolean desktopLyricTouchThrough, float desktopLyricOffsetX, float desktopLyricOffsetY, float desktopLyricOffsetXLandscape, float desktopLyricOffsetYLandscape, boolean bitPerfectEnabled, boolean visualizerEnabled, String visualizerMode, boolean kgLiteEnabled, boolean kgLiteForce, boolean kgLiteAutoClaim, boolean qishuiEnabled, String qishuiRelayUrl, String qishuiRelaySecret, boolean qishuiLossless, boolean biliEnabled, ArrayList sourceChains, boolean crossPlatformFallback, List scriptOrders) {
+    public AppSettings(MusicPlatform defaultPlatform, Quality quality, String lxApiKey, int maxStorageMb, String downloadDir, float lyricScalePortrait, float lyricScaleLandscape, float lyricSpacingPortrait, float lyricSpacingLandscape, float coverScale, boolean verbatimLyric, boolean simulatedVerbatim, boolean dynamicColor, int darkMode, boolean clipboardAutoRead, String lastClipboardHandled, String themeColor, boolean glassMode, boolean coverDynamicColor, String coverColorStyle, SourcePriority sourcePriority, float playbackSpeed, boolean sleepTimerWaitSongEnd, boolean lyricS2T, boolean carLyricEnabled, boolean carLyricFullLrc, ArtistDto miIslandMode, boolean miIslandAutoExpand, boolean miIslandTitlePersistent, boolean miIslandLenLimit, int miIslandMaxLen, String miIslandCustomTitle, String miIslandLayout, String miIslandPalette, int miIslandCustomColor, boolean listShowAlbumName, boolean listShowDuration, boolean listShowCover, boolean listShowSource, boolean listShowQuality, boolean qualityAutoHighest, boolean downloadWriteTags, boolean downloadWriteCover, boolean downloadEmbedLyric, boolean webdavEnabled, String webdavUrl, String webdavUsername, String webdavPassword, String webdavPath, boolean webdavAutoSync, long webdavLastSyncTime, String braveToAlias, String braveToFingerprint, String braveToPin, boolean braveToReceiveEnabled, int braveToPort, long braveToLastSyncTime, boolean desktopLyricEnabled, String desktopLyricPreset, float desktopLyricFontSize, float desktopLyricLetterSpacing, float desktopLyricOpacity, String desktopLyricBackground, int desktopLyricBackgroundColor, float desktopLyricBackgroundAlpha, float desktopLyricCorner, int desktopLyricTextColor, int desktopLyricHighlightColor, float desktopLyricStrokeWidth, int desktopLyricStrokeColor, boolean desktopLyricShadow, boolean desktopLyricVerbatim, boolean desktopLyricShowTranslation, boolean desktopLyricShowNextLine, boolean desktopLyricControls, boolean desktopLyricLocked, boolean desktopLyricTouchThrough, float desktopLyricOffsetX, float desktopLyricOffsetY, float desktopLyricOffsetXLandscape, float desktopLyricOffsetYLandscape, boolean bitPerfectEnabled, boolean visualizerEnabled, String visualizerMode, boolean kgLiteEnabled, boolean kgLiteForce, boolean kgLiteAutoClaim, boolean qishuiEnabled, String qishuiRelayUrl, String qishuiRelaySecret, boolean qishuiLossless, boolean biliEnabled, ArrayList sourceChains, boolean crossPlatformFallback, List scriptOrders, boolean keepScreenOn, int themeMode, int accentColor, boolean pureBlack) {
         // Only these five arguments are null-checked. The string fields and sourceChains are not
         // checked here, yet equals calls their equals and hashCode calls sourceChains.hashCode.
         // They must therefore be non-null for those methods to work.
@@ -222,6 +226,10 @@ public final class AppSettings {
         this.sourceChains = sourceChains;
         this.crossPlatformFallback = crossPlatformFallback;
         this.scriptOrders = scriptOrders;
+        this.keepScreenOn = keepScreenOn;
+        this.themeMode = themeMode;
+        this.accentColor = accentColor;
+        this.pureBlack = pureBlack;
     }
 
     /**
@@ -236,6 +244,9 @@ public final class AppSettings {
             return false;
         }
         AppSettings appSettings = (AppSettings) obj;
+        if (this.keepScreenOn != appSettings.keepScreenOn || this.themeMode != appSettings.themeMode || this.accentColor != appSettings.accentColor || this.pureBlack != appSettings.pureBlack) {
+            return false;
+        }
         // defaultPlatform, quality, sourcePriority and miIslandMode are compared with ==, so they
         // match only when both snapshots hold the same instance. Floats use Float.compare, which
         // treats NaN as equal to NaN and tells 0.0f apart from -0.0f. Strings call equals on this
@@ -303,6 +314,7 @@ public final class AppSettings {
         // sourceChains contributes List.hashCode, which depends on element order and each
         // element's hash. A null list throws NullPointerException here.
         result = ((this.sourceChains.hashCode() + result) * 31 + (this.crossPlatformFallback ? 1231 : 1237)) * 31;
+        result = ((((result + (this.keepScreenOn ? 1231 : 1237)) * 31 + this.themeMode) * 31 + this.accentColor) * 31 + (this.pureBlack ? 1231 : 1237)) * 31;
         // scriptOrders is the last term, so no trailing * 31 follows it.
         return this.scriptOrders.hashCode() + result;
     }
@@ -504,6 +516,14 @@ public final class AppSettings {
         sb.append(this.crossPlatformFallback);
         sb.append(", scriptOrders=");
         sb.append(this.scriptOrders);
+        sb.append(", keepScreenOn=");
+        sb.append(this.keepScreenOn);
+        sb.append(", themeMode=");
+        sb.append(this.themeMode);
+        sb.append(", accentColor=");
+        sb.append(this.accentColor);
+        sb.append(", pureBlack=");
+        sb.append(this.pureBlack);
         sb.append(')');
         return sb.toString();
     }

@@ -196,7 +196,11 @@ public final class CallScope {
                 bool(p, "pref_bili_enabled", false),
                 new ArrayList(),
                 bool(p, "pref_cross_platform_fallback", false),
-                new ArrayList());
+                new ArrayList(),
+                bool(p, "pref_keep_screen_on", false),
+                integer(p, "pref_theme_mode", 0),
+                integer(p, "pref_accent_color", 0),
+                bool(p, "pref_pure_black", false));
     }
 
     private static Object value(i4.b_2 p, String name) {

@@ -82,7 +82,7 @@ public final class ChatMessage {
 
     @Override
     public final String toString() {
-        StringBuilder sb = app.download2.LayoutHelpers.startBuilderWithLong(this.id, "ChatMessage(id=", ", time=");
+        StringBuilder sb = app.download2.LayoutHelpers.concatLongAndStringsBuilder(this.id, "ChatMessage(id=", ", time=");
         sb.append(this.time);
         sb.append(", fromMe=");
         sb.append(this.fromMe);

@@ -93,6 +93,6 @@ public final class TogetherPlayCommand {
         StringBuilder builder = new StringBuilder("TogetherPlayCommand(userId=").append(this.userId).append(", commandType=")
                 .append(this.commandType).append(", targetSongId=").append(this.targetSongId).append(", progress=").append(this.progress)
                 .append(", playStatus=").append(this.playStatus).append(", clientSeq=").append(this.clientSeq).append(", serverSeq=");
-        return app.dispatch.ComposeHelpersKt.appendLongAndString(this.serverSeq, ")", builder);
+        return app.dispatch.ComposeHelpersKt.appendLongString(this.serverSeq, ")", builder);
     }
 }

@@ -74,7 +74,7 @@ public final class TogetherRoomInfo {
         sb.append(", roomCreateTime=");
         sb.append(this.roomCreateTime);
         sb.append(", effectiveDurationMs=");
-        return app.dispatch.ComposeHelpersKt.appendLongAndString(this.effectiveDurationMs, ")", sb);
+        return app.dispatch.ComposeHelpersKt.appendLongString(this.effectiveDurationMs, ")", sb);
     }
 
     public TogetherRoomInfo(String roomId, long creatorId, List roomUsers, String roomType, long roomCreateTime, long effectiveDurationMs) {
