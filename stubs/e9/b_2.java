@@ -3,7 +3,7 @@ package e9;
 import java.util.Iterator;
 
 /** Stand-in for an R8-merged iterator class (kind 6 walks a collection such as EnumEntries), under the name this code calls it by. */
-public final class b_2 implements Iterator<Object> {
+public class b_2 implements Iterator<Object> {
     public final int kind;
 
     private final Iterator<?> delegate;

@@ -1,30 +1,9 @@
 package internal;
 
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-
 /**
  * Stand-in for kotlinx.serialization.internal.GeneratedSerializer, under the name this code calls it by.
- * The code's serializers take the encoder and decoder under the names encoding.Encoder and encoding.Decoder; the real
- * entry points wrap the real encoder or decoder and hand on to them.
+ * The one implementation, taking the encoder and decoder as encoding.Encoder and encoding.Decoder, is
+ * internal.GeneratedSerializer.
  */
 public interface Savers<T> extends GeneratedSerializer<T> {
-    default void serialize(encoding.Encoder encoder, T value) {
-        serialize((Encoder) encoder, value);
-    }
-
-    @Override
-    default void serialize(Encoder encoder, T value) {
-        serialize(z9.c_2.of(encoder), value);
-    }
-
-    default T deserialize(encoding.Decoder decoder) {
-        return deserialize((Decoder) decoder);
-    }
-
-    @Override
-    default T deserialize(Decoder decoder) {
-        return deserialize(z9.b_2.of(decoder));
-    }
 }

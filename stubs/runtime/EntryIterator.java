@@ -1,25 +1,8 @@
 package runtime;
 
-import java.util.Iterator;
-
-/** Stand-in for an R8-merged iterator class (kind 6 walks a collection such as EnumEntries), under the name this code calls it by. */
-public final class EntryIterator implements Iterator<Object> {
-    public final int kind;
-
-    private final Iterator<?> delegate;
-
+/** Stand-in for an R8-merged iterator class (kind 6 walks a collection such as EnumEntries), under the name this code calls it by; the one implementation is e9.b_2. */
+public final class EntryIterator extends e9.b_2 {
     public EntryIterator(int kind, Iterable<?> source) {
-        this.kind = kind;
-        this.delegate = source.iterator();
-    }
-
-    @Override
-    public boolean hasNext() {
-        return delegate.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return delegate.next();
+        super(kind, source);
     }
 }

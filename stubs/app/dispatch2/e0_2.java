@@ -1,30 +1,8 @@
 package app.dispatch2;
 
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-
 /**
  * Stand-in for kotlinx.serialization.internal.GeneratedSerializer, under the name this code calls it by.
- * The code's serializers take the encoder and decoder under the names z9.c_2 and z9.b_2; the real
- * entry points wrap the real encoder or decoder and hand on to them.
+ * The one implementation, taking the encoder and decoder as z9.c_2 and z9.b_2, is aa.e0_2.
  */
-public interface e0_2<T> extends GeneratedSerializer<T> {
-    default void serialize(z9.c_2 encoder, T value) {
-        serialize((Encoder) encoder, value);
-    }
-
-    @Override
-    default void serialize(Encoder encoder, T value) {
-        serialize(z9.c_2.of(encoder), value);
-    }
-
-    default T deserialize(z9.b_2 decoder) {
-        return deserialize((Decoder) decoder);
-    }
-
-    @Override
-    default T deserialize(Decoder decoder) {
-        return deserialize(z9.b_2.of(decoder));
-    }
+public interface e0_2<T> extends aa.e0_2<T> {
 }

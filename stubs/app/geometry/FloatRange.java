@@ -3,7 +3,7 @@ package app.geometry;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 /** Stand-in for kotlin.ranges.ClosedFloatingPointRange<Float> (the range rangeTo makes), under the name this code calls it by. */
-public final class FloatRange implements ClosedFloatingPointRange<Float> {
+public class FloatRange implements ClosedFloatingPointRange<Float> {
     public final float start;
 
     public final float endInclusive;
