@@ -16,8 +16,8 @@ public final class RankLoadContinuation extends ContextContinuation {
     public final SwitchCollectWrapper owner;
 
     public RankLoadContinuation(SwitchCollectWrapper switchCollectWrapper, Continuation continuation) {
-        this.owner = switchCollectWrapper;
         super(continuation);
+        this.owner = switchCollectWrapper;
     }
 
     @Override // continuations.ContextContinuation

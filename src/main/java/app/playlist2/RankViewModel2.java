@@ -63,10 +63,10 @@ public final class RankViewModel2 extends ViewModel {
      * started. This way the launched coroutines find all fields already assigned.
      */
     public RankViewModel2(ContentService contentService, CallScope callScope, PlayerConnection playerConnection) {
+        super();
         Intrinsics.checkNotNullParameter(contentService, "repository");
         Intrinsics.checkNotNullParameter(callScope, "settings");
         Intrinsics.checkNotNullParameter(playerConnection, "player");
-        super();
         this.repository = contentService;
         this.settings = callScope;
         this.player = playerConnection;

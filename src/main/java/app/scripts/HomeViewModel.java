@@ -60,6 +60,7 @@ public final class HomeViewModel extends ViewModel {
     public final s9.b0_2 errorFlow;
 
     public HomeViewModel(ScriptRepository repository, CallScope settings, Parser plugins, ContentService music, PluginManager scriptPool, ScriptPluginManager pluginPool) {
+        super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(settings, "settings");
         Intrinsics.checkNotNullParameter(plugins, "plugins");
@@ -67,7 +68,6 @@ public final class HomeViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(scriptPool, "scriptPool");
         Intrinsics.checkNotNullParameter(pluginPool, "pluginPool");
         // All six dependencies are null-checked before the superclass constructor runs.
-        super();
         this.repository = repository;
         this.settings = settings;
         this.plugins = plugins;

@@ -12,8 +12,8 @@ public final class ClearContinuation extends ContinuationImpl
     public final SettingsFlowCollector sync;
 
     public ClearContinuation(final SettingsFlowCollector sync, final Continuation completion) {
-        this.sync = sync;
         super(completion);
+        this.sync = sync;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ListContinuation extends ContinuationImpl
     public final CommandSender store;
 
     public ListContinuation(final CommandSender store, final ContinuationImpl completion) {
-        this.store = store;
         super(completion);
+        this.store = store;
     }
 
     @Override

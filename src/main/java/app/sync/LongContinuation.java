@@ -10,8 +10,8 @@ public final class LongContinuation extends ContinuationImpl
     public final CommandSender store;
 
     public LongContinuation(final CommandSender store, final ContinuationImpl completion) {
-        this.store = store;
         super(completion);
+        this.store = store;
     }
 
     @Override

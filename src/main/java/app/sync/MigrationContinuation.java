@@ -10,8 +10,8 @@ public final class MigrationContinuation extends ContinuationImpl
     public final CommandSender store;
 
     public MigrationContinuation(final CommandSender store, final ContinuationImpl completion) {
-        this.store = store;
         super(completion);
+        this.store = store;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class OwnerContinuation extends ContinuationImpl
     public final PlaylistRepository owner;
 
     public OwnerContinuation(final PlaylistRepository owner, final ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -34,9 +34,9 @@ public final class SettingsWriterLambda extends SuspendLambda implements Functio
      * Arity 2 matches invoke, which takes the preferences and the continuation.
      */
     public SettingsWriterLambda(final String key, final Continuation completion, final int index) {
+        super(2, completion);
         this.index = index;
         this.key = key;
-        super(2, completion);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SyncContinuation extends ContinuationImpl
     public final SettingsFlowCollector sync;
 
     public SyncContinuation(final SettingsFlowCollector sync, final Continuation completion) {
-        this.sync = sync;
         super(completion);
+        this.sync = sync;
     }
 
     @Override

@@ -28,8 +28,8 @@ public final class ChatHistoryViewModel extends ViewModel {
     public final s9.a0_2 pager;
 
     public ChatHistoryViewModel(final Chat chat) {
-        q_2.f(chat, "chat");
         super();
+        q_2.f(chat, "chat");
         this.chat = chat;
         this.summaryState = g0_2.b(LoadStateLoading.INSTANCE);
         this.summary = new b0_2(this.summaryState);

@@ -10,9 +10,9 @@ public final class ApiException extends Exception {
     public final String code;
 
     public ApiException(String str, String str2) {
+        super(str2);
         Intrinsics.checkNotNullParameter(str, "code");
         Intrinsics.checkNotNullParameter(str2, "message");
-        super(str2);
         this.code = str;
     }
 }

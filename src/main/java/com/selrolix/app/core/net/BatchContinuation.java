@@ -7,8 +7,8 @@ public final class BatchContinuation extends u8.c_2 {
     public Object result;
 
     public BatchContinuation(BatchSource source, u8.c_2 completion) {
-        this.owner = source;
         super(completion);
+        this.owner = source;
     }
 
     /**

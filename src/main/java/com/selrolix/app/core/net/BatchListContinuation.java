@@ -9,8 +9,8 @@ public final class BatchListContinuation extends u8.c_2 {
     public Object result;
 
     public BatchListContinuation(ApiClient2 client, u8.c_2 continuation) {
-        this.owner = client;
         super(continuation);
+        this.owner = client;
     }
 
     /**

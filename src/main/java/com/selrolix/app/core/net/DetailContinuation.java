@@ -6,8 +6,8 @@ public final class DetailContinuation extends u8.c_2 {
     public Object result;
 
     public DetailContinuation(ApiClient client, u8.c_2 continuation) {
-        this.owner = client;
         super(continuation);
+        this.owner = client;
     }
 
     /**

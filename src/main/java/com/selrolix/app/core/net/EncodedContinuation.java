@@ -8,8 +8,8 @@ public final class EncodedContinuation extends u8.c_2 {
     public Object result;
 
     public EncodedContinuation(EncodedSource source, u8.c_2 completion) {
-        this.owner = source;
         super(completion);
+        this.owner = source;
     }
 
     /**

@@ -12,8 +12,8 @@ public final class ItemsContinuation extends u8.c_2 {
     public Object result;
 
     public ItemsContinuation(MusicApi api, u8.c_2 continuation) {
-        this.owner = api;
         super(continuation);
+        this.owner = api;
     }
 
     /**

@@ -7,8 +7,8 @@ public final class ListContinuation extends u8.c_2 {
     public Object result;
 
     public ListContinuation(ApiClient2 client, u8.c_2 continuation) {
-        this.owner = client;
         super(continuation);
+        this.owner = client;
     }
 
     /**

@@ -7,9 +7,9 @@ public final class NetworkException extends Exception {
      * url goes to e9.q_2.f but is never stored. Only statusCode and message survive.
      */
     public NetworkException(String url, int statusCode, String message) {
+        super(message);
         e9.q_2.f(url, "url");
         e9.q_2.f(message, "message");
-        super(message);
         this.statusCode = statusCode;
     }
 }

@@ -6,8 +6,8 @@ public final class OwnerContinuation extends u8.c_2 {
     public Object result;
 
     public OwnerContinuation(OnlineMusicSource owner, u8.c_2 completion) {
-        this.$owner = owner;
         super(completion);
+        this.$owner = owner;
     }
 
     /**

@@ -10,8 +10,8 @@ public final class PagedFetchContinuation extends u8.c_2 {
     public int limit;
 
     public PagedFetchContinuation(HttpClient client, u8.c_2 continuation) {
-        this.owner = client;
         super(continuation);
+        this.owner = client;
     }
 
     /**

@@ -13,8 +13,8 @@ public final class PlaylistContinuation extends u8.c_2 {
     public Object result;
 
     public PlaylistContinuation(MusicApi api, u8.c_2 continuation) {
-        this.owner = api;
         super(continuation);
+        this.owner = api;
     }
 
     /**

@@ -7,8 +7,8 @@ public final class RetryContinuation3 extends u8.c_2 {
     public Object result;
 
     public RetryContinuation3(ApiClient client, u8.c_2 continuation) {
-        this.owner = client;
         super(continuation);
+        this.owner = client;
     }
 
     /**

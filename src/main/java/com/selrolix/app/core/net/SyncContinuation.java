@@ -6,8 +6,8 @@ public final class SyncContinuation extends u8.c_2 {
     public Object result;
 
     public SyncContinuation(ApiClient2 client, u8.c_2 continuation) {
-        this.owner = client;
         super(continuation);
+        this.owner = client;
     }
 
     /**

@@ -8,8 +8,8 @@ public final class UserContinuation extends u8.c_2 {
     public Object result;
 
     public UserContinuation(MusicApi api, u8.c_2 continuation) {
-        this.owner = api;
         super(continuation);
+        this.owner = api;
     }
 
     /**
