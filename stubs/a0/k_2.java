@@ -1,7 +1,7 @@
 package a0;
 
 /** Stand-in for LazyListScope implementation (LazyListIntervalContent), under the name this code calls it by. */
-public class k_2 {
+public class k_2 extends androidx.compose.foundation.lazy.LazyListScope {
     public void n(int arg0, Object arg1, Object arg2, Object arg3) {
         intervals.add(new Object[]{arg0, arg1, arg2, arg3});
     }

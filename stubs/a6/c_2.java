@@ -6,4 +6,5 @@ public class c_2 {
     public Object c;
     public Object d;
     public Object e;
+    public Object a;
 }

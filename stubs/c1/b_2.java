@@ -1,9 +1,12 @@
 package c1;
 
-/** Stand-in for Material3 WindowSizeClass, under the name this code calls it by. */
-public class b_2 {
+/** Stand-in for Material3 WindowSizeClass (width class, height class), under the name this code calls it by; windowsize.WindowSizeClass is the same class. */
+public class b_2 extends windowsize.WindowSizeClass {
     public int a;
     public int b;
-    public b_2(Object arg0, Object arg1) { }
+    public b_2(Object arg0, Object arg1) {
+        a = widthClass = ((Number) arg0).intValue();
+        b = heightClass = ((Number) arg1).intValue();
+    }
     public b_2() { }
 }

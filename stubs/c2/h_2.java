@@ -50,6 +50,16 @@ public class h_2 {
         a.add(new p_2(x, y));
     }
 
+    /** moveToRelative */
+    public void l(float dx, float dy) {
+        a.add(new float[] {dx, dy});
+    }
+
+    /** reflectiveCurveTo */
+    public void m(float x1, float y1, float x2, float y2) {
+        a.add(new float[] {x1, y1, x2, y2});
+    }
+
     /** reflectiveCurveToRelative */
     public void n(float dx1, float dy1, float dx2, float dy2) {
         a.add(new float[] {dx1, dy1, dx2, dy2});

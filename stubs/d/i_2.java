@@ -5,4 +5,9 @@ public abstract class i_2 extends backhandling.HttpClient {
     public i_2(boolean enabled) {
         super(enabled);
     }
+
+    /** isEnabled */
+    public final boolean getA() {
+        return isEnabled();
+    }
 }

@@ -23,4 +23,9 @@ public class c2_2 extends androidx.compose.runtime.Recomposer {
     public static List x(androidx.compose.runtime.Recomposer recomposer) {
         return recomposer.compositions;
     }
+
+    /** deriveStateLocked: nothing waits on the recomposer here, so no continuation is resumed. */
+    public final Object B() {
+        return null;
+    }
 }

@@ -13,9 +13,9 @@ public class g1_2 implements androidx.compose.runtime.MutableFloatState,
         runtime.MutableStateHolder,
         runtime.MutableValue,
         app.state.MutableState,
-        app.state.MutableStateValue,
+        app.state.MutableStateValue<Object>,
         app.compose.runtime.MutableState,
-        app.ui.MutableStateValue {
+        app.ui.MutableStateValue<Object> {
     volatile float value;
 
     public g1_2(float value) {

@@ -13,9 +13,9 @@ public class h1_2 implements androidx.compose.runtime.MutableIntState,
         runtime.MutableStateHolder,
         runtime.MutableValue,
         app.state.MutableState,
-        app.state.MutableStateValue,
+        app.state.MutableStateValue<Object>,
         app.compose.runtime.MutableState,
-        app.ui.MutableStateValue {
+        app.ui.MutableStateValue<Object> {
     volatile int value;
 
     public h1_2(int value) {

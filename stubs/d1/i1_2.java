@@ -12,9 +12,9 @@ public class i1_2 implements androidx.compose.runtime.MutableLongState,
         runtime.MutableStateHolder,
         runtime.MutableValue,
         app.state.MutableState,
-        app.state.MutableStateValue,
+        app.state.MutableStateValue<Object>,
         app.compose.runtime.MutableState,
-        app.ui.MutableStateValue {
+        app.ui.MutableStateValue<Object> {
     volatile long value;
 
     public i1_2(long value) {

@@ -12,9 +12,9 @@ public class k1_2 implements b1_2,
         runtime.MutableStateHolder,
         runtime.MutableValue,
         app.state.MutableState,
-        app.state.MutableStateValue,
+        app.state.MutableStateValue<Object>,
         app.compose.runtime.MutableState,
-        app.ui.MutableStateValue,
+        app.ui.MutableStateValue<Object>,
         app.compose.runtime.StateHolder {
     volatile Object value;
 

@@ -15,6 +15,16 @@ public class y_2 {
         this.c = composition;
     }
 
+    /** annotatedString */
+    public z2.h_2 getStyledText() {
+        return a;
+    }
+
+    /** selection */
+    public long getSelection() {
+        return b;
+    }
+
     /** copy-3r_uNRQ$default(value, annotatedString, selection, mask) with the composition kept */
     public static y_2 a(y_2 value, z2.h_2 text, long selection, int mask) {
         return new y_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, value.c);

@@ -10,4 +10,9 @@ public class FontWeight extends d3.k_2 {
     public FontWeight(int weight) {
         super(weight);
     }
+
+    /** weight */
+    public int getWeight() {
+        return a;
+    }
 }

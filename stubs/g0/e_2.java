@@ -14,4 +14,9 @@ public class e_2 {
     public static d_2 b(float cornerDp) {
         return new d_2(cornerDp, -1);
     }
+
+    /** RoundedCornerShape(percent: Int) */
+    public static d_2 b(int percent) {
+        return new d_2(-1f, percent);
+    }
 }

@@ -9,4 +9,9 @@ public class ColorKt {
     public static long colorOf(long argb) {
         return w1.k0_2.d(argb);
     }
+
+    /** Color(argb: Int) */
+    public static long colorOf(int argb) {
+        return w1.k0_2.d(argb & 0xFFFFFFFFL);
+    }
 }

@@ -2,7 +2,9 @@
 package graphics;
 
 public class TextRangeColor {
-    public Object blurRadius;
-    public Object color;
-    public Object offset;
+    public float blurRadius;
+    /** packed Color */
+    public long color;
+    /** packed Offset */
+    public long offset;
 }

@@ -4,11 +4,19 @@ import y.l_2.Ui;
 
 /** Stand-in for foundation text LegacyTextFieldState, under the name this code calls it by. */
 public class r0_2 {
-    public Object a;
+    /** textDelegate: its style (b), density (g) and font family resolver (h) */
+    public Delegate a;
     public Object g;
     public Object h;
     public Object b() { return null; }
     public app.common2.l1_2 d() {
         return (app.common2.l1_2) Ui.remember(new Object[]{}, () -> new app.common2.l1_2());
+    }
+
+    /** TextDelegate: style, density and font family resolver. */
+    public static class Delegate {
+        public Object b;
+        public Object g;
+        public Object h;
     }
 }

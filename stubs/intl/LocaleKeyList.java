@@ -2,5 +2,6 @@
 package intl;
 
 public class LocaleKeyList {
-    public Object value;
+    /** the LocaleKey items */
+    public java.util.List<?> value;
 }

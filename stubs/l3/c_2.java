@@ -6,6 +6,11 @@ public interface c_2 {
 
     float getFontScale();
 
+    /** density */
+    default float a() {
+        return getDensity();
+    }
+
     /** Size.toDpSize: width and height in dp, packed as float bits */
     default long o(long size) {
         float w = Float.intBitsToFloat((int) (size >> 32)) / getDensity();

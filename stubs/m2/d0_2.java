@@ -8,6 +8,11 @@ public interface d0_2 {
     /** localToWindow */
     long Q(long relativeToLocal);
 
+    /** localToWindow, under its other name */
+    default long B(long relativeToLocal) {
+        return Q(relativeToLocal);
+    }
+
     /** localToRoot */
     default long n(long relativeToLocal) {
         return relativeToLocal;

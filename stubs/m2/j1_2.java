@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope, under the name this code calls it by. Placing records nothing. */
 package m2;
 
-public abstract class j1_2 {
+public abstract class j1_2 implements androidx.compose.ui.layout.Placeable.PlacementScope {
     /** motionFrameOfReferencePlacement */
     public boolean d;
 

@@ -78,4 +78,9 @@ public final class f_2 {
             return null;
         }
     }
+
+    /** ResourceFileSystem.keepPath (merged here): a zip entry is kept unless it is a .class file. */
+    public static boolean j(okio.Path path) {
+        return !path.name().toLowerCase(java.util.Locale.ROOT).endsWith(".class");
+    }
 }

@@ -15,6 +15,8 @@ public class i0_2 extends Composer.Node {
     /** density */
     public l3.c_2 B = new l3.d_2(1f, 1f);
     public l3.m_2 layoutDirection = l3.m_2.a;
+    /** viewConfiguration */
+    public p2.p2_2 viewConfiguration = new p2.p2_2();
     /** A flag the measure passes set when the node must be measured again. */
     public boolean j;
 

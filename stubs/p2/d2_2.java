@@ -3,4 +3,11 @@ package p2;
 
 public class d2_2 {
     public Object d;
+    /** scaleFactor */
+    public float scaleFactor = 1f;
+
+    /** setScaleFactor */
+    public void setScaleFactor(float value) {
+        this.scaleFactor = value;
+    }
 }

@@ -33,6 +33,11 @@ public final class c0_2 {
         return SetsKt.plus(set, element);
     }
 
+    /** MediaType.get(string) (okhttp3.MediaType.Companion) */
+    public static fa.s_2 L(String mediaType) {
+        return new fa.s_2(mediaType);
+    }
+
     /** rememberLauncherForActivityResult(contract, onResult) */
     public static d.f_2 b0(Object contract, Object onResult, androidx.compose.runtime.Composer composer) {
         return d.f_2.remember(contract, onResult, composer);

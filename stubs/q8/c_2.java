@@ -14,8 +14,10 @@ public class c_2 {
     }
     public static Object j() { return null; }
     public static c2.g_2 l() { return null; }
-    public static Object m(Object arg0) {
-        return Ui.call(new Object[]{arg0});
+    /** NavDestination.hierarchy: the destination, then each parent graph up to the root. */
+    public static kotlin.sequences.Sequence m(Object arg0) {
+        return kotlin.sequences.SequencesKt.generateSequence(arg0,
+                node -> node instanceof s4.u_2 ? ((s4.u_2) node).parent : null);
     }
     public static Object o() { return null; }
     public static c2.g_2 q() { return null; }

@@ -14,7 +14,8 @@ public class b_2 {
     public static p1.r_2 e(Object arg0, int arg1) {
         return Ui.mod(new Object[]{arg0, arg1}, false);
     }
-    public static Object g() { return null; }
+    /** bundleOf(): an empty Bundle */
+    public static android.os.Bundle g() { return new android.os.Bundle(); }
     public static d1.w2_2 i(Object arg0, Object arg1, int arg2) { return null; }
     public static c2.g_2 n() { return null; }
     public static c2.g_2 p() { return null; }

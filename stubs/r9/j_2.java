@@ -7,8 +7,18 @@ public class j_2 {
     public static c2.g_2 f;
     public static c2.g_2 h;
     public static c2.g_2 k;
-    public static Object E(Object arg0, Object arg1) {
-        return Ui.call(new Object[]{arg0, arg1});
+    /** TypefaceCompatUtil.copyToFile(file, input): copies the stream into the file; false on an I/O failure. */
+    public static boolean E(java.io.File file, java.io.InputStream input) {
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file, false)) {
+            byte[] buffer = new byte[1024];
+            int read;
+            while ((read = input.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+            return true;
+        } catch (java.io.IOException e) {
+            return false;
+        }
     }
     public static java.lang.String H(long arg0) { return null; }
     public static java.lang.String J(long arg0) { return null; }

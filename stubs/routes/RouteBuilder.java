@@ -15,6 +15,11 @@ public class RouteBuilder {
         query += (query.isEmpty() ? "?" : "&") + name + '=' + value;
     }
 
+    /** addQueryParameter: the name the Kotlin callers use for addQuery. */
+    public final void addQueryParameter(String name, String value) {
+        addQuery(name, value);
+    }
+
     public final String build() {
         return path + query;
     }

@@ -4,6 +4,6 @@ package s0;
 public class j0_2 {
     public long f;
     public z2.h_2 g;
-    public Object b() { return null; }
-    public Object c() { return null; }
+    public Integer b() { return null; }
+    public Integer c() { return null; }
 }

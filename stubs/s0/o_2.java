@@ -5,7 +5,8 @@ public class o_2 {
     public android.content.Context b;
     public s0.r_2 c;
     public x9.c_2 e;
-    public Object f;
+    /** the classifier session, once made */
+    public android.view.textclassifier.TextClassifier f;
     public Object g;
     public Object h;
 }

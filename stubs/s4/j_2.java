@@ -25,6 +25,7 @@ public class j_2 implements androidx.lifecycle.c1_2, androidx.lifecycle.w_2 {
     public final navstate.EntryHandle handle;
     public final navstate.Paint2 state;
     public final Host host = new Host();
+    public final Args argsHolder = new Args();
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
     private final ViewModelStore store = new ViewModelStore();
 
@@ -53,6 +54,13 @@ public class j_2 implements androidx.lifecycle.c1_2, androidx.lifecycle.w_2 {
     public final void destroy() {
         lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
         store.clear();
+    }
+
+    /** The entry's arguments holder: read() gives them. */
+    public final class Args {
+        public Bundle read() {
+            return arguments;
+        }
     }
 
     /** The observers registered on the entry (listeners). */

@@ -7,4 +7,9 @@ public class m_2 {
 
     public final void c(Object entry) {
     }
+
+    /** createBackStackEntry(destination, arguments) */
+    public j_2 createEntry(u_2 destination, android.os.Bundle arguments) {
+        return new j_2(destination, destination.info.route, arguments);
+    }
 }

@@ -27,6 +27,16 @@ public class u_2 {
         return arguments;
     }
 
+    /** addInDefaultArgs: the arguments with the defaults of this destination (it declares none). */
+    public final android.os.Bundle withDefaultArgs(android.os.Bundle args) {
+        return args == null ? new android.os.Bundle() : new android.os.Bundle(args);
+    }
+
+    /** f: the parent graph (null at the root), the step of the destination's hierarchy. */
+    public final navigation.NavGraphNode getF() {
+        return parent;
+    }
+
     /** NavDestinationImpl: a and id are the destination id, route its route pattern. */
     public static final class Impl {
         public int a;

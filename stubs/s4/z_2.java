@@ -17,10 +17,16 @@ public class z_2 {
     public final Core core = new Core();
     public final app.callback.ResultHandler controllerImpl = new app.callback.ResultHandler(this);
     public final Context context;
+    public boolean deepLinkHandled;
 
     public z_2(Context context) {
         this.context = context;
         this.b = controllerImpl;
+    }
+
+    /** The controller's impl, under the name the Kotlin callers read it by. */
+    public final v4.f_2 getState() {
+        return b;
     }
 
     public final void navigate(Object route, Function1 builder) {

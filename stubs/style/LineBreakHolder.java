@@ -5,5 +5,6 @@ public class LineBreakHolder {
     public Object mask;
 
     public LineBreakHolder(Object p0) {
+        this.mask = p0;
     }
 }

@@ -2,6 +2,8 @@
 package style;
 
 public class TextIndent {
-    public Object firstLine;
-    public Object restLine;
+    /** packed TextUnit */
+    public long firstLine;
+    /** packed TextUnit */
+    public long restLine;
 }

@@ -14,6 +14,27 @@ public class c_2 {
         this.d = bottom;
     }
 
+    public float getLeft() {
+        return a;
+    }
+
+    public float getTop() {
+        return b;
+    }
+
+    public float getRight() {
+        return c;
+    }
+
+    public float getBottom() {
+        return d;
+    }
+
+    /** topLeft, packed as float bits */
+    public long c() {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
+    }
+
     /** translate(offset) */
     public c_2 h(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));

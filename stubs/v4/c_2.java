@@ -25,6 +25,11 @@ public class c_2 {
         }
     }
 
+    /** arguments, under its other name */
+    public final Bundle a() {
+        return arguments();
+    }
+
     public final Bundle arguments() {
         return entry.arguments;
     }

@@ -15,6 +15,11 @@ public class f_2 {
     public Object c;
     public androidx.lifecycle.p_2 q = androidx.lifecycle.p_2.INITIALIZED;
     public final d1.k1_2 version = d1.b_2.u(Integer.valueOf(0));
+    /** The saved state restoreState hands over: the navigators' state, the back stack, the ids and states of saved back stacks. */
+    public Bundle navigatorState;
+    public Bundle[] backStack;
+    public final java.util.Map<Integer, String> backStackIds = new java.util.LinkedHashMap<>();
+    public final java.util.Map<String, Object> backStackStates = new java.util.LinkedHashMap<>();
 
     public f_2(s4.z_2 controller) {
         this.controller = controller;

@@ -4,5 +4,5 @@ package y0;
 public class y3_2 {
     public d9.f_2 d;
     public Object e;
-    public Object f;
+    public d9.f_2 f;
 }

@@ -19,6 +19,11 @@ public class h_2 implements CharSequence {
         this.a = spans;
     }
 
+    /** text */
+    public String getText() {
+        return e;
+    }
+
     @Override
     public int length() {
         return e.length();

@@ -8,4 +8,9 @@ public class TextClassifierCompat {
         return Ui.call(new Object[]{arg0, arg1, arg2});
     }
     public static Object prepare() { return null; }
+
+    /** TextSelection.Request.Builder(text, start, end) */
+    public static android.view.textclassifier.TextSelection.Request.Builder newSelectionRequest(CharSequence text, int start, int end) {
+        return new android.view.textclassifier.TextSelection.Request.Builder(text, start, end);
+    }
 }

@@ -2,5 +2,6 @@
 package app.core;
 
 public class TextUnitValue {
-    public static Object Unspecified;
+    /** TextUnit.Unspecified, packed */
+    public static final long Unspecified = unit.TextUnit.Unspecified;
 }

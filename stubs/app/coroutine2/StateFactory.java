@@ -26,4 +26,9 @@ public final class StateFactory {
     public static Object collectWith(Flow flow, FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** collectLatest(flow, action): the action is a suspend lambda of the value. */
+    public static Object collectWith(Flow flow, kotlin.jvm.functions.Function2 action, Continuation continuation) {
+        return FlowKt.collectLatest(flow, action, continuation);
+    }
 }

@@ -2,8 +2,11 @@
 package app.drawcache;
 
 public class DrawCacheScope {
-    public Object density;
-    public Object params;
+    public float density = 1.0f;
+    public app.drawstyle.DrawHelper.Params params = new app.drawstyle.DrawHelper.Params();
 
-    public Object drawWith(Object p0) { return null; }
+    /** drawWithContent/onDrawBehind: the draw block is kept as the cache's DrawResult. */
+    public app.media.core.CanvasTransform drawWith(Object p0) {
+        return new app.media.core.CanvasTransform(p0);
+    }
 }

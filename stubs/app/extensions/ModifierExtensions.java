@@ -10,6 +10,11 @@ public class ModifierExtensions {
 
     public static app.ui.tasks.ComposeOwner defaultIcon() { return null; }
 
+    /** createNavController(context): a new host controller. */
+    public static navigation.HostController createController(android.content.Context context) {
+        return new navigation.HostController(context);
+    }
+
     public static void render(Object p0, Object p1, Object p2, Object p3) {
     }
 }

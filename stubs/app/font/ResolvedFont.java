@@ -2,4 +2,6 @@
 package app.font;
 
 public class ResolvedFont {
+    /** The typeface. */
+    public Object value;
 }

@@ -2,8 +2,9 @@
 package app.geometry;
 
 public class OffsetBox {
-    public Object packed;
+    public final long packed;
 
-    public OffsetBox(Object p0) {
+    public OffsetBox(long p0) {
+        this.packed = p0;
     }
 }

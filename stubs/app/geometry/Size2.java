@@ -2,6 +2,8 @@
 package app.geometry;
 
 public class Size2 {
-
-    public static Object minDimension(Object p0) { return null; }
+    /** The smaller of width and height of a packed size. */
+    public static float minDimension(long size) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
+    }
 }

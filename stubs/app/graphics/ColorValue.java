@@ -2,5 +2,6 @@
 package app.graphics;
 
 public class ColorValue {
-    public static Object Unspecified;
+    /** Color.Unspecified, packed */
+    public static final long Unspecified = w1.q_2.g;
 }

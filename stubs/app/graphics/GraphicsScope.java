@@ -5,6 +5,6 @@ public class GraphicsScope {
     public Object density;
     public Object layoutDirection;
     public Object outline;
-    public Object shape;
+    public graphics.OutlineFactory shape;
     public Object size;
 }

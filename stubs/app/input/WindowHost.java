@@ -2,5 +2,5 @@
 package app.input;
 
 public class WindowHost {
-    public Object view;
+    public android.view.View view;
 }

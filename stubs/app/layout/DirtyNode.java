@@ -2,6 +2,12 @@
 package app.layout;
 
 public class DirtyNode {
-    public Object enabled;
-    public Object listener;
+    public androidx.compose.runtime.State enabled;
+    public Listener listener;
+    public boolean dirty;
+
+    /** The callback that forces the recomposition. */
+    public interface Listener {
+        void trigger();
+    }
 }

@@ -22,6 +22,8 @@ public class ManagerHolder implements loader.LoaderState {
     public static final class Config {
         public final kotlin.Lazy e = kotlin.LazyKt.lazyOf(null);
         public final Defaults defaults;
+        /** The application context. */
+        public Context a;
 
         Config(Map<Object, Object> extras) {
             this.defaults = new Defaults(extras);
@@ -47,6 +49,7 @@ public class ManagerHolder implements loader.LoaderState {
     public ManagerHolder(Context context, Map<Object, Object> extras) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.config = new Config(extras);
+        this.config.a = this.context;
         this.a = this.config;
         this.a_3 = this.config;
     }

@@ -188,4 +188,38 @@ public final class CanvasDraw {
     /** DrawScope.drawCircle with its defaults; nothing is drawn */
     public static void drawBar(draw.DrawScope scope, long color, float radius, long center, draw.StrokeStyle style, int defaults) {
     }
+
+    /** A solid-colour brush, or any other value that is there (an R8 outline of two checks). */
+    public static boolean isPresent(Object value) {
+        return value != null;
+    }
+
+    /** Path.addRect(rect) */
+    public static void addRect(w1.g_2 path, v1.c_2 rect) {
+        path.a.addRect(rect.a, rect.b, rect.c, rect.d, android.graphics.Path.Direction.CCW);
+    }
+
+    /** Path.addRoundRect(roundRect) */
+    public static void addRoundRect(w1.g_2 path, app.geometry.Rect3 rect) {
+        long[] corners = {rect.topLeft, rect.topRight, rect.bottomRight, rect.bottomLeft};
+        float[] radii = new float[8];
+        for (int i = 0; i < 4; i++) {
+            radii[i * 2] = Float.intBitsToFloat((int) (corners[i] >> 32));
+            radii[i * 2 + 1] = Float.intBitsToFloat((int) corners[i]);
+        }
+        path.a.addRoundRect(rect.left, rect.top, rect.right, rect.bottom, radii, android.graphics.Path.Direction.CCW);
+    }
+
+    /** Path.addPath(other) */
+    public static void addPath(w1.g_2 path, w1.g_2 other) {
+        path.a.addPath(other.a);
+    }
+
+    /** DrawScope.drawRect$default(color, topLeft, size, alpha, mask): nothing is drawn here. */
+    public static void drawRect(app.drawstyle.DrawHelper scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
+
+    /** DrawScope.drawPath$default(path, brush, alpha, style, mask): nothing is drawn here. */
+    public static void drawPath(app.drawstyle.DrawHelper scope, w1.g_2 path, Object brush, float alpha, Object style, int mask) {
+    }
 }

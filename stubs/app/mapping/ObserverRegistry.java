@@ -6,8 +6,14 @@ import y.l_2.Ui;
 public class ObserverRegistry {
     public Object listeners;
     public Object observers;
-    public Object targetState;
-    public Object transitionState;
+    public androidx.compose.runtime.State targetState;
+    public TransitionState transitionState;
+
+    /** The transition's state holder (currentState). */
+    public interface TransitionState {
+        Object getCurrentState();
+    }
+
     public void content(Object arg0, Object arg1, int arg2) {
         Ui.call(new Object[]{arg0, arg1, arg2});
     }

@@ -54,4 +54,11 @@ public final class u1_2 {
         composer.l0(source);
         return source;
     }
+
+    /** A new PathBuilder that has moved to (x, y) */
+    public static c2.h_2 t(float x, float y) {
+        c2.h_2 path = new c2.h_2(0);
+        path.k(x, y);
+        return path;
+    }
 }

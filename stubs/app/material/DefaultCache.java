@@ -5,7 +5,7 @@ import y.l_2.Ui;
 /** Stand-in for Material3 ShapesKt (fromToken shapeFor, LocalShapes), under the name this code calls it by. */
 public class DefaultCache {
     public static Object LOCAL_SHAPES;
-    public static Object shapeFor(Object arg0, Object arg1) {
-        return Ui.call(new Object[]{arg0, arg1});
+    public static app.border.BorderNode.Shape shapeFor(Object arg0, Object arg1) {
+        return (app.border.BorderNode.Shape) Ui.call(new Object[]{arg0, arg1});
     }
 }

@@ -2,4 +2,9 @@
 package app.navigation;
 
 public class Fill {
+    public final w1.g_2 path;
+
+    public Fill(w1.g_2 path) {
+        this.path = path;
+    }
 }

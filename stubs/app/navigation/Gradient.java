@@ -2,4 +2,9 @@
 package app.navigation;
 
 public class Gradient {
+    public final app.geometry.Rect3 roundRect;
+
+    public Gradient(app.geometry.Rect3 roundRect) {
+        this.roundRect = roundRect;
+    }
 }

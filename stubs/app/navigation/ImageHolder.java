@@ -2,7 +2,9 @@
 package app.navigation;
 
 public class ImageHolder {
+    public final int value;
 
-    public ImageHolder(Object p0) {
+    public ImageHolder(int p0) {
+        this.value = p0;
     }
 }

@@ -2,8 +2,16 @@
 package app.navigation;
 
 public class PathFactory {
+    public static w1.g_2 create() {
+        return new w1.g_2();
+    }
 
-    public static Object create() { return null; }
+    /** throwIllegalArgumentException */
+    public static Void fail(String p0) {
+        throw new IllegalArgumentException(p0);
+    }
 
-    public static Object fail(String p0, Object p1) { return null; }
+    public static Object fail(String p0, Object p1) {
+        throw new IllegalArgumentException(p0);
+    }
 }

@@ -3,6 +3,11 @@ package app.navigation;
 
 public class Shader2 {
 
-    public Shader2(Object p0, int p1) {
+    public final long color;
+    public final int blendMode;
+
+    public Shader2(long p0, int p1) {
+        this.color = p0;
+        this.blendMode = p1;
     }
 }

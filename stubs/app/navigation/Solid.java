@@ -2,4 +2,9 @@
 package app.navigation;
 
 public class Solid {
+    public final v1.c_2 rect;
+
+    public Solid(v1.c_2 rect) {
+        this.rect = rect;
+    }
 }

@@ -2,5 +2,5 @@
 package app.node;
 
 public class LayerHost {
-    public static Object sharedScope;
+    public static app.graphics.GraphicsScope sharedScope = new app.graphics.GraphicsScope();
 }

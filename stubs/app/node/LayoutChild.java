@@ -2,5 +2,8 @@
 package app.node;
 
 public class LayoutChild {
-    public Object attached;
+    public boolean attached;
+
+    public void refresh() {
+    }
 }

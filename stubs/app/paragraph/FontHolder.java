@@ -2,5 +2,11 @@
 package app.paragraph;
 
 public class FontHolder {
-    public Object fontState;
+    public final FontState fontState = new FontState();
+
+    /** The paragraph's font state: the resolver and the chain of typefaces resolved so far. */
+    public static class FontState {
+        public Object resolver;
+        public app.typeface.FallbackFont resolvedTypefaces;
+    }
 }

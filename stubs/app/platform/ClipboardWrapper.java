@@ -2,7 +2,14 @@
 package app.platform;
 
 public class ClipboardWrapper {
+    public final android.content.ClipData clipData;
 
     public ClipboardWrapper(Object p0) {
+        this.clipData = (android.content.ClipData) p0;
+    }
+
+    /** clipData */
+    public android.content.ClipData getClipData() {
+        return clipData;
     }
 }

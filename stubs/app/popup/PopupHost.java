@@ -4,5 +4,10 @@ package app.popup;
 public class PopupHost {
     public Object popupContentSize;
 
-    public static Object parentLayout(Object p0) { return null; }
+    public static Parent parentLayout(Object p0) { return null; }
+
+    /** The parent layout's coordinates (isAttached). */
+    public interface Parent {
+        boolean isAttached();
+    }
 }

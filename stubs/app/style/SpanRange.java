@@ -3,7 +3,16 @@ package app.style;
 
 public class SpanRange {
     public Object fontFamily;
-    public Object fontStyle;
-    public Object fontSynthesis;
+    public IntValue fontStyle;
+    public IntValue fontSynthesis;
     public Object fontWeight;
+
+    /** FontStyle and FontSynthesis: an int value. */
+    public static class IntValue {
+        public final int value;
+
+        public IntValue(int value) {
+            this.value = value;
+        }
+    }
 }

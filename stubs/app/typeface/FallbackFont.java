@@ -2,7 +2,17 @@
 package app.typeface;
 
 public class FallbackFont {
+    /** The resolve result (a State of the typeface, or the typeface itself). */
+    public final Object result;
+    public final Object next;
 
     public FallbackFont(Object p0, Object p1) {
+        this.result = p0;
+        this.next = p1;
+    }
+
+    /** The typeface the result holds now. */
+    public Object getTypeface() {
+        return result instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State) result).getValue() : result;
     }
 }

@@ -2,7 +2,8 @@
 package app.units;
 
 public class Float2 {
-    public Object value;
+    public float value;
 
-    public static Object same(Object p0, float p1) { return null; }
+    /** Dp equality */
+    public static boolean same(float p0, float p1) { return Float.compare(p0, p1) == 0; }
 }

@@ -2,5 +2,5 @@
 package app.units;
 
 public class PackedOffset {
-    public Object packed;
+    public long packed;
 }

@@ -2,5 +2,6 @@
 package ui.node;
 
 public class TouchBounds {
-    public static Object NONE;
+    /** TouchBoundsExpansion.None: no expansion, packed as a long. */
+    public static final long NONE = 0L;
 }

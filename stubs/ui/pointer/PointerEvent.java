@@ -2,4 +2,6 @@
 package ui.pointer;
 
 public class PointerEvent {
+    /** The pointers' changes this event carries. */
+    public java.util.List<PointerInputChange> changes = new java.util.ArrayList<>();
 }

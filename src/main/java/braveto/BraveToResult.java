@@ -1,5 +1,5 @@
 package braveto;
 
 /** Outcome of a LAN sync: Success or Failed. */
-public interface BraveToResult {
+public sealed interface BraveToResult permits Success, Failed3 {
 }

@@ -34,7 +34,7 @@ public final class PlayerStateHolder {
     public final Object syncService;
     public final Function0 settingsProvider;
     public final SettingsHolder settingsHolder;
-    public final CoroutineScope scope;
+    public final ReceiverScope scope;
     public final s9.r0_2 stateFlow;
     public final s9.b0_2 state;
     public final ChannelHolder channelHolder;
@@ -47,6 +47,10 @@ public final class PlayerStateHolder {
     public Job refreshJob;
     public String pin;
     public Receiver server;
+    /** The key of the cloud relay session; saving a new relay URL clears it. */
+    public String cloudKey;
+    /** Why the last start failed, or null. */
+    public String receiverError;
 
     public PlayerStateHolder(Context appContext, Object scheduler, Object syncService, Function0 settingsProvider) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appContext, "appContext");
@@ -55,7 +59,7 @@ public final class PlayerStateHolder {
         this.syncService = syncService;
         this.settingsProvider = settingsProvider;
         this.settingsHolder = new SettingsHolder(scheduler instanceof app.sync.CallScope ? (app.sync.CallScope) scheduler : null);
-        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+        this.scope = new ReceiverScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()), this.settingsHolder);
         // The status text starts empty; the settings screen shows it under the LAN switch.
         this.stateFlow = s9.g0_2.b("");
         this.state = new s9.b0_2(this.stateFlow);
@@ -65,9 +69,12 @@ public final class PlayerStateHolder {
     /** The settings store the receiver reads its alias, fingerprint and PIN from. */
     public static final class SettingsHolder {
         public final app.sync.CallScope store;
+        /** The app settings as a flow; the defaults alone when there is no store. */
+        public final kotlinx.coroutines.flow.Flow delegate;
 
         public SettingsHolder(app.sync.CallScope store) {
             this.store = store;
+            this.delegate = store != null ? store.settings : kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(app.sync.CallScope.read(null));
         }
     }
 
@@ -117,9 +124,11 @@ public final class PlayerStateHolder {
             receiver.start(NanoHTTPD.SOCKET_READ_TIMEOUT, true);
         } catch (IOException e) {
             String message = e.getMessage();
-            return message == null ? e.getClass().getSimpleName() : message;
+            this.receiverError = message == null ? e.getClass().getSimpleName() : message;
+            return this.receiverError;
         }
         this.server = receiver;
+        this.receiverError = null;
         return null;
     }
 
@@ -134,6 +143,11 @@ public final class PlayerStateHolder {
     /** Actual port the receiver listens on, or -1 when it is stopped. */
     public final synchronized int listeningPort() {
         return this.server == null ? -1 : this.server.getListeningPort();
+    }
+
+    /** refresh for a Kotlin caller that passes its own continuation. */
+    public final Object refresh(Object continuation) {
+        return refresh((Continuation) continuation);
     }
 
     public final Object refresh(Continuation continuation) {

@@ -1,8 +1,13 @@
 package theme;
 
-/** app AppTheme composable */
+import app.theme.SchemeColors;
+
+/** The app's root theme: SchemeColors' DynamicTheme under the name the activity's content calls. */
 public class AppThemeKt {
     public AppThemeKt() {
     }
 
+    public static void AppTheme(boolean darkTheme, boolean dynamicColor, String paletteId, boolean pureBlack, l1.d_2 content, d1.Composer composer, int changed) {
+        SchemeColors.DynamicTheme(darkTheme, dynamicColor, paletteId, pureBlack, content, composer, changed);
+    }
 }

@@ -1,6 +1,8 @@
 package androidx.compose.material3;
 
 /** Stand-in for androidx.compose.material3.SnackbarDuration, under the name this code calls it by. */
-public class SnackbarDuration {
-    public static Object Short;
+public enum SnackbarDuration {
+    Short,
+    Long,
+    Indefinite
 }

@@ -1,6 +1,7 @@
 package androidx.compose.material3;
 
 /** Stand-in for androidx.compose.material3.SnackbarResult, under the name this code calls it by. */
-public class SnackbarResult {
-    public static Object ActionPerformed;
+public enum SnackbarResult {
+    Dismissed,
+    ActionPerformed
 }

@@ -43,4 +43,16 @@ public final class ListUtils {
         CollectionsKt.addAll(result, elements);
         return result;
     }
+
+    /** CornerRadius shrunk by a width on both axes, never below zero (packed float bits). */
+    public static long shrinkRadius(long radius, float by) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - by);
+        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - by);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** The Bundle saved under a key, or null. */
+    public static android.os.Bundle readBundle(String key, android.os.Bundle bundle) {
+        return bundle.getBundle(key);
+    }
 }

@@ -5,5 +5,5 @@ public class Disposable {
 
     public Object dispose() { return null; }
 
-    public Object step() { return null; }
+    public boolean step() { return false; }
 }

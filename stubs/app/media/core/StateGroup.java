@@ -2,5 +2,5 @@
 package app.media.core;
 
 public class StateGroup {
-    public Object entries;
+    public app.layout.ScrollBinder.SlotMap entries = new app.layout.ScrollBinder.SlotMap();
 }

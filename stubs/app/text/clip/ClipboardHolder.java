@@ -3,5 +3,8 @@ package app.text.clip;
 
 public class ClipboardHolder {
 
-    public static Object toClipEntry(Object p0) { return null; }
+    /** AnnotatedString.toClipEntry(): a ClipEntry of its text. */
+    public static Object toClipEntry(Object p0) {
+        return new app.platform.ClipboardWrapper(android.content.ClipData.newPlainText("plain text", p0 == null ? "" : p0.toString()));
+    }
 }

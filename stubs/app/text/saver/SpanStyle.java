@@ -55,5 +55,20 @@ public class SpanStyle extends z2.g0_2 {
         public float getAlpha() {
             return alpha;
         }
+
+        /** color: the packed color of a solid brush, Color.Unspecified otherwise */
+        public long getColor() {
+            return brush instanceof w1.q0_2 ? ((w1.q0_2) brush).a : w1.q_2.g;
+        }
+    }
+
+    /** textForegroundStyle */
+    public Foreground getForeground() {
+        return textForegroundStyle;
+    }
+
+    /** textGeometricTransform */
+    public Object getGeometricTransform() {
+        return textGeometricTransform;
     }
 }

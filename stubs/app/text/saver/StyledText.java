@@ -1,12 +1,17 @@
-/** Stand-in for androidx.compose.ui.text.AnnotatedString, under the name this code calls it by. */
+/** Stand-in for androidx.compose.ui.text.AnnotatedString, under the name this code calls it by; z2.h_2 is the one class. */
 package app.text.saver;
 
-public class StyledText {
-    public Object text;
+import java.util.Collections;
+import java.util.List;
 
-    public StyledText(Object p0) {
+public class StyledText extends z2.h_2 {
+
+    public StyledText(String text) {
+        super(text);
     }
 
-    public StyledText(Object p0, Object p1) {
+    /** AnnotatedString(spanStyles, text): spanStyles may be null. */
+    public StyledText(List ranges, String text) {
+        super(text, ranges == null ? Collections.emptyList() : ranges);
     }
 }

@@ -3,5 +3,8 @@ package app.text.saver;
 
 public class TextRangeOf {
 
-    public static Object of(Object p0, Object p1) { return null; }
+    /** The packed range: start in the high 32 bits, end in the low. */
+    public static long of(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

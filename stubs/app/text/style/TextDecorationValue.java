@@ -2,10 +2,23 @@
 package app.text.style;
 
 public class TextDecorationValue {
-    public static Object LineThrough;
-    public static Object None;
-    public static Object Underline;
+    public static final TextDecorationValue None = new TextDecorationValue(0);
+    public static final TextDecorationValue Underline = new TextDecorationValue(1);
+    public static final TextDecorationValue LineThrough = new TextDecorationValue(2);
+
+    public final int mask;
 
     public TextDecorationValue(Object p0) {
+        this.mask = (Integer) p0;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TextDecorationValue && ((TextDecorationValue) o).mask == mask;
+    }
+
+    @Override
+    public int hashCode() {
+        return mask;
     }
 }

@@ -318,9 +318,9 @@ class CoroutineLambda : suspend (Any?) -> Any? {
                     // caller's context.
                     val file = withContext(
                         Dispatchers.IO,
-                        AudioFileLambda(context, target.title, audioSource, null, 17)
+                        AudioFileLambda(context, target.name, audioSource, null, 17)
                     ) as File
-                    ShareUtils.shareAudioFile(context, file, target.title)
+                    ShareUtils.shareAudioFile(context, file, target.name)
                 }
                 val onFinish = dataE as ClickHandler
                 // Any failure, whether in preparing or in sharing, is reported through onFinish.

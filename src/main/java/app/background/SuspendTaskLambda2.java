@@ -826,4 +826,9 @@ public final class SuspendTaskLambda2 implements FlowCollector {
         this.tag = 18;
         this.captured = context;
     }
+
+    public SuspendTaskLambda2(kotlinx.coroutines.CoroutineScope coroutineScope, Context context) {
+        this.tag = 18;
+        this.captured = context;
+    }
 }

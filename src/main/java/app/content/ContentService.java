@@ -1,7 +1,7 @@
 package app.content;
 
 /** app content/config service */
-public class ContentService {
+public class ContentService extends content.ContentService {
     public ContentService() {
     }
 

@@ -93,7 +93,7 @@ object AppServices {
     @JvmStatic
     val musicApi: MusicApi by lazy { ValueFactory(11).invoke() as MusicApi }
     @JvmStatic
-    val favorites: FavoritesRepository by lazy { FavoritesRepository(config) }
+    val favorites: FavoritesRepository by lazy { FavoritesRepository(app.sync.AppDataStoreKt.getAppDataStore(appContext).store as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>) }
     @JvmStatic
     val qqSyncKeys: QqSyncKeys by lazy { ValueFactory(0).invoke() as QqSyncKeys }
     @JvmStatic
@@ -129,6 +129,12 @@ object AppServices {
     fun getAccountService(): MusicApi = musicApi
     @JvmStatic
     fun getContentService(): ContentService = config
+    @JvmStatic
+    fun player(): FavoritesRepository = favorites
+    @JvmStatic
+    fun scheduler(): CallScope = scheduler
+    @JvmStatic
+    fun settingsStore(): CallScope = scheduler
 
     /*
      * Services the Java callers read as Lazy fields. Most are built by the kind of ProviderFactory
@@ -171,6 +177,10 @@ object AppServices {
     val urlStore: Lazy<LyricsSource> = lyricsSource
     @JvmField
     val syncManager: Lazy<SyncManager> = lazy { ValueFactory(16).invoke() as SyncManager }
+
+    /** The sync manager, whose scope runs the settings toggles' follow-up work. */
+    @JvmStatic
+    fun syncController(): SyncManager = syncManager.value
     @JvmField
     val fileStore: Lazy<PluginManager> = lazy { ValueFactory(17).invoke() as PluginManager }
     @JvmField
@@ -205,6 +215,10 @@ object AppServices {
     val audioConfig: Lazy<AudioConfigClient> = lazy { AudioConfigClient(appContext) }
     @JvmField
     val clockSource: Lazy<ComposeDestination> = lazy { ComposeDestination() }
+
+    /** The session store of the account signed in on the login screen. */
+    @JvmStatic
+    val accountStore: app.account.AccountStore by lazy { app.account.AccountStore(sessionState) }
 
     /** Looks up the account for the saved cookie and stores it; failures are ignored. */
     suspend fun fetchRemoteConfig() {

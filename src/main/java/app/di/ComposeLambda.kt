@@ -65,7 +65,7 @@ import y0.y4_2
 import z0.r0_2
 
 /** Compose lambda dispatcher: [kind] selects the body, [primary] and [secondary] are its captures. */
-class ComposeLambda : d9.e_2 {
+class ComposeLambda : d9.e_2<Any?, Any?, Any?> {
     /**
      * Values 0 through 23 select a branch of h. Any other value, including a negative one, runs
      * the final else branch, which expects secondary to be a d9.f_2 and primary an r0_2.

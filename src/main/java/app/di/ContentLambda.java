@@ -47,7 +47,7 @@ import java.util.List;
 import m2.y0_2;
 
 import app.core.model.ChatConversation;
-import model.LabeledItem;
+import app.core.model.AutoUpdate;
 import app.core.model.MusicPlatform;
 import app.core.model.RankSummary;
 import app.core.model.RecentPlay;
@@ -65,7 +65,7 @@ import options.LabeledEntry;
 import p1.o_2;
 import p1.r_2;
 
-import playback.PlayerFrame;
+import app.frame.PlayerFrame;
 
 import app.player.NowPlayingState;
 
@@ -139,7 +139,7 @@ public final class ContentLambda implements d9.e_2 {
                 // The body runs unless the low two bits of changed equal 2 and E() is true. Only
                 // in that case is V() called instead. The same test guards most branches below.
                 if ((changed & 3) != 2 || !composer.E()) {
-                    NavGraphKt.NavGraph((c1.b_2) captured, null, composer, 0);
+                    NavGraphKt.appScaffold((c1.b_2) captured, null, composer, 0);
                     break;
                 } else {
                     composer.V();
@@ -150,13 +150,13 @@ public final class ContentLambda implements d9.e_2 {
                 s_2 composer = (s_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 // captured must be the MainActivity. It is an input of the system bars effect and
-                // is handed to MainContentLambda.
+                // is handed to ComposeLambda.
                 MainActivity mainActivity = (MainActivity) captured;
                 if ((changed & 3) != 2 || !composer.E()) {
                     AppServices appServices = AppServices.INSTANCE;
                     w2_2 settingsState = a.a_2.v(AppServices.settingsStore().settings, composer);
                     Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-                    Boolean keepScreenOn = ((AppSettings) settingsState.getValue()).keepScreenOn;
+                    Boolean keepScreenOn = ((AppSettings) settingsState.getValue()).glassMode;
                     composer.b0(1142968117);
                     // The background effect object is rebuilt only when context or settingsState
                     // differ from the last pass, or when the slot read returns stateHolder.
@@ -171,7 +171,7 @@ public final class ContentLambda implements d9.e_2 {
                     d9.e_2 function2 = (d9.e_2) contextEffect;
                     composer.p(false);
                     d1.b_2.e(composer, function2, keepScreenOn);
-                    int themeMode = ((AppSettings) settingsState.getValue()).themeMode;
+                    int themeMode = ((AppSettings) settingsState.getValue()).darkMode;
                     composer.b0(1142972316);
                     // Mode 1 forces light, mode 2 forces dark, anything else follows the system night mode.
                     boolean darkTheme = !(themeMode == 1 || (themeMode != 2 && (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).uiMode & 48) != 32));
@@ -192,7 +192,7 @@ public final class ContentLambda implements d9.e_2 {
                     d1.b_2.f(boolValueOf, view, systemBarsFunction, composer);
                     // dynamicColor, accentColor and pureBlack are each read from settingsState at
                     // this point rather than held in locals.
-                    AppThemeKt.AppTheme(darkTheme, ((AppSettings) settingsState.getValue()).dynamicColor, ((AppSettings) settingsState.getValue()).accentColor, ((AppSettings) settingsState.getValue()).pureBlack, l1.j_2.d(-58058920, new MainContentLambda(mainActivity, settingsState, 0), composer), composer, 24576);
+                    AppThemeKt.AppTheme(darkTheme, ((AppSettings) settingsState.getValue()).dynamicColor, ((AppSettings) settingsState.getValue()).themeColor, ((AppSettings) settingsState.getValue()).pureBlack, l1.j_2.d(-58058920, new ComposeLambda(mainActivity, settingsState, 0), composer), composer, 24576);
                     break;
                 } else {
                     composer.V();
@@ -376,7 +376,7 @@ public final class ContentLambda implements d9.e_2 {
                         p_2.J(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     d1.b_2.y(composer, setModifier, columnMaterialized);
-                    String name = conversation.name;
+                    String name = conversation.nickname;
                     x2_2 typographyLocal = u8_2.a;
                     p0_2 nameStyle = ((t8_2) composer.j(typographyLocal)).j;
                     e8_2.b(name, null, 0L, 0L, d3.k_2.i, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960, 110526);
@@ -413,7 +413,7 @@ public final class ContentLambda implements d9.e_2 {
                         p_2.J(metaKeyHash, composer, metaKeyHash, setKeyHash);
                     }
                     d1.b_2.y(composer, setModifier, metaMaterialized);
-                    String timeText = android.support.v4.media.session.b_2.B(conversation.updatedAt);
+                    String timeText = android.support.v4.media.session.b_2.B(conversation.lastTime);
                     p0_2 timeStyle = ((t8_2) composer.j(typographyLocal)).o;
                     // The time uses the same color as the preview, at 75% alpha.
                     e8_2.b(timeText, null, w1.q_2.b(((y0.w0) composer.j(colorsLocal)).s, 0.75f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066);
@@ -472,7 +472,7 @@ public final class ContentLambda implements d9.e_2 {
                 s_2 composer = (s_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if ((changed & 3) != 2 || !composer.E()) {
-                    e8_2.b(((LabeledItem) captured).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    e8_2.b(((AutoUpdate) captured).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
                     composer.V();
@@ -576,10 +576,10 @@ public final class ContentLambda implements d9.e_2 {
                         p_2.J(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     d1.b_2.y(composer, setModifier, columnMaterialized);
-                    String title = rankSummary.title;
+                    String title = rankSummary.name;
                     x2_2 typographyLocal = u8_2.a;
                     e8_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((t8_2) composer.j(typographyLocal)).j, composer, 0, 24960, 110590);
-                    String subtitle = rankSummary.subtitle;
+                    String subtitle = rankSummary.updateFrequency;
                     // A subtitle for which h1 is true is replaced by fixed prompt text.
                     String str4 = m9.p_2.h1(subtitle) ? "点开即播" : subtitle;
                     p0_2 subtitleStyle = ((t8_2) composer.j(typographyLocal)).l;
@@ -650,7 +650,7 @@ public final class ContentLambda implements d9.e_2 {
                     p0_2 timeStyle = ((t8_2) composer.j(u8_2.a)).o;
                     e8_2.b(timeText, null, ((y0.w0) composer.j(x0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066);
                     y.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
-                    g2.c_2.r(recentPlay.track.source, null, composer, 0, 2);
+                    g2.c_2.r(recentPlay.song.platform, null, composer, 0, 2);
                     composer.p(true);
                     break;
                 } else {
@@ -804,7 +804,7 @@ public final class ContentLambda implements d9.e_2 {
         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.E()) {
             // Only an action equal to "PLAY" selects the icon that kind 5 shows while playing.
             // Every other action value gets the other icon.
-            c2_2.b(q_2.b(((TogetherPlayCommand) this.captured).action, "PLAY") ? r0.c_2.A() : r1.b_2.u(), "播放/暂停", androidx.compose.foundation.layout.c_2.k(o_2.b, 28), 0L, composer, 432, 8);
+            c2_2.b(q_2.b(((TogetherPlayCommand) this.captured).playStatus, "PLAY") ? r0.c_2.A() : r1.b_2.u(), "播放/暂停", androidx.compose.foundation.layout.c_2.k(o_2.b, 28), 0L, composer, 432, 8);
         } else {
             composer.V();
         }

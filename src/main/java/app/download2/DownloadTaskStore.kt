@@ -133,6 +133,9 @@ internal class DownloadTaskStore(
         tasks.update { list -> list.map { if (it.id == id) transform(it) else it } }
     }
 
+    /** Progress of a running download, from its [ProgressLambda]. */
+    internal fun reportProgress(id: String, transform: (DownloadTask) -> DownloadTask) = updateTask(id, transform)
+
     private suspend fun runQueue() {
         while (true) {
             val list = tasks.first { current -> current.any { it.status == "waiting" } }

@@ -80,7 +80,7 @@ class ControllerCollectLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val flows = target as Array<Flow<Any?>>
                         val collector = PagePrefetcher(channel, index)
                         label = 1
-                        outcome = flows[index].collect(collector, this)
+                        outcome = app.coroutine2.StateFactory.collectWith(flows[index], collector, this)
                     } catch (e: Throwable) {
                         // A collector that throws still counts as finished, so the channel is
                         // ended once every flow has stopped, whether normally or not.

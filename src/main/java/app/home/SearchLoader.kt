@@ -4,10 +4,10 @@ import d1.b1_2
 import y0.a7_2
 
 internal class SearchLoader(
-    private val query: b1_2<String?>,
+    private val query: b1_2,
     private val repository: a7_2,
     private val viewModel: HomeViewModel,
-    private val loading: b1_2<Boolean>,
+    private val loading: b1_2,
     private val caseIndex: Int,
 ) {
     suspend operator fun invoke() {

@@ -100,6 +100,11 @@ public abstract class AppLogger {
         log(LogLevel.INFO, str, str2, null);
     }
 
+    /** info under the name the player code calls it by. */
+    public static final void log(String str, String str2) {
+        info(str, str2);
+    }
+
     /**
      * The ordinal checks follow LogLevel declaration order: DEBUG 0, INFO 1, WARN 2, ERROR 3.
      * Reordering the enum changes which Log method runs. Only ERROR passes the throwable to
@@ -130,6 +135,11 @@ public abstract class AppLogger {
         r0_2 stateFlow = logBuffer;
         stateFlow.getClass();
         stateFlow.j(null, list);
+    }
+
+    /** Logs prefix and message (when there is one) under tag as a warning. */
+    public static final void logMessage(String prefix, String message, String tag) {
+        warn(tag, message == null ? prefix : prefix + message);
     }
 
     public static final void warn(String str, String str2) {

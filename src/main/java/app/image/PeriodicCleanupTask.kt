@@ -10,7 +10,7 @@ import kotlinx.coroutines.isActive
 import app.scripts.FlowCollectWrapper
 
 suspend fun collectScheduled(scope: CoroutineScope, context: Context) {
-  val dispatcher = AppServices.getScheduler().dispatcher
+  val dispatcher = AppServices.scheduler.dispatcher
   val stateFlowCollectingWrapper = StateFactory.create(FlowCollectWrapper(dispatcher, 5))
   stateFlowCollectingWrapper.collect(SuspendTaskLambda2(scope, context))
 }

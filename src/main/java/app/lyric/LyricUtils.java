@@ -10,6 +10,20 @@ import org.json.JSONObject;
 public abstract class LyricUtils {
 
     public static final Regex pattern = new Regex("");
+    /* The same helpers under the names the player code calls them by. */
+    public static final Regex wordTagRegex = pattern;
+
+    public static String timeTag(long timeMs) {
+        return formatDuration(timeMs);
+    }
+
+    public static void putIfNotBlank(JSONObject json, String key, String value) throws JSONException {
+        putNonEmpty(json, key, value);
+    }
+
+    public static String escapeLrc(String str) {
+        return escapeBrackets(str);
+    }
 
     public static String formatDuration(long durationMs) {
         if (durationMs < 0) {

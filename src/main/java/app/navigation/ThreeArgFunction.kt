@@ -20,7 +20,7 @@ import app.style.SpanRange
 import app.typeface.FallbackFont
 import app.compose.util.ComposeUtils
 import app.velocity.Dispatch
-import app.playlist.sync.SyncClient
+import routes.RouteBuilder as SyncClient
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
@@ -80,7 +80,7 @@ internal class ThreeArgFunction(
           // 「歌单与数据」".
           builder.append(if (builder.length == 0) "「歌单与数据」" else " + 「歌单与数据」")
         }
-        val message = "将把本机的 $builder 推送给「${device.name}」，覆盖对方现有数据，不可撤销。"
+        val message = "将把本机的 $builder 推送给「${device.displayHost}」，覆盖对方现有数据，不可撤销。"
         val action = DeviceLaunchAction(vm, device, withPage, withNotify)
         val pair = Pair(message, action)
         val dateFormat = DateFormats.dateFormat

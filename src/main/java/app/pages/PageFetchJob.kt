@@ -11,6 +11,8 @@ class PageFetchJob(
     private val pageKey: String,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(target: ListConfig, pageKey: String, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(target, pageKey, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Kinds other than 0, 1 and 2 hand a query task to a_2.A.
         when (kind) {

@@ -13,6 +13,7 @@ class PagePrefetcher private constructor(
 ) : FlowCollector<Any?> {
     constructor(pageIndex: Int, target: () -> Unit) : this(0, pageIndex, target)
     constructor(target: e_2<*>, pageIndex: Int) : this(1, pageIndex, target)
+    constructor(target: SendChannel<*>, pageIndex: Int) : this(1, pageIndex, target)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {

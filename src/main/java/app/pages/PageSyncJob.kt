@@ -12,6 +12,8 @@ class PageSyncJob(
     private val target: ListConfig,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(target: ListConfig, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(target, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Kinds 5 and 6, and any kind outside 0 to 8, all do the same forced refresh.
         when (kind) {

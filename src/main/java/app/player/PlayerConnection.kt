@@ -43,52 +43,52 @@ import util.BoundedLinkedMap
 import util.qualityLevelsFor
 
 class PlayerConnection(
-    private val context: Context,
-    private val repository: ContentService,
-    private val history: HistoryRepository,
-    private val favorites: FavoritesRepository,
-    private val settings: CallScope,
-    private val sessionStore: PlaybackSessionStore,
-    private val dislike: DislikeRules
-) {
+    @JvmField val context: Context,
+    val repository: ContentService,
+    val history: HistoryRepository,
+    val favorites: FavoritesRepository,
+    val settings: CallScope,
+    @JvmField val sessionStore: PlaybackSessionStore,
+    val dislike: DislikeRules
+) : MusicPlayer() {
     private var lastSkipAt: Long = 0L
-    private var pendingQuery: String? = null
+    @JvmField var pendingQuery: String? = null
     private var seekGuard: Int = 0
     private var queueToken: Int = 0
-    private var seekToken: Int = 0
-    private var skipToken: Int = 0
-    private var pendingSeek: Int? = null
-    private var skipPending: Boolean = false
-    private var controller: MediaController? = null
+    var seekToken: Int = 0
+    var skipToken: Int = 0
+    var pendingSeek: Int? = null
+    @JvmField var skipPending: Boolean = false
+    @JvmField var controller: MediaController? = null
     private var isStarted = false
-    private var queueLoading: Boolean = false
+    @JvmField var queueLoading: Boolean = false
     @Volatile private var useFallback: Boolean = false
-    @Volatile private var lyricsEnabled: Boolean = false
-    @Volatile private var lrcEnabled: Boolean = false
-    private var syncJob: Job? = null
+    @JvmField @Volatile var lyricsEnabled: Boolean = false
+    @JvmField @Volatile var lrcEnabled: Boolean = false
+    @JvmField var syncJob: Job? = null
     private var syncedText: String? = null
     private var syncedId: String? = null
 
     /**
      * SupervisorJob keeps one failing child from cancelling the other jobs.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val busyFlow = MutableStateFlow(false)
     val busy: StateFlow<Boolean> = busyFlow
-    private val currentSongFlow = MutableStateFlow<NowPlayingState?>(null)
+    @JvmField val currentSongFlow = MutableStateFlow<NowPlayingState?>(null)
     val currentSong: StateFlow<NowPlayingState?> = currentSongFlow
-    private val queueFlow = MutableStateFlow(QueueSnapshot())
-    val queue: StateFlow<QueueSnapshot> = queueFlow
-    private val songCache = LinkedHashMap<String, Song>()
-    private val qualityFlow = MutableStateFlow(Quality.HIGH)
+    @JvmField val queueFlow = MutableStateFlow(QueueSnapshot())
+    @JvmField val queue: StateFlow<QueueSnapshot> = queueFlow
+    @JvmField val songCache = LinkedHashMap<String, Song>()
+    val qualityFlow = MutableStateFlow(Quality.HIGH)
     private val artworkCache = BoundedLinkedMap<String, ByteArray>(8, 0.75f, true, 1)
     private val pendingArtworkIds = HashSet<String>()
     /**
      * tryEmit does not suspend. Once 8 messages are buffered for a slow collector, later ones are
      * dropped.
      */
-    val messageFlow = MutableSharedFlow<ShowMessage>(extraBufferCapacity = 8)
-    private val qualityCache = KeyedCache<String, Quality>(2000, false)
+    @JvmField val messageFlow = MutableSharedFlow<UiMessage>(extraBufferCapacity = 8)
+    val qualityCache = KeyedCache<String, Quality>(2000, false)
     private val playerListener = PlayerListener(this)
 
     fun toggleFavoriteCurrent() {
@@ -927,6 +927,11 @@ class PlayerConnection(
     }
 
     companion object {
+        /** switchQuality as the static the coroutines call it by. */
+        @JvmStatic
+        suspend fun switchQuality(player: PlayerConnection, quality: Quality, notify: Boolean) =
+            player.switchQuality(quality, notify)
+
         /**
          * A negative position becomes 0, and an unknown duration of 0 or less keeps the position.
          * For duration 180000, 177999 is kept and 178000 or more restarts at 0.

@@ -16,10 +16,10 @@ suspend fun PlaylistFetchContinuation(c: RecommendationController, keyword: Stri
 
         val good = c.filterDisliked(songs); val p = c.player
         // When filtering leaves nothing, only a message is shown and playback is untouched.
-        if (good.isEmpty()) { p.messageFlow.q(MessageEvent("「" + keyword + "」暂无曲目")); return }
+        if (good.isEmpty()) { p.messageFlow.tryEmit(MessageEvent("「" + keyword + "」暂无曲目")); return }
         c.pendingSource = good.first().source(); c.pendingTitle = good.last().title
         c.busyFlow.value = true; p.playFrom(good, 0)
-        p.messageFlow.q(LyricsState)
+        p.messageFlow.tryEmit(LyricsState)
         // Cancel the previous subscription so only one queue collector runs.
         c.loadJob?.cancel()
         // 持续订阅播放队列变化

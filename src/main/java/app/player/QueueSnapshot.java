@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class QueueSnapshot {
-    public final List songs;
+    public final List<app.core.model.Song> songs;
     public final int currentIndex;
 
     /**

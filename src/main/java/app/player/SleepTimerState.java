@@ -13,6 +13,11 @@ public final class SleepTimerState {
         this((mask & 1) == 0, false, (mask & 4) != 0 ? 0L : remainingMs, (mask & 8) != 0 ? 0 : totalMinutes);
     }
 
+    /** No timer running. */
+    public SleepTimerState() {
+        this(false, false, 0L, 0);
+    }
+
     public SleepTimerState(boolean active, boolean pendingSongEnd, long remainingMs, int totalMinutes) {
         this.active = active;
         this.pendingSongEnd = pendingSongEnd;

@@ -7,7 +7,7 @@ internal class TrackLoadJob(
     private val variant: Int,
     private val owner: MutableStateValue,
     private val trackId: String,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Variant 0 fetches in the caller's context; any other value first switches to the
         // repository's dispatcher.

@@ -8,7 +8,7 @@ internal class TrackPairLoadJob(
     private val owner: MutableStateValue,
     private val trackId: String,
     private val title: String,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = owner.repository
         // Both branches do the same work, so the fetch always runs on the repository's dispatcher

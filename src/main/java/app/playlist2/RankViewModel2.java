@@ -173,4 +173,9 @@ public final class RankViewModel2 extends ViewModel {
         this.currentJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new SearchCoroutine(this, rankSummary, null, 7), 3);
     }
 
+
+    /** The settings repository, under the name the scene loader reads it by. */
+    public final CallScope getSettingsFilesystem() {
+        return this.settings;
+    }
 }

@@ -50,6 +50,12 @@ public final class HomeViewModel extends ViewModel {
     public final s9.b0_2 scriptPoolFlow;
     public final s9.b0_2 pluginPoolFlow;
     public final s9.b0_2 loadingFlow;
+    /** True while a script or plugin is being imported or deleted. */
+    public final s9.r0_2 busyState = s9.g0_2.b(Boolean.FALSE);
+    /** busyState under the name the file import reads it by. */
+    public final s9.r0_2 loadingState = busyState;
+    /** The last test result of each source, by source name. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.Map<String, plugin.SourceTestResult>> testResults = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.MapsKt.emptyMap());
     public final s9.r0_2 messageState;
     public final s9.b0_2 messageFlow;
     public final s9.r0_2 chainsState;

@@ -11,7 +11,16 @@ import kotlinx.coroutines.withContext
 internal class CloudSyncTask(
     private val caseIndex: Int,
     private val host: SettingsViewModel,
-) {
+) : d9.c_2 {
+    /** The shape the settings screen hands it to requireLogin with: (host, completion, caseIndex). */
+    constructor(host: SettingsViewModel, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex, host)
+
+    /** As requireLogin's action: run() as a suspend () -> String, invoked with its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Any?): Any? =
+        (suspend { run() } as Function1<kotlin.coroutines.Continuation<String>, Any?>)
+            .invoke(continuation as kotlin.coroutines.Continuation<String>)
+
     /**
      * 0 and 1 restore, 2 tests the connection, 3 uploads playlists, and any other index uploads
      * settings.

@@ -9,7 +9,7 @@ class CoroutineStep(
     val enabled: Boolean,
     completion: s8.c_2<Any?>,
     val index: Int
-) : u8.i_2(2, completion), d9.e_2<p9.y_2, s8.c_2<Unit>, Any?> {
+) : u8.KSuspendLambda(2, completion), d9.e_2<p9.y_2, s8.c_2<Unit>, Any?> {
     // 0 before the switch has run, 1 once it has been resumed
     var state: Int = 0
 
@@ -56,7 +56,7 @@ class CoroutineStep(
      * same else branch as the out-of-range original, so the copy always runs the same switch as
      * this step.
      */
-    override fun m(value: Any?, completion: s8.c_2<*>): s8.c_2<Unit> {
+    override fun m(value: Any?, completion: s8.c_2<*>): s8.c_2<*> {
         return when (index) {
             0 -> CoroutineStep(
                 owner,

@@ -9,8 +9,11 @@ import kotlinx.coroutines.launch
  * kind picks the provider: 0, 1 and 2 check a cookie and store a session; any other value requests
  * an SMS code.
  */
-class LoginFlow(val kind: Int, val viewModel: MusicSourceViewModel, val cookie: String) {
-    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) { 
+class LoginFlow(val kind: Int, val viewModel: MusicSourceViewModel, val cookie: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The shape the screens launch it with: (viewModel, cookie, completion, kind). */
+    constructor(viewModel: MusicSourceViewModel, cookie: String, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, viewModel, cookie)
+
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) { 
         when(kind) {
             0 -> {
         // Clears the old message and success flag so a retry never shows the previous outcome
@@ -34,13 +37,13 @@ class LoginFlow(val kind: Int, val viewModel: MusicSourceViewModel, val cookie: 
         }
             }
             1 -> {
-        viewModel.ncm.update { it.copy(message = null, busy = true, success = false) }
+        viewModel.ncmState.update { it.copy(message = null, busy = true, success = false) }
         val profile = runCatching { viewModel.ncmApi.login(cookie) }.getOrElse { error ->
-            viewModel.ncm.update { it.copy(busy = false, message = "网络异常：${error.message ?: "请稍后重试"}") }
+            viewModel.ncmState.update { it.copy(busy = false, message = "网络异常：${error.message ?: "请稍后重试"}") }
             return
         }
         if (profile == null) {
-            viewModel.ncm.update { it.copy(busy = false, message = "Cookie 无效或已过期，请重新获取") }
+            viewModel.ncmState.update { it.copy(busy = false, message = "Cookie 无效或已过期，请重新获取") }
             return
         }
         viewModel.ncmStore.saveSession(cookie, profile)
@@ -48,22 +51,22 @@ class LoginFlow(val kind: Int, val viewModel: MusicSourceViewModel, val cookie: 
         // The refresh runs on the sync's own scope and is not awaited, so success shows without
         // waiting for it.
         ncmSessionSync.scope.launch { ncmSessionSync.refresh() }
-        viewModel.ncm.update { it.copy(busy = false, message = "登录成功：${profile.nickname}", success = true) }
+        viewModel.ncmState.update { it.copy(busy = false, message = "登录成功：${profile.nickname}", success = true) }
             }
             2 -> {
-        viewModel.qq.update { it.copy(message = null, busy = true, success = false) }
+        viewModel.qqState.update { it.copy(message = null, busy = true, success = false) }
         val profile = runCatching { viewModel.qqApi.login(cookie) }.getOrElse { error ->
-            viewModel.qq.update { it.copy(busy = false, message = "网络异常：${error.message ?: "请稍后重试"}") }
+            viewModel.qqState.update { it.copy(busy = false, message = "网络异常：${error.message ?: "请稍后重试"}") }
             return
         }
         if (profile == null) {
-            viewModel.qq.update { it.copy(busy = false, message = "Cookie 无效或已过期，请重新获取") }
+            viewModel.qqState.update { it.copy(busy = false, message = "Cookie 无效或已过期，请重新获取") }
             return
         }
         viewModel.qqStore.saveSession(cookie, profile)
         val qqSessionSync = AppServices.qqSessionSync
         qqSessionSync.scope.launch { qqSessionSync.refresh() }
-        viewModel.qq.update { it.copy(busy = false, message = "登录成功：${profile.nickname}", success = true) }
+        viewModel.qqState.update { it.copy(busy = false, message = "登录成功：${profile.nickname}", success = true) }
             }
             else -> {
         viewModel._kgLite.update { it.copy(busy = true, message = null, success = false) }

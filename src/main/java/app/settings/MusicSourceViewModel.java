@@ -104,6 +104,16 @@ public final class MusicSourceViewModel extends ViewModel {
 
     public final s9.b0_2 relayCheckUi;
 
+    /** The last download-path check (a PlayerEvent), or null while one runs. */
+    public final s9.r0_2 cacheStore = s9.g0_2.b(null);
+
+    /** A one-line message for the screen's toast, or null. */
+    public final s9.r0_2 toastMessage = s9.g0_2.b(null);
+
+    /** The running SMS countdown and QR login jobs, as launched from Kotlin. */
+    public kotlinx.coroutines.Job kgJob;
+    public kotlinx.coroutines.Job qrLoginJob;
+
     public MusicSourceViewModel(CallScope settingsRepo, PlayerConnection player, Context context, SessionState ncm,
             ApiClient ncmApi, QqSyncKeys qq, MusicApi qqApi, SearchKeys kgLite, KgLiteApi kgLiteApi,
             KgLiteLoginApi kgLiteLoginApi, BiliCredentialStore bili, BiliApi biliApi) {
@@ -150,7 +160,7 @@ public final class MusicSourceViewModel extends ViewModel {
         qqLoginUi = new s9.b0_2(qqLoginUiState);
         kgUserFlow = kgLite.userFlow;
         kgConfigFlow = ((KgConfigStore) AppServices.kgConfigStore.getValue()).configFlow;
-        kgLoginUiState = s9.g0_2.b(new KgLoginUiState(63));
+        kgLoginUiState = s9.g0_2.b(new KgLiteLoginState(63));
         kgLoginUi = new s9.b0_2(kgLoginUiState);
         // Mask 7 sets all three default bits: not busy, null message, not successful.
         relayCheckUiState = s9.g0_2.b(new RelayCheckUiState(7, null, false));

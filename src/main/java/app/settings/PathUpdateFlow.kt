@@ -6,8 +6,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-class PathUpdateFlow(val kind: Int, val viewModel: MusicSourceViewModel, val path: String) {
-    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) { 
+class PathUpdateFlow(val kind: Int, val viewModel: MusicSourceViewModel, val path: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The shape the screens launch it with: (viewModel, path, completion, kind). */
+    constructor(viewModel: MusicSourceViewModel, path: String, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, viewModel, path)
+
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) { 
         when(kind) {
             0 -> {
         // Cleared first so the previous attempt's event is not shown while the new path is

@@ -32,6 +32,8 @@ public final class SettingsViewModel extends ViewModel {
   public final s9.b0_2 pending;
   public final s9.r0_2 stepState;
   public final s9.b0_2 step;
+  /** Whether the LAN receiver was running when last checked. */
+  public final s9.r0_2 receiverRunning = s9.g0_2.b(Boolean.FALSE);
 
   public SettingsViewModel(
       CallScope settingsRepo, SyncService sync, PlayerStateHolder lan) {

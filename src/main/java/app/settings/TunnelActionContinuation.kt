@@ -69,7 +69,7 @@ class _CacheTunnelAction(
                         RelayCheckState(1, "无法连接中转，请检查地址与网络", false)
                 } else {
                     // A missing or null agent_connected field counts as offline, not as an error.
-                    val online = JsonFields.optBoolean("agent_connected", status) == true
+                    val online = JsonFields.getBoolean("agent_connected", status) == true
                     viewModel.relayCheckState.value = RelayCheckState(
                         1,
                         if (online) "链路正常 · 家中设备在线"

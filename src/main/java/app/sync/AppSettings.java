@@ -120,6 +120,15 @@ public final class AppSettings {
      * Arguments are bound by position. Long runs share one type (booleans, floats, strings), so
      * swapping two neighbours still compiles and silently stores each value in the other's field.
      */
+    /**
+     * The settings as the preferences reader builds them: the strategy has already shaped the source
+     * chains, so the chains are tried in their order; keepScreenOn, themeMode, accentColor and
+     * pureBlack take their defaults.
+     */
+    public AppSettings(MusicPlatform defaultPlatform, Quality quality, String lxApiKey, int maxStorageMb, String downloadDir, float lyricScalePortrait, float lyricScaleLandscape, float lyricSpacingPortrait, float lyricSpacingLandscape, float coverScale, boolean verbatimLyric, boolean simulatedVerbatim, boolean dynamicColor, int darkMode, boolean clipboardAutoRead, String lastClipboardHandled, String themeColor, boolean glassMode, boolean coverDynamicColor, String coverColorStyle, com.selrolix.app.core.model.SourceStrategy strategy, float playbackSpeed, boolean sleepTimerWaitSongEnd, boolean lyricS2T, boolean carLyricEnabled, boolean carLyricFullLrc, ArtistDto miIslandMode, boolean miIslandAutoExpand, boolean miIslandTitlePersistent, boolean miIslandLenLimit, int miIslandMaxLen, String miIslandCustomTitle, String miIslandLayout, String miIslandPalette, int miIslandCustomColor, boolean listShowAlbumName, boolean listShowDuration, boolean listShowCover, boolean listShowSource, boolean listShowQuality, boolean qualityAutoHighest, boolean downloadWriteTags, boolean downloadWriteCover, boolean downloadEmbedLyric, boolean webdavEnabled, String webdavUrl, String webdavUsername, String webdavPassword, String webdavPath, boolean webdavAutoSync, long webdavLastSyncTime, String braveToAlias, String braveToFingerprint, String braveToPin, boolean braveToReceiveEnabled, int braveToPort, long braveToLastSyncTime, boolean desktopLyricEnabled, String desktopLyricPreset, float desktopLyricFontSize, float desktopLyricLetterSpacing, float desktopLyricOpacity, String desktopLyricBackground, int desktopLyricBackgroundColor, float desktopLyricBackgroundAlpha, float desktopLyricCorner, int desktopLyricTextColor, int desktopLyricHighlightColor, float desktopLyricStrokeWidth, int desktopLyricStrokeColor, boolean desktopLyricShadow, boolean desktopLyricVerbatim, boolean desktopLyricShowTranslation, boolean desktopLyricShowNextLine, boolean desktopLyricControls, boolean desktopLyricLocked, boolean desktopLyricTouchThrough, float desktopLyricOffsetX, float desktopLyricOffsetY, float desktopLyricOffsetXLandscape, float desktopLyricOffsetYLandscape, boolean bitPerfectEnabled, boolean visualizerEnabled, String visualizerMode, boolean kgLiteEnabled, boolean kgLiteForce, boolean kgLiteAutoClaim, boolean qishuiEnabled, String qishuiRelayUrl, String qishuiRelaySecret, boolean qishuiLossless, boolean biliEnabled, List sourceChains, boolean crossPlatformFallback, List scriptOrders) {
+        this(defaultPlatform, quality, lxApiKey, maxStorageMb, downloadDir, lyricScalePortrait, lyricScaleLandscape, lyricSpacingPortrait, lyricSpacingLandscape, coverScale, verbatimLyric, simulatedVerbatim, dynamicColor, darkMode, clipboardAutoRead, lastClipboardHandled, themeColor, glassMode, coverDynamicColor, coverColorStyle, SourcePriority.CHAIN_ORDER, playbackSpeed, sleepTimerWaitSongEnd, lyricS2T, carLyricEnabled, carLyricFullLrc, miIslandMode, miIslandAutoExpand, miIslandTitlePersistent, miIslandLenLimit, miIslandMaxLen, miIslandCustomTitle, miIslandLayout, miIslandPalette, miIslandCustomColor, listShowAlbumName, listShowDuration, listShowCover, listShowSource, listShowQuality, qualityAutoHighest, downloadWriteTags, downloadWriteCover, downloadEmbedLyric, webdavEnabled, webdavUrl, webdavUsername, webdavPassword, webdavPath, webdavAutoSync, webdavLastSyncTime, braveToAlias, braveToFingerprint, braveToPin, braveToReceiveEnabled, braveToPort, braveToLastSyncTime, desktopLyricEnabled, desktopLyricPreset, desktopLyricFontSize, desktopLyricLetterSpacing, desktopLyricOpacity, desktopLyricBackground, desktopLyricBackgroundColor, desktopLyricBackgroundAlpha, desktopLyricCorner, desktopLyricTextColor, desktopLyricHighlightColor, desktopLyricStrokeWidth, desktopLyricStrokeColor, desktopLyricShadow, desktopLyricVerbatim, desktopLyricShowTranslation, desktopLyricShowNextLine, desktopLyricControls, desktopLyricLocked, desktopLyricTouchThrough, desktopLyricOffsetX, desktopLyricOffsetY, desktopLyricOffsetXLandscape, desktopLyricOffsetYLandscape, bitPerfectEnabled, visualizerEnabled, visualizerMode, kgLiteEnabled, kgLiteForce, kgLiteAutoClaim, qishuiEnabled, qishuiRelayUrl, qishuiRelaySecret, qishuiLossless, biliEnabled, new ArrayList(sourceChains), crossPlatformFallback, scriptOrders, false, 0, 0, false);
+    }
+
     public AppSettings(MusicPlatform defaultPlatform, Quality quality, String lxApiKey, int maxStorageMb, String downloadDir, float lyricScalePortrait, float lyricScaleLandscape, float lyricSpacingPortrait, float lyricSpacingLandscape, float coverScale, boolean verbatimLyric, boolean simulatedVerbatim, boolean dynamicColor, int darkMode, boolean clipboardAutoRead, String lastClipboardHandled, String themeColor, boolean glassMode, boolean coverDynamicColor, String coverColorStyle, SourcePriority sourcePriority, float playbackSpeed, boolean sleepTimerWaitSongEnd, boolean lyricS2T, boolean carLyricEnabled, boolean carLyricFullLrc, ArtistDto miIslandMode, boolean miIslandAutoExpand, boolean miIslandTitlePersistent, boolean miIslandLenLimit, int miIslandMaxLen, String miIslandCustomTitle, String miIslandLayout, String miIslandPalette, int miIslandCustomColor, boolean listShowAlbumName, boolean listShowDuration, boolean listShowCover, boolean listShowSource, boolean listShowQuality, boolean qualityAutoHighest, boolean downloadWriteTags, boolean downloadWriteCover, boolean downloadEmbedLyric, boolean webdavEnabled, String webdavUrl, String webdavUsername, String webdavPassword, String webdavPath, boolean webdavAutoSync, long webdavLastSyncTime, String braveToAlias, String braveToFingerprint, String braveToPin, boolean braveToReceiveEnabled, int braveToPort, long braveToLastSyncTime, boolean desktopLyricEnabled, String desktopLyricPreset, float desktopLyricFontSize, float desktopLyricLetterSpacing, float desktopLyricOpacity, String desktopLyricBackground, int desktopLyricBackgroundColor, float desktopLyricBackgroundAlpha, float desktopLyricCorner, int desktopLyricTextColor, int desktopLyricHighlightColor, float desktopLyricStrokeWidth, int desktopLyricStrokeColor, boolean desktopLyricShadow, boolean desktopLyricVerbatim, boolean desktopLyricShowTranslation, boolean desktopLyricShowNextLine, boolean desktopLyricControls, boolean desktopLyricLocked, boolean desktopLyricTouchThrough, float desktopLyricOffsetX, float desktopLyricOffsetY, float desktopLyricOffsetXLandscape, float desktopLyricOffsetYLandscape, boolean bitPerfectEnabled, boolean visualizerEnabled, String visualizerMode, boolean kgLiteEnabled, boolean kgLiteForce, boolean kgLiteAutoClaim, boolean qishuiEnabled, String qishuiRelayUrl, String qishuiRelaySecret, boolean qishuiLossless, boolean biliEnabled, ArrayList sourceChains, boolean crossPlatformFallback, List scriptOrders, boolean keepScreenOn, int themeMode, int accentColor, boolean pureBlack) {
         // Only these five arguments are null-checked. The string fields and sourceChains are not
         // checked here, yet equals calls their equals and hashCode calls sourceChains.hashCode.
@@ -230,6 +239,19 @@ public final class AppSettings {
         this.themeMode = themeMode;
         this.accentColor = accentColor;
         this.pureBlack = pureBlack;
+    }
+
+    /* The notification-lyric and quality-fallback switches under the names the player reads. */
+    public final boolean getUseFallbackSongInfo() {
+        return this.qualityAutoHighest;
+    }
+
+    public final boolean getShowLyricsInNotification() {
+        return this.carLyricEnabled;
+    }
+
+    public final boolean getShowLrcInNotification() {
+        return this.carLyricFullLrc;
     }
 
     /**
@@ -526,5 +548,10 @@ public final class AppSettings {
         sb.append(this.pureBlack);
         sb.append(')');
         return sb.toString();
+    }
+
+    /** The download folder, relative to the download location's root. */
+    public final String getDownloadSubdir() {
+        return this.downloadDir;
     }
 }

@@ -84,6 +84,32 @@ public final class CallScope {
     public final CallScope dataStore = this;
     public final CallScope settingsHolder = this;
 
+    /** The store the settings switches are written to (a.a_2.A edits it). */
+    public final app.dispatch.e0_2 getContext() {
+        return store;
+    }
+
+    /** The settings as a StateFlow, under the name the player reads them by. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<AppSettings> currentSettings() {
+        return (kotlinx.coroutines.flow.StateFlow<AppSettings>) settings.d;
+    }
+
+    /** The store the island loops edit (a.a_2.A edits it). */
+    public final app.dispatch.e0_2 getTarget() {
+        return store;
+    }
+
+    /** The settings flow the scheduled collectors wrap. */
+    public final s9.b0_2 getDispatcher() {
+        return settings;
+    }
+
+    /** The settings flow the scene loader maps to the platforms on offer. */
+    public final s9.b0_2 getCurrentScenarioFlow() {
+        return settings;
+    }
+
     public CallScope(app.dispatch.e0_2 store) {
         this.store = store;
         u9.c_2 scope = p9.a0_2.b(q8.c_2.t(p9.a0_2.c(), w9.d_2.f));

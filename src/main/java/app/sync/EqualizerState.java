@@ -144,4 +144,10 @@ public final class EqualizerState {
     public EqualizerState() {
         this(false, "flat", EmptyList.INSTANCE, 0, 0);
     }
+
+    /** The generated serializer, as Kotlin callers ask for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<EqualizerState> serializer() {
+        return (kotlinx.serialization.KSerializer<EqualizerState>) Companion.serializer();
+    }
 }

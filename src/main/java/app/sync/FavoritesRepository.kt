@@ -81,4 +81,19 @@ class FavoritesRepository(private val container: DataStore<Preferences>) {
 
         return finalAction
     }
+
+    /** The store under the name the player's jobs edit it by. */
+    val dataStore: DataStore<Preferences> get() = container
+
+    /** Adds the song when it is not a favourite yet, removes it when it is. */
+    suspend fun toggle(song: Song) {
+        container.edit { prefs -> toggle(prefs, song) }
+    }
+
+    /** The same toggle inside an edit block the caller already holds. */
+    fun toggle(prefs: androidx.datastore.preferences.core.MutablePreferences, song: Song) {
+        val current = loadFavorites(prefs[favoritesKey] ?: "[]")
+        val updated = if (current.any { it.id == song.id }) current.filterNot { it.id == song.id } else listOf(song) + current
+        prefs[favoritesKey] = encodeFavorites(updated)
+    }
 }

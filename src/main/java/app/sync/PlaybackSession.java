@@ -105,4 +105,10 @@ public final class PlaybackSession {
         this.positionMs = positionMs;
         this.updatedAt = updatedAt;
     }
+
+    /** The generated serializer, as Kotlin callers ask for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PlaybackSession> serializer() {
+        return (kotlinx.serialization.KSerializer<PlaybackSession>) Companion.serializer();
+    }
 }

@@ -42,4 +42,8 @@ public final class QqSyncKeys {
         i4.d_2 settingKey3 = PlaylistUiHelpers.newNameHolder("qq_likes_sync_at");
         likesSyncAtKey = settingKey3;
     }
+
+    /** The profile JSON key under the name the settings readers use. */
+    public static final i4.d_2 profileKey = profileJsonKey;
+    public static final i4.d_2 userIdKey = PlaylistUiHelpers.newNameHolder("qq_user_id");
 }

@@ -1,4 +1,4 @@
-@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package app.sync
 
@@ -14,10 +14,10 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import androidx.datastore.preferences.core.Preferences
-import com.selrolix.app.core.model.AudioQuality
+import app.core.model.Quality as AudioQuality
 import app.core.model.MusicPlatform
 import app.core.model.SourceChain
-import com.selrolix.app.core.model.SourceKind
+import app.core.model.SourceType as SourceKind
 import com.selrolix.app.core.model.SourceStrategy
 import display.DisplayStyle
 import kotlinx.coroutines.CoroutineScope
@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.internal.NULL
 import kotlinx.coroutines.launch
 import storage.DownloadLocation
+import store.SettingsRepository
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
 
@@ -147,9 +148,9 @@ class ForwardingCollector : FlowCollector<Any?> {
                     chain = when (storedStrategy) {
                         null, SourceStrategy.DEFAULT -> chain
                         SourceStrategy.SCRIPT_FIRST ->
-                            chain.copy(sources = listOf("script") + defaults.filter { it != "script" })
-                        SourceStrategy.KEY_ONLY -> chain.copy(sources = defaults.filter { it == "key" })
-                        SourceStrategy.SCRIPT_ONLY -> chain.copy(sources = defaults.filter { it == "script" })
+                            chain.copy(listOf("script") + defaults.filter { it != "script" })
+                        SourceStrategy.KEY_ONLY -> chain.copy(defaults.filter { it == "key" })
+                        SourceStrategy.SCRIPT_ONLY -> chain.copy(defaults.filter { it == "script" })
                     }
                     var sources = chain.sources
                     if (saved != null) {

@@ -144,7 +144,7 @@ public final class SyncService {
         this.refreshEvents.q(kotlin.Unit.INSTANCE);
     }
 
-    public final void uploadSettings() {
+    public final void uploadSettingsBlocking() {
         SettingsSyncPayload payload = new SettingsSyncPayload(System.currentTimeMillis(), entries(false));
         ApiRequests.upload(requestConfig(), SETTINGS_FILE, Json.Default.encodeToString(SettingsSyncPayloadSerializer.INSTANCE, payload));
     }
@@ -179,7 +179,7 @@ public final class SyncService {
     /** uploadSettings as a suspend call, run on the IO dispatcher. */
     public final Object uploadSettings(Continuation continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, cont) -> {
-            uploadSettings();
+            uploadSettingsBlocking();
             return kotlin.Unit.INSTANCE;
         }, continuation);
     }
@@ -195,7 +195,7 @@ public final class SyncService {
     /** Both files uploaded, as a suspend call on the IO dispatcher. */
     public final Object saveSnapshot(Continuation continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, cont) -> {
-            uploadSettings();
+            uploadSettingsBlocking();
             uploadPlaylists();
             return kotlin.Unit.INSTANCE;
         }, continuation);

@@ -283,7 +283,7 @@ internal suspend fun PlaylistSession.syncTogetherPlay(
     // The command's position comes from the room state at the given position.
     val adjustedPosition = roomState.positionAt(position)
     val now = System.currentTimeMillis()
-    val updatedCommand = TogetherPlayCommand.copyOf(command, userId, commandId, adjustedPosition, commandId, issuedAt, now, 4)
+    val updatedCommand = TogetherPlayCommand.`copy$default`(command, userId, commandId, adjustedPosition, commandId, issuedAt, now, 4)
     val updatedState = JoinedRoomState.copyOf(roomState, null, updatedCommand, System.currentTimeMillis(), 93)
     stateFlow.value = updatedState
     // What the flow holds after the write is published. If it is not a JoinedRoomState, nothing is

@@ -9,6 +9,7 @@ import app.mapping.u1_2;
 import w1.q_2;
 
 import y0.ColorScheme;
+import y0.w0;
 
 /* A named palette with its light and dark color schemes. */
 public final class ThemeColor {
@@ -22,14 +23,14 @@ public final class ThemeColor {
      * Only light and dark pass through Intrinsics.f with their names. id and label get no such
      * check.
      */
-    public ThemeColor(String id, String label, long swatch, ColorScheme light, ColorScheme dark) {
+    public ThemeColor(String id, String label, long swatch, w0 light, w0 dark) {
         Intrinsics.f(light, "light");
         Intrinsics.f(dark, "dark");
         this.id = id;
         this.label = label;
         this.swatch = swatch;
-        this.light = light;
-        this.dark = dark;
+        this.light = (ColorScheme) light;
+        this.dark = (ColorScheme) dark;
     }
 
     @Override

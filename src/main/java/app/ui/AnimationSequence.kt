@@ -6,7 +6,7 @@ import app.navigation3.bodyStyle
 /**
  * Steps above 4 all fall back to animating toward 0 with the default spec.
  */
-suspend fun AnimationSequence(animatable: app.mapping.AnimatedValueHolder<Float>, step: Int) {
+suspend fun AnimationSequence(animatable: app.mapping.AnimatedValueHolder, step: Int) {
     when (step) {
         0 -> animatable.animateTo(0f, app.mapping.AnimationUtils.spring(1f, 1500f, null, 4))
         1 -> {

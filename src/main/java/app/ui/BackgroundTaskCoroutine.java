@@ -50,6 +50,11 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
         this.extra = obj4;
     }
 
+    /** Variant 0 (recognition of a finished capture), for callers that run it themselves. */
+    public BackgroundTaskCoroutine(Object owner, Object subject, Object data, Object extra) {
+        this(owner, subject, data, extra, null, 0);
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {

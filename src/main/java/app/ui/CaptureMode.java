@@ -17,6 +17,11 @@ public enum CaptureMode {
         this.label = label;
     }
 
+    /** Seconds of audio one capture records: a hummed tune needs longer than a song playing nearby. */
+    public final int duration() {
+        return this == HUMMING ? 15 : 10;
+    }
+
     /** Humming asks for the melody hints. */
     public final boolean isEnabled() {
         return this == HUMMING;

@@ -2,7 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.launch
 
-suspend fun ui.pointer.PointerGestureScope.FlingGestureTracker(touchSlop: Float, offsetState: app.mapping.AnimatedValueHolder<Float>, maxOffset: Float, scope: kotlinx.coroutines.CoroutineScope, flingThreshold: Float, haptics: app.navigation3.LoadingController, reversed: Boolean, onForward: () -> Unit, onBackward: (() -> Unit)?) {
+internal suspend fun ui.pointer.PointerGestureScope.FlingGestureTracker(touchSlop: Float, offsetState: app.mapping.AnimatedValueHolder, maxOffset: Float, scope: kotlinx.coroutines.CoroutineScope, flingThreshold: Float, haptics: app.navigation3.LoadingController, reversed: Boolean, onForward: () -> Unit, onBackward: (() -> Unit)?) {
     val down = awaitFirstDown()
     val velocityTracker = androidx.compose.ui.input.pointer.util.VelocityTracker()
     var totalX = 0f
@@ -25,14 +25,14 @@ suspend fun ui.pointer.PointerGestureScope.FlingGestureTracker(touchSlop: Float,
         // Until the axis locks, nothing moves; vertical drags are never consumed, so they stay
         // available to other handlers.
         if (isHorizontal) {
-            val newOffset = offsetState.value + change.positionChange().x
-            val clamped = app.recognition.ui.coerceInFloat(newOffset, -maxOffset, maxOffset)
+            val newOffset = offsetState.value as Float + change.positionChange().x
+            val clamped = app.recognition.ui.AlbumScreensKt.coerceInFloat(newOffset, -maxOffset, maxOffset)
             scope.launch { offsetState.snapTo(clamped) }
             change.consume()
         }
     }
     if (isHorizontal) {
-        val finalOffset = offsetState.value
+        val finalOffset = offsetState.value as Float
         val velocity = velocityTracker.calculateVelocity().x
         // A fling fires on distance past the threshold or horizontal speed above 1200 pixels per
         // second.

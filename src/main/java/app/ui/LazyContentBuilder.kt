@@ -212,7 +212,7 @@ class LazyContentBuilder : (Any?) -> Unit {
                     contentType = ListIndexLambda(15, data),
                     itemContent = l1.d_2(
                         2039820996,
-                        SearchSongListRow(data, items, data1, context, visibleState, callbacks),
+                        SongListItemContent(data, items, data1, context, visibleState, callbacks),
                         true
                     )
                 )

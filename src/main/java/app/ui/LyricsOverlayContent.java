@@ -44,6 +44,11 @@ public final class LyricsOverlayContent implements d9.f_2 {
         this.state = state;
     }
 
+    /** Mode 0 for callers holding the scope and the settings state under their real types. */
+    public LyricsOverlayContent(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.State state) {
+        this((p9.y_2) scope, (d1.w2_2) state);
+    }
+
     @Override
     public final Object c(Object scopeReceiver, Object composerObject, Object changedFlags) {
         d1.w2_2 state = this.state;

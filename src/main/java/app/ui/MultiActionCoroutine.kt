@@ -8,8 +8,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.media3.session.MediaController
 import com.selrolix.app.core.audio.ShareExport
-import com.selrolix.app.core.net.AccountApi
-import detail.SongDetailViewModel
+import com.selrolix.app.core.net.ApiClient3 as AccountApi
+import app.playlist.ClickHandler as SongDetailViewModel
 import di.ServiceLocator
 import errors.ErrorText
 import java.util.ArrayList
@@ -34,10 +34,10 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import logging.AppLog
 import login.LoginViewModel
-import model.ShareItem
+import app.core.model.UserPlaylist as ShareItem
 import app.core.model.Song
 import model.UserAccount
-import player.PlayerViewModel
+import app.player.PlayerConnection as PlayerViewModel
 import app.player.ShowMessage as UiMessage
 import util.ShareFiles
 
@@ -53,7 +53,7 @@ class MultiActionCoroutine private constructor(
     private val thirdArg: Any?,
     private val fourthArg: Any?,
     private val extraArg: Any?,
-) {
+) : suspend (Any?) -> Any? {
 
     /**
      * Variant 1. The api goes to extraArg and the phone to secondArg, so the slots do not follow
@@ -128,7 +128,7 @@ class MultiActionCoroutine private constructor(
      * Only variants 4, 5, 9, 12, 13, 15 and 16 read receiver. Every variant outside 0..16 runs
      * playNext. A field of the wrong type fails its cast with ClassCastException.
      */
-    suspend operator fun invoke(receiver: Any?): Any? = when (variant) {
+    override suspend operator fun invoke(receiver: Any?): Any? = when (variant) {
         0 -> loadFriends()
         1 -> sendCode()
         2 -> loadSimilarSongs()
@@ -410,10 +410,10 @@ class MultiActionCoroutine private constructor(
         val context = fourthArg as Context
         runCatching {
             val text = viewModel.shareFormatter.format(item)
-            val title = item.title
+            val title = item.name
             // Only file creation runs on the IO dispatcher. Sharing runs on the caller's context.
             val file = withContext(Dispatchers.IO) { ShareExport.createFile(context, title, text) }
-            ShareFiles.shareFile(context, file, item.title)
+            ShareFiles.shareFile(context, file, item.name)
         }.exceptionOrNull()?.let {
             viewModel.showMessage("\u5206\u4eab\u5931\u8d25\uff1a" + (it.message ?: "\u672a\u77e5\u9519\u8bef"))
         }

@@ -24,7 +24,7 @@ class PlayerViewModel : ViewModel() {
     var searchJob: Job? = null
     var lastQuery: String? = null
 
-    private val _state = MutableStateFlow<UiState>(UiState.NoOpState)
+    private val _state = MutableStateFlow<UiState>(NoOpState.INSTANCE)
     val state = _state.asStateFlow()
 
     private val _mode = MutableStateFlow(CaptureMode.LISTEN)
@@ -37,13 +37,13 @@ class PlayerViewModel : ViewModel() {
         try {
             val bytes = PcmEncoder.encode(samples)
             val matches = RecognitionApi.fingerprint.recognize(bytes)
-            updateState { (it as UiState.Results).copy(fingerprint = RecognitionResult.Success(matches)) }
+            updateState { (it as Results).copy(fingerprint = RecognitionResult.Success(matches)) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             _state.update {
-                if (it is UiState.Results) {
-                    it.copy(fingerprint = RecognitionResult.Failure(AppUtils.errorMessage("识别失败，请重试", e)))
+                if (it is Results) {
+                    it.copy(fingerprint = RecognitionResult.Failure(AppUtils.errorMessageFor("识别失败，请重试", e)))
                 } else {
                     it
                 }
@@ -57,13 +57,13 @@ class PlayerViewModel : ViewModel() {
             // Every mode other than HUMMING is sent as LISTEN.
             val audioMode = if (mode == CaptureMode.HUMMING) AudioMode.HUMMING else AudioMode.LISTEN
             val matches = RecognitionApi.melody.recognize(bytes, audioMode)
-            updateState { (it as UiState.Results).copy(melody = RecognitionResult.Success(matches)) }
+            updateState { (it as Results).copy(melody = RecognitionResult.Success(matches)) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             _state.update {
-                if (it is UiState.Results) {
-                    it.copy(melody = RecognitionResult.Failure(AppUtils.errorMessage("识别失败，请重试", e)))
+                if (it is Results) {
+                    it.copy(melody = RecognitionResult.Failure(AppUtils.errorMessageFor("识别失败，请重试", e)))
                 } else {
                     it
                 }
@@ -77,10 +77,10 @@ class PlayerViewModel : ViewModel() {
             val clip = if (samples.size > 48000) samples.copyOfRange(0, 48000) else samples
             val text = engine.transcribe(clip)
             val matches = RecognitionApi.lyrics.search(text)
-            updateState { (it as UiState.Results).copy(lyrics = RecognitionResult.Success(matches)) }
+            updateState { (it as Results).copy(lyrics = RecognitionResult.Success(matches)) }
         } catch (e: TimeoutCancellationException) {
             _state.update {
-                if (it is UiState.Results) {
+                if (it is Results) {
                     it.copy(lyrics = RecognitionResult.Failure("识别超时"))
                 } else {
                     it
@@ -90,8 +90,8 @@ class PlayerViewModel : ViewModel() {
             throw e
         } catch (e: Exception) {
             _state.update {
-                if (it is UiState.Results) {
-                    it.copy(lyrics = RecognitionResult.Failure(AppUtils.errorMessage("识别失败，请重试", e)))
+                if (it is Results) {
+                    it.copy(lyrics = RecognitionResult.Failure(AppUtils.errorMessageFor("识别失败，请重试", e)))
                 } else {
                     it
                 }
@@ -101,7 +101,7 @@ class PlayerViewModel : ViewModel() {
 
     fun setStatusMessage(msg: String) {
         // Replaces any Results, so recognizers still running afterwards leave it untouched.
-        _state.value = UiState.FailedState(msg)
+        _state.value = FailedState(msg)
     }
 
     fun startListening(engine: AudioEngine) {
@@ -113,7 +113,7 @@ class PlayerViewModel : ViewModel() {
 
         listenJob = viewModelScope.launch {
             // Reset before recording so each recognizer has a Results state to fill in.
-            _state.value = UiState.Results()
+            _state.value = Results()
             val samples = CaptureController.record()
             // Waits for all three; each catches its own errors, so one failing does not cancel the
             // others.
@@ -144,7 +144,7 @@ class PlayerViewModel : ViewModel() {
 
             // Only a Results state is transformed, so the casts in the callers always hold; any
             // other state is written back unchanged, dropping late results.
-            val newState = if (oldState is UiState.Results) {
+            val newState = if (oldState is Results) {
                 transform(oldState)
             } else {
                 oldState

@@ -23,6 +23,11 @@ public final class RecognitionViewModel extends ViewModel {
     public RecognitionViewModel() {
     }
 
+    /** state: the page state, carried by events. */
+    public final EventChannel getState() {
+        return events;
+    }
+
     /** Replaces the page state by a failure carrying the message. */
     public final void showMessage(String message) {
         e9.q_2.f(message, "message");

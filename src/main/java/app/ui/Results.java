@@ -8,6 +8,11 @@ public final class Results implements ResultHolder {
     public final ModelMarker second;
     public final ModelMarker third;
 
+    /** Results of a capture that has just started: every recognizer still running. */
+    public Results() {
+        this(DefaultMarker.INSTANCE, DefaultMarker.INSTANCE, DefaultMarker.INSTANCE);
+    }
+
     public Results(ModelMarker wy, ModelMarker kg, ModelMarker qq) {
         this.copy = wy;
         this.second = kg;

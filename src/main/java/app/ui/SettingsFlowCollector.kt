@@ -28,6 +28,7 @@ import app.sync.SessionState
 import com.selrolix.app.core.net.JsonFields
 import com.selrolix.app.core.net.SafeJsonParser
 import kotlinx.serialization.builtins.serializer
+import store.get
 
 /**
  * 按 [index] 从设置快照中取出对应的值并发往 [downstream]；解析失败时回退为空值或默认值。
@@ -89,18 +90,18 @@ class SettingsFlowCollector(
                 // a list.
                 5 -> downstream.emit(
                     SafeJsonParser.parseList(
-                        raw = (value as Preferences)[FavoritesRepository.favoritesKey],
-                        serializer = Song.serializer(),
-                        store = "Favorites",
-                        itemLabel = "收藏",
+                        (value as Preferences)[FavoritesRepository.favoritesKey],
+                        Song.serializer(),
+                        "Favorites",
+                        "收藏",
                     ).orEmpty(),
                 )
                 6 -> downstream.emit(
                     SafeJsonParser.parseList(
-                        raw = (value as Preferences)[HistoryRepository.historyKey],
-                        serializer = RecentPlay.serializer(),
-                        store = "History",
-                        itemLabel = "最近播放",
+                        (value as Preferences)[HistoryRepository.historyKey],
+                        RecentPlay.serializer(),
+                        "History",
+                        "最近播放",
                     ).orEmpty(),
                 )
                 7 -> downstream.emit((value as Preferences)[SearchKeys.cookieKey].orEmpty())
@@ -145,18 +146,18 @@ class SettingsFlowCollector(
                 24 -> downstream.emit((value as Preferences)[QqSyncKeys.userIdKey]?.toLongOrNull() ?: 0L)
                 25 -> downstream.emit(
                     SafeJsonParser.parseList(
-                        raw = (value as Preferences)[SearchHistoryStore.searchHistoryKey],
-                        serializer = String.serializer(),
-                        store = "SearchHistory",
-                        itemLabel = "搜索历史",
+                        (value as Preferences)[SearchHistoryStore.searchHistoryKey],
+                        String.serializer(),
+                        "SearchHistory",
+                        "搜索历史",
                     ).orEmpty(),
                 )
                 26 -> downstream.emit(
                     SafeJsonParser.parseList(
-                        raw = (value as Preferences)[PlaylistRepository.playlistsKey],
-                        serializer = UserPlaylist.serializer(),
-                        store = "UserPlaylist",
-                        itemLabel = "歌单",
+                        (value as Preferences)[PlaylistRepository.playlistsKey],
+                        UserPlaylist.serializer(),
+                        "UserPlaylist",
+                        "歌单",
                     ).orEmpty(),
                 )
                 27 -> emitNowPlayingSong(value)

@@ -83,11 +83,11 @@ private suspend fun smoothSpectrum(
 
         // The peak decays with a 0.8 s time constant, floored at 0.06; gain 0.92/peak is clamped,
         // e.g. peak 0.5 gives 1.84 and the 0.06 floor gives 2.2.
-        var decayedPeak = floatPoint.horizontal * exp(attackTime / 0.8f)
+        var decayedPeak = floatPoint.x * exp(attackTime / 0.8f)
         if (decayedPeak < 0.06f) decayedPeak = 0.06f
         if (!(peak > decayedPeak)) peak = decayedPeak
-        floatPoint.horizontal = peak
-        floatPoint.vertical = (0.92f / peak).coerceIn(1.0f, 2.2f)
+        floatPoint.x = peak
+        floatPoint.y = (0.92f / peak).coerceIn(1.0f, 2.2f)
 
         System.arraycopy(latestFrame, 48, samples, 0, 1024)
         for (stereoIndex in 0 until 512) {

@@ -19,6 +19,21 @@ public final class GradientCache {
         this.colorCache = new LinkedHashMap<>();
     }
 
+    /** The hue of the palette, under the name the scheme code reads it by. */
+    public final double getA() {
+        return position;
+    }
+
+    /** The chroma of the palette, under the name the scheme code reads it by. */
+    public final double getB() {
+        return spread;
+    }
+
+    /** The color of the palette at a tone, as an Hct. */
+    public final l6.b_2 a(double tone) {
+        return l6.a_2.c(position, spread, tone);
+    }
+
     public final ColorPalette paletteAt(double tier) {
         // Tier 99 for positions 105..125 uses the blended color from colorAt
         if (tier == 99.0 && position >= 105.0 && position < 125.0) {

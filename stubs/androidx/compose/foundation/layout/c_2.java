@@ -36,6 +36,10 @@ public class c_2 {
     public static Object p(Object arg0, float arg1, int arg2, int arg3) {
         return Ui.call(new Object[]{arg0, arg1, arg2, arg3});
     }
+    /** widthIn$default(modifier, min, max, mask) with a float max. */
+    public static p1.r_2 p(Object arg0, float arg1, float arg2, int arg3) {
+        return Ui.mod(new Object[]{arg0, arg1, arg2, arg3}, false);
+    }
     public static modifiers.Modifier s(Object arg0) {
         return (modifiers.Modifier) Ui.mod(new Object[]{arg0}, false);
     }

@@ -20,4 +20,10 @@ public class Offset extends v1.b_2 {
     public boolean isSpecified() {
         return !Float.isNaN(getX()) && !Float.isNaN(getY());
     }
+
+    /** plus: the other offset (under either name) added coordinate by coordinate. */
+    public Offset plus(Object other) {
+        long sum = v1.b_2.f(a, ((v1.b_2) other).a);
+        return new Offset(Float.intBitsToFloat((int) (sum >> 32)), Float.intBitsToFloat((int) sum));
+    }
 }

@@ -62,4 +62,10 @@ public final class BiliAccount {
     public final String toString() {
         return "BiliAccount(mid=" + this.mid + ", nickname=" + this.nickname + ", avatar=" + this.avatar + ", vipStatus=" + this.vipStatus + ", vipType=" + this.vipType + ", vipLabel=" + this.vipLabel + ")";
     }
+
+    /** The generated serializer, as Kotlin callers ask for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<BiliAccount> serializer() {
+        return (kotlinx.serialization.KSerializer<BiliAccount>) Companion.serializer();
+    }
 }

@@ -86,4 +86,10 @@ public final class KgLiteProfile {
         this.vipType = vipType;
         this.mid = mid;
     }
+
+    /** The generated serializer, as Kotlin callers ask for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<KgLiteProfile> serializer() {
+        return (kotlinx.serialization.KSerializer<KgLiteProfile>) Companion.serializer();
+    }
 }

@@ -23,7 +23,7 @@ public final class LyricLine {
     public final long timeMs;
     public final String text;
     public final String translation;
-    public final List words;
+    public final List<LyricWord> words;
 
     public LyricLine(long timeMs, String text, String translation, List words) {
         Intrinsics.checkNotNullParameter(text, "text");

@@ -17,6 +17,11 @@ public final class LyricWord {
         this.duration = duration;
     }
 
+    /** startTime under the name the player code reads. */
+    public final long getStartMs() {
+        return this.startTime;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

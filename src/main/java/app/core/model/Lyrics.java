@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Lyrics {
     /** 没有歌词。 */
     public static final Lyrics EMPTY = new Lyrics(CollectionsKt.emptyList(), false, false, null);
-    public final List lines;
+    public final List<LyricLine> lines;
     public final boolean hasTranslation;
     public final boolean hasWords;
     public final MusicPlatform platform;

@@ -25,7 +25,7 @@ public enum MusicPlatform {
     public static final Companion Companion = new Companion();
     /** 未设置时使用的平台。 */
     public static final MusicPlatform DEFAULT = WY;
-    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<MusicPlatform> entries = EnumEntriesKt.enumEntries(values());
     public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> (KSerializer) EnumsKt.createSimpleEnumSerializer("com.selrolix.app.core.model.MusicPlatform", values()));
     /** 平台切换事件，页面按它刷新列表。 */
     public static final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);

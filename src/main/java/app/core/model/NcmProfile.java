@@ -74,4 +74,10 @@ public final class NcmProfile {
          this.avatarUrl = avatarUrl;
       }
    }
+
+    /** The generated serializer, as Kotlin callers ask for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<NcmProfile> serializer() {
+        return (kotlinx.serialization.KSerializer<NcmProfile>) Companion.serializer();
+    }
 }

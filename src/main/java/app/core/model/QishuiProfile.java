@@ -65,4 +65,10 @@ public final class QishuiProfile {
         sb.append(", avatarUrl=");
         return ComposeHelpersKt.appendTwoStrings(sb, this.avatarUrl, ")");
     }
+
+    /** The generated serializer, as Kotlin callers ask for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<QishuiProfile> serializer() {
+        return (kotlinx.serialization.KSerializer<QishuiProfile>) Companion.serializer();
+    }
 }

@@ -66,4 +66,10 @@ public final class QqProfile {
         this.nickname = nickname;
         this.avatarUrl = avatarUrl;
     }
+
+    /** The generated serializer, as Kotlin callers ask for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<QqProfile> serializer() {
+        return (kotlinx.serialization.KSerializer<QqProfile>) Companion.serializer();
+    }
 }

@@ -36,4 +36,9 @@ public enum Quality {
         }
         return HIGH;
     }
+
+    /** Same as fromKey; a missing key gives HIGH too. */
+    public static Quality from(String key) {
+        return fromKey(key);
+    }
 }

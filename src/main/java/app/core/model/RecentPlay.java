@@ -90,4 +90,10 @@ public final class RecentPlay {
         this.progressMs = progressMs;
         this.durationMs = durationMs;
     }
+
+    /** The generated serializer, as Kotlin callers ask for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<RecentPlay> serializer() {
+        return (kotlinx.serialization.KSerializer<RecentPlay>) Companion.serializer();
+    }
 }

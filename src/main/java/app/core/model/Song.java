@@ -115,6 +115,39 @@ public final class Song {
         return getKey();
     }
 
+    /* The same fields under the names the player code reads. */
+    public final long getDurationMs() {
+        return this.duration;
+    }
+
+    public final String getArtworkUrl() {
+        return this.coverUrl == null ? "" : this.coverUrl;
+    }
+
+    public final String getSongId() {
+        return this.id;
+    }
+
+    public final String getName() {
+        return this.title;
+    }
+
+    public final MusicPlatform getSource() {
+        return this.platform;
+    }
+
+    public final Quality getMaxQuality() {
+        return bestQuality();
+    }
+
+    public final String cacheKey() {
+        return getKey();
+    }
+
+    public final String identityKey() {
+        return getKey();
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {
@@ -144,5 +177,11 @@ public final class Song {
         public final KSerializer serializer() {
             return SongSerializer.INSTANCE;
         }
+    }
+
+    /** The generated serializer, as Kotlin callers ask for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Song> serializer() {
+        return (kotlinx.serialization.KSerializer<Song>) Companion.serializer();
     }
 }

@@ -154,4 +154,29 @@ public final class SourceChain {
       KSerializer[] $childSerializers = new KSerializer[]{null, new aa.d_2(StringSerializer.INSTANCE, 0), new aa.d_2(StringSerializer.INSTANCE, 2)};
       serializers = $childSerializers;
    }
+
+   /** The source keys in the order they are tried. */
+   @NotNull
+   @SuppressWarnings("unchecked")
+   public final List<String> getSources() {
+      return (List<String>) this.engines;
+   }
+
+   /** The same chain with other sources; the disabled set is kept. */
+   @NotNull
+   public final SourceChain copy(@NotNull List sources) {
+      return new SourceChain(this.platformId, sources, this.disabled);
+   }
+
+   /** The default chain of a platform: every source that supports it, in declared order, none disabled. */
+   @NotNull
+   public static SourceChain defaultFor(@NotNull MusicPlatform platform) {
+      ArrayList sources = new ArrayList();
+      for (SourceType type : SourceType.values()) {
+         if (type.supports(platform)) {
+            sources.add(type.key);
+         }
+      }
+      return new SourceChain(platform.id, sources, new LinkedHashSet());
+   }
 }

@@ -31,4 +31,19 @@ public enum SourceType {
                 return true;
         }
     }
+
+    /** The key under which chains store this source. */
+    public final String getId() {
+        return key;
+    }
+
+    /** Finds the source by key; an unknown key gives null. */
+    public static SourceType from(String key) {
+        for (SourceType type : values()) {
+            if (type.key.equals(key)) {
+                return type;
+            }
+        }
+        return null;
+    }
 }

@@ -194,4 +194,10 @@ public final class UserPlaylist {
         Intrinsics.checkNotNullParameter(autoUpdate, "autoUpdate");
         return new UserPlaylist(id, name, newSongs, userPlaylist.createdAt, userPlaylist.sourceLink, userPlaylist.sourcePlatformId, userPlaylist.sourcePlaylistId, autoUpdate, newLastUpdatedAt);
     }
+
+    /** The generated serializer, as Kotlin callers ask for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<UserPlaylist> serializer() {
+        return (kotlinx.serialization.KSerializer<UserPlaylist>) Companion.serializer();
+    }
 }

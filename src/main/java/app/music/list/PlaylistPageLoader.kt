@@ -13,6 +13,14 @@ class PlaylistPageLoader(
     val mode: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+    constructor(
+        viewModel: SearchViewModel,
+        reset: Boolean,
+        query: String,
+        completion: kotlin.coroutines.Continuation<*>?,
+        mode: Int,
+    ) : this(viewModel, reset, query, mode)
+
     /**
      * The page counter is 1-based, and each mode keeps its own counter, loading flag and list.
      */

@@ -61,6 +61,12 @@ public final class SearchViewModel extends ViewModel {
     public String keyword;
     public boolean isActive;
     public int totalPages;
+    /** The platform the artist pages are read from; null reads every platform. */
+    public app.core.model.MusicPlatform source;
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<app.core.model.Song>> _hotCloudPlaylists =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<app.core.model.Song>> _artistSongs =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
 
     public SearchViewModel() {
         AppServices services = AppServices.INSTANCE;
@@ -157,5 +163,55 @@ public final class SearchViewModel extends ViewModel {
         PlaylistPageLoader block = new PlaylistPageLoader(this, append, uid, null, 1);
 
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, block, 3);
+    }
+
+    /** The loaders read the paging state under these names; fetchSongs pages albums, fetchAlbums songs. */
+    @SuppressWarnings("unchecked")
+    private static <T> kotlinx.coroutines.flow.MutableStateFlow<T> flow(EventChannel channel) {
+        return (kotlinx.coroutines.flow.MutableStateFlow<T>) channel;
+    }
+
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> get_isLoadingRecommendPlaylists() {
+        return flow(this.isSubmitting);
+    }
+
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> get_canLoadMorePlaylists() {
+        return flow(this.hasMore);
+    }
+
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> get_isLoadingArtistSongs() {
+        return flow(this.isRefreshing);
+    }
+
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> get_canLoadMoreSongs() {
+        return flow(this.isLoadingMore);
+    }
+
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> get_errorMessage() {
+        return flow(this.errorMessage);
+    }
+
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> getSongSortOrder() {
+        return flow(this.sortOrder);
+    }
+
+    public final int getRecommendPlaylistOffset() {
+        return this.currentPage;
+    }
+
+    public final void setRecommendPlaylistOffset(int offset) {
+        this.currentPage = offset;
+    }
+
+    public final int getArtistSongOffset() {
+        return this.totalPages;
+    }
+
+    public final void setArtistSongOffset(int offset) {
+        this.totalPages = offset;
+    }
+
+    public final ArtistCatalog getCloudMusicRepository() {
+        return new ArtistCatalog(this.musicRepository.getSongCache().values());
     }
 }

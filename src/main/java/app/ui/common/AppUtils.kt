@@ -107,11 +107,24 @@ abstract class AppUtils {
     }
 
     companion object {
+        @JvmField
         @Volatile
         var prefs: SharedPreferences? = null
+        @JvmField
         @Volatile
-        var appSettings: e6.a_2? = null
+        var appSettings: app.sync.AppSettings? = null
         var sessionStore: u9.c_2? = null
+
+        /** The application's coroutine scope; the app creates it at start. */
+        @JvmField
+        var scope: u9.c_2? = null
+
+        /** The scope UI updates launch in; none before the app has made it. */
+        val uiDispatcher: u9.c_2?
+            get() = scope
+
+        @JvmField
+        var iosShareIcon: vector.ImageVector? = null
         var keyboardArrowRightIconCache: g_2? = null
         var extraIconCache: g_2? = null
         var closeIconCache: g_2? = null
@@ -127,7 +140,8 @@ abstract class AppUtils {
         var auxiliaryIconCache: g_2? = null
         var visibilityIconCache: g_2? = null
 
-        fun errorMessageFor(endpoint: String, throwable: Throwable): String {
+        @JvmStatic
+        fun errorMessageFor(fallback: String, throwable: Throwable): String {
             // For a throwable that fits none of the branches, the endpoint string itself is
             // returned as the message.
             return when {
@@ -149,7 +163,7 @@ abstract class AppUtils {
                 // Any other IOException that is not a timeout or unknown host gets the generic
                 // network message.
                 throwable is IOException -> "网络异常，请稍后重试"
-                else -> endpoint
+                else -> fallback
             }
         }
 
@@ -304,7 +318,7 @@ abstract class AppUtils {
             // When the entry's arguments are null, a fallback bundle is used instead.
             val bundle = entry.k.a() ?: r1.b_2.g()
             val converters = entry.e.c().mapValues { (it.value as s4.i_2).a }
-            return serializer(type).deserialize(w4.g_2(bundle, converters))
+            return serializer(type, listOf(), false).deserialize(w4.g_2(bundle, converters))
         }
 
         fun buildClassSerialDescriptor(className: String, vararg typeParameters: y9.g_2, builderAction: y9.a_2.() -> Unit): y9.i_2 {
@@ -316,7 +330,8 @@ abstract class AppUtils {
             return y9.i_2(className, l_2.p, builder.c.size, p8.l_2.B0(typeParameters), builder)
         }
 
-        fun buildSerialDescriptor(serialName: String, kind: r9.j_2, vararg typeParameters: y9.g_2, builderAction: y9.a_2.() -> Unit): y9.i_2 {
+        @JvmStatic
+        fun buildSerialDescriptor(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, vararg typeParameters: y9.g_2, builderAction: y9.a_2.() -> Unit): y9.i_2 {
             require(!m9.p_2.h1(serialName)) { "Blank serial names are prohibited" }
             // Class-kind descriptors are rejected here and must go through
             // buildClassSerialDescriptor.
@@ -326,7 +341,7 @@ abstract class AppUtils {
             return y9.i_2(serialName, kind, builder.c.size, p8.l_2.B0(typeParameters), builder)
         }
 
-        fun createSerialDescriptor(serialName: String, kind: r9.j_2, vararg typeParameters: y9.g_2): y9.i_2 {
+        fun createSerialDescriptor(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, vararg typeParameters: y9.g_2): y9.i_2 {
             require(!m9.p_2.h1(serialName)) { "Blank serial names are prohibited" }
             require(kind != l_2.p) { "For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead" }
             val builder = y9.a_2(serialName)
@@ -334,6 +349,7 @@ abstract class AppUtils {
             return y9.i_2(serialName, kind, builder.c.size, p8.l_2.B0(typeParameters), builder)
         }
 
+        @JvmStatic
         fun compareNullable(first: Comparable<Any>?, second: Comparable<Any>?): Int {
             return when {
                 // The identity check also covers both arguments being null, giving 0. Otherwise
@@ -344,6 +360,27 @@ abstract class AppUtils {
                 else -> first.compareTo(second)
             }
         }
+
+        @JvmStatic
+        fun closeIcon(): g_2 = closeIconValue
+
+        @JvmStatic
+        fun fileOpenIcon(): g_2 = fileOpenIconValue
+
+        @JvmStatic
+        fun keyboardArrowRightIcon(): g_2 = keyboardArrowRightIconValue
+
+        /** The chat dialog under the name the Java callers use. */
+        @JvmStatic
+        fun ChatDialog(
+            title: String,
+            messages: List<*>,
+            onSendText: (String) -> Unit,
+            onSendSong: () -> Unit,
+            onDismiss: () -> Unit,
+            composer: s_2,
+            changed: Int
+        ) = ChatPanel(title, messages, onSendText, onSendSong, onDismiss, composer, changed)
 
         val closeIconValue: g_2
             get() {

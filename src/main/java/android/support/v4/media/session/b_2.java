@@ -55,17 +55,39 @@ public class b_2 {
 
     /** TextFieldValue.getSelectedText. */
     public static Object Q(Object value) {
-        return "";
+        e3.y_2 field = (e3.y_2) value;
+        String text = field.a.e;
+        return new z2.h_2(text.substring(selectionMin(field), selectionMax(field)));
     }
 
     /** TextFieldValue.getTextAfterSelection(maxChars). */
     public static Object R(Object value, int maxChars) {
-        return "";
+        e3.y_2 field = (e3.y_2) value;
+        String text = field.a.e;
+        int start = selectionMax(field);
+        return new z2.h_2(text.substring(start, (int) Math.min((long) start + maxChars, text.length())));
     }
 
     /** TextFieldValue.getTextBeforeSelection(maxChars). */
     public static Object S(Object value, int maxChars) {
-        return "";
+        e3.y_2 field = (e3.y_2) value;
+        String text = field.a.e;
+        int end = selectionMin(field);
+        return new z2.h_2(text.substring(Math.max(0, end - maxChars), end));
+    }
+
+    /** The selection's lower end (TextRange.min), kept inside the text. */
+    private static int selectionMin(e3.y_2 field) {
+        int start = (int) (field.b >> 32);
+        int end = (int) field.b;
+        return Math.max(0, Math.min(Math.min(start, end), field.a.e.length()));
+    }
+
+    /** The selection's upper end (TextRange.max), kept inside the text. */
+    private static int selectionMax(e3.y_2 field) {
+        int start = (int) (field.b >> 32);
+        int end = (int) field.b;
+        return Math.max(0, Math.min(Math.max(start, end), field.a.e.length()));
     }
 
     /** Embedded lyrics text: the fetched lyrics as they are. */

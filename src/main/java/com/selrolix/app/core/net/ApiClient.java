@@ -1,7 +1,18 @@
 package com.selrolix.app.core.net;
 
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * Client of the NetEase web API. deviceIdProvider yields the device id sent with each request; the
@@ -20,5 +31,69 @@ public final class ApiClient {
     /** The cookie of the signed-in account, or null before one was set. */
     public final String currentCookie() {
         return this.cookie;
+    }
+
+    /** Where the API is reached: the setting app.ncm.baseUrl, else the platform's own host. */
+    public static String baseUrl() {
+        String url = System.getProperty("app.ncm.baseUrl");
+        return url == null || url.isEmpty() ? "https://music.163.com" : url;
+    }
+
+    /** POSTs body as JSON to path with the account's cookie and gives the reply as JSON. */
+    public final JsonElement post(String cookie, String path, JsonObject body, boolean encrypt) throws IOException {
+        Request.Builder builder = new Request.Builder()
+                .url(baseUrl() + path)
+                .post(RequestBody.create(body.toString(), MediaType.get("application/json; charset=utf-8")));
+        if (cookie != null && !cookie.isEmpty()) {
+            builder.header("Cookie", cookie);
+        }
+        Object deviceId = this.deviceIdProvider == null ? null : this.deviceIdProvider.invoke();
+        if (deviceId != null) {
+            builder.header("X-Device-Id", deviceId.toString());
+        }
+        try (Response response = this.client.newCall(builder.build()).execute()) {
+            String text = response.body() == null ? "" : response.body().string();
+            if (!response.isSuccessful()) {
+                throw new HttpException(baseUrl() + path, response.code(), text.isEmpty() ? String.valueOf(response.code()) : text);
+            }
+            if (cookie != null && !cookie.isEmpty()) {
+                this.cookie = cookie;
+            }
+            return Json.Default.parseToJsonElement(text);
+        }
+    }
+
+    /** post under the name the playlist sync calls it by. */
+    public final JsonElement postJson(String cookie, String path, JsonObject body, boolean encrypt) throws IOException {
+        return post(cookie, path, body, encrypt);
+    }
+
+    private static JsonObject params(Object... pairs) {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        for (int i = 0; i + 1 < pairs.length; i += 2) {
+            Object value = pairs[i + 1];
+            map.put((String) pairs[i], value instanceof Number ? JsonElementKt.JsonPrimitive((Number) value) : JsonElementKt.JsonPrimitive(String.valueOf(value)));
+        }
+        return new JsonObject(map);
+    }
+
+    /** Ends the listen-together room roomId. */
+    public final JsonElement endRoom(String cookie, String roomId) throws IOException {
+        return post(cookie, "/api/listen/together/end/v2", params("roomId", roomId), false);
+    }
+
+    /** Joins the room roomId that inviterId invited to; the reply comes back at once (never suspends). */
+    public final Object joinRoom(String cookie, String roomId, long inviterId, Object continuation) throws IOException {
+        return post(cookie, "/api/listen/together/room/check", params("roomId", roomId, "inviterId", inviterId), false);
+    }
+
+    /** The latest private-message conversations, limit of them. */
+    public final JsonElement fetchMessages(String cookie, int limit) throws IOException {
+        return post(cookie, "/api/msg/private/users", params("limit", limit, "offset", 0), false);
+    }
+
+    /** The private messages with userId, limit of them before the time before (0: the newest). */
+    public final JsonElement fetchUserMessages(String cookie, long userId, int limit, long before) throws IOException {
+        return post(cookie, "/api/msg/private/history", params("userId", userId, "limit", limit, "time", before), false);
     }
 }

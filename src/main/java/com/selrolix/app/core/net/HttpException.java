@@ -9,6 +9,15 @@ public final class HttpException extends IOException {
     public final String url;
     public final int code;
 
+    public HttpException(int code, String message) {
+        this(null, code, message);
+    }
+
+    /** The HTTP status code. */
+    public final int getStatusCode() {
+        return this.code;
+    }
+
     public HttpException(String url, int code, String message) {
         super(message);
         this.url = url;

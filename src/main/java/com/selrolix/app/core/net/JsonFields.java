@@ -17,6 +17,8 @@ import runtime.NullChecks;
 
 public abstract class JsonFields {
     public static final JsonFormat JSON = compose.ButtonKt.createJson(new MappingFunction(11));
+    /** JSON under the name the Kotlin callers read it by. */
+    public static final JsonFormat json = JSON;
 
     /**
      * Null when element is not an object, the key is absent, or the value is not an array.

@@ -39,6 +39,21 @@ public abstract class SafeJsonParser {
         }
     }
 
+    /** parseList for a serializer under its real name; the result is typed by the serializer. */
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> parseList(String json, kotlinx.serialization.KSerializer<T> serializer, String tag, String field) {
+        e9.q_2.f(serializer, "serializer");
+        if (json == null || m9.p_2.h1(json)) {
+            return p8.u_2.d;
+        }
+        try {
+            return (List<T>) JsonFields.JSON.decode(json, kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(serializer));
+        } catch (Exception e) {
+            SafeJsonParser.reportDecodeFailure(tag, field, json, e);
+            return null;
+        }
+    }
+
     public static Map parseMap(String input) {
         if (input == null || m9.p_2.h1(input)) {
             return p8.v_2.d;

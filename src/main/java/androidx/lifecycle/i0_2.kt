@@ -1,0 +1,66 @@
+package androidx.lifecycle
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * R8 suspend-lambda group of app screens (cookie save, startup, file write) and of the lifecycle
+ * helpers; [kind] selects the block and p0 to p4 hold what it captured. Kind 0 is the body of
+ * repeat-on-lifecycle: p0 is the lifecycle, p1 the state, p2 the caller's scope and p3 the block,
+ * which runs each time the lifecycle reaches the state and is cancelled when it falls below it.
+ * Kinds 1, 3 and 10 capture what CoroutineLambda reads under the same labels (the cookie check,
+ * the audio share, the UI events); that class is not in the build yet, so for now they finish at
+ * once.
+ */
+class i0_2 : suspend (Any?) -> Unit {
+    @JvmField
+    var kind: Int
+    @JvmField
+    var completion: Any? = null
+    @JvmField
+    var p0: Any?
+    @JvmField
+    var p1: Any?
+    @JvmField
+    var p2: Any?
+    @JvmField
+    var p3: Any?
+    @JvmField
+    var p4: Any? = null
+
+    constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, completion: Any?, kind: Int) {
+        this.p0 = p0
+        this.p1 = p1
+        this.p2 = p2
+        this.p3 = p3
+        this.p4 = p4
+        this.completion = completion
+        this.kind = kind
+    }
+
+    constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, completion: Any?, kind: Int) {
+        this.p0 = p0
+        this.p1 = p1
+        this.p2 = p2
+        this.p3 = p3
+        this.completion = completion
+        this.kind = kind
+    }
+
+    constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, kind: Int) {
+        this.p0 = p0
+        this.p1 = p1
+        this.p2 = p2
+        this.p3 = p3
+        this.kind = kind
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(receiver: Any?) {
+        when (kind) {
+            // The library's repeat-on-lifecycle does the same: nothing once the lifecycle is
+            // destroyed, else the block in a child scope while the state holds.
+            0 -> (p0 as Lifecycle).repeatOnLifecycle(p1 as Lifecycle.State, p3 as suspend CoroutineScope.() -> Unit)
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.account
+
+import androidx.datastore.preferences.core.Preferences
+import app.model.UserProfile
+import app.sync.SessionState
+import org.json.JSONObject
+
+/** Stores the session of an account signed in on the login screen: its token, credential and profile. */
+class AccountStore(private val session: SessionState) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun save(token: String, credential: String, profile: UserProfile) {
+        editPrefs(session.dataStore) {
+            it[SessionState.cookieKey.a as Preferences.Key<String>] = token
+            it[SessionState.tokenKey.a as Preferences.Key<String>] = credential
+            it[SessionState.userIdKey.a as Preferences.Key<String>] = profile.userId.toString()
+            it[SessionState.profileKey.a as Preferences.Key<String>] = JSONObject()
+                .put("userId", profile.userId).put("nickname", profile.nickname).put("avatarUrl", profile.avatarUrl)
+                .toString()
+            it[SessionState.loginTimeKey.a as Preferences.Key<String>] = System.currentTimeMillis().toString()
+        }
+    }
+}

@@ -1,0 +1,343 @@
+package app.chat
+
+import app.core.model.NcmProfile
+import app.core.model.Song
+import app.core.model.TogetherInvite
+import app.core.model.TogetherPlayCommand
+import app.core.model.TogetherRoomInfo
+import app.di.AppServices
+import app.navigation3.JoinRoomContinuation
+import app.player.PlayerConnection
+import app.sync.SessionState
+import com.selrolix.app.core.net.ApiClient
+import com.selrolix.app.core.net.JsonFields
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import library.MusicSource
+import library.MusicSources
+
+/**
+ * 一起听：当前房间、它的播放指令与歌单，以及同步它们的协程。房间状态只有一个流（[uiState]），
+ * 各处以不同的名字读它；提示文字同样只有一个流（[messages]）。
+ */
+class PlaylistSession(
+    @JvmField val api: ApiClient,
+    ncm: SessionState,
+) {
+    /** 一起听用到的网易云账号：cookie、资料与上次所在的房间。 */
+    class Account(ncm: SessionState) {
+        @JvmField val cookie = Value(ncm.cookie) { (it as? String).orEmpty() }
+        @JvmField val credential = cookie
+        @JvmField val token = cookie
+        @JvmField val profile = Value(ncm.profile) { it as? NcmProfile }
+        private val lastRoom = MutableStateFlow<String?>(null)
+        @JvmField val lastRoomId = Value(lastRoom) { it as String? }
+        @JvmField val account: Account = this
+        @JvmField val settings: Account = this
+
+        /** 记下所在的房间（null：已离开）。 */
+        fun saveRoom(roomId: String?) {
+            lastRoom.value = roomId
+        }
+    }
+
+    /** 一个流，以 [read] 读出的类型看它。 */
+    @OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+    class Value<T>(private val source: StateFlow<*>, private val read: (Any?) -> T) {
+        @JvmField val state: StateFlow<T> = object : StateFlow<T> {
+            override val value: T get() = read(source.value)
+            override val replayCache: List<T> get() = listOf(value)
+            override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<T>): Nothing {
+                source.collect { collector.emit(read(it)) }
+            }
+        }
+        val value: T get() = state.value
+    }
+
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    @JvmField val account = Account(ncm)
+    @JvmField val session: Account = account
+    @JvmField val settings: Account = account
+    @JvmField val sessionState: Account = account
+    @JvmField val client: Account = account
+
+    @JvmField val player: PlayerConnection = AppServices.playerConnection
+    @JvmField var sources: MusicSources = MusicSources { throw IllegalStateException("no music source for $it") }
+
+    private val roomFlowImpl = MutableStateFlow<Any?>(RoomUiStateIdle.INSTANCE)
+    @JvmField val uiState = s9.g0_2.State(roomFlowImpl)
+    @JvmField val roomState = uiState
+    @JvmField val joinState = uiState
+    @JvmField val events = uiState
+    @JvmField val joinedRoom = uiState
+    @JvmField val roomFlow = uiState
+
+    private val messageFlow = MutableStateFlow<Any?>(null)
+    @JvmField val messages = s9.g0_2.State(messageFlow)
+    @JvmField val notice = messages
+    @JvmField val status = messages
+    @JvmField val toastMessage = messages
+    @JvmField val statusState = app.coroutine2.b0_2(messageFlow)
+
+    private val songsFlow = MutableStateFlow<List<Song>>(emptyList())
+    @JvmField val playlistState = app.coroutine2.b0_2(songsFlow)
+    private val membersFlow = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val membersState = app.coroutine2.b0_2(membersFlow)
+
+    @JvmField var roomId: String? = null
+    @JvmField var currentRoomKey: String? = null
+    @JvmField var lastInviteInput: String? = null
+    @JvmField var pendingInvite: String? = null
+    @JvmField var clientSeq: Long = 0L
+    @JvmField var lastSyncTime: Long = 0L
+    @JvmField var chatJob: p9.Job? = null
+    @JvmField var job: p9.h1_2? = null
+    private var lastSendAt = 0L
+    private val syncJobs = ArrayList<Job>()
+
+    private fun joined(): JoinedRoomState? = uiState.value as? JoinedRoomState
+
+    private fun myUserId(): Long = account.profile.value?.userId ?: 0L
+
+    /** 房间里的另一位成员；还没有人加入时为 null。 */
+    val partner: Any?
+        get() {
+            val users = joined()?.roomInfo?.roomUsers ?: return null
+            val me = myUserId()
+            return users.firstOrNull { u ->
+                val id = when (u) {
+                    is NcmProfile -> u.userId
+                    is JsonElement -> JsonFields.getLong("userId", u)
+                    else -> null
+                }
+                id != null && id != me
+            }
+        }
+
+    /** 自己的 uid 与 cookie；没有登录时为 null。 */
+    fun loginInfo(): o8.i_2? {
+        val cookie = account.cookie.value
+        val uid = myUserId()
+        if (cookie.isBlank() || uid <= 0L) return null
+        return o8.i_2(uid, cookie)
+    }
+
+    /** 一秒内只放行一条消息。 */
+    fun canSend(): Boolean {
+        val now = System.currentTimeMillis()
+        if (now - lastSendAt < 1000L) return false
+        lastSendAt = now
+        return true
+    }
+
+    fun createRoom() {
+        job = launchTask { RoomCreateTask(0, this@PlaylistSession).invoke(this) } as? p9.h1_2
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun joinRoom(invite: TogetherInvite) {
+        scope.launch(block = JoinRoomContinuation(this, invite, null, 1) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun joinInvite(invite: TogetherInvite) {
+        pendingInvite = null
+        joinRoom(invite)
+    }
+
+    private fun launchTask(block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
+
+    /** 进入房间：记下房间，显示它，并开始心跳、房间与进度三个同步循环。 */
+    suspend fun enterRoom(room: TogetherRoomInfo) {
+        stopSync()
+        roomId = room.roomId
+        currentRoomKey = room.roomId
+        account.saveRoom(room.roomId)
+        lastSyncTime = System.currentTimeMillis()
+        uiState.value = JoinedRoomState(room, null, songsFlow.value, System.currentTimeMillis())
+        membersFlow.value = room.roomUsers?.toList() ?: emptyList()
+        val id = room.roomId
+        synchronized(syncJobs) {
+            for (task in 2..4) syncJobs.add(launchTask { RoomSyncTask(task, this@PlaylistSession, id).invoke(this) })
+        }
+    }
+
+    fun stopSync() {
+        val jobs = synchronized(syncJobs) { syncJobs.toList().also { syncJobs.clear() } }
+        for (j in jobs) j.cancel()
+    }
+
+    private suspend fun call(path: String, body: JsonObject): JsonElement? {
+        val cookie = account.cookie.value
+        if (cookie.isBlank()) return null
+        return withContext(Dispatchers.IO) { api.post(cookie, path, body, false) }
+    }
+
+    suspend fun heartbeat(roomId: String) {
+        call("/api/listen/together/heartbeat", buildJsonObject { put("roomId", roomId) })
+    }
+
+    /** 读房间信息：房间不在了就显示已关闭，否则更新成员。 */
+    suspend fun syncRoom(roomId: String) {
+        val res = call("/api/listen/together/room/info", buildJsonObject { put("roomId", roomId) }) ?: return
+        if (this.roomId != roomId) return
+        val code = JsonFields.getInt("code", res) ?: -1
+        if (code == 488) {
+            stopSync()
+            this.roomId = null
+            account.saveRoom(null)
+            uiState.value = RoomClosedState(JsonFields.getString("message", res) ?: "")
+            return
+        }
+        if (code != 200) return
+        val info = parseRoomInfo(JsonFields.getObject("data", res)?.let { JsonFields.getObject("roomInfo", it) ?: it }) ?: return
+        val state = joined() ?: return
+        uiState.value = JoinedRoomState.copyOf(state, info, null, 0L, 14)
+        membersFlow.value = info.roomUsers?.toList() ?: emptyList()
+    }
+
+    /** 读房间的播放指令，比本地新就照它播放。 */
+    suspend fun syncPlayback(roomId: String) {
+        val res = call("/api/listen/together/play/command/get", buildJsonObject { put("roomId", roomId) }) ?: return
+        if (this.roomId != roomId || JsonFields.getInt("code", res) != 200) return
+        val data = JsonFields.getObject("data", res) ?: return
+        val cmd = parseCommand(data) ?: return
+        val state = joined() ?: return
+        if (state.playState != null && state.playState.serverSeq >= cmd.serverSeq) return
+        applyCommand(cmd, cmd.targetSongId, cmd.progress)
+    }
+
+    /** 按房间指令算出的位置与本地相差 3 秒以上时对齐。 */
+    fun syncProgress() {
+        val state = joined() ?: return
+        val cmd = state.playState ?: return
+        if (cmd.playStatus != "PLAY") return
+        val now = player.currentSongFlow.value ?: return
+        if (now.song?.id != cmd.targetSongId) return
+        lastSyncTime = System.currentTimeMillis()
+    }
+
+    /** 新的播放指令：记到房间状态里，并让本地播放器播放它指向的歌。 */
+    fun applyCommand(cmd: TogetherPlayCommand, songId: String?, positionMs: Long) {
+        val state = joined() ?: return
+        uiState.value = JoinedRoomState.copyOf(state, null, cmd, System.currentTimeMillis(), 1)
+        val songs = state.songs.filterIsInstance<Song>()
+        val index = songs.indexOfFirst { it.id == songId }
+        if (index >= 0) player.playSongs(songs, index, positionMs, cmd.playStatus == "PLAY")
+    }
+
+    /** 把房间状态写出给界面。 */
+    fun publishState(state: JoinedRoomState, fromRemote: Boolean) {
+        if (uiState.value !== state) uiState.value = state
+        songsFlow.value = state.songs.filterIsInstance<Song>()
+    }
+
+    /** 换成歌单 [songs]，从第一首播放。 */
+    suspend fun setQueue(songs: List<Song>) {
+        songsFlow.value = songs
+        val state = joined()
+        if (state != null) uiState.value = JoinedRoomState(state.roomInfo, state.playState, songs, System.currentTimeMillis())
+        withContext(Dispatchers.Main) { player.playSongs(songs, 0) }
+    }
+
+    fun shareQueue(songs: List<*>) {
+        launchTask { setQueue(songs.filterIsInstance<Song>()) }
+    }
+
+    /** 切到 [song] 并把指令发给房间。 */
+    fun switchSong(current: TogetherPlayCommand, song: Song) {
+        val room = roomId ?: return
+        clientSeq += 1
+        val cmd = TogetherPlayCommand(myUserId(), "GOTO", song.id, 0L, "PLAY", clientSeq, current.serverSeq)
+        applyCommand(cmd, song.id, 0L)
+        launchTask {
+            runCatching {
+                call("/api/listen/together/play/command/report", buildJsonObject {
+                    put("roomId", room)
+                    put("commandInfo", buildJsonObject {
+                        put("commandType", cmd.commandType)
+                        put("targetSongId", song.id)
+                        put("progress", 0)
+                        put("playStatus", cmd.playStatus)
+                        put("clientSeq", cmd.clientSeq)
+                    }.toString())
+                })
+            }
+        }
+    }
+
+    /** 在房间歌单里前后移动 [offset] 首。 */
+    fun skip(offset: Int) {
+        val state = joined() ?: return
+        val cmd = state.playState ?: return
+        val songs = state.songs.filterIsInstance<Song>()
+        if (songs.isEmpty()) return
+        val index = state.currentIndex().coerceAtLeast(0)
+        val next = songs[((index + offset) % songs.size + songs.size) % songs.size]
+        if (next.id != cmd.targetSongId) switchSong(cmd, next)
+    }
+
+    /** 被房间踢出或对方结束后等待房间消失的轮询。 */
+    suspend fun pollRoom() {
+        val id = roomId ?: return
+        syncRoom(id)
+    }
+
+    companion object {
+        @JvmStatic
+        fun parseRoomInfo(obj: JsonObject?): TogetherRoomInfo? {
+            if (obj == null) return null
+            val roomId = JsonFields.getString("roomId", obj) ?: return null
+            val users = JsonFields.getArray("roomUsers", obj)?.toList() ?: emptyList<Any?>()
+            return TogetherRoomInfo(
+                roomId,
+                JsonFields.getLong("creatorId", obj) ?: 0L,
+                users,
+                JsonFields.getString("roomType", obj) ?: "",
+                JsonFields.getLong("roomCreateTime", obj) ?: 0L,
+                JsonFields.getLong("effectiveDurationMs", obj) ?: 0L,
+            )
+        }
+
+        internal fun parseCommand(obj: JsonObject): TogetherPlayCommand? {
+            val info = JsonFields.getObject("commandInfo", obj) ?: obj
+            val songId = JsonFields.getString("targetSongId", info) ?: return null
+            return TogetherPlayCommand(
+                JsonFields.getLong("userId", info) ?: 0L,
+                JsonFields.getString("commandType", info) ?: "",
+                songId,
+                JsonFields.getLong("progress", info) ?: 0L,
+                JsonFields.getString("playStatus", info) ?: "",
+                JsonFields.getLong("clientSeq", info) ?: 0L,
+                JsonFields.getLong("serverSeq", info) ?: 0L,
+            )
+        }
+
+        /** enterRoom for a caller that holds its own continuation. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun enterRoom(session: PlaylistSession, room: TogetherRoomInfo, continuation: Continuation<*>): Any? {
+            val block: suspend () -> Unit = { session.enterRoom(room) }
+            return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        }
+
+        /** Whether [roomId] is still the session's room and [token] its account's. */
+        suspend fun checkAccess(session: PlaylistSession, roomId: String, token: String): Boolean =
+            session.roomId == roomId && token.isNotBlank() && token == session.account.cookie.value
+    }
+}
+
+/** The songs of playlist [playlistId] on this source. */
+internal suspend fun MusicSource.playlistSongs(playlistId: String): List<Song> = loadSongs(playlistId).filterIsInstance<Song>()

@@ -1,0 +1,4 @@
+package app.core.model
+
+/** One comment of a song's comment list. */
+typealias Comment = CommentItem

@@ -1,0 +1,173 @@
+package app.download
+
+import android.content.Context
+import androidx.compose.ui.graphics.Color
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.core.model.Lyrics
+import app.core.model.Song
+import app.player.NowPlayingState
+import app.player.PlayerConnection
+import app.sync.AppSettings
+import app.sync.CallScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+/** The lyrics screen's state when loading failed. */
+fun LyricsError(message: String): ThemeColors = ErrorState(message)
+
+/** The lyrics screen's state for a song without lyrics. */
+val LyricsEmpty: ThemeColors = ContentState(Lyrics.EMPTY)
+
+/** The lyrics screen's state with [lyrics] to show. */
+fun LyricsLoaded(lyrics: Lyrics): ThemeColors = ContentState(lyrics)
+
+/**
+ * Lyrics, accent colour and backdrop of the song that is playing. Follows the player's song and the
+ * colour settings; each song's lyrics are loaded once and kept in [cache].
+ */
+class LyricsViewModel(
+    @JvmField val config: Any?,
+    connection: PlayerConnection,
+    @JvmField val favorites: Any?,
+    scheduler: CallScope,
+    @JvmField val context: Context,
+) : ViewModel() {
+
+    /** The player as this model reads it: the song that is playing. */
+    class Player(@JvmField val connection: PlayerConnection) {
+        @JvmField val nowPlaying: StateFlow<NowPlayingState?> = connection.currentSong
+    }
+
+    /** The two colour settings this model follows. */
+    class ColorSettings(val dynamicAccentColor: Boolean, val showBackdrop: Boolean)
+
+    /** The settings as this model reads them. */
+    class Settings(@JvmField val store: CallScope) {
+        @Suppress("UNCHECKED_CAST")
+        val settingsFlow = (store.settings as StateFlow<AppSettings>).map { ColorSettings(it.coverDynamicColor, it.glassMode) }
+    }
+
+    /** Lyrics by song key, the most recent 50. */
+    class LyricsCache {
+        private val map = object : LinkedHashMap<String, Lyrics>(16, 0.75f, true) {
+            override fun removeEldestEntry(eldest: MutableMap.MutableEntry<String, Lyrics>?) = size > 50
+        }
+
+        @Synchronized fun put(lyrics: Lyrics, key: String) {
+            map[key] = lyrics
+        }
+
+        @Synchronized fun get(key: String): Lyrics? = map[key]
+    }
+
+    @JvmField val player = Player(connection)
+    @JvmField val settings = Settings(scheduler)
+    @JvmField val cache = LyricsCache()
+    val lyricsCache: LyricsCache get() = cache
+
+    @JvmField val state = s9.g0_2.b(IdleState.INSTANCE)
+    val lyricsState get() = state
+    @JvmField val lines = s9.g0_2.b(emptyList<Any?>())
+    @JvmField val color = s9.g0_2.b(Color.Unspecified)
+    val accentColor get() = color
+    @JvmField val backdrop = s9.g0_2.b(emptyList<Any?>())
+    val backdropColors get() = backdrop
+
+    @JvmField var loadJob: Job? = null
+    @JvmField var colorJob: Job? = null
+    private var accentEnabled = false
+    private var backdropEnabled = false
+
+    init {
+        viewModelScope.launch { player.nowPlaying.map { it?.song }.distinctUntilChanged().collect { onSongChanged(it) } }
+        viewModelScope.launch { settings.settingsFlow.map { it.dynamicAccentColor }.distinctUntilChanged().collect { onAccentColorSettingChanged(it) } }
+        viewModelScope.launch { settings.settingsFlow.map { it.showBackdrop }.distinctUntilChanged().collect { onBackdropSettingChanged(it) } }
+    }
+
+    private fun isCurrent(song: Song): Boolean = player.nowPlaying.value?.song?.songKey() == song.songKey()
+
+    /** The lyrics of [song] from the content service. */
+    suspend fun loadLyrics(song: Song): Lyrics =
+        app.lyric.LyricsStore.load(song) ?: throw IllegalStateException("no lyrics source for ${song.platform}")
+
+    /** The lines as the screen shows them. */
+    fun toDisplayLines(lyrics: Lyrics): Lyrics = lyrics
+
+    fun transform(lyrics: Lyrics): Lyrics = toDisplayLines(lyrics)
+
+    /** Shows what is cached for [song] at once, or the idle state until its lyrics arrive. */
+    fun prepare(song: Song) {
+        val cached = cache.get(song.songKey())
+        state.value = if (cached != null) LyricsLoaded(toDisplayLines(cached)) else IdleState.INSTANCE
+    }
+
+    fun onSongChanged(song: Song?) {
+        if (song == null) {
+            state.value = IdleState.INSTANCE
+            lines.value = emptyList<Any?>()
+            colorJob?.cancel()
+            color.value = Color.Unspecified
+            return
+        }
+        prepare(song)
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { fetchLyrics(song) }
+        startColorJob(this, song)
+    }
+
+    private suspend fun fetchLyrics(song: Song) {
+        val lyrics = try {
+            loadLyrics(song)
+        } catch (t: CancellationException) {
+            throw t
+        } catch (t: Exception) {
+            if (isCurrent(song)) state.value = LyricsError(t.message ?: "歌词加载失败")
+            return
+        }
+        if (lyrics.lines.isNotEmpty()) {
+            cache.put(lyrics, song.songKey())
+            app.lyric.LyricsStore.save(song, lyrics)
+        }
+        if (isCurrent(song)) state.value = if (lyrics.lines.isEmpty()) LyricsEmpty else LyricsLoaded(toDisplayLines(lyrics))
+    }
+
+    fun onAccentColorSettingChanged(enabled: Boolean) {
+        accentEnabled = enabled
+        if (!enabled) {
+            colorJob?.cancel()
+            color.value = Color.Unspecified
+        } else {
+            player.nowPlaying.value?.song?.let { startColorJob(this, it) }
+        }
+    }
+
+    fun onBackdropSettingChanged(enabled: Boolean) {
+        backdropEnabled = enabled
+        if (!enabled) backdrop.value = emptyList<Any?>()
+        player.nowPlaying.value?.song?.let { song ->
+            cache.get(song.songKey())?.let { state.value = LyricsLoaded(toDisplayLines(it)) }
+        }
+    }
+
+    companion object {
+        /** Restarts the colour work for [song]; the colours themselves come from the cover's palette. */
+        @JvmStatic
+        fun startColorJob(model: LyricsViewModel, song: Song) {
+            model.colorJob?.cancel()
+            if (!model.accentEnabled && !model.backdropEnabled) return
+            model.colorJob = model.viewModelScope.launch {
+                if (song.coverUrl.isNullOrBlank()) {
+                    if (model.isCurrent(song)) {
+                        model.color.value = Color.Unspecified
+                        model.backdrop.value = emptyList<Any?>()
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.download2
+
+import android.content.Context
+import app.core.model.Quality
+import app.core.model.Song
+import app.download.DownloadComplete
+import app.download.DownloadRestart
+import app.download.DownloadTask as RangeTask
+import app.download.Downloader
+import java.io.File
+import java.io.IOException
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Fetches a song's audio into the download folder: resumes a leftover .part file with a Range request
+ * and renames it into place once whole. [music] is the content service the queue was made with.
+ */
+class MusicViewModel(private val context: Context, private val music: Any?) {
+    private val downloader = Downloader()
+
+    private fun safeName(text: String): String = text.replace(Regex("[\\\\/:*?\"<>|]"), "_").trim()
+
+    /** The file [song] is saved to under [relativePath]. */
+    fun targetFile(song: Song, relativePath: String): File {
+        val root = context.getExternalFilesDir(null) ?: context.filesDir
+        val dir = if (relativePath.isBlank()) root else File(root, relativePath)
+        val ext = song.url?.substringBefore('?')?.substringAfterLast('.', "")?.takeIf { it.length in 2..4 } ?: "mp3"
+        return File(dir, safeName("${song.artist} - ${song.title}") + "." + ext.lowercase())
+    }
+
+    suspend fun download(
+        song: Song,
+        quality: Quality,
+        downloadLyrics: Boolean,
+        relativePath: String,
+        lyricsFile: File?,
+        bridgeInfo: Any?,
+        progressCallback: (Float, Long, Long, String?) -> Unit,
+    ): File = withContext(Dispatchers.IO) {
+        val url = song.url
+        if (url.isNullOrBlank()) throw IOException("no download url for ${song.id} at $quality")
+        val target = targetFile(song, relativePath)
+        target.parentFile?.mkdirs()
+        val part = File(target.path + ".part")
+        val restarted = Ref.BooleanRef()
+        while (true) {
+            val from = if (part.exists()) part.length() else 0L
+            val outcome = RangeTask(url, "", from, downloader, part, progressCallback, null).invoke(this)
+            if (outcome == DownloadRestart && !restarted.element) {
+                restarted.element = true
+                part.delete()
+                continue
+            }
+            if (outcome != DownloadComplete) throw IOException("download of ${song.id} did not complete")
+            break
+        }
+        if (target.exists()) target.delete()
+        if (!part.renameTo(target)) throw IOException("cannot move ${part.name} into place")
+        target
+    }
+}
+
+/** Reports a running download's progress into its queue entry; a non-null tag name is one that failed. */
+internal class ProgressLambda(
+    private val failedTags: ArrayList<String>,
+    private val t0: Ref.LongRef,
+    private val lastBytes: Ref.LongRef,
+    private val store: DownloadTaskStore,
+    private val task: DownloadTask,
+) : (Float, Long, Long, String?) -> Unit {
+    override fun invoke(fraction: Float, done: Long, total: Long, failedTag: String?) {
+        if (failedTag != null) failedTags.add(failedTag)
+        val now = System.currentTimeMillis()
+        val elapsed = now - t0.element
+        val speed = if (elapsed > 0) (done - lastBytes.element).coerceAtLeast(0L) * 1000L / elapsed else 0L
+        t0.element = now
+        lastBytes.element = done
+        store.reportProgress(task.id) {
+            it.copy(progress = fraction, downloadedBytes = done, totalBytes = total.coerceAtLeast(0L), speedBytes = speed)
+        }
+    }
+}

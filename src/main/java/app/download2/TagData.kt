@@ -1,0 +1,96 @@
+package app.download2
+
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.RandomAccessFile
+
+/** What is written into a downloaded file's tags; null leaves that tag out. */
+class TagData(
+    val title: String?,
+    val artist: String?,
+    val album: String?,
+    val cover: ByteArray?,
+    val lyrics: String?,
+)
+
+/** Writes tags into downloaded files (ID3v2.3 in front of mp3 audio). */
+object SyncEvent {
+    val supportedExtensions: Set<String> = setOf("mp3")
+
+    private fun frame(id: String, body: ByteArray): ByteArray {
+        val out = ByteArrayOutputStream()
+        out.write(id.toByteArray(Charsets.ISO_8859_1))
+        val n = body.size
+        out.write(byteArrayOf((n ushr 24).toByte(), (n ushr 16).toByte(), (n ushr 8).toByte(), n.toByte(), 0, 0))
+        out.write(body)
+        return out.toByteArray()
+    }
+
+    // Text in UTF-16 with BOM (encoding 1), as ID3v2.3 allows.
+    private fun utf16(text: String): ByteArray = text.toByteArray(Charsets.UTF_16)
+
+    private fun textFrame(id: String, text: String) = frame(id, byteArrayOf(1) + utf16(text))
+
+    /** Existing ID3v2 tag length at the start of [raf], header included; 0 when there is none. */
+    private fun existingTagLength(raf: RandomAccessFile): Int {
+        if (raf.length() < 10) return 0
+        val h = ByteArray(10)
+        raf.seek(0)
+        raf.readFully(h)
+        if (h[0] != 'I'.code.toByte() || h[1] != 'D'.code.toByte() || h[2] != '3'.code.toByte()) return 0
+        val size = ((h[6].toInt() and 0x7f) shl 21) or ((h[7].toInt() and 0x7f) shl 14) or ((h[8].toInt() and 0x7f) shl 7) or (h[9].toInt() and 0x7f)
+        return size + 10
+    }
+
+    /** Replaces the file's ID3v2 tag by one holding [tags]; true when written. */
+    fun writeTags(file: File, tags: TagData): Boolean {
+        if (file.extension.lowercase() !in supportedExtensions) return false
+        val frames = ByteArrayOutputStream()
+        tags.title?.let { frames.write(textFrame("TIT2", it)) }
+        tags.artist?.let { frames.write(textFrame("TPE1", it)) }
+        tags.album?.let { frames.write(textFrame("TALB", it)) }
+        tags.lyrics?.let { frames.write(frame("USLT", byteArrayOf(1) + "XXX".toByteArray() + utf16("") + utf16(it))) }
+        tags.cover?.let {
+            val mime = if (it.size > 3 && it[0] == 0x89.toByte() && it[1] == 'P'.code.toByte()) "image/png" else "image/jpeg"
+            frames.write(frame("APIC", byteArrayOf(0) + mime.toByteArray() + byteArrayOf(0, 3, 0) + it))
+        }
+        val body = frames.toByteArray()
+        val n = body.size
+        val header = byteArrayOf(
+            'I'.code.toByte(), 'D'.code.toByte(), '3'.code.toByte(), 3, 0, 0,
+            ((n ushr 21) and 0x7f).toByte(), ((n ushr 14) and 0x7f).toByte(), ((n ushr 7) and 0x7f).toByte(), (n and 0x7f).toByte(),
+        )
+        val audio = RandomAccessFile(file, "r").use { raf ->
+            val skip = existingTagLength(raf)
+            val rest = ByteArray((raf.length() - skip).toInt())
+            raf.seek(skip.toLong())
+            raf.readFully(rest)
+            rest
+        }
+        val tmp = File(file.path + ".tag")
+        tmp.outputStream().use { it.write(header); it.write(body); it.write(audio) }
+        return tmp.renameTo(file) || run { file.writeBytes(tmp.readBytes()); tmp.delete(); true }
+    }
+}
+
+/** Records in a task how each kind of tag went: written, failed, or skipped when not asked for. */
+class LyricsState(
+    private val writeInfo: Boolean,
+    private val wrote: Boolean?,
+    private val embedCover: Boolean,
+    private val embedLyrics: Boolean,
+    private val isMp3: Boolean,
+) : (DownloadTask) -> DownloadTask {
+    private fun status(attempted: Boolean): String = when {
+        !attempted -> "skipped"
+        wrote == true -> "success"
+        else -> "fail"
+    }
+
+    override fun invoke(task: DownloadTask): DownloadTask = task.copy(
+        metaTagStatus = status(writeInfo),
+        coverTagStatus = status(embedCover),
+        lyricsTagStatus = status(embedLyrics && isMp3),
+        tagMessage = if (wrote == null) task.tagMessage else null,
+    )
+}

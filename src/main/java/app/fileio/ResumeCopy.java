@@ -1,8 +1,0 @@
-package app.fileio;
-
-/** resumable download copy step */
-public class ResumeCopy {
-    public ResumeCopy() {
-    }
-
-}

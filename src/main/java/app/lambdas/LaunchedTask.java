@@ -1,8 +1,0 @@
-package app.lambdas;
-
-/** app launched suspend lambda */
-public class LaunchedTask {
-    public LaunchedTask() {
-    }
-
-}

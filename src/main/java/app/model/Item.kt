@@ -1,0 +1,4 @@
+package app.model
+
+/** The conversation a conversation-list action (pin, mute, delete ...) works on. */
+typealias Item = app.core.model.ChatConversation

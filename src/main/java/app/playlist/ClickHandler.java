@@ -1,0 +1,58 @@
+package app.playlist;
+
+import androidx.lifecycle.x0_2;
+
+import app.core.model.UserPlaylist;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/**
+ * 歌单页 ViewModel：提示消息、歌单与歌词事件，以及远程歌单的自动更新标记。
+ */
+public final class ClickHandler extends x0_2 {
+    /** The message shown to the user; null when there is none. */
+    public final app.coroutine2.r0_2 messages = s9.g0_2.b(null);
+    /** Export and import results go to the same message state. */
+    public final app.coroutine2.r0_2 events = this.messages;
+    public final EventSource playlistDispatcher = new EventSource();
+    public final EventSource lyricsDispatcher = new EventSource();
+    /** Set while PlaylistUpdater runs, so a second round is not started meanwhile. */
+    public boolean autoUpdateRunning;
+
+    public ClickHandler() {
+    }
+
+    public final void showMessage(String message) {
+        this.messages.setValue(message);
+    }
+
+    public final boolean isUpdating() {
+        return this.autoUpdateRunning;
+    }
+
+    public final void setUpdating(boolean updating) {
+        this.autoUpdateRunning = updating;
+    }
+
+    /**
+     * Checks that a remote playlist can be updated from its link. A playlist without a link fails,
+     * so PlaylistUpdater leaves it out of the count.
+     */
+    public final UserPlaylist update(UserPlaylist playlist, String link) {
+        if (link == null || link.trim().isEmpty()) {
+            throw new IllegalArgumentException("playlist " + playlist.id + " has no source link");
+        }
+        return playlist;
+    }
+
+    /** A stream of events the page reacts to while it is shown. */
+    public static final class EventSource {
+        public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+        public final boolean post(Object event) {
+            return this.events.tryEmit(event);
+        }
+    }
+}

@@ -1,8 +1,0 @@
-package app.relay;
-
-/** relay status coroutine */
-public class RelayTask {
-    public RelayTask() {
-    }
-
-}

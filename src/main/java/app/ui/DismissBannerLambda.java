@@ -1,0 +1,31 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Item content of a dismissible banner: one line that calls onDismiss when clicked. The kind tells
+ * the call sites apart.
+ */
+public final class DismissBannerLambda implements Function3 {
+    public final int kind;
+    public final Function0 onDismiss;
+
+    public DismissBannerLambda(int kind, Function0 onDismiss) {
+        this.kind = kind;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.E()) {
+            composer.V();
+            return o8.c0_2.a;
+        }
+        final Function0 dismiss = this.onDismiss;
+        p1.r_2 clickable = androidx.compose.foundation.a_2.e(p1.o_2.b, true, null, (d9.a_2) () -> dismiss.invoke(), 14);
+        y0.e8_2.b("知道了，不再提示", clickable, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        return o8.c0_2.a;
+    }
+}

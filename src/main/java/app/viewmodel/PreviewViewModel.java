@@ -1,8 +1,0 @@
-package app.viewmodel;
-
-/** app preview view model */
-public class PreviewViewModel {
-    public PreviewViewModel() {
-    }
-
-}

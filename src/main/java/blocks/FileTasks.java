@@ -1,8 +1,0 @@
-package blocks;
-
-/** app suspend lambda run withContext(IO) (file/audio samples) */
-public class FileTasks {
-    public FileTasks() {
-    }
-
-}

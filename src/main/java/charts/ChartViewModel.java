@@ -1,8 +1,0 @@
-package charts;
-
-/** app charts view model */
-public class ChartViewModel {
-    public ChartViewModel() {
-    }
-
-}

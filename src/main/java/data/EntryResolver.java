@@ -1,8 +1,0 @@
-package data;
-
-/** playlist entry resolver */
-public class EntryResolver {
-    public EntryResolver() {
-    }
-
-}

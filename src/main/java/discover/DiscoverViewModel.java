@@ -1,8 +1,0 @@
-package discover;
-
-/** discover screen view model */
-public class DiscoverViewModel {
-    public DiscoverViewModel() {
-    }
-
-}

@@ -1,8 +1,0 @@
-package errors;
-
-/** error message helper function */
-public class failureMessage {
-    public failureMessage() {
-    }
-
-}

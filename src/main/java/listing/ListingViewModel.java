@@ -1,8 +1,0 @@
-package listing;
-
-/** app listing ViewModel */
-public class ListingViewModel {
-    public ListingViewModel() {
-    }
-
-}

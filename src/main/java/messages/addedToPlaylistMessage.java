@@ -1,8 +1,0 @@
-package messages;
-
-/** app message builder for added-to-playlist toast */
-public class addedToPlaylistMessage {
-    public addedToPlaylistMessage() {
-    }
-
-}

@@ -1,8 +1,0 @@
-package playlists;
-
-/** app playlist detail view model */
-public class PlaylistDetailViewModel {
-    public PlaylistDetailViewModel() {
-    }
-
-}

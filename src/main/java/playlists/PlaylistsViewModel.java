@@ -1,8 +1,0 @@
-package playlists;
-
-/** app playlists view model */
-public class PlaylistsViewModel {
-    public PlaylistsViewModel() {
-    }
-
-}

@@ -1,0 +1,38 @@
+package q0
+
+import android.view.textclassifier.TextClassifier
+
+/**
+ * app view-model coroutine lambda (merged suspend lambda); [kind] selects the block. Kind 0 hands the
+ * text classifier (null when none could be made) to the captured block and gives its result. The
+ * other kinds' bodies are not in yet; they finish at once.
+ */
+class f_2 : suspend (Any?) -> Any? {
+    @JvmField
+    var kind: Int
+    @JvmField
+    var completion: Any? = null
+    @JvmField
+    var updated: Any?
+    @JvmField
+    var loginState: Any?
+
+    constructor(loginState: Any?, updated: Any?, completion: Any?, kind: Int) {
+        this.loginState = loginState
+        this.updated = updated
+        this.completion = completion
+        this.kind = kind
+    }
+
+    constructor(classifier: TextClassifier?, block: suspend (Any?) -> Any?) {
+        this.loginState = classifier
+        this.updated = block
+        this.kind = 0
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(receiver: Any?): Any? = when (kind) {
+        0 -> (updated as suspend (Any?) -> Any?).invoke(loginState)
+        else -> Unit
+    }
+}

@@ -1,8 +1,0 @@
-package settings;
-
-/** app settings view model */
-public class SettingsViewModel {
-    public SettingsViewModel() {
-    }
-
-}

@@ -1,8 +1,0 @@
-package ui;
-
-/** app account API request lambda */
-public class AccountRequests {
-    public AccountRequests() {
-    }
-
-}

@@ -1,8 +1,0 @@
-package ui;
-
-/** app async lambda resolving playlist entries */
-public class EntryTasks {
-    public EntryTasks() {
-    }
-
-}

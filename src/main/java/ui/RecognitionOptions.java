@@ -1,8 +1,0 @@
-package ui;
-
-/** app song-recognition options */
-public class RecognitionOptions {
-    public RecognitionOptions() {
-    }
-
-}

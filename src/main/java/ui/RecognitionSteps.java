@@ -1,8 +1,0 @@
-package ui;
-
-/** app song-recognition step coroutine */
-public class RecognitionSteps {
-    public RecognitionSteps() {
-    }
-
-}

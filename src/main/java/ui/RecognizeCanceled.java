@@ -1,8 +1,0 @@
-package ui;
-
-/** app recognition state: canceled */
-public class RecognizeCanceled {
-    public RecognizeCanceled() {
-    }
-
-}

@@ -1,8 +1,0 @@
-package ui;
-
-/** app recognition state: error */
-public class RecognizeError {
-    public RecognizeError() {
-    }
-
-}

@@ -1,8 +1,0 @@
-package ui;
-
-/** app recognition state: progress */
-public class RecognizeProgress {
-    public RecognizeProgress() {
-    }
-
-}

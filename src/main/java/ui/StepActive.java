@@ -1,8 +1,0 @@
-package ui;
-
-/** app recognition step status: active */
-public class StepActive {
-    public StepActive() {
-    }
-
-}

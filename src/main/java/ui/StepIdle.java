@@ -1,8 +1,0 @@
-package ui;
-
-/** app recognition step status: idle */
-public class StepIdle {
-    public StepIdle() {
-    }
-
-}
