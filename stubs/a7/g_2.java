@@ -8,8 +8,16 @@ public final class g_2 {
     public final Continuation b;
     public final int c;
 
+    /** The second captured value (kind 29: the toolbar). */
+    public final Object d;
+
     public g_2(Object captured, Continuation continuation, int kind) {
+        this(captured, null, continuation, kind);
+    }
+
+    public g_2(Object captured, Object second, Continuation continuation, int kind) {
         this.a = captured;
+        this.d = second;
         this.b = continuation;
         this.c = kind;
     }

@@ -345,4 +345,34 @@ public class b_2 {
     public static void setState(b1_2 state, boolean value) {
         state.setValue(value);
     }
+
+    /** monotonicFrameClock(context): frames come at once here, so a frame callback runs with the current time. */
+    public static FrameNow r(CoroutineContext context) {
+        return new FrameNow();
+    }
+
+    /** A frame clock whose next frame is now: w = withFrameNanos. */
+    public static final class FrameNow {
+        public Object w(Object onFrame) {
+            return onFrame == null ? null : ((kotlin.jvm.functions.Function1) onFrame).invoke(Long.valueOf(System.nanoTime()));
+        }
+    }
+
+    /** snapshotFlow(block): a = collect. */
+    public static SnapshotFlow z(kotlin.jvm.functions.Function0 block) {
+        return new SnapshotFlow(androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block));
+    }
+
+    /** The flow snapshotFlow gives, collected under the name a. */
+    public static final class SnapshotFlow {
+        public final kotlinx.coroutines.flow.Flow flow;
+
+        public SnapshotFlow(kotlinx.coroutines.flow.Flow flow) {
+            this.flow = flow;
+        }
+
+        public Object a(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return flow.collect(collector, continuation);
+        }
+    }
 }

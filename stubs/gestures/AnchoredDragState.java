@@ -4,10 +4,11 @@ import y.l_2.Ui;
 
 /** Stand-in for AnchoredDraggableState, under the name this code calls it by. */
 public class AnchoredDragState {
-    public Object currentValueState;
+    public d1.b1_2 currentValueState = new d1.k1_2(null);
+    public final z0.f0_2 anchors = new z0.f0_2();
     public Object offsetRecord;
     public Object offsetState;
-    public Object getAnchors() { return null; }
+    public z0.f0_2 getAnchors() { return anchors; }
     public Object offsetFor(float arg0) {
         return Ui.call(new Object[]{arg0});
     }

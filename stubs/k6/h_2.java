@@ -1,8 +1,11 @@
 package k6;
 
-/** Stand-in for material-color-utilities' MaterialDynamicColors, under the name this code calls it by. */
-public final class h_2 {
-    private h_2() {
+/**
+ * Stand-in for material-color-utilities' MaterialDynamicColors, under the name this code calls it by: the same
+ * class as colors.DynamicColorScheme and palette.DynamicScheme, which hold its colors.
+ */
+public class h_2 extends palette.DynamicScheme {
+    public h_2() {
     }
 
     /** isFidelity(scheme) */

@@ -16,4 +16,15 @@ public abstract class q_2 {
     public boolean p;
     /** the layout node the chain belongs to */
     public o2.i0_2 layoutNode;
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** coroutineScope: made on first use, on the main dispatcher. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return scope;
+    }
 }

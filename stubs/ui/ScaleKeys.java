@@ -1,6 +1,9 @@
 /** Stand-in for MotionDurationScale.Key, under the name this code calls it by. */
 package ui;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class ScaleKeys {
-    public static Object durationKey;
+    public static final CoroutineContext.Key<DurationScale> durationKey = new CoroutineContext.Key<DurationScale>() {
+    };
 }

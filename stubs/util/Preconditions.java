@@ -7,6 +7,11 @@ public class Preconditions {
     public static Object fail(Object arg0, Object arg1) {
         return Ui.call(new Object[]{arg0, arg1});
     }
+    /** throwIllegalStateException */
+    public static Object fail(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
     public static void throwIllegalArgument(Object arg0) {
         Ui.call(new Object[]{arg0});
     }

@@ -2,6 +2,6 @@ package app.bridge;
 
 /** Stand-in for compose foundation LazyGridItemInfo (visibleItemsInfo entry), under the name this code calls it by. */
 public class MeasuredGridItem {
-    public Object index;
-    public Object size;
+    public int index;
+    public long size;
 }

@@ -7,4 +7,9 @@ public interface f0_2 extends MutableSharedFlow, s9.f0_2 {
     @Override
     Object emit(Object value, kotlin.coroutines.Continuation continuation);
 
+    /** tryEmit(message): the chat screens post an error text to their snackbar this way */
+    default boolean showError(Object message) {
+        return tryEmit(message);
+    }
+
 }

@@ -5,6 +5,6 @@ public class ListScrollState {
     public Object layoutResultState;
     public Object prefetchMode;
     public Object prefetchState;
-    public Object scrollPosition;
-    public Object layoutInfo() { return null; }
+    public final LazyScrollPosition scrollPosition = new LazyScrollPosition();
+    public MeasuredItem layoutInfo() { return null; }
 }

@@ -2,6 +2,6 @@ package app.dispatch;
 
 /** Stand-in for LazyListItemInfo, under the name this code calls it by. */
 public class VisibleItem {
-    public Object index;
+    public int index;
     public int offset;
 }

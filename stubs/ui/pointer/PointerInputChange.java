@@ -1,7 +1,7 @@
-/** Stand-in for androidx.compose.ui.input.pointer.PointerInputChange, under the name this code calls it by. */
+/** Stand-in for androidx.compose.ui.input.pointer.PointerInputChange, under the name this code calls it by; it is also i2.t_2, the name ComposeUtils takes it by. */
 package ui.pointer;
 
-public class PointerInputChange {
+public class PointerInputChange extends i2.t_2 {
     public Object position;
     /** The pointer's id; the same pointer keeps it from down to up. */
     public long id;

@@ -405,7 +405,7 @@ public final class PairLambda implements Function1 {
                     MediaController controller = connection.controller;
                     if (controller != null) {
                         QueueSnapshot queue = (QueueSnapshot) connection.queue.getValue();
-                        if (position >= 0 && position < queue.items.size()) {
+                        if (position >= 0 && position < queue.songs.size()) {
                             // pendingRestore is cleared only when a seek is actually launched.
                             connection.pendingRestore = false;
                             Launching.launch(connection.scope, null, new SeekPlayContinuation(position, 1, controller, null, connection), 3);

@@ -26,6 +26,11 @@ public final class BatchImportResult {
      * </pre>
      * 的文案；只有一个失败项时附上其原因。
      */
+    /** buildSummary under the name the file import calls it by. */
+    public final String toMessage(String label) {
+        return buildSummary(label);
+    }
+
     public final String buildSummary(String label) {
         StringBuilder sb = new StringBuilder();
         // The label goes right after "个" with no separator, so it must carry its own wording.

@@ -359,7 +359,7 @@ class CoroutineLambda : suspend (Any?) -> Any? {
                             System.currentTimeMillis(),
                             handler.exportLabel(platform, playlistId),
                             platformKey,
-                            playlistId
+                            playlistId, 0L, 256
                         )
                         repository.prepareExport(p)
                     }.getOrNull()

@@ -203,8 +203,8 @@ public final class SuspendTaskLambda2 implements FlowCollector {
             case 3: {
                 AppSettings settings = (AppSettings) value;
                 Unit unit = Unit.INSTANCE;
-                boolean enabled = settings.lanReceiverEnabled;
-                int port = settings.lanReceiverPort;
+                boolean enabled = settings.braveToReceiveEnabled;
+                int port = settings.braveToPort;
                 Boolean enabledValue = Boolean.valueOf(enabled);
                 PlayerStateHolder playerStateHolder = (PlayerStateHolder) this.captured;
                 boolean sameEnabled = enabledValue.equals(playerStateHolder.lastEnabled);
@@ -253,7 +253,7 @@ public final class SuspendTaskLambda2 implements FlowCollector {
                         desktopLyricService.stopSelf();
                         return Unit.INSTANCE;
                     }
-                    DesktopLyricStyle style = LyricsError.buildStyle(appSettings, w1.k0_2.C(ThemePalette.findTheme(appSettings.themeId).colors.values), desktopLyricService.systemFont());
+                    DesktopLyricStyle style = LyricsError.buildStyle(appSettings, w1.k0_2.C(ThemePalette.findTheme(appSettings.themeColor).swatch), desktopLyricService.systemFont());
                     boolean layoutChanged = (style.textSize == previousStyle.textSize && style.lineSpacing == previousStyle.lineSpacing && style.horizontalPadding == previousStyle.horizontalPadding && style.verticalPadding == previousStyle.verticalPadding && style.fontWeight == previousStyle.fontWeight) ? false : true;
                     boolean linesChanged = (style.showTranslation == previousStyle.showTranslation && style.showRomanization == previousStyle.showRomanization) ? false : true;
                     lyricView.style = style;
@@ -277,7 +277,7 @@ public final class SuspendTaskLambda2 implements FlowCollector {
                             WindowManager.LayoutParams layoutParams = desktopLyricService.layoutParams;
                             if (layoutParams != null) {
                                 // 280 adds FLAG_NOT_TOUCHABLE to 264 so touches pass through the overlay
-                                int flags = style.clickThrough ? 280 : 264;
+                                int flags = style.touchThrough ? 280 : 264;
                                 if (layoutParams.flags != flags) {
                                     layoutParams.flags = flags;
                                     try {
@@ -303,13 +303,13 @@ public final class SuspendTaskLambda2 implements FlowCollector {
                     }
                     boolean keyMatches = !StringsKt.isBlank(hubKey) && hubKey.equals(state.songKey);
                     Lyrics newLyrics = keyMatches ? lyrics : Lyrics.EMPTY;
-                    if (!hubKey.equals(desktopLyricService.lastSongKey) || lyrics != desktopLyricService.lastLyrics || appSettings.s2tEnabled != desktopLyricService.lastS2t) {
+                    if (!hubKey.equals(desktopLyricService.lastSongKey) || lyrics != desktopLyricService.lastLyrics || appSettings.lyricS2T != desktopLyricService.lastS2t) {
                         desktopLyricService.lastSongKey = hubKey;
                         desktopLyricService.lastLyrics = lyrics;
-                        desktopLyricService.lastS2t = appSettings.s2tEnabled;
+                        desktopLyricService.lastS2t = appSettings.lyricS2T;
                         Intrinsics.checkNotNullParameter(newLyrics, "newLyrics");
                         lyricView.lyrics = newLyrics;
-                        lyricView.s2tEnabled = appSettings.s2tEnabled;
+                        lyricView.s2tEnabled = appSettings.lyricS2T;
                         lyricView.positionMs = positionMs;
                         lyricView.reset();
                         lyricView.playing = playing;
@@ -443,7 +443,7 @@ public final class SuspendTaskLambda2 implements FlowCollector {
                     String lastKey = lastSong != null ? lastSong.key() : null;
                     if (lastKey == null || !lastKey.equals(recommendViewModel.pendingUrl)) {
                         recommendViewModel.reset();
-                    } else if ((queueSnapshot.songs.size() - 1) - queueSnapshot.index <= 1) {
+                    } else if ((queueSnapshot.songs.size() - 1) - queueSnapshot.currentIndex <= 1) {
                         p9.h1_2 job = recommendViewModel.lyricJob;
                         if (job == null || !job.isActive()) {
                             String query = (String) recommendViewModel.player.source.query.getValue();
@@ -461,7 +461,7 @@ public final class SuspendTaskLambda2 implements FlowCollector {
                 RecommendationController recommendationController = (RecommendationController) this.captured;
                 if (((Boolean) recommendationController.busyFlow.getValue()).booleanValue()) {
                     List songs = queueSnapshot.songs;
-                    int index = queueSnapshot.index;
+                    int index = queueSnapshot.currentIndex;
                     Song lastSong = (Song) m_2.K0(songs);
                     String lastKey = lastSong != null ? lastSong.key() : null;
                     if (lastKey == null || !lastKey.equals(recommendationController.pendingSource)) {
@@ -493,7 +493,7 @@ public final class SuspendTaskLambda2 implements FlowCollector {
                     String lastKey = lastSong != null ? lastSong.key() : null;
                     if (lastKey == null || !lastKey.equals(radarViewModel.pendingUrl)) {
                         radarViewModel.reset();
-                    } else if ((queueSnapshot.songs.size() - 1) - queueSnapshot.index <= 2) {
+                    } else if ((queueSnapshot.songs.size() - 1) - queueSnapshot.currentIndex <= 2) {
                         p9.h1_2 job = radarViewModel.lyricJob;
                         if (job == null || !job.isActive()) {
                             String query = (String) radarViewModel.player.source.query.getValue();

@@ -46,6 +46,7 @@ class PlaylistSession(
         @JvmField val lastRoomId = Value(lastRoom) { it as String? }
         @JvmField val account: Account = this
         @JvmField val settings: Account = this
+        @JvmField val user: Account = this
 
         /** 记下所在的房间（null：已离开）。 */
         fun saveRoom(roomId: String?) {
@@ -66,13 +67,15 @@ class PlaylistSession(
         val value: T get() = state.value
     }
 
-    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    // The room calls block on the network, so the session's work runs on IO; the player is driven on Main.
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     @JvmField val account = Account(ncm)
     @JvmField val session: Account = account
     @JvmField val settings: Account = account
     @JvmField val sessionState: Account = account
     @JvmField val client: Account = account
+    @JvmField val repository: Account = account
 
     @JvmField val player: PlayerConnection = AppServices.playerConnection
     @JvmField var sources: MusicSources = MusicSources { throw IllegalStateException("no music source for $it") }
@@ -84,6 +87,7 @@ class PlaylistSession(
     @JvmField val events = uiState
     @JvmField val joinedRoom = uiState
     @JvmField val roomFlow = uiState
+    @JvmField val state = uiState
 
     private val messageFlow = MutableStateFlow<Any?>(null)
     @JvmField val messages = s9.g0_2.State(messageFlow)
@@ -144,7 +148,7 @@ class PlaylistSession(
     }
 
     fun createRoom() {
-        job = launchTask { RoomCreateTask(0, this@PlaylistSession).invoke(this) } as? p9.h1_2
+        job = launchTask { RoomCreateTask(0, this@PlaylistSession).invoke(this) }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -157,7 +161,10 @@ class PlaylistSession(
         joinRoom(invite)
     }
 
-    private fun launchTask(block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
+    /** Launches [block] in the session's scope as the one job type every caller of the session cancels. */
+    @Suppress("UNCHECKED_CAST")
+    private fun launchTask(block: suspend CoroutineScope.() -> Unit): p9.a0_2.Launched =
+        p9.a0_2.v(scope, null, block as (Any?, Any?) -> Any?, 3)
 
     /** 进入房间：记下房间，显示它，并开始心跳、房间与进度三个同步循环。 */
     suspend fun enterRoom(room: TogetherRoomInfo) {
@@ -226,7 +233,13 @@ class PlaylistSession(
         if (cmd.playStatus != "PLAY") return
         val now = player.currentSongFlow.value ?: return
         if (now.song?.id != cmd.targetSongId) return
+        val target = state.positionAt(System.currentTimeMillis())
         lastSyncTime = System.currentTimeMillis()
+        if (kotlin.math.abs(now.positionMs - target) > 3000L) {
+            val songs = state.songs.filterIsInstance<Song>()
+            val index = songs.indexOfFirst { it.id == cmd.targetSongId }
+            if (index >= 0) scope.launch(Dispatchers.Main) { player.playSongs(songs, index, target, true) }
+        }
     }
 
     /** 新的播放指令：记到房间状态里，并让本地播放器播放它指向的歌。 */
@@ -235,8 +248,21 @@ class PlaylistSession(
         uiState.value = JoinedRoomState.copyOf(state, null, cmd, System.currentTimeMillis(), 1)
         val songs = state.songs.filterIsInstance<Song>()
         val index = songs.indexOfFirst { it.id == songId }
-        if (index >= 0) player.playSongs(songs, index, positionMs, cmd.playStatus == "PLAY")
+        if (index >= 0) scope.launch(Dispatchers.Main) { player.playSongs(songs, index, positionMs, cmd.playStatus == "PLAY") }
     }
+
+    /** When the last play command was taken on. */
+    var lastCommandAt: Long
+        get() = lastSyncTime
+        set(value) {
+            lastSyncTime = value
+        }
+
+    /** Whether [roomId] is still this session's room and [token] its account's. */
+    suspend fun connect(roomId: String, token: String): Boolean = checkAccess(this, roomId, token)
+
+    /** publishState under the name the sync code calls it by. */
+    fun sync(state: JoinedRoomState, fromRemote: Boolean) = publishState(state, fromRemote)
 
     /** 把房间状态写出给界面。 */
     fun publishState(state: JoinedRoomState, fromRemote: Boolean) {

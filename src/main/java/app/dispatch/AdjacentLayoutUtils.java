@@ -19,9 +19,9 @@ public final class AdjacentLayoutUtils {
 
     public static int adjacentItemIndex(MeasuredItem layoutResult, boolean forward) {
         if (forward) {
-            return ((VisibleItem) p8.m_2.R0((List) layoutResult.visibleItems)).index + 1;
+            return ((VisibleItem) p8.m_2.R0((List) layoutResult.items)).index + 1;
         }
-        return ((VisibleItem) p8.m_2.I0((List) layoutResult.visibleItems)).index - 1;
+        return ((VisibleItem) p8.m_2.I0((List) layoutResult.items)).index - 1;
     }
 
     public static int adjacentPageOffset(b0.p_2 layoutInfo, boolean forward) {

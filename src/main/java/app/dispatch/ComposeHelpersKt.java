@@ -80,14 +80,14 @@ public abstract class ComposeHelpersKt {
     public static int itemOffset(FloatAnimationAdapter adapter, int i) {
         MeasuredItem layoutResult = ((ListScrollState) adapter.target).layoutInfo();
         // With no visible items there is nothing to measure from, so the offset is 0.
-        if (((List) layoutResult.visibleItems).isEmpty()) {
+        if (((List) layoutResult.items).isEmpty()) {
             return 0;
         }
         // Inside the visible index range the real offset is used, and an index missing from the
         // list gives 0.
         if (i <= adapter.getStartOffset() && adapter.getFirstIndex() <= i) {
             Object obj = null;
-            Iterator iterator = ((List) layoutResult.visibleItems).iterator();
+            Iterator iterator = ((List) layoutResult.items).iterator();
             while (true) {
                 if (!iterator.hasNext()) {
                     break;
@@ -105,6 +105,13 @@ public abstract class ComposeHelpersKt {
         // 5, average 100 and scroll offset 30 give 1470.
         int averageSize = g2.c_2.E0(layoutResult);
         return (i - adapter.getFirstIndex()) * averageSize - ((ListScrollState) adapter.target).scrollPosition.scrollOffset.g();
+    }
+
+    /** isStateChanged under the name other callers use: ends a group, opens the next, compares state. */
+    public static boolean endAndCheckChanged(androidx.compose.runtime.Composer composer, boolean z, int i, Object state) {
+        composer.p(z);
+        composer.b0(i);
+        return composer.f(state);
     }
 
     public static boolean isStateChanged(d1.s_2 composer, boolean z, int i, b1_2 state) {
@@ -137,7 +144,7 @@ public abstract class ComposeHelpersKt {
         } finally {
             n1.f_2.G(snapshot, previous, readObserver);
         }
-        return listState.prefetchState.a(i, layoutResult.itemConstraints, listState.prefetchMode, new ItemLambda(i, layoutResult));
+        return listState.prefetchState.a(i, layoutResult.childConstraints, listState.prefetchMode, new ItemLambda(i, layoutResult));
     }
 
     public static void throwNullPointer(int i) {

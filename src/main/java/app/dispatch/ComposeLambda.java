@@ -21,7 +21,7 @@ public final class ComposeLambda implements d9.e_2 {
     public final Object changedFlags;
     public final Object state;
     public final Object defaultFlags;
-    public final o8.e_2 layoutData;
+    public final kotlin.Function layoutData;
     public final int changed;
     public final int defaults;
 

@@ -46,7 +46,7 @@ public final class FloatAnimationAdapter implements t1_2 {
     }
 
     public int getStartOffset() {
-        VisibleItem item = (VisibleItem) p8.m_2.S0((List) ((ListScrollState) target).layoutInfo().visibleItems);
+        VisibleItem item = (VisibleItem) p8.m_2.S0((List) ((ListScrollState) target).layoutInfo().items);
         // An empty visible list yields no item, so the result falls back to index 0.
         if (item != null) {
             return item.index;

@@ -77,7 +77,7 @@ public final class StateAction implements Function0 {
             case 8: {
                 AppServices appServices = AppServices.instance;
                 PlayerConnection playerConnection = AppServices.getSettings();
-                List speeds = PlaybackSpeed.options;
+                List speeds = PlaybackSpeed.playbackSpeeds;
                 // The state must hold a Number; its float value becomes the speed, passed together
                 // with true.
                 playerConnection.setSpeed(((Number) mutableState.getValue()).floatValue(), true);
@@ -164,7 +164,7 @@ public final class StateAction implements Function0 {
                 PlayerConnection playerConnection = AppServices.getSettings();
                 NowPlayingState nowPlayingState = (NowPlayingState) playerConnection.currentSongState.getValue();
                 if (nowPlayingState != null) {
-                    Song currentSong = nowPlayingState.currentSong;
+                    Song currentSong = nowPlayingState.song;
                     if (currentSong != null) {
                         CoroutineLauncher.launch(playerConnection.scope, null, new BlockSongJob(playerConnection, currentSong, null, 0), 3);
                     }

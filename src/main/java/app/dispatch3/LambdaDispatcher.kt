@@ -98,6 +98,9 @@ class LambdaDispatcher(@JvmField val opcode: Int, @JvmField val captured: Any?) 
      */
     constructor(captured: Any?, ignored: Any?, opcode: Int) : this(opcode, captured)
 
+    /** A lambda that captures nothing. */
+    constructor(opcode: Int) : this(opcode, null)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p: Any?): Any? {
         // Any opcode not listed below, including negative ones, takes the final branch, which

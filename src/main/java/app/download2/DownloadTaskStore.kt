@@ -133,6 +133,9 @@ internal class DownloadTaskStore(
         tasks.update { list -> list.map { if (it.id == id) transform(it) else it } }
     }
 
+    /** updateTask with one of the app's shared Function1 lambdas as the transform. */
+    private fun updateTask(id: String, transform: app.bridge.LambdaAction) = updateTask(id) { transform.invoke(it) as DownloadTask }
+
     /** Progress of a running download, from its [ProgressLambda]. */
     internal fun reportProgress(id: String, transform: (DownloadTask) -> DownloadTask) = updateTask(id, transform)
 

@@ -74,6 +74,23 @@ public abstract class LayoutHelpers {
         return (Float.floatToIntBits(f) + i) * i2;
     }
 
+    public static int A(float f, int i, int i2) {
+        return combineHash(f, i, i2);
+    }
+
+    public static String concat(long value, String str) {
+        return concatLongAndString(value, str);
+    }
+
+    /** The outlined Updater.set of the composite key hash; d1.b_2 holds it. */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        d1.b_2.J(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        d1.b_2.J(hash, composer, value, setter);
+    }
+
     /**
      * Output order is str, i, str2, i2; for example, arguments (3, 4, "w=", ",h=") give "w=3,h=4".
      */

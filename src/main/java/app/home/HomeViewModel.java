@@ -60,6 +60,12 @@ public final class HomeViewModel extends x0_2 {
     public final s9.b0_2 confirmFlow;
     public final r0_2 resultState;
     public final s9.b0_2 resultFlow;
+    /** The id of the cloud account's liked playlist, looked up once after login. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> likedPlaylistId =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** The id of the QQ account's liked playlist (dirId 201). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> qqLikedPlaylistId =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public HomeViewModel() {
         AppServices appServices = AppServices.instance;
@@ -139,5 +145,10 @@ public final class HomeViewModel extends x0_2 {
                 p9.a0_2.v(p0_2.h(this), null, new HttpClient(this, s, null, 1), 3);
             }
         }
+    }
+
+    /** The QQ music api, under the name the song list loader reads it by. */
+    public final MusicApi getQqApi() {
+        return this.sessionManager;
     }
 }

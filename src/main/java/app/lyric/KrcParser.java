@@ -121,7 +121,7 @@ public abstract class KrcParser {
                     JsonArray lyricContentArray = JsonFields.getArray("lyricContent", firstElement);
                     if (lyricContentArray != null) {
                         ArrayList translationList = new ArrayList(p8.o_2.w0(lyricContentArray, 10));
-                        for (JsonElement item : (List<JsonElement>) lyricContentArray.d) {
+                        for (JsonElement item : (List<JsonElement>) lyricContentArray) {
                             JsonArray itemArray;
                             if (item instanceof JsonArray) {
                                 itemArray = (JsonArray) item;

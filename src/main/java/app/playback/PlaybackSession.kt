@@ -148,4 +148,17 @@ internal abstract class PlaybackSession(
     abstract fun seekTo(position: Long)
 
     abstract fun isReady(): Boolean
+
+    // The drag events of a gesture go through this channel to the SessionEventLoop, which is
+    // launched once per listening period.
+    var channel: kotlinx.coroutines.channels.Channel<PlaybackOffset>? = null
+    var isListening = false
+
+    // The drag distance of the current event; every event clears it.
+    var dragDelta = 0L
+
+    // The owner lambda decides whether a pointer may start a drag; without one, none may.
+    @Suppress("UNCHECKED_CAST")
+    fun canDrag(change: ui.pointer.PointerInputChange): Boolean =
+        (dispatcher as ((ui.pointer.PointerInputChange) -> Any?)?)?.invoke(change) == true
 }

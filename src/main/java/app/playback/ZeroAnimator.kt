@@ -8,7 +8,7 @@ import app.mapping.AnimationUtils
 import app.mapping.FloatVector
 import app.ui.TaggedLambda
 import frame.frameClock
-import motion.DurationScale
+import ui.DurationScale
 import motion.MotionKeys
 import util.Preconditions
 import kotlin.coroutines.coroutineContext

@@ -68,16 +68,20 @@ abstract class MusicPlayer {
             self.pendingSeek = value
         }
 
-    val queueState: MutableStateFlow<QueueSnapshot> get() = self.queueFlow
-    val currentSongState: MutableStateFlow<NowPlayingState?> get() = self.currentSongFlow
-    val nowPlaying: StateFlow<NowPlayingState?> get() = self.currentSong
+    /*
+     * The connection's flows under these names, as fields the Java callers read; PlayerConnection
+     * sets them once its own are built.
+     */
+    lateinit var queueState: MutableStateFlow<QueueSnapshot>
+    lateinit var currentSongState: MutableStateFlow<NowPlayingState?>
+    lateinit var nowPlaying: StateFlow<NowPlayingState?>
+    lateinit var qualityState: MutableStateFlow<Quality>
+    lateinit var dislikeRepository: DislikeRules
     val songRepository: ContentService get() = self.repository
     val historyRepository: HistoryRepository get() = self.history
     val favoritesRepository: app.sync.FavoritesRepository get() = self.favorites
-    val dislikeRepository: DislikeRules get() = self.dislike
     val settingsRepository: CallScope get() = self.settings
     val qualityMemory: cache.KeyedCache<String, Quality> get() = self.qualityCache
-    val qualityState: MutableStateFlow<Quality> get() = self.qualityFlow
     val uiEvents: MutableSharedFlow<UiMessage> get() = self.messageFlow
     val messages: MutableSharedFlow<UiMessage> get() = self.messageFlow
     val mediaController: MediaController? get() = self.controller
@@ -97,6 +101,8 @@ abstract class MusicPlayer {
     fun prefetchNext() = self.prefetchQueue()
 
     fun skipToNext() = self.skipNext()
+
+    fun appendSongs(songs: List<Song>) = self.addToQueue(songs)
 
     fun playFrom(songs: List<Song>, startIndex: Int, positionMs: Long = 0L, autoPlay: Boolean = true) =
         self.playSongs(songs, startIndex, positionMs, autoPlay)
@@ -120,6 +126,32 @@ abstract class MusicPlayer {
 
         @JvmStatic
         fun toggleLike(player: MusicPlayer) = (player as PlayerConnection).toggleFavoriteCurrent()
+
+        /** playSongs as the static the callers use: mask bit 4 means the position was left out. */
+        @JvmStatic
+        fun playFrom(player: MusicPlayer, songs: List<Song>, startIndex: Int, positionMs: Long, mask: Int) =
+            (player as PlayerConnection).playSongs(songs, startIndex, if (mask and 4 != 0) 0L else positionMs)
+
+        @JvmStatic
+        @JvmName("playFrom\$default")
+        fun playFromDefault(player: MusicPlayer, songs: List<Song>, startIndex: Int, positionMs: Long, mask: Int) =
+            playFrom(player, songs, startIndex, positionMs, mask)
+
+        /** Cycles shuffle, repeat all, repeat one and back to shuffle, as the play-mode button does. */
+        @JvmStatic
+        fun cycleRepeatMode(player: MusicPlayer) {
+            val controller = (player as PlayerConnection).controller ?: return
+            if (controller.shuffleModeEnabled) {
+                controller.shuffleModeEnabled = false
+                controller.repeatMode = androidx.media3.common.Player.REPEAT_MODE_ALL
+            } else if (controller.repeatMode == androidx.media3.common.Player.REPEAT_MODE_ALL) {
+                controller.repeatMode = androidx.media3.common.Player.REPEAT_MODE_ONE
+            } else {
+                controller.repeatMode = androidx.media3.common.Player.REPEAT_MODE_OFF
+                controller.shuffleModeEnabled = true
+            }
+            player.updateNowPlaying()
+        }
     }
 }
 

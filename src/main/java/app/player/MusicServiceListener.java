@@ -112,8 +112,8 @@ public final class MusicServiceListener implements Player.Listener {
         AppServices appServices = AppServices.instance;
         // The track comes from the app's nowPlaying setting, not from the mediaItem argument. When
         // nothing is playing, updateTrack receives null.
-        NowPlayingItem value = (NowPlayingItem) AppServices.getSettings().nowPlaying.getValue();
-        NotificationHelper.updateTrack(value != null ? value.track : null);
+        NowPlayingState value = (NowPlayingState) AppServices.getSettings().nowPlaying.getValue();
+        NotificationHelper.updateTrack(value != null ? value.song : null);
         // lastKey is cleared after the notification track is updated, the same reset that
         // onIsPlayingChanged does.
         Publisher publisher = this.service.publisher;

@@ -926,6 +926,44 @@ class PlayerConnection(
             .build()
     }
 
+    private var connecting = false
+
+    init {
+        // The same flows under the names MusicPlayer's callers read them by.
+        queueState = queueFlow
+        currentSongState = currentSongFlow
+        nowPlaying = currentSong
+        qualityState = qualityFlow
+        dislikeRepository = dislike
+        start()
+        connect()
+    }
+
+    /**
+     * Builds the MediaController on the playback service's session token. Once it is connected
+     * the listener is attached and the now-playing state and queue are brought up to date; a
+     * failed connection leaves controller null, and a later call tries again.
+     */
+    fun connect() {
+        if (controller != null || connecting) return
+        connecting = true
+        val token = androidx.media3.session.SessionToken(
+            context,
+            // Named, not referenced, so the connection builds without the service class.
+            android.content.ComponentName(context, "com.selrolix.app.core.playback.MusicService")
+        )
+        val future = MediaController.Builder(context, token).buildAsync()
+        val mainHandler = android.os.Handler(android.os.Looper.getMainLooper())
+        future.addListener({
+            connecting = false
+            val built = runCatching { future.get() }.getOrNull() ?: return@addListener
+            controller = built
+            built.addListener(playerListener)
+            updateNowPlaying()
+            prefetchQueue()
+        }, { mainHandler.post(it) })
+    }
+
     companion object {
         /** switchQuality as the static the coroutines call it by. */
         @JvmStatic

@@ -33,9 +33,9 @@ import java.util.List;
  * on the player.
  */
 public final class PlayerListener implements Player.Listener {
-    public final MusicPlayer musicPlayer;
+    public final PlayerConnection musicPlayer;
 
-    public PlayerListener(MusicPlayer musicPlayer) {
+    public PlayerListener(PlayerConnection musicPlayer) {
         this.musicPlayer = musicPlayer;
     }
 
@@ -198,7 +198,7 @@ public final class PlayerListener implements Player.Listener {
 
     @Override
     public final void onIsPlayingChanged(boolean z) {
-        MusicPlayer musicPlayer = this.musicPlayer;
+        PlayerConnection musicPlayer = this.musicPlayer;
         musicPlayer.updateNowPlaying();
         MusicPlayer.syncLyrics(musicPlayer);
         // Only when playback stops being active. A SearchCoroutine is started for the current
@@ -222,8 +222,8 @@ public final class PlayerListener implements Player.Listener {
 
     @Override
     public final void onMediaItemTransition(MediaItem mediaItem, int i) {
-        MusicPlayer musicPlayer = this.musicPlayer;
-        s9.r0_2 queueState = musicPlayer.queueState;
+        PlayerConnection musicPlayer = this.musicPlayer;
+        kotlinx.coroutines.flow.MutableStateFlow queueState = musicPlayer.queueState;
         MediaController controller = musicPlayer.controller;
         // Transitions during queue loading, or with no controller, leave the snapshot unchanged.
         if (controller != null && !musicPlayer.queueLoading) {
@@ -233,7 +233,7 @@ public final class PlayerListener implements Player.Listener {
             if (song != null) {
                 // The snapshot index is moved before any skip, so it follows every song the chain
                 // lands on.
-                queueState.j(null, QueueSnapshot.copy$default(value, null, currentIndex, 1));
+                queueState.setValue(QueueSnapshot.copy$default(value, null, currentIndex, 1));
                 musicPlayer.prefetchNext();
                 boolean z = musicPlayer.skipPending;
                 // Disliked songs are skipped on automatic transitions and while a skip chain is running
@@ -257,8 +257,8 @@ public final class PlayerListener implements Player.Listener {
     public final void onTimelineChanged(Timeline timeline, int i) {
         e9.q_2.f(timeline, "timeline");
         Object value;
-        MusicPlayer musicPlayer = this.musicPlayer;
-        s9.r0_2 queueState = musicPlayer.queueState;
+        PlayerConnection musicPlayer = this.musicPlayer;
+        kotlinx.coroutines.flow.MutableStateFlow queueState = musicPlayer.queueState;
         // Reconciliation is skipped while the queue is loading. During loading the controller and
         // the snapshot are expected to differ.
         if (!musicPlayer.queueLoading) {
@@ -271,7 +271,7 @@ public final class PlayerListener implements Player.Listener {
                 // Only emits when the snapshot still holds songs, so an already empty queue
                 // produces no new value.
                 if (!((QueueSnapshot) queueState.getValue()).songs.isEmpty()) {
-                    queueState.j(null, new QueueSnapshot());
+                    queueState.setValue(new QueueSnapshot());
                     return;
                 }
                 return;
@@ -306,7 +306,7 @@ public final class PlayerListener implements Player.Listener {
                 while (true) {
                     if (!((j9.c_2) it).f) {
                         if (currentIndex != value3.currentIndex) {
-                            queueState.j(null, QueueSnapshot.copy$default(value3, null, currentIndex, 1));
+                            queueState.setValue(QueueSnapshot.copy$default(value3, null, currentIndex, 1));
                             return;
                         }
                         return;
@@ -350,7 +350,7 @@ public final class PlayerListener implements Player.Listener {
             }
             // Full replacement with the controller's current index. For example, a UI queue of 10
             // against 9 player items becomes a 9-song snapshot.
-            queueState.j(null, new QueueSnapshot(currentIndex, arrayList2));
+            queueState.setValue(new QueueSnapshot(currentIndex, arrayList2));
             AppLogger.warn("PlayerConnection", "队列已按真实播放列表校正：UI " + songs.size() + " → " + mediaItemCount + " 首");
         }
     }
@@ -358,15 +358,15 @@ public final class PlayerListener implements Player.Listener {
     @Override
     public final void onPlayerError(PlaybackException error) {
         e9.q_2.f(error, "error");
-        MusicPlayer musicPlayer = this.musicPlayer;
-        u9.c_2 scope = musicPlayer.scope;
+        PlayerConnection musicPlayer = this.musicPlayer;
+        kotlinx.coroutines.CoroutineScope scope = musicPlayer.scope;
         MediaController mediaController = musicPlayer.controller;
         // Errors raised while the queue is loading, or with no controller, are ignored.
         if (mediaController != null && !musicPlayer.queueLoading) {
             int i = mediaController.getCurrentMediaItemIndex();
             // The controller index is range-checked before getMediaItemAt is called with it.
             if (i >= 0 && i < mediaController.getMediaItemCount()) {
-                s9.r0_2 queueState = musicPlayer.queueState;
+                kotlinx.coroutines.flow.MutableStateFlow queueState = musicPlayer.queueState;
                 Song song = (Song) p8.m_2.L0(i, ((QueueSnapshot) queueState.getValue()).songs);
                 // If the snapshot has no song at this index, there is nothing to retry, so the
                 // error is left alone.
@@ -432,7 +432,7 @@ public final class PlayerListener implements Player.Listener {
                 if (musicPlayer.queueVersion >= 2) {
                     musicPlayer.queueVersion = 0;
                     musicPlayer.pendingQuery = null;
-                    musicPlayer.uiEvents.q(new ShowMessage(a0.c_2.l("「", song.title, "」音源不可用，已跳过")));
+                    musicPlayer.messageFlow.tryEmit(new ShowMessage(a0.c_2.l("「", song.title, "」音源不可用，已跳过")));
                     musicPlayer.skipToAdjacent(1);
                     return;
                 }

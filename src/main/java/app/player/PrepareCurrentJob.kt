@@ -9,7 +9,13 @@ class PrepareCurrentJob(
     private val controller: MediaController,
     private val index: Int,
     private val song: Song,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The shape the Java listener launches it by: the last argument is the unused completion. */
+    constructor(player: MusicPlayer, controller: MediaController, index: Int, song: Song, completion: kotlin.coroutines.Continuation<*>?) :
+        this(player, controller, index, song)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = prepareCurrent()
+
     suspend fun prepareCurrent() {
         player.updateNowPlaying()
         val uri = controller.currentMediaItem?.localConfiguration?.uri?.toString().orEmpty()

@@ -74,6 +74,11 @@ public final class RecommendViewModel {
         return list;
     }
 
+    /** filterDisliked as a member, the way the Kotlin coroutines call it. */
+    public final List<Song> filterDisliked(List<Song> list) {
+        return filterDisliked(this, list);
+    }
+
     /**
      * Without a usable cookie a message is shown and nothing loads. Otherwise reset runs first, so
      * earlier load and lyric jobs are cancelled before the new one starts.

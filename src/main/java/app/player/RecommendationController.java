@@ -102,6 +102,15 @@ public final class RecommendationController {
         return arrayList;
     }
 
+    /* The same helpers as members, the way the Kotlin coroutines call them. */
+    public final List<Song> filterDisliked(List<Song> list) {
+        return filterDisliked(this, list);
+    }
+
+    public final List<Song> collectNewItems(List<Song> list) {
+        return collectNewItems(this, list);
+    }
+
     public final void start(String id, String name) {
         // A blank id or a disabled flag returns before reset, so any running load and the recorded
         // ids stay as they were.

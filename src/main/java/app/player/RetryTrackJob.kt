@@ -13,7 +13,13 @@ class RetryTrackJob(
     private val index: Int,
     private val expectedKey: String,
     private val controller: MediaController,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The shape the Java listener launches it by: the last argument is the unused completion. */
+    constructor(player: MusicPlayer, song: Song, generation: Int, index: Int, expectedKey: String?, controller: MediaController, completion: kotlin.coroutines.Continuation<*>?) :
+        this(player, song, generation, index, expectedKey ?: "", controller)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = retry()
+
     suspend fun retry() {
         try {
             val resolved = player.songRepository.resolve(song, player.pickQuality(song), false)

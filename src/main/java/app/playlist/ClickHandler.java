@@ -16,6 +16,12 @@ public final class ClickHandler extends x0_2 {
     public final app.coroutine2.r0_2 messages = s9.g0_2.b(null);
     /** Export and import results go to the same message state. */
     public final app.coroutine2.r0_2 events = this.messages;
+    public final app.coroutine2.r0_2 message = this.messages;
+    /** The user's playlists. */
+    public final app.sync.PlaylistRepository repository = app.di.AppServices.getPlaylistRepository();
+    public final app.sync.PlaylistRepository playlistRepository = this.repository;
+    public final s9.b0_2 playlists = this.repository.state;
+    public final app.player.PlayerConnection player = app.di.AppServices.getPlayerConnection();
     public final EventSource playlistDispatcher = new EventSource();
     public final EventSource lyricsDispatcher = new EventSource();
     /** Set while PlaylistUpdater runs, so a second round is not started meanwhile. */

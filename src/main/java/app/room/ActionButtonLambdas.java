@@ -75,4 +75,18 @@ public abstract class ActionButtonLambdas {
      * once across d and h through P, so dropping a wrapper leaves its content unused.
      */
     public static final composable.ComposableLambda P = new composable.ComposableLambda(-110495284, ActionButtonContent.z, false);
+
+    /** The same wrappers under the names other callers use. */
+    public static final composable.ComposableLambda ComposableKeyU = F;
+    public static final composable.ComposableLambda ComposableKeyV = G;
+    public static final composable.ComposableLambda ComposableKeyP = w;
+    public static final composable.ComposableLambda ExitRoomLambda = u;
+    public static final composable.ComposableLambda EndListeningLambda = v;
+    public static final composable.ComposableLambda InviteFriendLambda = x;
+    public static final composable.ComposableLambda ComposableKeyI = a;
+    public static final composable.ComposableLambda RestoreLambda = j;
+    public static final composable.ComposableLambda DoneLambda = y;
+    public static final composable.ComposableLambda copyButtonContent = B;
+    public static final composable.ComposableLambda fieldLabelContent = C;
+    public static final composable.ComposableLambda fieldPlaceholderContent = D;
 }

@@ -11,7 +11,7 @@ import o8.Unit;
  * Adapter that forwards the stored room state and fifteen callbacks to RoomViewsKt.RoomScreen when
  * invoked as a two-argument composable.
  */
-public final class ChatBarContent implements kotlin.jvm.functions.Function2 {
+public final class ChatBarContent implements d9.e_2 {
     public final JoinedRoomState scope;
     public final long roomId;
     public final boolean enabled;

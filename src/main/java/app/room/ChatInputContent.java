@@ -10,7 +10,7 @@ import o8.Unit;
 /**
  * Adapter that forwards the room info, id and three callbacks to RoomViewsKt.RoomHeader.
  */
-public final class ChatInputContent implements kotlin.jvm.functions.Function2 {
+public final class ChatInputContent implements d9.e_2 {
     public final TogetherRoomInfo user;
     public final long userId;
     public final kotlin.jvm.functions.Function0 onBack;

@@ -13,7 +13,7 @@ import o8.Unit;
 /**
  * Three-argument item composable that draws the room header for the joined session.
  */
-public final class ChatItemContent implements kotlin.jvm.functions.Function3 {
+public final class ChatItemContent implements d9.f_2 {
     public final JoinedRoomState session;
     public final long roomId;
     public final MutableState showDialog;

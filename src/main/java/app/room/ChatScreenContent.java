@@ -46,7 +46,7 @@ import app.text.saver.p0_2;
  * message area and an input row. Any other kind wraps a kind-0 copy of itself in a full-size
  * container.
  */
-public final class ChatScreenContent implements kotlin.jvm.functions.Function2 {
+public final class ChatScreenContent implements d9.e_2 {
     public final int kind;
     public final List messages;
     public final i0_2 listState;

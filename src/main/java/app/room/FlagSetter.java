@@ -11,7 +11,7 @@ import app.mapping.c1_2;
 /**
  * No-argument action that writes flag according to mode. The flag must hold a non-null Boolean.
  */
-public final class FlagSetter implements kotlin.jvm.functions.Function0 {
+public final class FlagSetter implements d9.a_2 {
     public final int mode;
     public final MutableState flag;
 

@@ -13,7 +13,7 @@ import p9.a0_2;
 /**
  * Click handler that closes or opens the chat panel for the session owned by owner.
  */
-public final class JoinRoomAction implements kotlin.jvm.functions.Function0 {
+public final class JoinRoomAction implements d9.a_2 {
     public final int kind;
     public final ErrorEvent owner;
     public final MutableState flagState;

@@ -45,6 +45,26 @@ public final class ListenRoomActionLambdas implements d9.e_2 {
     public static final ListenRoomActionLambdas SHARE_LINK_URL = new ListenRoomActionLambdas(20);
     public static final ListenRoomActionLambdas PASTE = new ListenRoomActionLambdas(21);
 
+    /** The same constants under the letter names other callers use: e is index 0, z index 21. */
+    public static final ListenRoomActionLambdas i = RETURN;
+    public static final ListenRoomActionLambdas j = HOST_NOTICE;
+    public static final ListenRoomActionLambdas k = CONFIRM_END_LISTEN;
+    public static final ListenRoomActionLambdas l = END_ROOM_WARNING;
+    public static final ListenRoomActionLambdas m = EXIT_ROOM_CONFIRM;
+    public static final ListenRoomActionLambdas n = CHAT;
+    public static final ListenRoomActionLambdas o = LEAVE_ROOM_NOTICE;
+    public static final ListenRoomActionLambdas p = HOST_LABEL;
+    public static final ListenRoomActionLambdas q = INVITE_FRIENDS;
+    public static final ListenRoomActionLambdas r = FRIEND_UID_HINT;
+    public static final ListenRoomActionLambdas s = REFRESH;
+    public static final ListenRoomActionLambdas t = EXAMPLE_ID;
+    public static final ListenRoomActionLambdas u = PREVIOUS_SONG;
+    public static final ListenRoomActionLambdas v = NEXT_SONG;
+    public static final ListenRoomActionLambdas w = ADD_SONG_TO_ROOM;
+    public static final ListenRoomActionLambdas x = LISTEN_TOGETHER_SHARE;
+    public static final ListenRoomActionLambdas y = SHARE_LINK_URL;
+    public static final ListenRoomActionLambdas z = PASTE;
+
     /**
      * This is the only state. It is fixed at construction, so one instance always runs the same
      * body.

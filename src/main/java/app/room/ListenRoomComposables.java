@@ -15,4 +15,10 @@ public abstract class ListenRoomComposables {
         SEND_MESSAGE_HINT = new l1.d_2(1262621192, ListenRoomActionLambdas.SEND_MESSAGE_HINT, false);
         SEND_ICON = new l1.d_2(937188644, ListenRoomActionLambdas.SEND, false);
     }
+
+    /** The same wrappers under the names other callers use. */
+    public static final l1.d_2 CLOSE_ACTION = CLOSE_ICON;
+    public static final l1.d_2 SHARE_ACTION = SHARE_CURRENT_SONG_ICON;
+    public static final l1.d_2 SEND_HINT_ACTION = SEND_MESSAGE_HINT;
+    public static final l1.d_2 SEND_ACTION = SEND_ICON;
 }

@@ -84,4 +84,9 @@ public final class SettingsViewModel extends ViewModel {
         new RefreshCoroutine(this, null, 27),
         3);
   }
+
+  /** The settings the options are written to. */
+  public final CallScope getRepository() {
+    return settings;
+  }
 }

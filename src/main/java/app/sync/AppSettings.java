@@ -120,6 +120,32 @@ public final class AppSettings {
      * Arguments are bound by position. Long runs share one type (booleans, floats, strings), so
      * swapping two neighbours still compiles and silently stores each value in the other's field.
      */
+    /*
+     * The text settings SettingsWriterLambda writes. The quality, API key and download folder share
+     * the keys the settings reader uses; the others are kept under their own names.
+     */
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> THEME = androidx.datastore.preferences.core.PreferencesKeys.stringKey("pref_theme");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> AUDIO_QUALITY = store.SettingsRepository.AUDIO_QUALITY;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> LANGUAGE = androidx.datastore.preferences.core.PreferencesKeys.stringKey("pref_language");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> DOWNLOAD_DIRECTORY = store.SettingsRepository.DOWNLOAD_SUBDIR;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> SORT_ORDER = androidx.datastore.preferences.core.PreferencesKeys.stringKey("pref_sort_order");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> PROXY_HOST = androidx.datastore.preferences.core.PreferencesKeys.stringKey("pref_proxy_host");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> PROXY_PORT = androidx.datastore.preferences.core.PreferencesKeys.stringKey("pref_proxy_port");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> PROXY_USERNAME = androidx.datastore.preferences.core.PreferencesKeys.stringKey("pref_proxy_username");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> START_SCREEN = androidx.datastore.preferences.core.PreferencesKeys.stringKey("pref_start_screen");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> SERVER_URL = androidx.datastore.preferences.core.PreferencesKeys.stringKey("pref_server_url");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> DISPLAY_NAME = androidx.datastore.preferences.core.PreferencesKeys.stringKey("pref_display_name");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> ACCENT_COLOR = androidx.datastore.preferences.core.PreferencesKeys.stringKey("pref_accent_color");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> FONT_FAMILY = androidx.datastore.preferences.core.PreferencesKeys.stringKey("pref_font_family");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> API_KEY = store.SettingsRepository.CUSTOM_API;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> API_ENDPOINT = androidx.datastore.preferences.core.PreferencesKeys.stringKey("pref_api_endpoint");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> REPEAT_MODE = androidx.datastore.preferences.core.PreferencesKeys.stringKey("pref_repeat_mode");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> EQUALIZER_PRESET = androidx.datastore.preferences.core.PreferencesKeys.stringKey("pref_equalizer_preset");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> REGION = androidx.datastore.preferences.core.PreferencesKeys.stringKey("pref_region");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> CUSTOM_REGION = androidx.datastore.preferences.core.PreferencesKeys.stringKey("pref_custom_region");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> LYRICS_SOURCE = androidx.datastore.preferences.core.PreferencesKeys.stringKey("pref_lyrics_source");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> LYRICS_FALLBACK = androidx.datastore.preferences.core.PreferencesKeys.stringKey("pref_lyrics_fallback");
+
     /**
      * The settings as the preferences reader builds them: the strategy has already shaped the source
      * chains, so the chains are tried in their order; keepScreenOn, themeMode, accentColor and

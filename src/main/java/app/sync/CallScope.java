@@ -67,6 +67,9 @@ public final class CallScope {
     public static final SettingKey showRadioTrashOption = new SettingKey("show_radio_trash_option");
     public static final SettingKey showType = new SettingKey("show_type");
     public static final SettingKey simpleShowSwitch = new SettingKey("simple_show_switch");
+    public static final SettingKey showType1CustomDevice = new SettingKey("show_type1_custom_device");
+    public static final SettingKey showType2CustomDevice = new SettingKey("show_type2_custom_device");
+    public static final SettingKey showType3CustomDevice = new SettingKey("show_type3_custom_device");
     public static final SettingKey sizeKey = new SettingKey("size_key");
     public static final Preferences.Key<Integer> sortOrder = PreferencesKeys.intKey("sort_order");
     public static final SettingKey spacingKey = new SettingKey("spacing_key");
@@ -256,5 +259,10 @@ public final class CallScope {
     private static String string(i4.b_2 p, String name, String fallback) {
         Object v = value(p, name);
         return v instanceof String ? (String) v : fallback;
+    }
+
+    /** The DataStore holder the settings are edited through. */
+    public final app.dispatch.e0_2 getDataStore() {
+        return store;
     }
 }

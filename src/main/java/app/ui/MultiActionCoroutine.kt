@@ -67,6 +67,18 @@ class MultiActionCoroutine private constructor(
         sending: MutableState<Boolean>,
     ) : this(1, status, phone, step, sending, api)
 
+    /**
+     * Variant 1 as the Java callers build it, with the completion last; the task makes its own.
+     */
+    constructor(
+        status: MutableState<String>,
+        api: AccountApi,
+        phone: MutableState<String>,
+        step: MutableState<LoginStep>,
+        sending: MutableState<Boolean>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(status, api, phone, step, sending)
+
     constructor(
         pointerScope: i2.x_2,
         onGesture: Function3<Any?, Any?, Any?, Any?>,
@@ -93,7 +105,7 @@ class MultiActionCoroutine private constructor(
         this(variant, first, second, third, fourth, extra)
 
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, variant: Int) :
-        this(variant, first, second, third, fourth, null)
+        this(variant, null, first, second, third, null)
 
     /**
      * firstArg is always null for instances built here.

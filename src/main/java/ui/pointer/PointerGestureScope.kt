@@ -59,6 +59,9 @@ internal class PointerGestureScope(
             continuation = cont
         }
 
+    /** The next pointer event of [pass]. */
+    suspend fun awaitPointerPass(pass: PointerEventPass): Any? = awaitEvent(pass)
+
     /** Half of how far the minimum touch target exceeds the node bounds, per axis, packed as a size. */
     fun touchPadding(): Long {
         val n = density

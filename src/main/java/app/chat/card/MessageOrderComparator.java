@@ -11,6 +11,11 @@ public final class MessageOrderComparator implements Comparator {
         this.kind = kind;
     }
 
+    /** Orders by timestamp, as every kind does. */
+    public MessageOrderComparator() {
+        this(0);
+    }
+
     @Override
     public final int compare(Object a, Object b) {
         switch (kind) {

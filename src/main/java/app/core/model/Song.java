@@ -136,6 +136,11 @@ public final class Song {
         return this.platform;
     }
 
+    /** The source platform's key, as the recommendation code records it. */
+    public final String source() {
+        return this.platform.key;
+    }
+
     public final Quality getMaxQuality() {
         return bestQuality();
     }

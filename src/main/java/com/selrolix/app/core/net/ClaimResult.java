@@ -6,6 +6,11 @@ public final class ClaimResult {
     public final String message;
     public final String vipDays;
 
+    /** alreadyDone and vipDays take their defaults: false and "". */
+    public ClaimResult(boolean ok, String message) {
+        this(ok, message, 12, null);
+    }
+
     // defaults is the default-argument mask for alreadyDone and vipDays.
     public ClaimResult(boolean ok, String message, int defaults, String vipDays) {
         e9.q_2.f(message, "message");

@@ -1,8 +1,0 @@
-package app.session;
-
-/** session state value */
-public class SessionState {
-    public SessionState() {
-    }
-
-}

@@ -1,8 +1,0 @@
-package app.session;
-
-/** listen-together sync session */
-public class SyncSession {
-    public SyncSession() {
-    }
-
-}
