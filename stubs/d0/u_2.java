@@ -4,16 +4,16 @@ import y.l_2.Ui;
 
 /** Stand-in for LazyStaggeredGridState, under the name this code calls it by. */
 public class u_2 {
-    public Object a;
+    public boolean a;
     public d0.m_2 b;
     public Object c;
     public d1.k1_2 d;
     public o2.i0_2 h;
     public float o;
-    public Object u_3;
+    public d1.b1_2 u_3 = new d1.k1_2(null);
     public u_2(int[] arg0, int[] arg1) { }
-    public Object c() { return null; }
-    public Object d() { return null; }
+    public boolean c() { return false; }
+    public boolean d() { return false; }
     public void f(Object arg0, Object arg1, boolean arg2) {
         Ui.call(new Object[]{arg0, arg1, arg2});
     }

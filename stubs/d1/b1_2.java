@@ -6,4 +6,6 @@ package d1;
  * the one implementation and has every name.
  */
 public interface b1_2 extends w2_2, androidx.compose.runtime.MutableState<Object>, app.runtime.MutableState {
+    @Override
+    void setValue(Object value);
 }

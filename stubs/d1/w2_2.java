@@ -6,6 +6,6 @@ package d1;
  * here fits each of them.
  */
 public interface w2_2 extends androidx.compose.runtime.State<Object>, State, StateHolder, runtime.State,
-        runtime.StateHolder, runtime.ReadableState, app.runtime.StateHolder, app.state.StateHolder,
+        runtime.StateHolder, runtime.ReadableState, app.runtime.StateHolder, app.state.StateHolder<Object>,
         app.state.StateValue, state.StateValue {
 }

@@ -43,6 +43,10 @@ public interface LoadingController {
         select(16);
     }
 
+    default void vibrate(int type) {
+        select(type);
+    }
+
     default void stop() {
     }
 

@@ -13,6 +13,11 @@ public class m_2 {
     protected m_2() {
     }
 
+    /** asSequence */
+    public static kotlin.sequences.Sequence C0(Iterable items) {
+        return CollectionsKt.asSequence(items);
+    }
+
     /** chunked(size) */
     public static ArrayList D0(Iterable items, int size) {
         return new ArrayList(CollectionsKt.chunked(items, size));

@@ -9,6 +9,6 @@ public class w0 {
     public Object l;
     public final d1.h1_2 t = new d1.h1_2(0);
     public final d1.h1_2 u = new d1.h1_2(0);
-    public final d1.b1_2 z = new d1.k1_2(null);
+    public final d1.b1_2 z = new d1.k1_2(new u0());
     public int E0() { return 0; }
 }

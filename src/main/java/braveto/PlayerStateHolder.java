@@ -76,6 +76,12 @@ public final class PlayerStateHolder {
             this.store = store;
             this.delegate = store != null ? store.settings : kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(app.sync.CallScope.read(null));
         }
+
+        /** The app settings as a state flow. */
+        @SuppressWarnings("unchecked")
+        public final kotlinx.coroutines.flow.StateFlow<app.sync.AppSettings> getSettings() {
+            return store != null ? store.currentSettings() : (kotlinx.coroutines.flow.StateFlow<app.sync.AppSettings>) delegate;
+        }
     }
 
     /** The PIN a sender must give, from the settings; null when none is set. */
@@ -103,6 +109,19 @@ public final class PlayerStateHolder {
             return "Android";
         }
         return model.trim();
+    }
+
+    /** What the last start of the receiver gave; cleared before a restart on another port. */
+    public Object lastResult;
+
+    /** Whether the receiver listens now. */
+    public final boolean isListening() {
+        return isRunning();
+    }
+
+    /** The receiver's last error, or null. */
+    public final String getLastError() {
+        return this.receiverError;
     }
 
     public final synchronized boolean isRunning() {

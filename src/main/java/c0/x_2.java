@@ -16,6 +16,21 @@ public class x_2 extends u8.i_2 implements d9.e_2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    public d1.b1_2 pressState;
+    public w.l_2 interactions;
+    public Object press;
+    public int label;
+
+    /** kind 1: the start of a press at offset {@code value}: a press is reported to the interactions, then kept in pressState. */
+    public x_2(d1.b1_2 pressState, long value, w.l_2 interactions, s8.c_2 completion, int kind) {
+        super(2, completion);
+        this.pressState = pressState;
+        this.value = value;
+        this.interactions = interactions;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
     @Override
     public final Object h(Object a0, Object a1) {
         return ((x_2) m(a0, (s8.c_2) a1)).o(o8.c0_2.a);
@@ -23,11 +38,30 @@ public class x_2 extends u8.i_2 implements d9.e_2<Object, Object, Object> {
 
     @Override
     public final s8.c_2 m(Object obj, s8.c_2 continuation) {
+        if (kind == 1) {
+            return new x_2(pressState, value, interactions, continuation, 1);
+        }
         return this;
     }
 
     @Override
     public final Object o(Object obj) {
+        if (kind == 1) {
+            if (label == 0) {
+                o8.a_2.f(obj);
+                press = new app.interaction.PressStart();
+                label = 1;
+                if (interactions.emit(press, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+            } else if (label == 1) {
+                o8.a_2.f(obj);
+            } else {
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            pressState.setValue(press);
+            return o8.c0_2.a;
+        }
         o8.a_2.f(obj);
         return o8.c0_2.a;
     }

@@ -26,6 +26,8 @@ public class ScriptRepository {
     public final s9.r0_2 itemsState;
     public final s9.b0_2 items;
     public final PluginManager scriptPool;
+    /** Where the stores are read and written. */
+    public final kotlin.coroutines.CoroutineContext ioContext = kotlinx.coroutines.Dispatchers.getIO();
 
     public ScriptRepository(Context appContext) {
         this.appContext = appContext;

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /** app settings repository (dataStore) */
 public class SettingsRepository {
+    // Each key is stored under the name of the AppSettings field its value fills, the names
+    // CallScope reads the settings by, so both readers see the same preferences.
     public static final Preferences.Key<String> PLATFORM = PreferencesKeys.stringKey("pref_default_platform");
     public static final Preferences.Key<String> AUDIO_QUALITY = PreferencesKeys.stringKey("pref_quality");
     public static final Preferences.Key<String> SOURCE_STRATEGY = PreferencesKeys.stringKey("pref_source_priority");

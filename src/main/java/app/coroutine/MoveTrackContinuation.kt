@@ -185,7 +185,7 @@ class MoveTrackContinuation : SuspendLambda, (CoroutineScope, Continuation<Unit>
                         val engines = chain.engines
                         // An engine that is not found, or one already at an edge, leaves the chain
                         // as it is, but the chain is still stored.
-                        val index = engines.indexOf(engine.serializers)
+                        val index = engines.indexOf(engine.key)
                         if (index >= 0) {
                             // With flag set the engine moves one place toward the front. For
                             // example, [a, b, c] with b and flag set gives [b, a, c]. With a at
@@ -196,7 +196,7 @@ class MoveTrackContinuation : SuspendLambda, (CoroutineScope, Continuation<Unit>
                                 val temp = mutableList[index]
                                 mutableList[index] = mutableList[targetIndex]
                                 mutableList[targetIndex] = temp
-                                chain = chain.copy(engines = mutableList)
+                                chain = chain.copy(mutableList)
                             }
                         }
                         label = 1
@@ -230,7 +230,7 @@ class MoveTrackContinuation : SuspendLambda, (CoroutineScope, Continuation<Unit>
                                 val temp = mutableList[indexOfRef]
                                 mutableList[indexOfRef] = mutableList[targetIndex]
                                 mutableList[targetIndex] = temp
-                                order = order.copy(refs = mutableList)
+                                order = order.copy(mutableList)
                             }
                         }
                         label = 1

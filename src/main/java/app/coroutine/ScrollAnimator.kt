@@ -1,6 +1,7 @@
 package app.coroutine
 
 import app.dispatch.FloatAnimationAdapter
+import app.dispatch.ListScrollState
 import app.dispatch.itemOffset
 import app.internal.Preconditions
 import app.mapping.AnimState
@@ -52,7 +53,7 @@ object ScrollAnimator {
         velocityState.element = AnimationUtils.createState(0f, 0f, 30)
 
         try {
-            val state = adapter.target
+            val state = adapter.target as ListScrollState
             // A target that is already visible skips the step loop and goes straight to the final
             // step below.
             if (isIndexVisible(adapter, targetIndex)) {
@@ -126,7 +127,7 @@ object ScrollAnimator {
                 ScrollFinishStep(remainingDistance, remainingVelocity, adapter, 0)
             )
             // Ensure the final position is accurate
-            adapter.target.scrollToItem(targetIndex)
+            (adapter.target as ListScrollState).scrollToItem(targetIndex)
         }
     }
 
@@ -144,11 +145,11 @@ object ScrollAnimator {
             // decides whether it has been passed.
             adapter.startOffset > targetIndex ||
                     adapter.startOffset == targetIndex &&
-                    adapter.target.scrollPosition.pendingScroll.get() > 0
+                    (adapter.target as ListScrollState).scrollPosition.pendingScroll.get() > 0
         } else {
             adapter.startOffset < targetIndex ||
                     adapter.startOffset == targetIndex &&
-                    adapter.target.scrollPosition.pendingScroll.get() < 0
+                    (adapter.target as ListScrollState).scrollPosition.pendingScroll.get() < 0
         }
     }
 

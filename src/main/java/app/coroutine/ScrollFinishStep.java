@@ -1,11 +1,21 @@
 package app.coroutine;
 
-/** app panel/scroll finish animation step (withFrame lambda) */
+import app.dispatch.FloatAnimationAdapter;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * app panel/scroll finish animation step (withFrame lambda). Kind 0 is the last step of
+ * ScrollAnimator: each frame scrolls the list by what the animation moved toward {@code target}
+ * since the frame before (the whole way at once with the stand-in animations).
+ */
 public class ScrollFinishStep implements d9.c_2 {
     public int kind;
     public float maxHeight;
     public q.c_2 panelOffset;
     public p9.y_2 scope;
+    public float target;
+    public Ref.FloatRef previous;
+    public FloatAnimationAdapter adapter;
     public ScrollFinishStep(p9.y_2 scope, q.c_2 panelOffset, float maxHeight, int kind) {
         this.scope = scope;
         this.panelOffset = panelOffset;
@@ -13,8 +23,19 @@ public class ScrollFinishStep implements d9.c_2 {
         this.kind = kind;
     }
 
+    public ScrollFinishStep(float target, Ref.FloatRef previous, FloatAnimationAdapter adapter, int kind) {
+        this.target = target;
+        this.previous = previous;
+        this.adapter = adapter;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object a0) {
+        if (kind == 0) {
+            float delta = target - previous.element;
+            previous.element += adapter.a(delta);
+        }
         return o8.c0_2.a;
     }
 

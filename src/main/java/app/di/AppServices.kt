@@ -97,13 +97,22 @@ object AppServices {
     @JvmStatic
     val qqSyncKeys: QqSyncKeys by lazy { ValueFactory(0).invoke() as QqSyncKeys }
     @JvmStatic
-    val appScope: BiliCredentialStore by lazy { BiliCredentialStore(config, scheduler) }
+    val appScope: BiliCredentialStore by lazy { BiliCredentialStore(appContainer) }
     @JvmStatic
     val apiClient: ErrorEvent by lazy { ErrorEvent(appContext) }
     @JvmStatic
     val urlCache: DownloadTaskStore by lazy { ProviderFactory(0).invoke() as DownloadTaskStore }
     @JvmStatic
     val playerConnection: PlayerConnection by lazy { ProviderFactory(9).invoke() as PlayerConnection }
+    /** The app's DataStore in the holder shapes the session, credential and settings stores take. */
+    @JvmStatic
+    val appContainer: app.dispatch.AppContainer by lazy {
+        app.dispatch.AppContainer().apply { playlistSync = app.sync.AppDataStoreKt.getAppDataStore(appContext) }
+    }
+    @JvmStatic
+    val storeHolder: app.dispatch.StoreHolder by lazy {
+        app.dispatch.StoreHolder().apply { store = app.sync.AppDataStoreKt.getAppDataStore(appContext) }
+    }
 
     /*
      * The same services under the names the Java callers use. Each getter hands out the one
@@ -185,6 +194,9 @@ object AppServices {
     val fileStore: Lazy<PluginManager> = lazy { ValueFactory(17).invoke() as PluginManager }
     @JvmField
     val radioStore: Lazy<Any?> = lazy { ValueFactory(18).invoke() }
+    /** The script plugin pool of that plugin loader, shared with the screens that run scripts. */
+    @JvmField
+    val eqStore: Lazy<plugin.ScriptPluginManager> = lazy { (radioStore.value as plugin.Parser).pluginPool }
     @JvmField
     val remoteApi: Lazy<RecommendViewModel> = lazy { RecommendViewModel(httpClient, sessionState, playerConnection, cacheStore) }
     @JvmField

@@ -129,7 +129,7 @@ public final class ProviderFactory implements Function0 {
             case 7:
                 AppServices appServices8 = AppServices.instance;
                 e0_2 appDataStore3 = AppDataStoreKt.getAppDataStore2(AppServices.getAppContext());
-                return new PlaybackSessionStore(appDataStore3);
+                return new PlaybackSessionStore(AppServices.getAppContainer());
             case 8:
                 AppServices appServices9 = AppServices.instance;
                 MusicApi accountService = AppServices.getAccountService();
@@ -160,7 +160,7 @@ public final class ProviderFactory implements Function0 {
             case 12:
                 AppServices appServices13 = AppServices.instance;
                 e0_2 appDataStore5 = AppDataStoreKt.getAppDataStore2(AppServices.getAppContext());
-                return new EqualizerSettingsStore(appDataStore5);
+                return new EqualizerSettingsStore(AppServices.getStoreHolder());
             case 13:
                 AppServices appServices14 = AppServices.instance;
                 e0_2 appDataStore6 = AppDataStoreKt.getAppDataStore2(AppServices.getAppContext());
@@ -203,7 +203,7 @@ public final class ProviderFactory implements Function0 {
                 // Reads the value from the local DB flow at each invoke; ValueFactory kind 11
                 // hands this provider to MusicApi.
                 AppServices appServices21 = AppServices.instance;
-                return (String) AppServices.getLocalDb().cookieFlow.likesSyncAtFlow.getValue();
+                return (String) AppServices.getLocalDb().cookieFlow.getValue();
             case 22:
                 return (String) AppServices.notifier.getValue();
             case 23:

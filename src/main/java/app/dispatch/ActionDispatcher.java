@@ -44,7 +44,7 @@ public final class ActionDispatcher implements d9.e_2 {
                 return p8.n_2.q0(new Integer[]{gridState.d.b.g(), gridState.d.c.g()});
             case 3:
                 // The key joins index and line time, so index 3 at time 1200 gives "3-1200".
-                return ((Number) obj).intValue() + "-" + ((LyricLine) obj2).time;
+                return ((Number) obj).intValue() + "-" + ((LyricLine) obj2).timeMs;
             case 4:
                 return o8.c0_2.a;
             case 5:
@@ -73,7 +73,7 @@ public final class ActionDispatcher implements d9.e_2 {
             case 11:
                 ((Number) obj).intValue();
                 e9.q_2.f((AlbumDetail) obj2, "a");
-                return ((AlbumDetail) obj2).id;
+                return ((AlbumDetail) obj2).albumId;
             case 12:
                 j1_2 layoutState = (j1_2) obj2;
                 return p8.n_2.q0(layoutState.a.g(), ((p1_2) layoutState.f.getValue()) == p1_2.Vertical);

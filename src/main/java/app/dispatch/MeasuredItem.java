@@ -57,6 +57,11 @@ public final class MeasuredItem implements z0_2 {
         this.itemSpacing = itemSpacing;
     }
 
+    /** How many items the layout shows. */
+    public final int getVisibleCount() {
+        return ((java.util.List) items).size();
+    }
+
     @Override
     public final int a() {
         return measureResult.a();

@@ -550,7 +550,7 @@ public final class SwitchTask implements d9.a_2 {
                         Song song = (Song) item;
                         // Matching songs keep the playlist's order. The store may receive an empty
                         // list.
-                        if (selection.selectedKeys().contains(song.key())) {
+                        if (selection.getSelectedKeys().contains(song.key())) {
                             list.add(item);
                         }
                     }
@@ -566,7 +566,7 @@ public final class SwitchTask implements d9.a_2 {
                 PlaylistViewModel viewModel = (PlaylistViewModel) this.thirdArg;
                 if (playlist != null) {
                     String playlistId = playlist.id;
-                    Set songKeys = selection.selectedKeys();
+                    Set songKeys = selection.getSelectedKeys();
                     // The job is started only when at least one key is selected. The selection is
                     // cleared in every path.
                     if (!songKeys.isEmpty()) {
@@ -582,7 +582,7 @@ public final class SwitchTask implements d9.a_2 {
                 p9.y_2 scope = (p9.y_2) this.secondArg;
                 a7_2 snackbarHost = (a7_2) this.thirdArg;
                 ((RecommendationController) AppServices.recommendationController.getValue())
-                        .add(route.id, route.title);
+                        .add(route.rankId, route.title);
                 p9.a0_2.v(scope, null, new SnackbarJob(snackbarHost, route, null, 2), 3);
                 return o8.c0_2.a;
             }

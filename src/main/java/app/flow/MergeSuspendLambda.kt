@@ -10,6 +10,7 @@ import app.player.RadarQueueLoader
 import kotlinx.coroutines.channels.Channel
 import app.ui.music2.ChannelFactory
 import app.ui.music2.ChannelResult
+import app.ui.music2.receiveCatching
 import java.io.Serializable
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation

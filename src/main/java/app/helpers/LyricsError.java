@@ -5,8 +5,41 @@ public class LyricsError {
     public LyricsError() {
     }
 
+    /** Widget covers fetched so far, by address; the last few only. */
+    public static final java.util.LinkedHashMap<String, android.graphics.Bitmap> covers = new java.util.LinkedHashMap<String, android.graphics.Bitmap>(8, 0.75f, true) {
+        @Override
+        protected boolean removeEldestEntry(java.util.Map.Entry<String, android.graphics.Bitmap> eldest) {
+            return size() > 4;
+        }
+    };
+
     public static Object cachedCover(java.lang.String coverUrl) {
-        return null;
+        synchronized (covers) {
+            return covers.get(coverUrl);
+        }
+    }
+
+    public static void cacheCover(String coverUrl, android.graphics.Bitmap bitmap) {
+        synchronized (covers) {
+            covers.put(coverUrl, bitmap);
+        }
+    }
+
+    /** Asks the home-screen widgets, if any are placed, to show what slots hold. */
+    public static void updateWidget(android.content.Context context, app.background.ItemSlots slots) {
+        android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(context);
+        if (manager == null) {
+            return;
+        }
+        android.content.ComponentName provider = new android.content.ComponentName(context, com.selrolix.app.core.widget.MusicWidgetProvider.class);
+        int[] ids = manager.getAppWidgetIds(provider);
+        if (ids == null || ids.length == 0) {
+            return;
+        }
+        android.content.Intent intent = new android.content.Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE);
+        intent.setComponent(provider);
+        intent.putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, ids);
+        context.sendBroadcast(intent);
     }
 
 }

@@ -7,7 +7,13 @@ class BlockSongJob(
     private val player: MusicPlayer,
     private val song: Song,
     private val mode: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The shape the Java callers launch it by: the third argument is the unused completion. */
+    constructor(player: MusicPlayer, song: Song, completion: kotlin.coroutines.Continuation<*>?, mode: Int) :
+        this(player, song, mode)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         if (mode == 0) {
             val repo = player.dislikeRepository

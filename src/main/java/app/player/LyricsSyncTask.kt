@@ -5,7 +5,13 @@ import kotlinx.coroutines.delay
 internal class LyricsSyncTask(
     private val intervalMillis: Long,
     private val holder: PlayerConnection,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The shape the Java callers launch it by: the last argument is the unused completion. */
+    constructor(intervalMillis: Long, holder: PlayerConnection, completion: kotlin.coroutines.Continuation<*>?) :
+        this(intervalMillis, holder)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = syncLyrics()
+
     suspend fun syncLyrics() {
         if (intervalMillis > 0) {
             delay(intervalMillis)

@@ -947,12 +947,20 @@ class PlayerConnection(
     fun connect() {
         if (controller != null || connecting) return
         connecting = true
-        val token = androidx.media3.session.SessionToken(
-            context,
-            // Named, not referenced, so the connection builds without the service class.
-            android.content.ComponentName(context, "com.selrolix.app.core.playback.MusicService")
-        )
-        val future = MediaController.Builder(context, token).buildAsync()
+        // The token lookup throws when the service is not declared; the player then stays
+        // unconnected instead of failing its creation.
+        val future = runCatching {
+            val token = androidx.media3.session.SessionToken(
+                context,
+                // Named, not referenced, so the connection builds without the service class.
+                android.content.ComponentName(context, "com.selrolix.app.core.playback.MusicService")
+            )
+            MediaController.Builder(context, token).buildAsync()
+        }.getOrElse { e ->
+            connecting = false
+            AppLogger.log("PlayerConnection", "connect failed: " + e.message)
+            return
+        }
         val mainHandler = android.os.Handler(android.os.Looper.getMainLooper())
         future.addListener({
             connecting = false

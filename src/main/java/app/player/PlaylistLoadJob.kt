@@ -6,7 +6,13 @@ class PlaylistLoadJob(
     private val controller: RecommendViewModel,
     private val query: String,
     private val mode: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The shape the Java callers launch it by: the third argument is the unused completion. */
+    constructor(controller: RecommendViewModel, query: String, completion: kotlin.coroutines.Continuation<*>?, mode: Int) :
+        this(controller, query, mode)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         // A failed search counts as an empty result, so the branches below never see an exception.
         val songs = runCatching { controller.api.searchPlaylists(query) }.getOrDefault(emptyList())

@@ -10,7 +10,13 @@ import app.ui.common.AppUtils
 class PlaylistUpdater(
     private val playlists: ArrayList<UserPlaylist>,
     private val host: ClickHandler,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the view model launches it in: with the completion of a suspend block (not kept). */
+    constructor(playlists: ArrayList<UserPlaylist>, host: ClickHandler, completion: kotlin.coroutines.Continuation<*>?) : this(playlists, host)
+
+    /** Launched as a block: runs [updateAll]. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = updateAll()
+
     suspend fun updateAll() {
         try {
             var count = 0
@@ -61,7 +67,7 @@ class PlaylistReplacer(
             if (player.isCurrentItem(index, pendingId)) {
                 player.messageFlow.tryEmit(
                     ShowMessage(
-                        message = "「${song.title}」播放失败：${AppUtils.errorMessageFor(fallback = "操作失败，请稍后重试", throwable = error)}",
+                        "「${song.title}」播放失败：${AppUtils.errorMessageFor(fallback = "操作失败，请稍后重试", throwable = error)}",
                     ),
                 )
                 player.skipToAdjacent(1)

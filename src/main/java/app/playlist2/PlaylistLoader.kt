@@ -7,7 +7,13 @@ import app.coroutine2.g0_2
 class PlaylistLoader(
     private val context: PlaybackService,
     private val variant: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The form the view model launches it in: with the completion of a suspend block (not kept). */
+    constructor(context: PlaybackService, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(context, variant)
+
+    /** Launched as a block: runs [load]. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
 
     /**
      * variant 为 0 时收集场景设置流，否则加载排行榜列表

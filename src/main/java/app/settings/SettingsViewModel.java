@@ -85,8 +85,9 @@ public final class SettingsViewModel extends ViewModel {
         3);
   }
 
-  /** The settings the options are written to. */
-  public final CallScope getRepository() {
-    return settings;
+  /** The settings the options are written to, over the DataStore the settings are read from. */
+  @SuppressWarnings("unchecked")
+  public final store.SettingsRepository getRepository() {
+    return new store.SettingsRepository((androidx.datastore.core.DataStore) settings.store.store);
   }
 }

@@ -23,6 +23,11 @@ public abstract class AppDataStoreKt {
         dataStoreHolder = new h4.c_2(h4.a_2.e, plus);
     }
 
+    /** getAppDataStore under the name the service factories call it by. */
+    public static final app.dispatch.e0_2 getAppDataStore2(final Context context) {
+        return getAppDataStore(context);
+    }
+
     public static final a0.e0_2 getAppDataStore(final Context context) {
         final h4.c_2 holder = AppDataStoreKt.dataStoreHolder;
         final a0.e0_2 current = holder.d;

@@ -111,9 +111,6 @@ public final class AppSettings {
     public final ArrayList sourceChains;
     public final boolean crossPlatformFallback;
     public final List scriptOrders;
-    public final boolean keepScreenOn;
-    public final int themeMode;
-    public final int accentColor;
     public final boolean pureBlack;
 
     /**
@@ -148,14 +145,13 @@ public final class AppSettings {
 
     /**
      * The settings as the preferences reader builds them: the strategy has already shaped the source
-     * chains, so the chains are tried in their order; keepScreenOn, themeMode, accentColor and
-     * pureBlack take their defaults.
+     * chains, so the chains are tried in their order; pureBlack takes its default.
      */
     public AppSettings(MusicPlatform defaultPlatform, Quality quality, String lxApiKey, int maxStorageMb, String downloadDir, float lyricScalePortrait, float lyricScaleLandscape, float lyricSpacingPortrait, float lyricSpacingLandscape, float coverScale, boolean verbatimLyric, boolean simulatedVerbatim, boolean dynamicColor, int darkMode, boolean clipboardAutoRead, String lastClipboardHandled, String themeColor, boolean glassMode, boolean coverDynamicColor, String coverColorStyle, com.selrolix.app.core.model.SourceStrategy strategy, float playbackSpeed, boolean sleepTimerWaitSongEnd, boolean lyricS2T, boolean carLyricEnabled, boolean carLyricFullLrc, ArtistDto miIslandMode, boolean miIslandAutoExpand, boolean miIslandTitlePersistent, boolean miIslandLenLimit, int miIslandMaxLen, String miIslandCustomTitle, String miIslandLayout, String miIslandPalette, int miIslandCustomColor, boolean listShowAlbumName, boolean listShowDuration, boolean listShowCover, boolean listShowSource, boolean listShowQuality, boolean qualityAutoHighest, boolean downloadWriteTags, boolean downloadWriteCover, boolean downloadEmbedLyric, boolean webdavEnabled, String webdavUrl, String webdavUsername, String webdavPassword, String webdavPath, boolean webdavAutoSync, long webdavLastSyncTime, String braveToAlias, String braveToFingerprint, String braveToPin, boolean braveToReceiveEnabled, int braveToPort, long braveToLastSyncTime, boolean desktopLyricEnabled, String desktopLyricPreset, float desktopLyricFontSize, float desktopLyricLetterSpacing, float desktopLyricOpacity, String desktopLyricBackground, int desktopLyricBackgroundColor, float desktopLyricBackgroundAlpha, float desktopLyricCorner, int desktopLyricTextColor, int desktopLyricHighlightColor, float desktopLyricStrokeWidth, int desktopLyricStrokeColor, boolean desktopLyricShadow, boolean desktopLyricVerbatim, boolean desktopLyricShowTranslation, boolean desktopLyricShowNextLine, boolean desktopLyricControls, boolean desktopLyricLocked, boolean desktopLyricTouchThrough, float desktopLyricOffsetX, float desktopLyricOffsetY, float desktopLyricOffsetXLandscape, float desktopLyricOffsetYLandscape, boolean bitPerfectEnabled, boolean visualizerEnabled, String visualizerMode, boolean kgLiteEnabled, boolean kgLiteForce, boolean kgLiteAutoClaim, boolean qishuiEnabled, String qishuiRelayUrl, String qishuiRelaySecret, boolean qishuiLossless, boolean biliEnabled, List sourceChains, boolean crossPlatformFallback, List scriptOrders) {
-        this(defaultPlatform, quality, lxApiKey, maxStorageMb, downloadDir, lyricScalePortrait, lyricScaleLandscape, lyricSpacingPortrait, lyricSpacingLandscape, coverScale, verbatimLyric, simulatedVerbatim, dynamicColor, darkMode, clipboardAutoRead, lastClipboardHandled, themeColor, glassMode, coverDynamicColor, coverColorStyle, SourcePriority.CHAIN_ORDER, playbackSpeed, sleepTimerWaitSongEnd, lyricS2T, carLyricEnabled, carLyricFullLrc, miIslandMode, miIslandAutoExpand, miIslandTitlePersistent, miIslandLenLimit, miIslandMaxLen, miIslandCustomTitle, miIslandLayout, miIslandPalette, miIslandCustomColor, listShowAlbumName, listShowDuration, listShowCover, listShowSource, listShowQuality, qualityAutoHighest, downloadWriteTags, downloadWriteCover, downloadEmbedLyric, webdavEnabled, webdavUrl, webdavUsername, webdavPassword, webdavPath, webdavAutoSync, webdavLastSyncTime, braveToAlias, braveToFingerprint, braveToPin, braveToReceiveEnabled, braveToPort, braveToLastSyncTime, desktopLyricEnabled, desktopLyricPreset, desktopLyricFontSize, desktopLyricLetterSpacing, desktopLyricOpacity, desktopLyricBackground, desktopLyricBackgroundColor, desktopLyricBackgroundAlpha, desktopLyricCorner, desktopLyricTextColor, desktopLyricHighlightColor, desktopLyricStrokeWidth, desktopLyricStrokeColor, desktopLyricShadow, desktopLyricVerbatim, desktopLyricShowTranslation, desktopLyricShowNextLine, desktopLyricControls, desktopLyricLocked, desktopLyricTouchThrough, desktopLyricOffsetX, desktopLyricOffsetY, desktopLyricOffsetXLandscape, desktopLyricOffsetYLandscape, bitPerfectEnabled, visualizerEnabled, visualizerMode, kgLiteEnabled, kgLiteForce, kgLiteAutoClaim, qishuiEnabled, qishuiRelayUrl, qishuiRelaySecret, qishuiLossless, biliEnabled, new ArrayList(sourceChains), crossPlatformFallback, scriptOrders, false, 0, 0, false);
+        this(defaultPlatform, quality, lxApiKey, maxStorageMb, downloadDir, lyricScalePortrait, lyricScaleLandscape, lyricSpacingPortrait, lyricSpacingLandscape, coverScale, verbatimLyric, simulatedVerbatim, dynamicColor, darkMode, clipboardAutoRead, lastClipboardHandled, themeColor, glassMode, coverDynamicColor, coverColorStyle, SourcePriority.CHAIN_ORDER, playbackSpeed, sleepTimerWaitSongEnd, lyricS2T, carLyricEnabled, carLyricFullLrc, miIslandMode, miIslandAutoExpand, miIslandTitlePersistent, miIslandLenLimit, miIslandMaxLen, miIslandCustomTitle, miIslandLayout, miIslandPalette, miIslandCustomColor, listShowAlbumName, listShowDuration, listShowCover, listShowSource, listShowQuality, qualityAutoHighest, downloadWriteTags, downloadWriteCover, downloadEmbedLyric, webdavEnabled, webdavUrl, webdavUsername, webdavPassword, webdavPath, webdavAutoSync, webdavLastSyncTime, braveToAlias, braveToFingerprint, braveToPin, braveToReceiveEnabled, braveToPort, braveToLastSyncTime, desktopLyricEnabled, desktopLyricPreset, desktopLyricFontSize, desktopLyricLetterSpacing, desktopLyricOpacity, desktopLyricBackground, desktopLyricBackgroundColor, desktopLyricBackgroundAlpha, desktopLyricCorner, desktopLyricTextColor, desktopLyricHighlightColor, desktopLyricStrokeWidth, desktopLyricStrokeColor, desktopLyricShadow, desktopLyricVerbatim, desktopLyricShowTranslation, desktopLyricShowNextLine, desktopLyricControls, desktopLyricLocked, desktopLyricTouchThrough, desktopLyricOffsetX, desktopLyricOffsetY, desktopLyricOffsetXLandscape, desktopLyricOffsetYLandscape, bitPerfectEnabled, visualizerEnabled, visualizerMode, kgLiteEnabled, kgLiteForce, kgLiteAutoClaim, qishuiEnabled, qishuiRelayUrl, qishuiRelaySecret, qishuiLossless, biliEnabled, new ArrayList(sourceChains), crossPlatformFallback, scriptOrders, false);
     }
 
-    public AppSettings(MusicPlatform defaultPlatform, Quality quality, String lxApiKey, int maxStorageMb, String downloadDir, float lyricScalePortrait, float lyricScaleLandscape, float lyricSpacingPortrait, float lyricSpacingLandscape, float coverScale, boolean verbatimLyric, boolean simulatedVerbatim, boolean dynamicColor, int darkMode, boolean clipboardAutoRead, String lastClipboardHandled, String themeColor, boolean glassMode, boolean coverDynamicColor, String coverColorStyle, SourcePriority sourcePriority, float playbackSpeed, boolean sleepTimerWaitSongEnd, boolean lyricS2T, boolean carLyricEnabled, boolean carLyricFullLrc, ArtistDto miIslandMode, boolean miIslandAutoExpand, boolean miIslandTitlePersistent, boolean miIslandLenLimit, int miIslandMaxLen, String miIslandCustomTitle, String miIslandLayout, String miIslandPalette, int miIslandCustomColor, boolean listShowAlbumName, boolean listShowDuration, boolean listShowCover, boolean listShowSource, boolean listShowQuality, boolean qualityAutoHighest, boolean downloadWriteTags, boolean downloadWriteCover, boolean downloadEmbedLyric, boolean webdavEnabled, String webdavUrl, String webdavUsername, String webdavPassword, String webdavPath, boolean webdavAutoSync, long webdavLastSyncTime, String braveToAlias, String braveToFingerprint, String braveToPin, boolean braveToReceiveEnabled, int braveToPort, long braveToLastSyncTime, boolean desktopLyricEnabled, String desktopLyricPreset, float desktopLyricFontSize, float desktopLyricLetterSpacing, float desktopLyricOpacity, String desktopLyricBackground, int desktopLyricBackgroundColor, float desktopLyricBackgroundAlpha, float desktopLyricCorner, int desktopLyricTextColor, int desktopLyricHighlightColor, float desktopLyricStrokeWidth, int desktopLyricStrokeColor, boolean desktopLyricShadow, boolean desktopLyricVerbatim, boolean desktopLyricShowTranslation, boolean desktopLyricShowNextLine, boolean desktopLyricControls, boolean desktopLyricLocked, boolean desktopLyricTouchThrough, float desktopLyricOffsetX, float desktopLyricOffsetY, float desktopLyricOffsetXLandscape, float desktopLyricOffsetYLandscape, boolean bitPerfectEnabled, boolean visualizerEnabled, String visualizerMode, boolean kgLiteEnabled, boolean kgLiteForce, boolean kgLiteAutoClaim, boolean qishuiEnabled, String qishuiRelayUrl, String qishuiRelaySecret, boolean qishuiLossless, boolean biliEnabled, ArrayList sourceChains, boolean crossPlatformFallback, List scriptOrders, boolean keepScreenOn, int themeMode, int accentColor, boolean pureBlack) {
+    public AppSettings(MusicPlatform defaultPlatform, Quality quality, String lxApiKey, int maxStorageMb, String downloadDir, float lyricScalePortrait, float lyricScaleLandscape, float lyricSpacingPortrait, float lyricSpacingLandscape, float coverScale, boolean verbatimLyric, boolean simulatedVerbatim, boolean dynamicColor, int darkMode, boolean clipboardAutoRead, String lastClipboardHandled, String themeColor, boolean glassMode, boolean coverDynamicColor, String coverColorStyle, SourcePriority sourcePriority, float playbackSpeed, boolean sleepTimerWaitSongEnd, boolean lyricS2T, boolean carLyricEnabled, boolean carLyricFullLrc, ArtistDto miIslandMode, boolean miIslandAutoExpand, boolean miIslandTitlePersistent, boolean miIslandLenLimit, int miIslandMaxLen, String miIslandCustomTitle, String miIslandLayout, String miIslandPalette, int miIslandCustomColor, boolean listShowAlbumName, boolean listShowDuration, boolean listShowCover, boolean listShowSource, boolean listShowQuality, boolean qualityAutoHighest, boolean downloadWriteTags, boolean downloadWriteCover, boolean downloadEmbedLyric, boolean webdavEnabled, String webdavUrl, String webdavUsername, String webdavPassword, String webdavPath, boolean webdavAutoSync, long webdavLastSyncTime, String braveToAlias, String braveToFingerprint, String braveToPin, boolean braveToReceiveEnabled, int braveToPort, long braveToLastSyncTime, boolean desktopLyricEnabled, String desktopLyricPreset, float desktopLyricFontSize, float desktopLyricLetterSpacing, float desktopLyricOpacity, String desktopLyricBackground, int desktopLyricBackgroundColor, float desktopLyricBackgroundAlpha, float desktopLyricCorner, int desktopLyricTextColor, int desktopLyricHighlightColor, float desktopLyricStrokeWidth, int desktopLyricStrokeColor, boolean desktopLyricShadow, boolean desktopLyricVerbatim, boolean desktopLyricShowTranslation, boolean desktopLyricShowNextLine, boolean desktopLyricControls, boolean desktopLyricLocked, boolean desktopLyricTouchThrough, float desktopLyricOffsetX, float desktopLyricOffsetY, float desktopLyricOffsetXLandscape, float desktopLyricOffsetYLandscape, boolean bitPerfectEnabled, boolean visualizerEnabled, String visualizerMode, boolean kgLiteEnabled, boolean kgLiteForce, boolean kgLiteAutoClaim, boolean qishuiEnabled, String qishuiRelayUrl, String qishuiRelaySecret, boolean qishuiLossless, boolean biliEnabled, ArrayList sourceChains, boolean crossPlatformFallback, List scriptOrders, boolean pureBlack) {
         // Only these five arguments are null-checked. The string fields and sourceChains are not
         // checked here, yet equals calls their equals and hashCode calls sourceChains.hashCode.
         // They must therefore be non-null for those methods to work.
@@ -261,9 +257,6 @@ public final class AppSettings {
         this.sourceChains = sourceChains;
         this.crossPlatformFallback = crossPlatformFallback;
         this.scriptOrders = scriptOrders;
-        this.keepScreenOn = keepScreenOn;
-        this.themeMode = themeMode;
-        this.accentColor = accentColor;
         this.pureBlack = pureBlack;
     }
 
@@ -292,7 +285,7 @@ public final class AppSettings {
             return false;
         }
         AppSettings appSettings = (AppSettings) obj;
-        if (this.keepScreenOn != appSettings.keepScreenOn || this.themeMode != appSettings.themeMode || this.accentColor != appSettings.accentColor || this.pureBlack != appSettings.pureBlack) {
+        if (this.pureBlack != appSettings.pureBlack) {
             return false;
         }
         // defaultPlatform, quality, sourcePriority and miIslandMode are compared with ==, so they
@@ -362,7 +355,7 @@ public final class AppSettings {
         // sourceChains contributes List.hashCode, which depends on element order and each
         // element's hash. A null list throws NullPointerException here.
         result = ((this.sourceChains.hashCode() + result) * 31 + (this.crossPlatformFallback ? 1231 : 1237)) * 31;
-        result = ((((result + (this.keepScreenOn ? 1231 : 1237)) * 31 + this.themeMode) * 31 + this.accentColor) * 31 + (this.pureBlack ? 1231 : 1237)) * 31;
+        result = (result + (this.pureBlack ? 1231 : 1237)) * 31;
         // scriptOrders is the last term, so no trailing * 31 follows it.
         return this.scriptOrders.hashCode() + result;
     }
@@ -564,12 +557,6 @@ public final class AppSettings {
         sb.append(this.crossPlatformFallback);
         sb.append(", scriptOrders=");
         sb.append(this.scriptOrders);
-        sb.append(", keepScreenOn=");
-        sb.append(this.keepScreenOn);
-        sb.append(", themeMode=");
-        sb.append(this.themeMode);
-        sb.append(", accentColor=");
-        sb.append(this.accentColor);
         sb.append(", pureBlack=");
         sb.append(this.pureBlack);
         sb.append(')');
@@ -579,5 +566,10 @@ public final class AppSettings {
     /** The download folder, relative to the download location's root. */
     public final String getDownloadSubdir() {
         return this.downloadDir;
+    }
+
+    /** Whether the LAN receiver is switched on. */
+    public final boolean getReceiverEnabled() {
+        return this.braveToReceiveEnabled;
     }
 }

@@ -226,9 +226,6 @@ public final class CallScope {
                 new ArrayList(),
                 bool(p, "pref_cross_platform_fallback", false),
                 new ArrayList(),
-                bool(p, "pref_keep_screen_on", false),
-                integer(p, "pref_theme_mode", 0),
-                integer(p, "pref_accent_color", 0),
                 bool(p, "pref_pure_black", false));
     }
 
@@ -259,10 +256,5 @@ public final class CallScope {
     private static String string(i4.b_2 p, String name, String fallback) {
         Object v = value(p, name);
         return v instanceof String ? (String) v : fallback;
-    }
-
-    /** The DataStore holder the settings are edited through. */
-    public final app.dispatch.e0_2 getDataStore() {
-        return store;
     }
 }

@@ -1,8 +1,8 @@
 package app.transform;
 
-/** app source-item transformer (plugin/source system) */
-public class EntryTransformer {
-    public EntryTransformer() {
-    }
+import app.source.SourceItem;
 
+/** Turns one source item into the entries it stands for (plugin/source system). */
+public interface EntryTransformer {
+    Iterable transform(SourceItem item);
 }

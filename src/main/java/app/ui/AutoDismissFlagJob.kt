@@ -9,7 +9,13 @@ import kotlinx.coroutines.launch
 class AutoDismissFlagJob(
     val titleState: MutableState<Any>,
     val kind: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the composables build it, with a completion that is not kept. */
+    constructor(titleState: MutableState<Any>, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(titleState, kind)
+
+    /** Run as an effect block: the job itself. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runSuspend()
+
     /**
      * Kind 0 clears a shown flag after 4 seconds. Any other kind updates the title after a 400 ms
      * pause.

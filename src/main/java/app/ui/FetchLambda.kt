@@ -81,3 +81,54 @@ suspend fun fetchLambdaBundleParallelDownloads(preferences: MutablePreferences, 
     val count = value.coerceIn(1, 50)
     preferences[CallScope.parallelDownloads] = count
 }
+
+/**
+ * One suspend block a kind, in the order of the functions above: kind 0 waits for frames while the
+ * receiver scope is active, 1 reloads the stored login, 2 to 10 store [value] under the settings
+ * key of that kind in the preferences being edited (any later kind as 10). The completion is not
+ * kept; [flag] is carried for the callers that pass it.
+ */
+class FetchLambda(
+    @JvmField val value: Int,
+    completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Int,
+    @JvmField val flag: Boolean,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(receiver: Any?): Any? {
+        when (kind) {
+            0 -> fetchLambdaScope(receiver as CoroutineScope)
+            1 -> fetchLambdaLogin()
+            else -> {
+                // The store edit hands the preferences under the code's name (i4.b_2).
+                val preferences = (receiver as? i4.b_2)?.a ?: receiver as MutablePreferences
+                when (kind) {
+                    2 -> fetchLambdaBundle(preferences, value)
+                    3 -> fetchLambdaBundlePlayMode(preferences, value)
+                    4 -> fetchLambdaBundleAudioQuality(preferences, value)
+                    5 -> fetchLambdaBundleDownloadQuality(preferences, value)
+                    6 -> fetchLambdaBundleStartPage(preferences, value)
+                    7 -> fetchLambdaBundleServerPort(preferences, value)
+                    8 -> fetchLambdaBundleListLayout(preferences, value)
+                    9 -> fetchLambdaBundleSortOrder(preferences, value)
+                    else -> fetchLambdaBundleParallelDownloads(preferences, value)
+                }
+            }
+        }
+        return Unit
+    }
+}
+
+/**
+ * The profile of the account behind [token], as the login stores it (kind 0, the only one): the
+ * same user-info fetch the stored login is reloaded with; no answer gives null.
+ */
+class ProfileFetch(
+    @JvmField val token: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val parsed = EncodedSource.fetchUserInfo(token) ?: return null
+        return EncodedSource.toProfile(parsed)
+    }
+}

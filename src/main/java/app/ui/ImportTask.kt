@@ -56,3 +56,32 @@ class ImportTask(
         Pair(path, name)
     }
 }
+
+/**
+ * The follow-up of a login: the token the login host now holds, then the profile behind it. The
+ * status line gets the nickname; a missing token or profile ends in [onFailure], else [onSuccess].
+ * The loading line is cleared either way.
+ */
+suspend fun fetchProfile(
+    api: ApiClient3,
+    statusState: MutableState<String?>,
+    scope: CoroutineScope,
+    messageState: MutableState<String>,
+    loading: MutableState<String?>,
+    onSuccess: () -> Unit,
+    onFailure: () -> Unit,
+) {
+    val token = withContext(Dispatchers.IO, LoginStepCall(api, null, 1)) as String?
+    val profile = if (token.isNullOrBlank()) {
+        null
+    } else {
+        runCatching { withContext(Dispatchers.IO, ProfileFetch(token, null, 0)) as app.model.UserProfile? }.getOrNull()
+    }
+    loading.value = null
+    if (profile == null) {
+        onFailure()
+        return
+    }
+    statusState.value = profile.nickname
+    onSuccess()
+}

@@ -12,3 +12,16 @@ suspend fun kotlinx.coroutines.CoroutineScope.NetworkLoader(client: com.selrolix
     }
     else -> runCatching { client.fetchWithTimeout(45000L) }.getOrNull()
 }
+
+/**
+ * One step of the login host's confirmation as a block for withContext: kind 0 the second-factor
+ * methods on offer (a list of names), 1 the login token, 2 the page's login state (a JSON object),
+ * any other kind the token with the longer wait; a failure gives null.
+ */
+class LoginStepCall(
+    @JvmField val apiClient: com.selrolix.app.core.net.ApiClient3,
+    completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = scope.NetworkLoader(apiClient, kind)
+}

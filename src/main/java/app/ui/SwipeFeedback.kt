@@ -4,5 +4,5 @@ import kotlinx.coroutines.withContext
 
 suspend fun SwipeFeedback(enabled: Boolean, delay: Float, step: Int) {
     // Step 0 uses key 7 or 8; other steps use 9 or 10.
-    withContext(app.di.AppServices.callScope().instance, block = { app.sync.FloatSettingWriter(delay, key = if (step == 0) (if (enabled) 7 else 8) else (if (enabled) 9 else 10)).run() })
+    a.a_2.A(app.di.AppServices.scheduler().target, app.sync.FloatSettingWriter(delay, null, if (step == 0) (if (enabled) 7 else 8) else (if (enabled) 9 else 10)))
 }

@@ -51,6 +51,11 @@ public final class ScriptOrder {
         return new ScriptOrder(platformId, kind, refs);
     }
 
+    /** The same order with other refs. */
+    public final ScriptOrder copy(List refs) {
+        return new ScriptOrder(platformId, kind, refs);
+    }
+
     /** 返回 id 对应引用在 refs 中的下标，找不到时为 -1。 */
     public final int indexOfRef(String id) {
         Intrinsics.checkNotNullParameter(id, "id");

@@ -53,6 +53,12 @@ public final class Publisher {
     public String lastKey;
     public boolean enabled;
     public Job job;
+    /** When the last island post went out (SystemClock.elapsedRealtime), for the spacing of posts. */
+    public long lastPostedAt;
+    /** The newest notification waiting for that spacing to pass; a newer one replaces it. */
+    public Notification pendingNotification;
+    /** The delayed post of pendingNotification, while one is waiting. */
+    public Job pendingJob;
 
     public Publisher(Context context, int notificationId, Function0 source) {
         this.manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);

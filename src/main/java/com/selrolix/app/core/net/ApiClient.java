@@ -92,6 +92,55 @@ public final class ApiClient {
         return post(cookie, "/api/msg/private/users", params("limit", limit, "offset", 0), false);
     }
 
+    /**
+     * Songs similar to songId, limit of them. cookie is the session's cookie as its state flow
+     * holds it (a String).
+     */
+    public final java.util.List<app.core.model.Song> similarSongs(int limit, Object cookie, String songId) throws IOException {
+        JsonElement reply = post((String) cookie, "/api/v1/discovery/simiSong", params("songid", songId, "limit", limit, "offset", 0), false);
+        java.util.List<app.core.model.Song> songs = new java.util.ArrayList<>();
+        kotlinx.serialization.json.JsonArray items = JsonFields.getArray("songs", reply);
+        if (items == null) {
+            return songs;
+        }
+        for (JsonElement item : items) {
+            Long id = JsonFields.getLong("id", item);
+            String title = JsonFields.getString("name", item);
+            // Entries without an id or a title can't be played and are left out.
+            if (id == null || title == null) {
+                continue;
+            }
+            kotlinx.serialization.json.JsonArray artists = JsonFields.getArray("artists", item);
+            if (artists == null) {
+                artists = JsonFields.getArray("ar", item);
+            }
+            StringBuilder artist = new StringBuilder();
+            if (artists != null) {
+                for (JsonElement entry : artists) {
+                    String name = JsonFields.getString("name", entry);
+                    if (name != null) {
+                        if (artist.length() > 0) {
+                            artist.append('/');
+                        }
+                        artist.append(name);
+                    }
+                }
+            }
+            JsonObject album = JsonFields.getObject("album", item);
+            if (album == null) {
+                album = JsonFields.getObject("al", item);
+            }
+            Long duration = JsonFields.getLong("duration", item);
+            if (duration == null) {
+                duration = JsonFields.getLong("dt", item);
+            }
+            songs.add(new app.core.model.Song(String.valueOf(id), app.core.model.MusicPlatform.WY, title, artist.toString(),
+                    album != null ? JsonFields.getString("name", album) : null, duration != null ? duration : 0L,
+                    album != null ? JsonFields.getString("picUrl", album) : null, null, null, (Map) null));
+        }
+        return songs;
+    }
+
     /** The private messages with userId, limit of them before the time before (0: the newest). */
     public final JsonElement fetchUserMessages(String cookie, long userId, int limit, long before) throws IOException {
         return post(cookie, "/api/msg/private/history", params("userId", userId, "limit", limit, "time", before), false);

@@ -42,6 +42,9 @@ class MusicService : MediaSessionService() {
     @JvmField
     var publisher: Publisher? = null
 
+    /** The publisher under the name the notification update posts island updates through. */
+    val islandController: Publisher? get() = publisher
+
     @JvmField
     var f: Publisher? = null
 

@@ -1,8 +1,0 @@
-package app.feature;
-
-/** island notification coroutine */
-public class IslandNotifyCoroutine {
-    public IslandNotifyCoroutine() {
-    }
-
-}

@@ -1,8 +1,0 @@
-package di;
-
-/** app DI service locator (friendRepository, sessionStore, musicApi) */
-public class ServiceLocator {
-    public ServiceLocator() {
-    }
-
-}

@@ -1,8 +1,0 @@
-package login;
-
-/** app login ViewModel */
-public class LoginViewModel {
-    public LoginViewModel() {
-    }
-
-}
