@@ -3,7 +3,7 @@ package drawcache;
 
 public class CacheScope {
     public Object DrawLambda;
-    public Object params;
+    public CacheParams params = new CacheParams();
 
     public Object onDrawBehind(Object p0) { return null; }
 }

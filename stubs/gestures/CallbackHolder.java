@@ -2,5 +2,5 @@ package gestures;
 
 /** Stand-in for drag node holding onDragStopped velocity callback, under the name this code calls it by. */
 public class CallbackHolder {
-    public Object callback;
+    public kotlin.jvm.functions.Function1 callback;
 }

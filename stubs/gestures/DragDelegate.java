@@ -2,6 +2,6 @@ package gestures;
 
 /** Stand-in for foundation/M3 drag-stop delegate dispatching velocity to callback, SliderState or AnchoredDraggableState, under the name this code calls it by. */
 public class DragDelegate {
-    public Object kind;
+    public int kind;
     public Object target;
 }

@@ -2,7 +2,7 @@
 package graphics;
 
 public class LayerScope {
-    public Object size;
+    public long size;
 
     public void setScaleX(Object p0) {
     }

@@ -2,5 +2,5 @@ package interaction;
 
 /** Stand-in for foundation request queue (BringIntoView requests), under the name this code calls it by. */
 public class RequestQueue {
-    public Object requests;
+    public final java.util.List requests = new java.util.ArrayList();
 }

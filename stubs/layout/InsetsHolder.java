@@ -2,7 +2,7 @@
 package layout;
 
 public class InsetsHolder {
-    public boolean accessCount;
+    public int accessCount;
     public layout.InsetsListener insetsListener;
     public Object state;
 }

@@ -3,7 +3,7 @@ package layout;
 
 public class LambdaOffsetNode {
     public Object axisMapper;
-    public Object offset;
+    public kotlin.jvm.functions.Function1 offset;
     public androidx.compose.foundation.gestures.Orientation orientation;
     public Object reverseDirection;
     public boolean rtlAware;

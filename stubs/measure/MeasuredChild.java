@@ -1,13 +1,14 @@
 /** Stand-in for androidx.compose.ui.layout.IntrinsicMeasurable, under the name this code calls it by. */
 package measure;
 
+/** Nothing is measured: every intrinsic size is 0. */
 public class MeasuredChild {
 
-    public Object maxIntrinsicHeight(Object p0) { return null; }
+    public int maxIntrinsicHeight(int p0) { return 0; }
 
-    public Object maxIntrinsicWidth(Object p0) { return null; }
+    public int maxIntrinsicWidth(int p0) { return 0; }
 
-    public Object minIntrinsicHeight(Object p0) { return null; }
+    public int minIntrinsicHeight(int p0) { return 0; }
 
-    public Object minIntrinsicWidth(Object p0) { return null; }
+    public int minIntrinsicWidth(int p0) { return 0; }
 }

@@ -4,5 +4,5 @@ package snapshot;
 public class MutableHolder {
     public boolean accessCount;
     public layout.InsetsListener insetsListener;
-    public Object state;
+    public d1.b1_2 state = new d1.k1_2(null);
 }

@@ -26,4 +26,9 @@ public interface EventChannel extends s9.r0_2 {
     default boolean emitError(Object expected, Object value) {
         return j(expected, value);
     }
+
+    /** updateState(expected, value) */
+    default boolean setValue(Object expected, Object value) {
+        return j(expected, value);
+    }
 }

@@ -9,6 +9,10 @@ public class i_2 implements d9.a_2 {
 
     @Override
     public final Object a() {
+        // 27: the drag detector's shouldAwaitTouchSlop default, always true.
+        if (kind == 27) {
+            return Boolean.TRUE;
+        }
         return o8.c0_2.a;
     }
 

@@ -512,7 +512,7 @@ public final class SuspendTaskLambda2 implements FlowCollector {
                     if ((String) pendingCode.getValue() != null) {
                         pendingCode.i(null);
                     }
-                    ((InviteViewModel) this.captured).submitCode(code);
+                    ((InviteViewModel) this.captured).joinByInvite(code);
                 }
                 return Unit.INSTANCE;
             }

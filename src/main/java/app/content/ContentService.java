@@ -1,7 +1,7 @@
 package app.content;
 
 /** app content/config service */
-public class ContentService extends content.ContentService {
+public class ContentService extends app.music.ContentService {
     public ContentService() {
     }
 

@@ -1,6 +1,5 @@
 package app.coroutine;
 
-import app.dispatch.FloatAnimationAdapter;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -15,7 +14,8 @@ public class ScrollFinishStep implements d9.c_2 {
     public p9.y_2 scope;
     public float target;
     public Ref.FloatRef previous;
-    public FloatAnimationAdapter adapter;
+    /** The list being scrolled (a FloatAnimationAdapter), as the scroll scope it is. */
+    public app.playback.t1_2 adapter;
     public ScrollFinishStep(p9.y_2 scope, q.c_2 panelOffset, float maxHeight, int kind) {
         this.scope = scope;
         this.panelOffset = panelOffset;
@@ -23,7 +23,7 @@ public class ScrollFinishStep implements d9.c_2 {
         this.kind = kind;
     }
 
-    public ScrollFinishStep(float target, Ref.FloatRef previous, FloatAnimationAdapter adapter, int kind) {
+    public ScrollFinishStep(float target, Ref.FloatRef previous, app.playback.t1_2 adapter, int kind) {
         this.target = target;
         this.previous = previous;
         this.adapter = adapter;

@@ -41,6 +41,11 @@ public final class ValueFactory implements Function0 {
         this.kind = type;
     }
 
+    /** invoke under the name the flag readers call it by. */
+    public final Object get() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         int kind = this.kind;
@@ -51,7 +56,7 @@ public final class ValueFactory implements Function0 {
             case 0:
                 AppServices appServices = AppServices.instance;
                 e0_2 appDataStore = AppDataStoreKt.getAppDataStore2(AppServices.getAppContext());
-                return new QqSyncKeys(appDataStore);
+                return new QqSyncKeys(AppServices.getStoreHolder());
             case 1:
                 AppServices appServices2 = AppServices.instance;
                 return ((app.sync.AppSettings) AppServices.getScheduler().settingsHolder.settingsFlow.getValue()).qishuiEnabled;
@@ -69,7 +74,7 @@ public final class ValueFactory implements Function0 {
                 return AppServices.getDownloader().current();
             case 6:
                 AppServices appServices7 = AppServices.instance;
-                return (String) AppServices.getAppScope().cookieFlow.cookieKey.getValue();
+                return (String) AppServices.getAppScope().cookieFlow.getValue();
             case 7:
                 AppServices appServices8 = AppServices.instance;
                 return ((app.sync.AppSettings) AppServices.getScheduler().settingsHolder.settingsFlow.getValue()).biliEnabled;
@@ -95,7 +100,7 @@ public final class ValueFactory implements Function0 {
                 return ((app.sync.AppSettings) AppServices.getScheduler().settingsHolder.settingsFlow.getValue()).qishuiEnabled;
             case 14:
                 AppServices appServices14 = AppServices.instance;
-                BiliAccount biliAccount = (BiliAccount) AppServices.getAppScope().accountJsonFlow.cookieKey.getValue();
+                BiliAccount biliAccount = (BiliAccount) AppServices.getAppScope().accountJsonFlow.getValue();
                 // True only for a stored account whose status is 1; a missing account gives false.
                 return (biliAccount == null || biliAccount.vipStatus != 1) ? false : active;
             case 15:

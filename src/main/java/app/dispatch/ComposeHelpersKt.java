@@ -77,6 +77,13 @@ public abstract class ComposeHelpersKt {
         return composer.P();
     }
 
+    /** getCachedValue for callers holding the composer under its library name: ends a group, starts group i, reads its slot. */
+    public static Object nextGroupValue(int i, androidx.compose.runtime.Composer composer, boolean z) {
+        composer.p(z);
+        composer.b0(i);
+        return composer.P();
+    }
+
     public static int itemOffset(FloatAnimationAdapter adapter, int i) {
         MeasuredItem layoutResult = ((ListScrollState) adapter.target).layoutInfo();
         // With no visible items there is nothing to measure from, so the offset is 0.

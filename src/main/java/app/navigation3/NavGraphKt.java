@@ -383,6 +383,11 @@ public abstract class NavGraphKt {
         mutableState.setValue(Boolean.valueOf(z));
     }
 
+    /** setFlag for callers that hold the state under its library name. */
+    public static final void setFlag(d1.b1_2 state, boolean z) {
+        state.setValue(Boolean.valueOf(z));
+    }
+
     /**
      * Only the densityHolder slot is tracked; the mask 3 == 2 check skips only when that instance
      * is unchanged.
@@ -567,5 +572,17 @@ public abstract class NavGraphKt {
         Intrinsics.checkNotNullParameter(densityHolder, "<this>");
         Intrinsics.checkNotNullParameter(route, "route");
         densityHolder.navigate(route, new RouteNavigator(densityHolder, 7));
+    }
+
+    /** navigateTo for callers that hold the controller under its library name. */
+    public static final void navigateToTopLevel(s4.z_2 navController, Object route) {
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(route, "route");
+        navController.navigate(route, new RouteNavigator(navController, 7));
+    }
+
+    /** matchesDestination for callers that hold the destination under its library name; null never matches. */
+    public static final boolean isSelected(s4.u_2 destination, Object route) {
+        return matchesDestination((ConstraintsHolder) destination, route);
     }
 }

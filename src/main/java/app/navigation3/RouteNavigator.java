@@ -41,7 +41,7 @@ public final class RouteNavigator implements Function1 {
                 // before anything is navigated.
                 RankSummary summary = (RankSummary) obj;
                 Intrinsics.checkNotNullParameter(summary, "rank");
-                z_2.b(navigator, new RankDetailRoute(summary.source.code, summary.id, summary.title));
+                z_2.b(navigator, new RankDetailRoute(summary.platform.key, summary.id, summary.name));
                 return unit;
             case 1:
                 String source = (String) obj;
@@ -51,7 +51,7 @@ public final class RouteNavigator implements Function1 {
             case 2:
                 ChatConversation chatConversation = (ChatConversation) obj;
                 Intrinsics.checkNotNullParameter(chatConversation, "conv");
-                z_2.b(navigator, new ChatThreadRoute(chatConversation.id, chatConversation.peerId, chatConversation.title));
+                z_2.b(navigator, new ChatThreadRoute(chatConversation.userId, chatConversation.nickname, chatConversation.avatarUrl));
                 return unit;
             case 3:
                 String albumId = (String) obj;
@@ -61,13 +61,13 @@ public final class RouteNavigator implements Function1 {
             case 4:
                 PlaylistSummary playlistSummary = (PlaylistSummary) obj;
                 Intrinsics.checkNotNullParameter(playlistSummary, "playlist");
-                z_2.b(navigator, new PlaylistDetailRoute(playlistSummary.source.code, playlistSummary.id, playlistSummary.title));
+                z_2.b(navigator, new PlaylistDetailRoute(playlistSummary.platform.key, playlistSummary.id, playlistSummary.name));
                 return unit;
             case 5:
                 RankSummary rankSummary = (RankSummary) obj;
                 Intrinsics.checkNotNullParameter(rankSummary, "rank");
                 // Builds the same rank route as kind 0, from the source code, id and title.
-                z_2.b(navigator, new RankDetailRoute(rankSummary.source.code, rankSummary.id, rankSummary.title));
+                z_2.b(navigator, new RankDetailRoute(rankSummary.platform.key, rankSummary.id, rankSummary.name));
                 return unit;
             case 6:
                 String id = (String) obj;

@@ -104,6 +104,9 @@ abstract class MusicPlayer {
 
     fun appendSongs(songs: List<Song>) = self.addToQueue(songs)
 
+    /** The song cache, for the Java callers that read it through a getter. */
+    fun getSongCache(): LinkedHashMap<String, Song> = self.songCache
+
     fun playFrom(songs: List<Song>, startIndex: Int, positionMs: Long = 0L, autoPlay: Boolean = true) =
         self.playSongs(songs, startIndex, positionMs, autoPlay)
 
@@ -126,6 +129,10 @@ abstract class MusicPlayer {
 
         @JvmStatic
         fun toggleLike(player: MusicPlayer) = (player as PlayerConnection).toggleFavoriteCurrent()
+
+        /** The position a shared session starts at: clampPosition under the name the sender uses. */
+        @JvmStatic
+        fun toPayloadSong(song: Song, positionMs: Long): Long = PlayerConnection.clampPosition(song, positionMs)
 
         /** playSongs as the static the callers use: mask bit 4 means the position was left out. */
         @JvmStatic

@@ -86,7 +86,7 @@ public final class RecommendViewModel {
     public final void loadPlaylists() {
         String cookie = (String) ncm.store.state.getValue();
         if (m9.p_2.h1(cookie)) {
-            player.messages.q(new ShowMessage("请先在设置中登录网易云账号"));
+            player.getMessages().tryEmit(new ShowMessage("请先在设置中登录网易云账号"));
             return;
         }
         reset();

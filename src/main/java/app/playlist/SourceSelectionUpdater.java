@@ -66,11 +66,11 @@ public final class SourceSelectionUpdater implements d9.e_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!((QqPlaylist) found).id.equals(id));
+                    } while (!((QqPlaylist) found).tid.equals(id));
                     QqPlaylist playlist = (QqPlaylist) found;
                     // Same as the WY branch: if no QQ playlist matches, the count is 0 but the
                     // target is still set.
-                    AccountSheetTarget target = new AccountSheetTarget(MusicPlatform.QQ, id, name, playlist != null ? playlist.songCount : 0);
+                    AccountSheetTarget target = new AccountSheetTarget(MusicPlatform.QQ, id, name, playlist != null ? playlist.trackCount : 0);
                     $selectedSource.setValue(target);
                     break;
                 }

@@ -166,7 +166,7 @@ public final class CacheSettingsContent implements Function2 {
 					}
 					d1.b_2.y(_aColumn, _aUiSetColumnModifier, _aRowModifier);
 					e8_2.b("封面 / 音源图片缓存", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, y0.r_2.v(_aColumn).j, _aColumn, 6, 0, 131070);
-					e8_2.b(SizeFormatter.formatSize(_aUsage.imageCacheSize), null, y0.r_2.t(_aColumn).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, y0.r_2.v(_aColumn).l, _aColumn, 0, 0, 131066);
+					e8_2.b(SizeFormatter.formatSize(_aUsage.imageCacheBytes), null, y0.r_2.t(_aColumn).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, y0.r_2.v(_aColumn).l, _aColumn, 0, 0, 131066);
 					_aColumn.p(true);
 					final y.r_2 _aTempFileMeasurePolicy = y.p_2.a(y.h_2.c, p1.c_2.r, _aColumn, 48);
 					final long _aId3 = _aColumn.T;
@@ -186,7 +186,7 @@ public final class CacheSettingsContent implements Function2 {
 					}
 					d1.b_2.y(_aColumn, _aUiSetColumnModifier, _aTempFileModifier);
 					e8_2.b("临时文件", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, y0.r_2.v(_aColumn).j, _aColumn, 6, 0, 131070);
-					e8_2.b(SizeFormatter.formatSize(_aUsage.tempFileSize), null, y0.r_2.t(_aColumn).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, y0.r_2.v(_aColumn).l, _aColumn, 0, 0, 131066);
+					e8_2.b(SizeFormatter.formatSize(_aUsage.tempBytes), null, y0.r_2.t(_aColumn).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, y0.r_2.v(_aColumn).l, _aColumn, 0, 0, 131066);
 					_aColumn.p(true);
 					_aColumn.p(true);
 					y.c_2.d(_aColumn, androidx.compose.foundation.layout.c_2.e(_aModifierCompanion, 12));
@@ -197,10 +197,10 @@ public final class CacheSettingsContent implements Function2 {
 					// A limit of zero or less means no cap, so it never counts as exceeded however
 					// large totalSize is. Otherwise totalSize must be strictly greater than
 					// limitBytes: equal sizes are not exceeded.
-					final boolean _aExceeded = _aLimit > 0 && _aUsage.totalSize > _aLimitBytes;
+					final boolean _aExceeded = _aLimit > 0 && _aUsage.totalCacheBytes > _aLimitBytes;
 					// Picks one of three texts: unlimited, over the cap, or usage against the
 					// limit text from formatLimit.
-					final String _aLimitText = _aLimit <= 0 ? a0.c_2.l("当前占用 ", SizeFormatter.formatSize(_aUsage.totalSize), "（不限制）") : _aExceeded ? a0.c_2.l("当前占用 ", SizeFormatter.formatSize(_aUsage.totalSize), "，已超出上限，将自动清理") : "当前占用 " + SizeFormatter.formatSize(_aUsage.totalSize) + " / 上限 " + SizeFormatter.formatLimit(_aLimit);
+					final String _aLimitText = _aLimit <= 0 ? a0.c_2.l("当前占用 ", SizeFormatter.formatSize(_aUsage.totalCacheBytes), "（不限制）") : _aExceeded ? a0.c_2.l("当前占用 ", SizeFormatter.formatSize(_aUsage.totalCacheBytes), "，已超出上限，将自动清理") : "当前占用 " + SizeFormatter.formatSize(_aUsage.totalCacheBytes) + " / 上限 " + SizeFormatter.formatLimit(_aLimit);
 					final p0_2 _aTextStyle = y0.r_2.v(_aColumn).l;
 					final long _aColor;
 					// The exceeded state uses color w and the normal state uses color s. Each

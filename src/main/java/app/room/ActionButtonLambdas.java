@@ -89,4 +89,10 @@ public abstract class ActionButtonLambdas {
     public static final composable.ComposableLambda copyButtonContent = B;
     public static final composable.ComposableLambda fieldLabelContent = C;
     public static final composable.ComposableLambda fieldPlaceholderContent = D;
+    public static final composable.ComposableLambda inviteButtonContent = A;
+    public static final composable.ComposableLambda addButtonContent = E;
+    /** Cases 3, 5 and 15 of ActionButtonContent draw the same cancel label. */
+    public static final composable.ComposableLambda CancelLambda = n;
+    public static final composable.ComposableLambda CancelQueueLambda = r;
+    public static final composable.ComposableLambda CancelInviteLambda = J;
 }

@@ -15,7 +15,7 @@ import app.tasks.JoinInviteBlock;
 
 import e9.Intrinsics;
 
-import app.coroutine2.b0_2;
+import s9.b0_2;
 import app.coroutine2.r0_2;
 
 /**

@@ -572,4 +572,24 @@ public final class AppSettings {
     public final boolean getReceiverEnabled() {
         return this.braveToReceiveEnabled;
     }
+
+    /** The island options (miIslandMode): enabled tells whether the focus notification is posted. */
+    public final ArtistDto getOptions() {
+        return this.miIslandMode;
+    }
+
+    /** Whether a download gets title, artist and album written as tags (downloadWriteTags). */
+    public final boolean getTagWriteInfo() {
+        return this.downloadWriteTags;
+    }
+
+    /** Whether a download gets its cover embedded (downloadWriteCover). */
+    public final boolean getTagEmbedCover() {
+        return this.downloadWriteCover;
+    }
+
+    /** Whether a download gets its lyrics embedded (downloadEmbedLyric). */
+    public final boolean getTagEmbedLyrics() {
+        return this.downloadEmbedLyric;
+    }
 }

@@ -126,6 +126,7 @@ public final class CallScope {
         this.settings = s9.g0_2.l(mapped, scope, s9.j0_2.a, read(null));
         this.settingsFlow = this.settings;
         this.data = this.settings;
+        store.state = currentSettings();
     }
 
     /** The settings as stored; a missing value (or no preferences yet) takes its default. */

@@ -81,6 +81,12 @@ public final class EqualizerValueWriter extends SuspendLambda implements Functio
                 self.invokeSuspend(unit);
                 return unit;
             }
+            case 8: {
+                EqualizerValueWriter self = (EqualizerValueWriter) create((Bundle2) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                self.invokeSuspend(unit);
+                return unit;
+            }
             default: {
                 EqualizerValueWriter self = (EqualizerValueWriter) create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
@@ -129,6 +135,11 @@ public final class EqualizerValueWriter extends SuspendLambda implements Functio
             }
             case 6: {
                 EqualizerValueWriter writer = new EqualizerValueWriter(this.value, p2, 6);
+                writer.target = p1;
+                return writer;
+            }
+            case 8: {
+                EqualizerValueWriter writer = new EqualizerValueWriter(this.value, p2, 8);
                 writer.target = p1;
                 return writer;
             }
@@ -212,6 +223,13 @@ public final class EqualizerValueWriter extends SuspendLambda implements Functio
                 dragController.dispatchDrag(dragController.dragScope, j, 1);
                 return unit;
             }
+            case 8: {
+                ResultKt.throwOnFailure(p1);
+                // The chat poller's handled message id, stored as the raw Long.
+                Bundle2 handledIdUpdater = (Bundle2) this.target;
+                handledIdUpdater.set(SessionState.handledMessageIdKey, Long.valueOf(j));
+                return unit;
+            }
             default: {
                 ResultKt.throwOnFailure(p1);
                 ChatViewModel viewModel = (ChatViewModel) this.target;
@@ -221,6 +239,14 @@ public final class EqualizerValueWriter extends SuspendLambda implements Functio
         }
     }
 
+
+    /**
+     * Label 8: stores id as the chat poller's handled message id in the preferences being edited
+     * (a Bundle2), as writeEqualizerValue hands them.
+     */
+    public EqualizerValueWriter(long id) {
+        this(id, null, 8);
+    }
 
     /**
      * Label 7 binds the view model at construction, so create can copy it into every new instance.

@@ -22,6 +22,8 @@ public final class SessionState {
     public static final SettingKey primarySyncKey = new SettingKey("lyric_offset_primary");
     public static final SettingKey secondarySyncKey = new SettingKey("lyric_offset_secondary");
     public static final SettingKey tertiarySyncKey = new SettingKey("lyric_offset_tertiary");
+    /** The id of the last shared song the chat poller handed on, so it is not offered twice. */
+    public static final SettingKey handledMessageIdKey = new SettingKey("ncm_handled_message_id");
 
     public final app.dispatch.e0_2 dataStore;
     /** The same store under the name the chat poller writes through. */
@@ -34,31 +36,65 @@ public final class SessionState {
     public final Cookie store;
     public final Profile profile;
     public final SessionInfo sessionInfo;
+    /** The handled message id as stored (EqualizerValueWriter(id) writes it); 0 before any. */
+    public final kotlinx.coroutines.flow.StateFlow<Long> handledMessageId;
     public final s9.b0_2 playbackState = new s9.b0_2(StateFlowKt.MutableStateFlow(null));
     public final s9.b0_2 queueState = new s9.b0_2(StateFlowKt.MutableStateFlow(null));
     public final s9.b0_2 lyricsState = new s9.b0_2(StateFlowKt.MutableStateFlow(null));
 
     /** A stored value read as a state flow; flow and state are the same flow under the callers' names. */
-    public static final class Cookie extends s9.b0_2 {
+    public static final class Cookie implements kotlinx.coroutines.flow.StateFlow<String> {
         public final s9.b0_2 flow;
         public final s9.b0_2 state;
 
         public Cookie(s9.b0_2 flow) {
-            super(flow.d);
             this.flow = flow;
             this.state = flow;
+        }
+
+        /** The cookie as text; "" when signed out. */
+        @Override
+        public String getValue() {
+            Object value = flow.getValue();
+            return value == null ? "" : value.toString();
+        }
+
+        @Override
+        public java.util.List<String> getReplayCache() {
+            return java.util.Collections.singletonList(getValue());
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return flow.collect(collector, continuation);
         }
     }
 
     /** A stored value read as a state flow; flow and state are the same flow under the callers' names. */
-    public static final class Profile extends s9.b0_2 {
+    public static final class Profile implements kotlinx.coroutines.flow.StateFlow<app.core.model.NcmProfile> {
         public final s9.b0_2 flow;
         public final s9.b0_2 state;
 
         public Profile(s9.b0_2 flow) {
-            super(flow.d);
             this.flow = flow;
             this.state = flow;
+        }
+
+        /** The signed-in profile, or null when signed out. */
+        @Override
+        public app.core.model.NcmProfile getValue() {
+            Object value = flow.getValue();
+            return value instanceof app.core.model.NcmProfile ? (app.core.model.NcmProfile) value : null;
+        }
+
+        @Override
+        public java.util.List<app.core.model.NcmProfile> getReplayCache() {
+            return java.util.Collections.singletonList(getValue());
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return flow.collect(collector, continuation);
         }
     }
 
@@ -82,5 +118,15 @@ public final class SessionState {
         this.store = this.cookie;
         this.profile = new Profile(this.userFlow);
         this.sessionInfo = new SessionInfo(userId);
+        final kotlinx.coroutines.flow.Flow upstream = dataStore.getData();
+        kotlinx.coroutines.flow.Flow handled = (collector, continuation) -> upstream.collect(
+                (value, cont) -> collector.emit(handledId((i4.b_2) value), cont), continuation);
+        this.handledMessageId = s9.g0_2.l(handled, scope, strategy, 0L);
+    }
+
+    /** The stored handled message id; 0 when none is stored. */
+    static Long handledId(i4.b_2 preferences) {
+        Object value = preferences.c(handledMessageIdKey);
+        return value instanceof Long ? (Long) value : 0L;
     }
 }

@@ -254,6 +254,17 @@ public class b_2 {
         composer.endRestartGroup();
     }
 
+    /** Favourites list of the mine tab: the label, then every song; a click hands the song to onTrackClick. */
+    public static void l(playback.ui.Filter viewModel, List songs, String label, Function1 onTrackClick, app.dispatch.LazyListState listState, material.ComposeCallbackHolder snackbarHost, androidx.compose.foundation.layout.FillElement modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1512000019);
+        text(label, null, composer);
+        for (Object item : songs) {
+            Song song = (Song) item;
+            text(song.title + " · " + song.artist, new Select(onTrackClick, song), composer);
+        }
+        composer.endRestartGroup();
+    }
+
     /** Queue sheet: every queued song; a click plays that index. */
     public static void r(QueueSnapshot queue, Function0 onDismiss, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1512000014);

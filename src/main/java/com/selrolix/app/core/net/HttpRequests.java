@@ -27,6 +27,19 @@ public final class HttpRequests {
         return client;
     }
 
+    private static fa.u_2 namedClient;
+
+    /** The client as the callers that use the obfuscated OkHttp names take it: same timeouts as client. */
+    public static synchronized fa.u_2 client() {
+        if (namedClient == null) {
+            fa.t_2 builder = new fa.t_2();
+            builder.a(15L, TimeUnit.SECONDS);
+            builder.b(30L, TimeUnit.SECONDS);
+            namedClient = new fa.u_2(builder);
+        }
+        return namedClient;
+    }
+
     /** GET 一个 JSON 接口，带上 Referer；请求失败、非 2xx 或不是 JSON 对象时返回 null。 */
     public static JSONObject requestJsonOptional(String url, String referer) {
         Request request = new Request.Builder().url(url).header("Referer", referer).build();

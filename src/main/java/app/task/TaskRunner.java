@@ -1,8 +1,0 @@
-package app.task;
-
-/** title update coroutine lambda */
-public class TaskRunner {
-    public TaskRunner() {
-    }
-
-}
