@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for kotlin.jvm.functions.Function0, under the name this code calls it by: {@code a} is
  * {@code invoke}, so a lambda written under either name runs wherever the real type is expected.
  */
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends Function0<Object>, o8.e_2<Object> {
     Object a();
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * When kotlinx.coroutines invokes a suspend lambda with a real continuation as the last argument,
  * that continuation is handed on under the name s8.c_2, which the lambda bodies cast it to.
  */
-public interface e_2<P1, P2, R> extends Function2<P1, P2, R> {
+public interface e_2<P1, P2, R> extends Function2<P1, P2, R>, o8.e_2<R> {
     R h(P1 p1, P2 p2);
 
     @Override

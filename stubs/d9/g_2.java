@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * When kotlinx.coroutines invokes a suspend lambda with a real continuation as the last argument,
  * that continuation is handed on under the name s8.c_2, which the lambda bodies cast it to.
  */
-public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends Function4<Object, Object, Object, Object, Object>, o8.e_2<Object> {
     Object g(Object p1, Object p2, Object p3, Object p4);
 
     @Override

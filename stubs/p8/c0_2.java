@@ -29,6 +29,11 @@ public final class c0_2 {
     }
 
     /** plus(element) */
+    /** WindowHeightSizeClass breakpoint in dp: 900 for expanded (2), 480 for medium (1), else 0 */
+    public static float A(int heightClass) {
+        return heightClass == 2 ? 900.0f : heightClass == 1 ? 480.0f : 0.0f;
+    }
+
     public static Set Z(Set set, Object element) {
         return SetsKt.plus(set, element);
     }

@@ -3,5 +3,8 @@ package pointer;
 
 public class PointerModifiers {
 
-    public static Object pointerInputKeyed(Object p0, Object p1, Object p2) { return null; }
+    /** The modifier it is given: the plain stand-in keeps no pointer handlers. */
+    public static p1.r_2 pointerInputKeyed(Object modifier, Object key, Object block) {
+        return modifier instanceof p1.r_2 ? (p1.r_2) modifier : p1.o_2.b;
+    }
 }

@@ -35,6 +35,11 @@ public class c_2 {
         return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
     }
 
+    /** size, packed as float bits (width, height) */
+    public long b() {
+        return ((long) Float.floatToRawIntBits(c - a) << 32) | (Float.floatToRawIntBits(d - b) & 0xFFFFFFFFL);
+    }
+
     /** translate(offset) */
     public c_2 h(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));

@@ -16,6 +16,11 @@ public class k0_2 {
         return Math.max(0f, Math.min(1f, v));
     }
 
+    /** toComposeRect: an android.graphics.Rect as a geometry Rect */
+    public static v1.c_2 E(android.graphics.Rect rect) {
+        return new v1.c_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     /** toArgb */
     public static int C(long color) {
         return (int) (color >>> 32);

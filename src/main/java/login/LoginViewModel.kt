@@ -82,18 +82,21 @@ class ProfileService(private val client: OkHttpClient = HttpRequests.getClient()
     }
 }
 
-/** Where a login is kept: the NetEase session, and the API server the login was made on. */
-class LoginSessionStore(private val session: SessionState) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-
-    /** The address of the NetEase API server of the settings, "" while none is set. */
-    val server: SessionState.Cookie = SessionState.Cookie(
+/** The address of the NetEase API server of the settings, "" while none is set; one flow for the app. */
+private val ncmServer: SessionState.Cookie by lazy {
+    SessionState.Cookie(
         s9.b0_2(
             dataStoreOf(AppServices.scheduler).data
                 .map { it[ApiKeys.ncmApiUrl]?.trim()?.trimEnd('/').orEmpty() }
-                .stateIn(scope, SharingStarted.Eagerly, ""),
+                .stateIn(CoroutineScope(SupervisorJob() + Dispatchers.IO), SharingStarted.Eagerly, ""),
         ),
     )
+}
+
+/** Where a login is kept: the NetEase session, and the API server the login was made on. */
+class LoginSessionStore(private val session: SessionState) {
+    /** The API server of the settings, as its state flow. */
+    val server: SessionState.Cookie get() = ncmServer
 
     /** Stores cookie and account as the signed-in NetEase session. */
     @Suppress("UNCHECKED_CAST")

@@ -1,12 +1,16 @@
 package services;
 
-/** app service locator (playerConnection) */
+import app.di.AppServices;
+import app.player.PlayerConnection;
+
+/** The app's services under the names the background tasks reach them by; AppServices holds each. */
 public class ServiceLocator {
     public ServiceLocator() {
     }
 
-    public static Object playerConnection() {
-        return null;
+    /** The one player connection. */
+    public static PlayerConnection playerConnection() {
+        return AppServices.getPlayerConnection();
     }
 
 }

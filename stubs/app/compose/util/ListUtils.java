@@ -55,4 +55,27 @@ public final class ListUtils {
     public static android.os.Bundle readBundle(String key, android.os.Bundle bundle) {
         return bundle.getBundle(key);
     }
+
+    /**
+     * The program's own: the platforms the search page offers under the settings, in their order;
+     * Qishui and Bilibili only while their source switch (qishuiEnabled, biliEnabled) is on.
+     */
+    public static List primaryList(app.sync.AppSettings settings) {
+        List result = new ArrayList();
+        for (app.core.model.MusicPlatform platform : app.core.model.MusicPlatform.values()) {
+            if (platform == app.core.model.MusicPlatform.QS && !settings.qishuiEnabled) {
+                continue;
+            }
+            if (platform == app.core.model.MusicPlatform.BB && !settings.biliEnabled) {
+                continue;
+            }
+            result.add(platform);
+        }
+        return result;
+    }
+
+    /** The program's own: the platforms the charts page offers, the same switched-on platforms. */
+    public static List secondaryList(app.sync.AppSettings settings) {
+        return primaryList(settings);
+    }
 }

@@ -25,7 +25,7 @@ public class UiHelpers {
     public static Object rememberScrollState(Object arg0) {
         return Ui.call(new Object[]{arg0});
     }
-    public static ui.Modifier scrollableModifier(Object arg0, Object arg1, boolean arg2) {
-        return (ui.Modifier) Ui.mod(new Object[]{arg0, arg1, arg2}, false);
+    public static p1.r_2 scrollableModifier(Object arg0, Object arg1, boolean arg2) {
+        return Ui.mod(new Object[]{arg0, arg1, arg2}, false);
     }
 }

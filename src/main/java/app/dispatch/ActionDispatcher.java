@@ -201,4 +201,9 @@ public final class ActionDispatcher implements d9.e_2 {
     public ActionDispatcher(int i, byte b) {
         this.kind = i;
     }
+
+    /** h with the index boxed, as the indexed list builders call it. */
+    public final Object invokeIndexed(int index, Object item) {
+        return h(Integer.valueOf(index), item);
+    }
 }

@@ -54,6 +54,16 @@ public abstract class ComposeHelpersKt {
         return stringBuilder.toString();
     }
 
+    /** appendLongString under the name the cached-address records call it by. */
+    public static String appendLongAndString(long l, String str, StringBuilder stringBuilder) {
+        return appendLongString(l, str, stringBuilder);
+    }
+
+    /** concatFiveStrings under the name the audio-track record calls it by. */
+    public static StringBuilder builderOf(String str, String str2, String str3, String str4, String str5) {
+        return concatFiveStrings(str, str2, str3, str4, str5);
+    }
+
     public static StringBuilder concatFiveStrings(String str, String str2, String str3, String str4, String str5) {
         return new StringBuilder(str).append(str2).append(str3).append(str4).append(str5);
     }
@@ -238,6 +248,16 @@ public abstract class ComposeHelpersKt {
         composer.p(z);
         composer.b0(i);
         return state.getValue();
+    }
+
+    /** getStateValue for callers that hold the composer under a wider name. */
+    public static Object getStateValue(androidx.compose.runtime.Composer composer, boolean z, int i, b1_2 state) {
+        return getStateValue((d1.s_2) composer, z, i, state);
+    }
+
+    /** isStateChanged for callers that hold the composer under a wider name. */
+    public static boolean isStateChanged(androidx.compose.runtime.Composer composer, boolean z, int i, b1_2 state) {
+        return isStateChanged((d1.s_2) composer, z, i, state);
     }
 
     public static Object applyPaddingModifier(p1.o_2 modifier, float f, d1.s_2 composer, d1.s_2 composer2, x2_2 local) {

@@ -52,4 +52,9 @@ public final class EventHandler implements d9.c_2 {
         }
         return o8.c0_2.a;
     }
+
+    /** For callers that hold the callback under its real type. */
+    public EventHandler(int variant, kotlin.jvm.functions.Function2 callback) {
+        this(variant, callback instanceof d9.e_2 ? (d9.e_2) callback : callback::invoke);
+    }
 }

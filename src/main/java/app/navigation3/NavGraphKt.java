@@ -427,6 +427,11 @@ public abstract class NavGraphKt {
         }
     }
 
+    /** showProgress for callers that hold the controller under its library name (the restart lambda of showProgress). */
+    public static final void showProgress(s4.z_2 navController, Composer composer, int i) {
+        showProgress((DensityHolder) navController, composer, i);
+    }
+
     public static final void navItemList(ItemRowScope rowScope, DensityHolder densityHolder, ConstraintsHolder constraintsHolder, Composer composer, int i) {
         composer.startRestartGroup(-1333281877);
         // A slot is checked against the composer only when the caller left its bits at zero;

@@ -77,6 +77,11 @@ abstract class MusicPlayer {
     lateinit var nowPlaying: StateFlow<NowPlayingState?>
     lateinit var qualityState: MutableStateFlow<Quality>
     lateinit var dislikeRepository: DislikeRules
+    lateinit var playState: StateFlow<QueueSnapshot>
+
+    /** Set while a saved position still waits to be restored by a seek. */
+    @JvmField
+    var pendingRestore: Boolean = false
     val songRepository: ContentService get() = self.repository
     val historyRepository: HistoryRepository get() = self.history
     val favoritesRepository: app.sync.FavoritesRepository get() = self.favorites

@@ -935,6 +935,7 @@ class PlayerConnection(
         nowPlaying = currentSong
         qualityState = qualityFlow
         dislikeRepository = dislike
+        playState = queue
         start()
         connect()
     }

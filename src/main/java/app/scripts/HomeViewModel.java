@@ -35,6 +35,10 @@ public final class HomeViewModel extends ViewModel {
     public final ContentService music;
     public final PluginManager scriptPool;
     public final ScriptPluginManager pluginPool;
+    /** pluginPool under the name the pool refresh reads it by. */
+    public final ScriptPluginManager scriptPlugins;
+    /** scriptPool under the name the pool refresh reads it by. */
+    public final PluginManager userApiPlugins;
     public final s9.b0_2 repositoryItems;
     public final s9.b0_2 settingsFlow;
     public final s9.b0_2 pluginsFlow;
@@ -54,6 +58,8 @@ public final class HomeViewModel extends ViewModel {
     public final s9.r0_2 busyState = s9.g0_2.b(Boolean.FALSE);
     /** busyState under the name the file import reads it by. */
     public final s9.r0_2 loadingState = busyState;
+    /** busyState under the name the file and link imports check before starting another. */
+    public final s9.r0_2 importing = busyState;
     /** The last test result of each source, by source name. */
     public final kotlinx.coroutines.flow.MutableStateFlow<java.util.Map<String, plugin.SourceTestResult>> testResults = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.MapsKt.emptyMap());
     public final s9.r0_2 messageState;
@@ -80,6 +86,8 @@ public final class HomeViewModel extends ViewModel {
         this.music = music;
         this.scriptPool = scriptPool;
         this.pluginPool = pluginPool;
+        this.scriptPlugins = pluginPool;
+        this.userApiPlugins = scriptPool;
         this.repositoryItems = repository.items;
         s9.b0_2 settingsData = settings.data;
         // Until settings first emit, readers see MusicPlatform.DEFAULT.

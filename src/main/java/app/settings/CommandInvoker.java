@@ -39,7 +39,7 @@ public final class CommandInvoker extends e9.n_2 implements Function1 {
                 // Unboxing means a null argument throws NullPointerException before anything else
                 // runs.
                 boolean booleanValue = (Boolean) obj;
-                CacheViewModel cacheViewModel = (CacheViewModel) this.e;
+                MusicSourceViewModel cacheViewModel = (MusicSourceViewModel) this.e;
                 // getClass() here throws on a null receiver before any work starts.
                 cacheViewModel.getClass();
                 p9.a0_2.v(androidx.lifecycle.p0_2.h(cacheViewModel), null, new CoroutineStep(cacheViewModel, booleanValue, null, 21), 3);
@@ -48,7 +48,7 @@ public final class CommandInvoker extends e9.n_2 implements Function1 {
             case 1: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "p0");
-                CacheViewModel cacheViewModel2 = (CacheViewModel) this.e;
+                MusicSourceViewModel cacheViewModel2 = (MusicSourceViewModel) this.e;
                 cacheViewModel2.getClass();
                 String string = m9.p_2.B1(str).toString();
                 // The check runs on the B1 result, not the raw text. When it holds, no login is

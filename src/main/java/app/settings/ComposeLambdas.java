@@ -164,4 +164,17 @@ public abstract class ComposeLambdas {
     public static final l1.d_2 deviceSecretText = new l1.d_2(-1069844852, DeviceSecretActions.deviceSecretText, false);
 
     public static final l1.d_2 buyKey = new l1.d_2(-960938690, ButtonLabels.buyKey, false);
+
+    /** Label and placeholder of the first cookie form's field. */
+    public static final l1.d_2 composableLambda33 = new l1.d_2(-1104236913, GuideContent.cookieLabel, false);
+
+    public static final l1.d_2 composableLambda34 = new l1.d_2(1519734798, GuideContent.musicCookieExample, false);
+
+    /** Label and placeholder of the QQ cookie form's field. */
+    public static final l1.d_2 qqCookieLabel = new l1.d_2(-1687458351, GuideContent.cookieLabelQq, false);
+
+    public static final l1.d_2 qqCookiePlaceholder = new l1.d_2(938515346, GuideContent.qqMusicKeyExample, false);
+
+    /** The label of the download path's change button. */
+    public static final l1.d_2 composableLambda57 = new l1.d_2(-1350208327, ButtonContentLambda.CHANGE_DOWNLOAD_PATH_BUTTON, false);
 }

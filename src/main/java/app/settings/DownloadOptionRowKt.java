@@ -122,6 +122,10 @@ public abstract class DownloadOptionRowKt {
         lengthOptions = p8.n_2.q0(new Integer[]{8, 12, 16, 20});
     }
 
+    /** cacheSizeOptions under the names the switch and dialog lambdas read it by. */
+    public static final List options = cacheSizeOptions;
+    public static final List downloadOptions = cacheSizeOptions;
+
     public static final void RelaySourceSection(String url, String token, boolean enabled, RelayCheckUiState checkState,
             d9.c_2 onUrlChange, d9.c_2 onTokenChange, d9.c_2 onEnabledChange, d9.a_2 onCheck,
             d9.a_2 onCheckResultShown, d1.s_2 composer, int changed) {
@@ -217,9 +221,9 @@ public abstract class DownloadOptionRowKt {
                     l1.j_2.d(-1099650264, new MultiBodyLambda(profile, onLoginDialogClosed, onLogout, syncState,
                     showLoginDialog, onSync), composer), composer, 3078);
             if ((Boolean) showLoginDialog.getValue()) {
-                boolean loading = loginState.loading;
+                boolean loading = loginState.busy;
                 String message = loginState.message;
-                boolean loggedIn = loginState.loggedIn;
+                boolean loggedIn = loginState.success;
                 composer.b0(749555492);
                 // 0x70000 isolates onLoginDialogClosed's slot 5. The dismiss action is rebuilt
                 // only when it reads 131072 or nothing has been stored yet.
@@ -833,7 +837,7 @@ public abstract class DownloadOptionRowKt {
 
     public static final void ColorSwatch(ThemeColor option, boolean selected, d9.a_2 onClick, d1.s_2 composer,
             int changed) {
-        long color = option.color;
+        long color = option.swatch;
         composer.c0(270790866);
         // Three slots: 0x93 → 0x92 (146) means option, selected and onClick all compared equal.
         if (((changed | (composer.f(option) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
@@ -1237,9 +1241,9 @@ public abstract class DownloadOptionRowKt {
                     l1.j_2.d(-1324560238, new MultiBodyLambda(account, onLoginDialogClosed, loginState,
                     showLoginDialog, onLogout, onSync), composer), composer, 3078);
             if ((Boolean) showLoginDialog.getValue()) {
-                boolean loading = loginState.loading;
+                boolean loading = loginState.busy;
                 String message = loginState.message;
-                boolean loggedIn = loginState.loggedIn;
+                boolean loggedIn = loginState.success;
                 composer.b0(1291874152);
                 int dismissChanged = closedCallbackBits == 131072 ? 1 : 0;
                 Object rememberedDismiss = composer.P();
@@ -1733,7 +1737,7 @@ public abstract class DownloadOptionRowKt {
             }
             boolean phoneValid = (Boolean) rememberedValid;
             composer.p(false);
-            Boolean codeSent = loginState.codeSent;
+            Boolean codeSent = loginState.smsSent;
             composer.b0(1246344747);
             // The codeSent effect is rebuilt when loginState (slot 0, 4) or onDismiss (slot 3,
             // 2048) reads changed. codeSent is passed next to it.
@@ -2365,9 +2369,9 @@ public abstract class DownloadOptionRowKt {
                     showWebLogin, showCookieDialog, onSync), composer), composer, 3078);
             composer.b0(1946016016);
             if ((Boolean) showCookieDialog.getValue()) {
-                boolean loading = loginState.loading;
+                boolean loading = loginState.busy;
                 String message = loginState.message;
-                boolean loggedIn = loginState.loggedIn;
+                boolean loggedIn = loginState.success;
                 composer.b0(1946022602);
                 // Both dismiss actions are keyed on onLoginDialogClosed's slot 5 (131072).
                 // Variants 11 and 12 tell apart which flag each one receives.
@@ -2386,9 +2390,9 @@ public abstract class DownloadOptionRowKt {
             composer.p(false);
             if ((Boolean) showWebLogin.getValue()) {
                 List loginPages = WebLoginContent.LOGIN_PAGES;
-                boolean loading = loginState.loading;
+                boolean loading = loginState.busy;
                 String message = loginState.message;
-                boolean loggedIn = loginState.loggedIn;
+                boolean loggedIn = loginState.success;
                 composer.b0(1946041099);
                 Object rememberedSwitch = composer.P();
                 if (rememberedSwitch == empty) {

@@ -110,6 +110,9 @@ public final class MusicSourceViewModel extends ViewModel {
     /** A one-line message for the screen's toast, or null. */
     public final s9.r0_2 toastMessage = s9.g0_2.b(null);
 
+    /** The cookie login form (a NavBackState): busy, the message to show, and whether it worked. */
+    public final s9.r0_2 uiState = s9.g0_2.b(new NavBackState());
+
     /** The running SMS countdown and QR login jobs, as launched from Kotlin. */
     public kotlinx.coroutines.Job kgJob;
     public kotlinx.coroutines.Job qrLoginJob;
@@ -130,7 +133,7 @@ public final class MusicSourceViewModel extends ViewModel {
         this.bili = bili;
         this.biliApi = biliApi;
         settingsFlow = settingsRepo.settingsFlow;
-        biliUserFlow = bili.userFlow;
+        biliUserFlow = bili.accountJsonFlow;
         // Each state holder is assigned before the wrapper on the next line is built from it. Java
         // rejects reading a blank final field earlier, so keep that order for new pairs.
         biliLoginUiState = s9.g0_2.b(new BiliLoginUiState(7));
@@ -152,7 +155,7 @@ public final class MusicSourceViewModel extends ViewModel {
         ncmConfigFlow = ((NcmConfigStore) AppServices.ncmConfigStore.getValue()).configFlow;
         ncmLoginUiState = s9.g0_2.b(new NcmLoginUiState(7));
         ncmLoginUi = new s9.b0_2(ncmLoginUiState);
-        qqUserFlow = qq.userFlow;
+        qqUserFlow = qq.profileFlow;
         qqConfigFlow = ((QqConfigStore) AppServices.qqConfigStore.getValue()).configFlow;
         // Mask 7 includes bit 2, so the QQ state starts with a null message rather than the
         // signed-out text, not busy and not successful.

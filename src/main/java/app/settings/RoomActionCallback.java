@@ -41,7 +41,7 @@ public final class RoomActionCallback extends e9.n_2 implements Function0 {
         s9.r0_2 stateChannel;
         switch (this.functionId) {
             case 0: {
-                CacheViewModel cacheViewModel = (CacheViewModel) this.e;
+                MusicSourceViewModel cacheViewModel = (MusicSourceViewModel) this.e;
                 cacheViewModel.getClass();
                 p9.a0_2.v(androidx.lifecycle.p0_2.h(cacheViewModel), null, new TunnelActionContinuation(cacheViewModel, null, 4), 3);
                 return Unit.INSTANCE;
@@ -49,14 +49,14 @@ public final class RoomActionCallback extends e9.n_2 implements Function0 {
             case 1: {
                 // Same retry-until-accepted update as elsewhere, copying with mask 1 and a null
                 // message.
-                s9.r0_2 uiState = ((CacheViewModel) this.e).uiState;
+                s9.r0_2 uiState = ((MusicSourceViewModel) this.e).uiState;
                 Object value;
                 // retry until the compare-and-set succeeds
                 while (!uiState.h(value = uiState.getValue(), NavBackState.copy$default((NavBackState) value, (String) null, 1))) {}
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((CacheViewModel) this.e).getClass();
+                ((MusicSourceViewModel) this.e).getClass();
                 AppServices appServices = AppServices.INSTANCE;
                 // The work targets the shared LyricsSource from AppServices; the view model is
                 // only null-checked.
@@ -65,12 +65,12 @@ public final class RoomActionCallback extends e9.n_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((CacheViewModel) this.e).getClass();
+                ((MusicSourceViewModel) this.e).getClass();
                 AppServices appServices2 = AppServices.INSTANCE;
                 s9.r0_2 syncState = ((LyricsSource) AppServices.lyricsSource.getValue()).syncState;
                 Object value;
                 // retry until the compare-and-set succeeds
-                while (!syncState.h(value = syncState.getValue(), NcmSyncState.copy$default((NcmSyncState) value, 0L, (String) null, 3))) {}
+                while (!syncState.h(value = syncState.getValue(), NcmSyncState.copy((NcmSyncState) value, 0L, (String) null, 3))) {}
                 return Unit.INSTANCE;
             }
             case 4: {

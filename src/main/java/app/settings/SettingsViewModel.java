@@ -34,6 +34,13 @@ public final class SettingsViewModel extends ViewModel {
   public final s9.b0_2 step;
   /** Whether the LAN receiver was running when last checked. */
   public final s9.r0_2 receiverRunning = s9.g0_2.b(Boolean.FALSE);
+  /** Whether the LAN receiver is switched on, as the settings screen shows it (receiverRunning). */
+  public final s9.r0_2 lanEnabled = receiverRunning;
+  /** This device's LAN host addresses, one string each. */
+  public final s9.r0_2 lanAddresses = s9.g0_2.b(p8.u_2.d);
+  /** The entered limit; null once the field is cleared. */
+  public final java.util.concurrent.atomic.AtomicReference<Integer> limit =
+      new java.util.concurrent.atomic.AtomicReference<>();
 
   public SettingsViewModel(
       CallScope settingsRepo, SyncService sync, PlayerStateHolder lan) {
@@ -83,6 +90,11 @@ public final class SettingsViewModel extends ViewModel {
         null,
         new RefreshCoroutine(this, null, 27),
         3);
+  }
+
+  /** Looks for LAN devices again: refresh fills in this device's info and never suspends. */
+  public final void summarizeDisk() {
+    lan.refresh((Object) null);
   }
 
   /** The settings the options are written to, over the DataStore the settings are read from. */

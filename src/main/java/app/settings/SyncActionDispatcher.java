@@ -228,7 +228,7 @@ public final class SyncActionDispatcher extends e9.n_2 implements d9.c_2 {
                 MusicSourceViewModel viewModel = (MusicSourceViewModel) this.e;
                 viewModel.getClass();
                 // cancel the previous run before starting a new one
-                p9.h1_2 job = viewModel.loadJob;
+                p9.h1_2 job = viewModel.ncmLoginJob;
                 // loadJob is null on the first call, before anything has been stored, and the
                 // b(null) step is skipped then.
                 if (job != null) {
@@ -236,7 +236,7 @@ public final class SyncActionDispatcher extends e9.n_2 implements d9.c_2 {
                 }
                 // The old handle has to be read before this assignment; writing first would lose
                 // the earlier result. Afterwards the field holds only the latest one.
-                viewModel.loadJob = p9.a0_2.v(androidx.lifecycle.p0_2.h(viewModel), null, new PathUpdateFlow(viewModel, text, null, 2), 3);
+                viewModel.ncmLoginJob = p9.a0_2.v(androidx.lifecycle.p0_2.h(viewModel), null, new PathUpdateFlow(viewModel, text, null, 2), 3);
                 return o8.c0_2.a;
             }
             case 26: {
@@ -260,11 +260,11 @@ public final class SyncActionDispatcher extends e9.n_2 implements d9.c_2 {
                 viewModel.getClass();
                 // Same read-then-replace order as case 25, but on qqLoginState, so this case
                 // touches only that field and leaves loadJob and biliLoginState alone.
-                p9.h1_2 job = viewModel.qqLoginState;
+                p9.h1_2 job = viewModel.kgLoginJob;
                 if (job != null) {
                     job.b(null);
                 }
-                viewModel.qqLoginState = p9.a0_2.v(androidx.lifecycle.p0_2.h(viewModel), null, new PathUpdateFlow(viewModel, text, null, 4), 3);
+                viewModel.kgLoginJob = p9.a0_2.v(androidx.lifecycle.p0_2.h(viewModel), null, new PathUpdateFlow(viewModel, text, null, 4), 3);
                 return o8.c0_2.a;
             }
             // Handles kind 29 and any value outside 0 to 28. It keeps its result in biliLoginState
@@ -274,11 +274,11 @@ public final class SyncActionDispatcher extends e9.n_2 implements d9.c_2 {
                 e9.q_2.f(text, "p0");
                 MusicSourceViewModel viewModel = (MusicSourceViewModel) this.e;
                 viewModel.getClass();
-                p9.h1_2 job = viewModel.biliLoginState;
+                p9.h1_2 job = viewModel.qqLoginJob;
                 if (job != null) {
                     job.b(null);
                 }
-                viewModel.biliLoginState = p9.a0_2.v(androidx.lifecycle.p0_2.h(viewModel), null, new PathUpdateFlow(viewModel, text, null, 3), 3);
+                viewModel.qqLoginJob = p9.a0_2.v(androidx.lifecycle.p0_2.h(viewModel), null, new PathUpdateFlow(viewModel, text, null, 3), 3);
                 return o8.c0_2.a;
             }
         }

@@ -94,12 +94,12 @@ public abstract class SyncScreensKt {
             }
             o2.h_2 setModifier = o2.j_2.d;
             d1.b_2.y(composer, setModifier, columnMaterialized);
-            String name = device.getName();
+            String name = device.getDisplayHost();
             x2_2 localTypography = u8_2.a;
             e8_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((t8_2) composer.j(localTypography)).j, composer, 0, 0, 131070);
             // Shows the host and the service port joined by a colon.
-            String address = host + ":" + device.service.port;
+            String address = host + ":" + device.info.port;
             z2.p0_2 addressStyle = ((t8_2) composer.j(localTypography)).l;
             e8_2.b(address, null, ((y0.w0) composer.j(y0.x0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     addressStyle, composer, 0, 0, 131066);
@@ -451,9 +451,45 @@ public abstract class SyncScreensKt {
         }
         d1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextFieldRestartLambda(value, onValueChange, label, enabled, placeholderText, isPassword,
+            scope.d = new SettingRowLambda(value, onValueChange, label, enabled, placeholderText, isPassword,
                     changed, defaults);
         }
+    }
+
+    /** LanDeviceItem under the name the device card calls it by; onSync is any three-argument function. */
+    public static final void SyncSettingsContent(LanDevice device, kotlin.jvm.functions.Function3 onSync,
+            androidx.compose.runtime.Composer composer, int changed) {
+        d9.f_2 sync = onSync instanceof d9.f_2 ? (d9.f_2) onSync : onSync::invoke;
+        LanDeviceItem(device, sync, (d1.s_2) composer, changed);
+    }
+
+    /** WebDavCard under the name the settings sections call it by. */
+    public static final void WebDavService(boolean serverEnabled, boolean allowWrite, String port, String username,
+            String password, String rootPath, boolean running, d9.c_2 onServerEnabledChange, d9.c_2 onAllowWriteChange,
+            d9.c_2 onPortChange, d9.c_2 onUsernameChange, d9.c_2 onPasswordChange, d9.c_2 onRootPathChange,
+            d9.a_2 onApply, d1.s_2 composer, int changed) {
+        WebDavCard(serverEnabled, allowWrite, port, username, password, rootPath, running, onServerEnabledChange,
+                onAllowWriteChange, onPortChange, onUsernameChange, onPasswordChange, onRootPathChange, onApply,
+                composer, changed);
+    }
+
+    /** ActionCard under the name the settings sections call it by. */
+    public static final void SyncInfoCard(String title, String description, boolean loading, d9.a_2 onPrimary,
+            d9.a_2 onSecondary, d1.s_2 composer, int changed) {
+        ActionCard(title, description, loading, onPrimary, onSecondary, composer, changed);
+    }
+
+    /**
+     * SettingsTextField under the name the sync and WebDAV cards call it by. onValueChange may be
+     * any one-argument function; composer is the one composer under whichever of its names the
+     * caller holds.
+     */
+    public static final void SyncItem(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
+            boolean enabled, String placeholder, boolean isPassword, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        d9.c_2 onChange = onValueChange instanceof d9.c_2 ? (d9.c_2) onValueChange : onValueChange::invoke;
+        SettingsTextField(value, onChange, label, enabled, placeholder, isPassword, (d1.s_2) composer, changed,
+                defaults);
     }
 
     public static final void ActionCard(String title, String description, boolean loading, d9.a_2 onPrimary,

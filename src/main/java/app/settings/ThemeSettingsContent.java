@@ -200,7 +200,7 @@ public final class ThemeSettingsContent implements Function2 {
             // 5) yields rows of 5, 5 and 2, and an empty palette yields no rows.
             composer.startReplaceGroup(-139280761);
             // Theme colors are laid out in rows of five
-            for (Object row : ListHelpers.chunked(ThemePalette.COLORS, 5)) {
+            for (Object row : ListHelpers.chunked(ThemePalette.themes, 5)) {
                 List<ThemeColor> colors = (List<ThemeColor>) row;
                 RowMeasurePolicy swatchRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(itemGap), Alignments.TOP, composer, 6);
                 long rowKeyHash = composer.compoundKeyHash;
@@ -258,7 +258,7 @@ public final class ThemeSettingsContent implements Function2 {
             Layouts.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
             // The dynamic-color hint appears only when dynamic color is on and the SDK is 31 or
             // higher; below 31 the current theme name is shown even if dynamicColor is true.
-            String str = (this.dynamicColor && Build.VERSION.SDK_INT >= 31) ? "动态取色开启中：点击色块将关闭动态取色并应用所选配色" : "当前主题色：".concat(ThemePalette.find(this.selectedTheme).name);
+            String str = (this.dynamicColor && Build.VERSION.SDK_INT >= 31) ? "动态取色开启中：点击色块将关闭动态取色并应用所选配色" : "当前主题色：".concat(ThemePalette.findTheme(this.selectedTheme).label);
             TextStyle hintStyle = MaterialThemes.typography(composer).bodySmall;
             Texts.Text(str, null, MaterialThemes.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             Layouts.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap));
@@ -271,7 +271,7 @@ public final class ThemeSettingsContent implements Function2 {
             // The tabs lambda captures the current index and callback; themeTabIndex is not
             // checked here against the three labels.
             ButtonRows.SegmentedButtonRow(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F,
-                    ComposableLambdas.composableLambda(-342801227, new ThemeModeTabs(this.themeTabIndex, this.onTabSelect, modeLabels), composer), composer, 390);
+                    ComposableLambdas.composableLambda(-342801227, new SegmentedButtonRowContent(this.themeTabIndex, this.onTabSelect, modeLabels), composer), composer, 390);
             Layouts.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap));
             Modifier glassRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             Arrangement rowArrangement = Arrangements.START;

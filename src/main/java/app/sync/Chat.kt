@@ -5,7 +5,6 @@ import app.chat.MessageParser
 import app.core.model.ChatConversation
 import app.core.model.ChatMessage
 import app.core.model.MessageKind2
-import app.core.model.NcmProfile
 import app.core.model.Song
 import com.selrolix.app.core.net.ApiClient
 import com.selrolix.app.core.net.JsonFields
@@ -26,7 +25,7 @@ open class Chat(private val client: ApiClient, private val session: SessionState
 
     private fun cookie(): String = session.cookie.value.orEmpty()
 
-    private fun myUserId(): Long = (session.profile.value as? NcmProfile)?.userId ?: 0L
+    private fun myUserId(): Long = session.profile.value?.userId ?: 0L
 
     /** Signed in: a cookie is stored. */
     open fun isLoggedIn(): Boolean = cookie().isNotBlank()

@@ -57,4 +57,9 @@ public final class CallbackAdapter implements d9.c_2 {
                 return o8.c0_2.a;
         }
     }
+
+    /** For callers that hold the callback under its real type. */
+    public CallbackAdapter(kotlin.jvm.functions.Function1 function1, int i) {
+        this(function1 instanceof d9.c_2 ? (d9.c_2) function1 : function1::invoke, i);
+    }
 }

@@ -37,7 +37,7 @@ public final class ChipRowLambda implements Fn2 {
                 // Fixed flags are forwarded here rather than any captured ones. Variant 1 below
                 // forwards only bit 0.
                 int flags = ComposerHelpers.updateChangedFlags(3073);
-                EqualizerScreens.EqualizerBars(values, range, value, modifier, composer, flags);
+                EqualizerScreens.EqualizerBars(values, range, value, (p1.r_2) modifier, composer, flags);
                 break;
             }
             default: {
@@ -46,7 +46,7 @@ public final class ChipRowLambda implements Fn2 {
                 Fn1 onValueChange = (Fn1) this.payload;
                 UiComposer composer = (UiComposer) o;
                 int flags = ComposerHelpers.updateChangedFlags(1);
-                EqualizerScreens.EqualizerBand(value, range, onValueChange, modifier, composer, flags);
+                EqualizerScreens.EqualizerBand(value, range, onValueChange, (p1.r_2) modifier, composer, flags);
                 break;
             }
         }

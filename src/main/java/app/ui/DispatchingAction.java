@@ -516,7 +516,7 @@ public final class DispatchingAction implements Function2 {
                 Modifier sheetState = (Modifier) this.firstArg;
                 Composer handler   = (Composer) firstArgument;
 
-                MainNavigation.MainNavHost(owner, drawer, sheetState, handler,
+                MainNavigation.MainNavHost(owner, drawer, (p1.r_2) sheetState, (d1.s_2) handler,
                         d1.b_2.B(385));
 
                 return Unit.INSTANCE;

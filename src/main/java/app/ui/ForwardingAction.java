@@ -35,11 +35,11 @@ public final class ForwardingAction implements Function2 {
         switch (this.caseId) {
             case 0:
                 Composer composer = (Composer) firstArg;
-                LiquidGlassKt.GlassBackdrop(this.scope, this.tag, this.enabled, this.items, composer, d1.b_2.B(7));
+                LiquidGlassKt.GlassBackdrop((p1.r_2) this.scope, this.tag, this.enabled, this.items, (d1.s_2) composer, d1.b_2.B(7));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) firstArg;
-                LiquidGlassKt.GlassBackdrop(this.scope, this.tag, this.enabled, this.items, composer2, d1.b_2.B(7));
+                LiquidGlassKt.GlassBackdrop((p1.r_2) this.scope, this.tag, this.enabled, this.items, (d1.s_2) composer2, d1.b_2.B(7));
                 return Unit.INSTANCE;
         }
     }

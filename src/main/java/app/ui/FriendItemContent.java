@@ -85,8 +85,8 @@ public final class FriendItemContent implements Function4 {
                     // index must lie within items, or List.get throws IndexOutOfBoundsException.
                     Pair pair = (Pair) items.get(index);
                     composer.startReplaceGroup(-1147135173);
-                    int position = ((Number) pair.first).intValue();
-                    Song song = (Song) pair.second;
+                    int position = ((Number) pair.getFirst()).intValue();
+                    Song song = (Song) pair.getSecond();
                     // The row is marked only when its queue position equals currentIndex. matches
                     // starts true on each call and is only cleared here.
                     if (position != ((QueueState) current).currentIndex) {

@@ -15,6 +15,11 @@ public final class IntCallbackAction implements d9.a_2 {
         this.value = val;
     }
 
+    /** For callers that hold the callback as a plain Function1. */
+    public IntCallbackAction(int val, int p, kotlin.jvm.functions.Function1 cb) {
+        this(val, p, cb instanceof d9.c_2 ? (d9.c_2) cb : (d9.c_2) cb::invoke);
+    }
+
     @Override
     public final Object a() {
         switch (this.variant) {

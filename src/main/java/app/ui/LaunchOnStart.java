@@ -31,4 +31,9 @@ public final class LaunchOnStart implements d9.a_2 {
         p9.a0_2.v(coroutineScope, null, tasks, 3);
         return o8.c0_2.a;
     }
+
+    /** For callers that hold the callbacks under their real types. */
+    public LaunchOnStart(p9.y_2 coroutineScope, UserPlaylist userPlaylist, List list, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0) {
+        this(coroutineScope, userPlaylist, list, function1 instanceof d9.c_2 ? (d9.c_2) function1 : function1::invoke, function0 instanceof d9.a_2 ? (d9.a_2) function0 : function0::invoke);
+    }
 }

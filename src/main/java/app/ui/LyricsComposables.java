@@ -547,13 +547,13 @@ public abstract class LyricsComposables {
                 int length = stops.length;
                 ArrayList colors = new ArrayList<>(length);
                 for (int i = 0; i < length; i++) {
-                    long value = ((ColorUtils) stops[i].second).value;
+                    long value = ((ColorUtils) stops[i].getSecond()).value;
                     colors.add(new ColorUtils(value));
                 }
                 int length1 = stops.length;
                 ArrayList offsets = new ArrayList<>(length1);
                 for (int i = 0; i < length1; i++) {
-                    offsets.add(Float.valueOf(((Number) stops[i].first).floatValue()));
+                    offsets.add(Float.valueOf(((Number) stops[i].getFirst()).floatValue()));
                 }
                 LinearGradient gradient = new LinearGradient(colors, offsets, gradientStart, gradientEnd);
                 float alpha = spanStyle.textForegroundStyle.getAlpha();

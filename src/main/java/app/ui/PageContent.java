@@ -650,4 +650,9 @@ public final class PageContent implements d9.e_2 {
             }
         }
     }
+
+    /** For callers that hold the callback under its real type. */
+    public PageContent(int id, kotlin.jvm.functions.Function0 onClick) {
+        this(id, onClick instanceof d9.a_2 ? (d9.a_2) onClick : onClick::invoke);
+    }
 }

@@ -218,7 +218,7 @@ public final class PlayerLayoutContent implements d9.f_2 {
                 composer.l0(scopeValue);
             }
             p9.y_2 coroutineScope = (p9.y_2) scopeValue;
-            float primaryValue = isLandscape ? ((AppSettings) settings.getValue()).landscapePrimaryValue : ((AppSettings) settings.getValue()).portraitPrimaryValue;
+            float primaryValue = isLandscape ? ((AppSettings) settings.getValue()).lyricScaleLandscape : ((AppSettings) settings.getValue()).lyricScalePortrait;
             boolean firstLayoutFlag = ((AppSettings) settings.getValue()).firstLayoutFlag;
             boolean secondLayoutFlag = ((AppSettings) settings.getValue()).secondLayoutFlag;
             composer.b0(605160952);
@@ -234,9 +234,9 @@ public final class PlayerLayoutContent implements d9.f_2 {
             composer.p(false);
             float secondaryValue;
             if (isLandscape) {
-                secondaryValue = ((AppSettings) settings.getValue()).landscapeSecondaryValue;
+                secondaryValue = ((AppSettings) settings.getValue()).lyricSpacingLandscape;
             } else {
-                secondaryValue = ((AppSettings) settings.getValue()).portraitSecondaryValue;
+                secondaryValue = ((AppSettings) settings.getValue()).lyricSpacingPortrait;
             }
             composer.b0(605175132);
             boolean secondaryChanged = composer.h(coroutineScope) | composer.g(isLandscape);

@@ -699,12 +699,12 @@ public abstract class SettingsComponentsKt {
                     break;
                 }
                 found = iterator.next();
-            } while (((Number) ((Pair) found).second).intValue() != selectedValue);
+            } while (((Number) ((Pair) found).getSecond()).intValue() != selectedValue);
             Pair selectedOption = (Pair) found;
             String selectedLabel;
             // An empty list, a value that matches no option, or a matched option with a null label
             // all show the fallback label.
-            if (selectedOption == null || (selectedLabel = (String) selectedOption.first) == null) {
+            if (selectedOption == null || (selectedLabel = (String) selectedOption.getFirst()) == null) {
                 selectedLabel = "自定义";
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -782,8 +782,8 @@ public abstract class SettingsComponentsKt {
             // Chips are not keyed, so their slots are matched by position in the list. Reordering
             // the list reuses each slot for whatever option now sits there.
             for (Pair option : (List<Pair>) list) {
-                String optionLabel = (String) option.first;
-                int intValue = ((Number) option.second).intValue();
+                String optionLabel = (String) option.getFirst();
+                int intValue = ((Number) option.getSecond()).intValue();
                 int isSelected;
                 // Every option whose value equals selectedValue is marked selected. Duplicate
                 // values therefore highlight more than one chip.
@@ -959,5 +959,32 @@ public abstract class SettingsComponentsKt {
         if (scopeUpdate != null) {
             scopeUpdate.block = new ToggleRowContent(title, subtitle, bl, function1, n2, 0);
         }
+    }
+
+    /** Text colours of the desktop lyric: a label and an ARGB color int, as in the lists above. */
+    public static final List textColors = ArrayUtils.toList(new Pair[]{new Pair("纯白", -1), new Pair("浅雾", -1644818), new Pair("暖金", -1526697), new Pair("亮青", -15077121), new Pair("墨黑", -15461350)});
+    /** Highlight colours of the desktop lyric. */
+    public static final List highlightColors = ArrayUtils.toList(new Pair[]{new Pair("星紫", -8626945), new Pair("暖金", -1526697), new Pair("亮青", -15077121), new Pair("亮粉", -33856), new Pair("纯白", -1)});
+    /** surfaceColorOptions under the name the lyric rows read to initialise this class. */
+    public static final List options = surfaceColorOptions;
+
+    /** showIconTextRow under the name the desktop lyric panel calls it by. */
+    public static final void sectionHeader(ComposeOwner icon, String title, d1.s_2 composer, int n2) {
+        showIconTextRow(icon, title, composer, n2);
+    }
+
+    /** showSliderSetting with the range as rangeTo makes it. */
+    public static final void sliderSetting(String label, float value, j9.a_2 valueRange, d9.c_2 valueLabel, d9.c_2 onValueChange, d1.s_2 composer, int n2) {
+        showSliderSetting(label, value, new FloatRange(valueRange.a, valueRange.b), valueLabel, onValueChange, composer, n2);
+    }
+
+    /** showToggleSettingRow under the name the desktop lyric panel calls it by. */
+    public static final void switchSetting(String title, String subtitle, boolean checked, d9.c_2 onCheckedChange, d1.s_2 composer, int n2) {
+        showToggleSettingRow(title, subtitle, checked, onCheckedChange, composer, n2);
+    }
+
+    /** showOptionChips under the name the desktop lyric panel calls it by. */
+    public static final void colorSetting(String title, int selectedValue, List options, d9.c_2 onSelect, d1.s_2 composer, int n2) {
+        showOptionChips(title, selectedValue, options, onSelect, composer, n2);
     }
 }

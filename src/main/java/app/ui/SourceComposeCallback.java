@@ -29,7 +29,7 @@ public final class SourceComposeCallback implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Variant 0 uses fixed changed flags of 391. The default branch uses 1.
-                ShimmerPlaceholders.PlaceholderBox(this.modifier, composer, ComposerKt.updateChangedFlags(391));
+                ShimmerPlaceholders.PlaceholderBox((p1.r_2) this.modifier, (d1.s_2) composer, ComposerKt.updateChangedFlags(391));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

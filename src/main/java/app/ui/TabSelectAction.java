@@ -45,4 +45,9 @@ public final class TabSelectAction implements d9.a_2 {
                 return o8.c0_2.a;
         }
     }
+
+    /** For callers that hold the callback under its real type. */
+    public TabSelectAction(kotlin.jvm.functions.Function1 onSelect, int kind) {
+        this(onSelect instanceof d9.c_2 ? (d9.c_2) onSelect : onSelect::invoke, kind);
+    }
 }

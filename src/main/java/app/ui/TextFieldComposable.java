@@ -65,13 +65,13 @@ public final class TextFieldComposable implements Function2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 // Changing either branch alone makes the variants behave differently.
-                LiquidGlassKt.LiquidGlassPanel(this.modifier, this.animatable, this.startColor, this.endColor, this.cornerRadius, this.blurRadius, this.enabled, this.onClick, this.selected, this.content, composer, updateChangedFlags, this.defaultFlags);
+                LiquidGlassKt.LiquidGlassPanel((p1.r_2) this.modifier, this.animatable, this.startColor, this.endColor, this.cornerRadius, this.blurRadius, this.enabled, this.onClick, this.selected, this.content, composer, updateChangedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                LiquidGlassKt.LiquidGlassPanel(this.modifier, this.animatable, this.startColor, this.endColor, this.cornerRadius, this.blurRadius, this.enabled, this.onClick, this.selected, this.content, composer2, updateChangedFlags2, this.defaultFlags);
+                LiquidGlassKt.LiquidGlassPanel((p1.r_2) this.modifier, this.animatable, this.startColor, this.endColor, this.cornerRadius, this.blurRadius, this.enabled, this.onClick, this.selected, this.content, composer2, updateChangedFlags2, this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

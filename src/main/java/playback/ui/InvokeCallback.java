@@ -32,4 +32,9 @@ public final class InvokeCallback implements d9.a_2 {
         this.callback.invoke(this.argument);
         return o8.c0_2.a;
     }
+
+    /** For callers that hold the callback under its real type. */
+    public InvokeCallback(kotlin.jvm.functions.Function1 callback, Song argument, int mode) {
+        this(callback instanceof d9.c_2 ? (d9.c_2) callback : callback::invoke, argument, mode);
+    }
 }

@@ -7,8 +7,8 @@ public class SizeKt {
     public static app.modifier.Modifier c(Object arg0, float arg1) {
         return (app.modifier.Modifier) Ui.mod(new Object[]{arg0, arg1}, false);
     }
-    public static ui.Modifier fillMaxWidth(Object arg0, float arg1) {
-        return (ui.Modifier) Ui.mod(new Object[]{arg0, arg1}, false);
+    public static p1.r_2 fillMaxWidth(Object arg0, float arg1) {
+        return Ui.mod(new Object[]{arg0, arg1}, false);
     }
     public static composeui.Modifier g(Object arg0, float arg1, int arg2, int arg3) {
         return (composeui.Modifier) Ui.mod(new Object[]{arg0, arg1, arg2, arg3}, false);

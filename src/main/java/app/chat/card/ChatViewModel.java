@@ -79,6 +79,11 @@ public final class ChatViewModel extends ViewModel {
      * differ by 99000 ms, which is under 120000, so the pending one is dropped. At t=130000 the
      * difference is 129000 ms, so it is kept.
      */
+    /** mergeMessages with the pending list as the state holds it (pendingMessages.getValue()). */
+    public static List mergeMessages(final List serverMessages, final Object pendingMessages) {
+        return mergeMessages(serverMessages, (List) pendingMessages);
+    }
+
     public static List mergeMessages(final List serverMessages, final List pendingMessages) {
         if (pendingMessages.isEmpty()) {
             return serverMessages;

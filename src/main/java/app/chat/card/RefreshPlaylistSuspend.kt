@@ -26,7 +26,7 @@ suspend fun refreshPlaylistSuspend(viewModel: ChatHistoryViewModel, force: Boole
     val result = runCatching { chat.fetchHistory(30) }
     loading.value = false
     result.onSuccess { conversations ->
-        summaryState.value = LoadStateReady(conversations)
+        summaryState.value = LoadStateReady<Any>(conversations)
     }
     result.onFailure { error ->
         if (summaryState.value is LoadStateReady<*>) {

@@ -117,6 +117,11 @@ public class ComposeUtils {
         return unitType | (Float.floatToRawIntBits(((Number) value).floatValue()) & 0xffffffffL);
     }
 
+    /** packFloatIntoLong with the value unboxed, as the TextUnit scaling calls it. */
+    public static long pack(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
     /** MediaType.get. */
     public static http.MediaType parseMediaType(java.lang.String mediaType) {
         return new http.MediaType(mediaType);

@@ -66,6 +66,11 @@ public final class QishuiProfile {
         return ComposeHelpersKt.appendTwoStrings(sb, this.avatarUrl, ")");
     }
 
+    /** The nickname, under the name the login screen reads it by. */
+    public final String getName() {
+        return this.nickname;
+    }
+
     /** The generated serializer, as Kotlin callers ask for it. */
     @SuppressWarnings("unchecked")
     public static kotlinx.serialization.KSerializer<QishuiProfile> serializer() {

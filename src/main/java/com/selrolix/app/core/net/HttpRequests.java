@@ -20,6 +20,12 @@ public final class HttpRequests {
             .followSslRedirects(true)
             .build();
 
+    /** The one instance, as the callers that read it as an object take it. */
+    public static final HttpRequests INSTANCE = new HttpRequests();
+
+    /** The type of the raw byte bodies the uploads send. */
+    public static final fa.s_2 mediaType = p8.c0_2.L("application/octet-stream");
+
     private HttpRequests() {
     }
 

@@ -1,0 +1,6 @@
+package app.settings;
+
+/** Shared contents of the settings screen's WebDAV card. */
+public abstract class ComposableSingletons$SettingsScreenKt {
+    public static final l1.d_2 downloadSingleton = new l1.d_2(-651946401, new SettingsLabel("\u4ece WebDAV \u6062\u590d"), false);
+}

@@ -1,0 +1,105 @@
+package com.selrolix.app.core.net
+
+import app.core.model.MusicPlatform
+import app.core.model.Song
+import java.net.URLEncoder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
+
+/**
+ * Client of the QQ Music web API (the setting app.qq.baseUrl); cookieProvider yields the
+ * signed-in account's cookie at each call.
+ */
+class MusicApi(@JvmField val cookieProvider: (() -> Any?)?) {
+    @JvmField val client: OkHttpClient = HttpRequests.getClient()
+
+    private fun cookie(): String? = cookieProvider?.invoke() as String?
+
+    /** GET of [path] with [cookie]; the answer's JSON object, or an HttpException on a non-2xx answer. */
+    private fun getJson(path: String, cookie: String?): JSONObject {
+        val url = baseUrlOf("qq") + path
+        val builder = Request.Builder().url(url)
+        if (!cookie.isNullOrEmpty()) builder.header("Cookie", cookie)
+        client.newCall(builder.build()).execute().use { response ->
+            val text = response.body?.string().orEmpty()
+            if (!response.isSuccessful) throw HttpException(url, response.code, text.ifEmpty { response.code.toString() })
+            return JSONObject(text)
+        }
+    }
+
+    private fun songsOf(array: org.json.JSONArray?): List<Song> {
+        val items = ArrayList<Song>()
+        if (array == null) return items
+        for (i in 0 until array.length()) {
+            val item = array.optJSONObject(i) ?: continue
+            val id = item.optString("id")
+            val title = item.optString("name")
+            // Entries without an id or a title can't be played and are left out.
+            if (id.isEmpty() || title.isEmpty()) continue
+            items.add(Song(id, MusicPlatform.QQ, title, item.optString("singer"), item.optString("album").ifEmpty { null },
+                item.optLong("duration"), item.optString("cover").ifEmpty { null }, null, null, null as Map<*, *>?))
+        }
+        return items
+    }
+
+    private fun enc(value: String?): String = URLEncoder.encode(value.orEmpty(), "UTF-8")
+
+    /** One page (from 1) of the liked songs of the account behind [cookie]. */
+    private fun likedPage(cookie: String?, page: Int, size: Int): List<Song> =
+        songsOf(getJson("/user/liked?page=$page&size=$size", cookie).optJSONObject("data")?.optJSONArray("songs"))
+
+    /**
+     * The liked songs of the account behind [key] (a cookie; null: the signed-in account's), read
+     * page by page from /user/liked until a page comes back short.
+     */
+    suspend fun fetchSongs(key: String?): List<Song> = withContext(Dispatchers.IO) {
+        val cookie = key ?: cookie()
+        val items = ArrayList<Song>()
+        var page = 1
+        while (true) {
+            val songs = likedPage(cookie, page, PAGE_SIZE)
+            items.addAll(songs)
+            if (songs.size < PAGE_SIZE) break
+            page++
+        }
+        items
+    }
+
+    /** One page of the signed-in account's liked songs. */
+    suspend fun fetchPage(page: Int, size: Int): List<Song> = withContext(Dispatchers.IO) { likedPage(cookie(), page, size) }
+
+    /** The ranking lists: the answer's data. */
+    suspend fun getRankList(): JSONObject? = withContext(Dispatchers.IO) { getJson("/toplist", cookie()).optJSONObject("data") }
+
+    /** The play address of [songId]; null when the API gives none. */
+    suspend fun getSongUrl(songId: String?): String? = withContext(Dispatchers.IO) {
+        getJson("/song/url?id=" + enc(songId), cookie()).optJSONObject("data")?.optString("url")?.ifEmpty { null }
+    }
+
+    /** One page of the comments on [songId]: the answer's data. */
+    suspend fun getComments(songId: String?, page: Int, size: Int): JSONObject? = withContext(Dispatchers.IO) {
+        getJson("/comment?id=" + enc(songId) + "&page=$page&size=$size", cookie()).optJSONObject("data")
+    }
+
+    /** The profile of the account behind [key] (a cookie; null: the signed-in account's). */
+    suspend fun fetchUser(key: String?): JSONObject? = withContext(Dispatchers.IO) {
+        getJson("/user/detail", key ?: cookie()).optJSONObject("data")
+    }
+
+    /** The songs of the playlist [playlistId], read with [key] (null: the signed-in account's cookie). */
+    suspend fun fetchPlaylist(playlistId: String?, key: String?): List<Song> = withContext(Dispatchers.IO) {
+        songsOf(getJson("/playlist/detail?id=" + enc(playlistId), key ?: cookie()).optJSONObject("data")?.optJSONArray("songs"))
+    }
+
+    /** The login status of the account behind [key] (null: the signed-in account's): the answer's data. */
+    suspend fun fetchStatus(key: String?): JSONObject? = withContext(Dispatchers.IO) {
+        getJson("/user/status", key ?: cookie()).optJSONObject("data")
+    }
+
+    private companion object {
+        const val PAGE_SIZE = 100
+    }
+}
