@@ -22,7 +22,7 @@ public class c_2 {
         c.b0(arg2);
         return ((androidx.compose.runtime.State) arg3).getValue();
     }
-    public static Object g(Object arg0, int arg1, Object arg2, Object arg3, Object arg4) {
+    public static Object g(Object arg0, float arg1, Object arg2, Object arg3, Object arg4) {
         return ((d1.s_2) arg3).j(arg4);
     }
     public static java.lang.String h(int arg0, Object arg1) {

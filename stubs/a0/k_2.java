@@ -1,7 +1,12 @@
 package a0;
 
-/** Stand-in for LazyListScope implementation (LazyListIntervalContent), under the name this code calls it by. */
-public class k_2 extends androidx.compose.foundation.lazy.LazyListScope {
+/**
+ * Stand-in for LazyListScope implementation (LazyListIntervalContent), under the name this code calls it by.
+ * It is the most derived of the scope's names (LazyListScope, app.dispatch.ListContentScope and
+ * LazyListBuilder), so the scope LazyColumn hands its content fits every cast; its intervals list (which
+ * hides ListContentScope.intervals, whose additions come here through n) is what gets composed.
+ */
+public class k_2 extends app.dispatch.LazyListBuilder {
     public void n(int arg0, Object arg1, Object arg2, Object arg3) {
         intervals.add(new Object[]{arg0, arg1, arg2, arg3});
     }

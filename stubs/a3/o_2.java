@@ -7,4 +7,9 @@ public final class o_2 {
     public o_2(int kind) {
         this.a = kind;
     }
+
+    /** ViewModelProvider.Companion.create(owner, factory, extras = default; mask): a provider over the owner's store. */
+    public static androidx.lifecycle.a1_2 c(Object owner, androidx.lifecycle.z0_2 factory, int mask) {
+        return new androidx.lifecycle.a1_2(new f4.k_2(((androidx.lifecycle.ViewModelStoreOwner) owner).getViewModelStore(), factory));
+    }
 }

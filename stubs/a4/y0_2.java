@@ -4,7 +4,7 @@ import android.view.Window;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 /** Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl20 (l0/k0 = light status/navigation bars), under the name this code calls it by; it hands on to the real WindowInsetsControllerCompat. */
-public class y0_2 {
+public class y0_2 extends na.l_2 {
     public final WindowInsetsControllerCompat a;
 
     public y0_2(Window window) {

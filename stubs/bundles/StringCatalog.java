@@ -11,4 +11,9 @@ public final class StringCatalog {
     public static Bundle bundleOf(Pair... pairs) {
         return androidx.core.os.BundleKt.bundleOf(pairs);
     }
+
+    /** The play icon, merged here; catalog.StringCatalog holds the icons. */
+    public static vector.VectorImage playIcon() {
+        return catalog.StringCatalog.playIcon();
+    }
 }

@@ -25,6 +25,11 @@ public final class q_2 {
 
 
 
+    /** kotlin.jvm.internal.ArrayIteratorKt.iterator(array), merged into this class. */
+    public static java.util.Iterator i(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
+
     public static Throwable j(Throwable throwable, String classNameToDrop) {
         StackTraceElement[] stack = throwable.getStackTrace();
         int last = -1;

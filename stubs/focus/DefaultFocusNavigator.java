@@ -1,7 +1,8 @@
-/** Stand-in for FocusOwnerImpl / FocusManager (moveFocus), under the name this code calls it by. */
+/** Stand-in for FocusOwnerImpl / FocusManager (moveFocus), under the name this code calls it by; FocusNavigator is the same concept. */
 package focus;
 
-public class DefaultFocusNavigator {
+public class DefaultFocusNavigator extends FocusNavigator {
 
-    public Object moveFocus(int p0) { return null; }
+    /** moveFocus(direction): the plain stand-in has no focus tree, so focus never moves. */
+    public boolean moveFocus(int p0) { return false; }
 }

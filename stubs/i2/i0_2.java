@@ -3,5 +3,6 @@ package i2;
 
 public class i0_2 {
 
-    public Object a() { return null; }
+    /** density: the plain stand-in measures nothing, so one pixel is one dp. */
+    public float a() { return 1.0f; }
 }

@@ -2,7 +2,8 @@
 package i2;
 
 public class t_2 {
-    public Object c;
+    /** position: the packed Offset (x in the high 32 bits, y in the low 32 bits, each as float bits). */
+    public long c;
 
     public Object a() { return null; }
 }

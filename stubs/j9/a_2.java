@@ -3,12 +3,13 @@ package j9;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 /** Stand-in for kotlin.ranges.ClosedFloatingPointRange<Float> (the range rangeTo makes), under the name this code calls it by. */
-public final class a_2 implements ClosedFloatingPointRange<Float> {
+public final class a_2 extends ranges.FloatRange implements ClosedFloatingPointRange<Float> {
     public final float a;
 
     public final float b;
 
     public a_2(float start, float endInclusive) {
+        super(start, endInclusive);
         this.a = start;
         this.b = endInclusive;
     }

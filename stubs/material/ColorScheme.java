@@ -5,6 +5,7 @@ public class ColorScheme extends app.compose.theme.ThemeColors {
     public long container;
     public long containerColor;
     public long defaultColor;
+    public long error;
     public long onSurface;
     public long outline;
     public long secondary;

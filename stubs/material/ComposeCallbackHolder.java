@@ -1,5 +1,5 @@
 package material;
 
 /** Stand-in for M3 SnackbarHostState, under the name this code calls it by. */
-public class ComposeCallbackHolder extends androidx.compose.material3.SnackbarHostState {
+public class ComposeCallbackHolder extends app.repository.MusicRepository {
 }

@@ -19,8 +19,12 @@ public class ThemeAccess {
     public static material.ColorScheme colorScheme(Object arg0) {
         return (material.ColorScheme) ((d1.s_2) arg0).j(y0.x0_2.a);
     }
-    public static Object colors(Object arg0) {
-        return Ui.call(new Object[]{arg0});
+    public static material.ColorScheme colors(Object arg0) {
+        return colorScheme(arg0);
+    }
+    /** horizontalDivider under the name the device card calls it by. */
+    public static void divider(Object arg0, float arg1, long arg2, Object arg3, int arg4, int arg5) {
+        horizontalDivider(arg0, arg1, arg2, arg3, arg4, arg5);
     }
     public static void horizontalDivider(Object arg0, float arg1, long arg2, Object arg3, int arg4, int arg5) {
         Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4, arg5});

@@ -80,6 +80,11 @@ public final class f_2 {
     }
 
     /** ResourceFileSystem.keepPath (merged here): a zip entry is kept unless it is a .class file. */
+    /** okio Path.Companion.get (String.toPath), merged here. */
+    public static sa.w_2 w(String path) {
+        return new sa.w_2(okio.Path.get(path));
+    }
+
     public static boolean j(okio.Path path) {
         return !path.name().toLowerCase(java.util.Locale.ROOT).endsWith(".class");
     }

@@ -14,6 +14,11 @@ public abstract class q_2 {
     public q_2 i;
     /** isAttached */
     public boolean p;
+
+    /** isAttached, under the name the Kotlin callers read it by (field q of the shrunk class). */
+    public boolean getQ() {
+        return p;
+    }
     /** the layout node the chain belongs to */
     public o2.i0_2 layoutNode;
 

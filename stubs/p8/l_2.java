@@ -21,8 +21,9 @@ public final class l_2 {
     }
 
     /** filterNotNull */
-    public static List i0(Object[] elements) {
-        return ArraysKt.filterNotNull(elements);
+    public static java.util.ArrayList i0(Object[] elements) {
+        // filterNotNull collects into an ArrayList; callers that keep the list as one read it so.
+        return (java.util.ArrayList) ArraysKt.filterNotNull(elements);
     }
 
     /** getOrNull(index) */

@@ -1,7 +1,7 @@
-/** Stand-in for DelegatingSoftwareKeyboardController (show), under the name this code calls it by. */
+/** Stand-in for DelegatingSoftwareKeyboardController (show), under the name this code calls it by; InputSession is the same concept. */
 package platform;
 
-public class DefaultInputSession {
+public class DefaultInputSession extends InputSession {
 
     public Object show() { return null; }
 }

@@ -7,8 +7,12 @@ public class s1_2 {
     public c0.l0_2 a;
     public d1.k1_2 d;
     public d1.i1_2 g;
-    public Object i;
-    public Object j;
+    /** The transition's animations (_animations). */
+    public java.util.List i = new java.util.ArrayList();
+    /** The child transitions (_transitions). */
+    public java.util.List j = new java.util.ArrayList();
+    /** totalDurationNanos (a derived state); no animation is tracked by the stand-in, so it reads 0. */
+    public androidx.compose.runtime.State<Long> l = () -> 0L;
     public void f() { }
     public boolean g() { return false; }
     public void h(long arg0, boolean arg1) {

@@ -16,8 +16,9 @@ public class b_2 {
     public static Object o(Object arg0, float arg1) {
         return Ui.call(new Object[]{arg0, arg1});
     }
-    public static Object q(Object arg0) {
-        return Ui.call(new Object[]{arg0});
+    /** NavGraph.findStartDestination(graph) */
+    public static s4.u_2 q(Object arg0) {
+        return graphs.ClipKt.resolve((s4.w_2) arg0);
     }
     public static c2.g_2 r() { return null; }
     public static Object s() { return null; }

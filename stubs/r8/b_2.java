@@ -5,7 +5,7 @@ import y.l_2.Ui;
 /** Stand-in for merged: material icons + navigation toRoute + compareValues + scale modifier, under the name this code calls it by. */
 public class b_2 {
     public static android.content.SharedPreferences a;
-    public static Object b;
+    public static app.sync.AppSettings b;
     public static c2.g_2 e;
     public static c2.g_2 h;
     public static c2.g_2 i;
@@ -20,7 +20,7 @@ public class b_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) arg0, (Comparable) arg1);
     }
     public static c2.g_2 l() { return null; }
-    public static Object m() { return null; }
+    public static c2.g_2 m() { return null; }
     public static c2.g_2 n() { return null; }
     public static Object p() { return null; }
     public static c2.g_2 q() { return null; }

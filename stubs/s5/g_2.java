@@ -14,6 +14,11 @@ public final class g_2 {
         return JvmClassMappingKt.getKotlinClass(javaClass);
     }
 
+    /** KClass.java, for the view model factory's KClass entry point. */
+    public static Class S(KClass kotlinClass) {
+        return JvmClassMappingKt.getJavaClass(kotlinClass);
+    }
+
     /** Char.isWhitespace */
     public static boolean Y(char c) {
         return CharsKt.isWhitespace(c);

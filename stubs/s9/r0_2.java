@@ -19,6 +19,11 @@ public interface r0_2 extends MutableStateFlow, e_2 {
         return compareAndSet(expected, value);
     }
 
+    /** updateState(expected, value) under the name a plugin manager calls it by */
+    default boolean send(Object expected, Object value) {
+        return j(expected, value);
+    }
+
     /** compareAndSet(expected, value) */
     default boolean h(Object expected, Object value) {
         return compareAndSet(expected, value);

@@ -1,11 +1,12 @@
 package shapes;
 
-import y.l_2.Ui;
-
 /** Stand-in for RoundedCornerShapeKt (RoundedCornerShape, CircleShape), under the name this code calls it by. */
 public class CornerShapes {
-    public static shapes.RoundedShape CIRCLE = new shapes.RoundedShape();
-    public static void rounded(float arg0) {
-        Ui.call(new Object[]{arg0});
+    /** CircleShape */
+    public static shapes.RoundedShape CIRCLE = new shapes.RoundedShape(-1f, 50);
+
+    /** RoundedCornerShape(size: Dp) */
+    public static shapes.RoundedShape rounded(float cornerDp) {
+        return new shapes.RoundedShape(cornerDp, -1);
     }
 }

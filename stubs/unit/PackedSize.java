@@ -1,8 +1,9 @@
-/** Stand-in for androidx.compose.ui.unit.IntSize, under the name this code calls it by. */
+/** Stand-in for androidx.compose.ui.unit.IntSize, under the name this code calls it by; app.layout.PackedSize is the one class. */
 package unit;
 
-public class PackedSize {
+public class PackedSize extends app.layout.PackedSize {
 
     public PackedSize(long p0) {
+        super(p0);
     }
 }

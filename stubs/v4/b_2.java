@@ -10,4 +10,9 @@ public class b_2 extends ViewModel {
     public b_2(SavedStateHandle handle) {
         this.handle = handle;
     }
+
+    /** handle, under the name the Kotlin callers read it by. */
+    public final SavedStateHandle getB() {
+        return handle;
+    }
 }

@@ -10,6 +10,25 @@ public class c_2 {
     /** a.g = the host's lifecycle state, d = the most the entry may reach; b() applies the lower of the two. */
     public final HostState a = new HostState();
     public androidx.lifecycle.p_2 d = androidx.lifecycle.p_2.RESUMED;
+    /** savedStateRegistryAttached: the stand-in's entries are made on the back stack, so it holds from the start. */
+    public boolean i = true;
+    /** defaultFactory: makes the entry's SavedStateViewModel, its handle seeded with the entry's arguments. */
+    public final kotlin.Lazy<androidx.lifecycle.z0_2> m = kotlin.LazyKt.lazy(() -> new androidx.lifecycle.z0_2() {
+        @Override
+        public androidx.lifecycle.ViewModel a(Class modelClass) {
+            return new b_2(androidx.lifecycle.SavedStateHandle.createHandle(null, arguments()));
+        }
+
+        @Override
+        public androidx.lifecycle.ViewModel b(Class modelClass, p4.d_2 extras) {
+            return a(modelClass);
+        }
+
+        @Override
+        public androidx.lifecycle.ViewModel c(e9.i_2 modelClass, p4.d_2 extras) {
+            return a(null);
+        }
+    });
 
     public c_2(s4.j_2 entry) {
         this.entry = entry;
@@ -34,9 +53,14 @@ public class c_2 {
         return entry.arguments;
     }
 
-    /** The host's lifecycle state as the entry sees it. */
-    public static final class HostState {
+    /** The host's lifecycle state as the entry sees it; it is also the entry as a ViewModelStoreOwner. */
+    public final class HostState implements androidx.lifecycle.ViewModelStoreOwner {
         public androidx.lifecycle.p_2 g = androidx.lifecycle.p_2.RESUMED;
+
+        @Override
+        public androidx.lifecycle.ViewModelStore getViewModelStore() {
+            return entry.getViewModelStore();
+        }
     }
 
     /** The entry's lifecycle; b = removeObserver. */
@@ -45,6 +69,11 @@ public class c_2 {
 
         Lifecycle(s4.j_2 entry) {
             this.entry = entry;
+        }
+
+        /** currentState */
+        public final androidx.lifecycle.p_2 getD() {
+            return androidx.lifecycle.p_2.of(entry.getLifecycle().getCurrentState());
         }
 
         public final void b(Object observer) {

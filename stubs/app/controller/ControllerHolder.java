@@ -3,7 +3,7 @@ package app.controller;
 
 public class ControllerHolder {
     public app.controller.ControllerBinder binder;
-    public Object reference;
+    public final java.util.concurrent.atomic.AtomicReference reference = new java.util.concurrent.atomic.AtomicReference();
     public app.state.StateValue valueState;
 
     public void stop() {

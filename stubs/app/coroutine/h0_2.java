@@ -1,14 +1,15 @@
 package app.coroutine;
 
-import y.l_2.Ui;
-
 /** Stand-in for LazyLayoutItemProvider, under the name this code calls it by. */
 public class h0_2 {
-    public Object a() { return null; }
-    public Object b(Object arg0) {
-        return Ui.call(new Object[]{arg0});
+    /** itemCount */
+    public int a() { return 0; }
+    /** getKey(index) */
+    public Object b(int arg0) {
+        return arg0;
     }
-    public Object e(Object arg0) {
-        return Ui.call(new Object[]{arg0});
+    /** getIndex(key): -1 when no item has it. */
+    public int e(Object arg0) {
+        return -1;
     }
 }

@@ -27,6 +27,11 @@ public interface EventChannel extends s9.r0_2 {
         return j(expected, value);
     }
 
+    /** value = v, as a state flow's emit does without suspending */
+    default void emit(Object value) {
+        setValue(value);
+    }
+
     /** updateState(expected, value) */
     default boolean setValue(Object expected, Object value) {
         return j(expected, value);

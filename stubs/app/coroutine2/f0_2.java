@@ -12,4 +12,9 @@ public interface f0_2 extends MutableSharedFlow, s9.f0_2 {
         return tryEmit(message);
     }
 
+    /** tryEmit(message) under the name the chat card's play action uses */
+    default boolean showMessage(Object message) {
+        return tryEmit(message);
+    }
+
 }

@@ -1,17 +1,26 @@
 package app.dispatch;
 
-import y.l_2.Ui;
-
-/** Stand-in for LazyListScope (LazyListIntervalContent), under the name this code calls it by. */
-public class LazyListBuilder {
+/**
+ * Stand-in for LazyListScope (LazyListIntervalContent), under the name this code calls it by; a0.k_2
+ * extends it and keeps the intervals that n adds.
+ */
+public class LazyListBuilder extends ListContentScope {
     public Object items;
-    public LazyListBuilder(Object arg0) { }
+    public LazyListBuilder() { }
+    /** Runs the list content on this scope, as LazyListIntervalContent(content) does. */
+    public LazyListBuilder(Object arg0) {
+        if (arg0 instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) arg0).invoke(this);
+        }
+    }
+    /** Adds count items (key factory, content type, item content); a0.k_2 keeps them. */
+    public void n(int count, Object key, Object contentType, Object content) { }
     public void addItem(int arg0, Object arg1, Object arg2, Object arg3) {
-        Ui.call(new Object[]{arg0, arg1, arg2, arg3});
+        n(arg0, arg1, arg2, arg3);
     }
     public int getContentType(int arg0) { return 0; }
     public Object getIntervals() { return null; }
     public Object getKey(int arg0) {
-        return Ui.call(new Object[]{arg0});
+        return null;
     }
 }

@@ -5,7 +5,7 @@ import y.l_2.Ui;
 /** Stand-in for androidx.compose.animation.core.Animatable (animateTo$default, clampToBounds, internalState); same class as app.mapping.Animatable, under the name this code calls it by. */
 public class AnimatedValueHolder extends app.mapping.Animatable {
     public Object api;
-    public Object controller;
+    public app.mapping.ValueHolder controller;
     public Object joinState;
     public Object settings;
     public AnimatedValueHolder() { }

@@ -2,10 +2,10 @@ package app.mapping;
 
 /** Stand-in for InfiniteTransition.TransitionAnimationState (needsReset, playTimeNanosOffset), under the name this code calls it by. */
 public class AnimationChild {
-    public Object finished;
-    public Object holder;
+    public boolean finished;
+    public app.mapping.AnimationTimer holder;
     public boolean needsReset;
-    public Object offset;
+    public long offset;
     public app.mapping.AnimationSpec spec;
-    public Object valueState;
+    public app.state.MutableState valueState;
 }

@@ -2,9 +2,11 @@ package app.mapping;
 
 /** Stand-in for androidx.compose.animation.core.InfiniteTransition (startTime, animations, isRunning), under the name this code calls it by. */
 public class AnimationTimer {
-    public Object animator;
+    public app.observer.ObserverList animator;
     public app.observer.ObserverList observers;
-    public Object running;
-    public Object runningState;
+    public app.state.MutableState running;
+    public app.state.MutableState runningState;
+    /** refreshChildNeeded */
+    public app.state.MutableState state;
     public long startTime;
 }

@@ -2,5 +2,5 @@ package app.mapping;
 
 /** Stand-in for animation-core AnimationState (Animatable endState), under the name this code calls it by. */
 public class ValueHolder {
-    public Object valueState;
+    public app.state.MutableState valueState;
 }

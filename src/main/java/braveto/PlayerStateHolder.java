@@ -179,6 +179,32 @@ public final class PlayerStateHolder {
         return Unit.INSTANCE;
     }
 
+    /** refresh, after which the device info reflects the current settings. */
+    public final Object refreshSettings(Continuation continuation) {
+        return refresh(continuation);
+    }
+
+    /**
+     * Brings the receiver to state: a changed port restarts a running receiver on the new port, and
+     * the status text shows the error of a failed start. It never suspends.
+     */
+    public static final Object applyServiceState(PlayerStateHolder holder, ServiceState state, Continuation continuation) {
+        Integer port = Integer.valueOf(state.port);
+        boolean portChanged = !port.equals(holder.lastPort);
+        holder.lastPort = port;
+        holder.lastEnabled = Boolean.valueOf(state.enabled);
+        if (!state.enabled) {
+            holder.stop();
+        } else {
+            if (portChanged && holder.isRunning()) {
+                holder.stop();
+            }
+            String error = holder.start();
+            holder.stateFlow.setValue(error == null ? "" : error);
+        }
+        return Unit.INSTANCE;
+    }
+
     public final void emit(TransferEvent event) {
         Function1 target = this.eventListener;
         if (target != null) {

@@ -29,6 +29,15 @@ public class KeyedCache<K, V> {
         map.put(key, value);
     }
 
+    /** put, under the names the play-next and replace jobs call it by. */
+    public final void record(V value, K key) {
+        put(value, key);
+    }
+
+    public final void remember(V value, K key) {
+        put(value, key);
+    }
+
     public final synchronized V get(K key) {
         return map.get(key);
     }

@@ -5,6 +5,11 @@ public class a_2 {
     public a_2() {
     }
 
+    /** collectTextContextMenuData(node): no node of the stand-in contributes menu items, so the data is the empty one. */
+    public static Object J(p1.q_2 node) {
+        return k0.c_2.b;
+    }
+
     /** Shape.createOutline(size, layoutDirection, density). */
     public static w1.k0_2 M(w1.o0_2 shape, long size, l3.m_2 layoutDirection, l3.c_2 density) {
         return shape.a(size, layoutDirection, density);

@@ -23,6 +23,10 @@ public final class ScriptPluginManager {
     public final ConcurrentHashMap.KeySetView loadingKeys;
     public final EventChannel scope;
     public final Dispatcher state;
+    /** plugins under the name the pool refresh reads the loaded scripts by. */
+    public final ConcurrentHashMap pending;
+    /** loadingKeys under the name the pool refresh reads them by. */
+    public final ConcurrentHashMap.KeySetView activeIds;
 
     public ScriptPluginManager(AppModule ctx) {
         super();
@@ -32,13 +36,15 @@ public final class ScriptPluginManager {
         // The dispatcher wraps scope, so scope must be assigned first.
         this.state = new Dispatcher(this.scope);
         this.host = ctx;
+        this.pending = this.plugins;
+        this.activeIds = this.loadingKeys;
     }
 
     // A ready plugin that offers getMediaSource supports the platform when its declared platform is empty or matches one of the platform's names
     public final boolean supportsPlatform(String pluginId, MusicPlatform platform) {
         Intrinsics.checkNotNullParameter(pluginId, "pluginId");
         Intrinsics.checkNotNullParameter(platform, "platform");
-        String source = platform.name;
+        String source = platform.name();
         // Map values must be ScriptPlugin instances, or the cast throws.
         HttpException scriptPlugin = (HttpException)this.plugins.get(pluginId);
         if(scriptPlugin != null) {
@@ -48,7 +54,7 @@ public final class ScriptPluginManager {
                 value = null;
             }
             if(value != null) {
-                PluginMeta meta = ((PluginReady)value).meta;
+                MusicFreePluginMeta meta = ((PluginReady)value).meta;
                 if(meta.methods.contains("getMediaSource")) {
                     // The declared platform is trimmed, so an empty or blank value matches every
                     // platform. The contains checks are case-sensitive, while id and alias

@@ -1,19 +1,17 @@
 package app.media.core;
 
-import y.l_2.Ui;
-
-/** Stand-in for EnterExitTransitionKt (slideIn, fadeIn, slideOut, fadeOut); same class as app.media.core.k0_2, under the name this code calls it by. */
+/** Stand-in for EnterExitTransitionKt (slideIn, fadeIn, slideOut, fadeOut); same class as app.media.core.k0_2, under the name this code calls it by; p.k0_2 makes the transitions. */
 public class Transitions {
-    public static Object fadeIn(Object arg0, int arg1) {
-        return Ui.call(new Object[]{arg0, arg1});
+    public static p.p0_2 fadeIn(Object arg0, int arg1) {
+        return p.k0_2.d(arg0, arg1);
     }
-    public static Object fadeOut(Object arg0, int arg1) {
-        return Ui.call(new Object[]{arg0, arg1});
+    public static p.q0_2 fadeOut(Object arg0, int arg1) {
+        return p.k0_2.e(arg0, arg1);
     }
-    public static Object slideIn(Object arg0, Object arg1, int arg2) {
-        return Ui.call(new Object[]{arg0, arg1, arg2});
+    public static p.p0_2 slideIn(Object arg0, Object arg1, int arg2) {
+        return p.k0_2.c(arg0, arg1, arg2);
     }
-    public static Object slideOut(Object arg0, Object arg1, int arg2) {
-        return Ui.call(new Object[]{arg0, arg1, arg2});
+    public static p.q0_2 slideOut(Object arg0, Object arg1, int arg2) {
+        return p.k0_2.j(arg0, arg1, arg2);
     }
 }

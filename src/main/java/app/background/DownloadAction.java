@@ -75,6 +75,21 @@ public final class DownloadAction extends SuspendLambda implements Function2<Obj
                 }
                 return Unit.INSTANCE;
             }
+            case 1: {
+                // The message is shown on the snackbar host; the job ends when the snackbar is gone.
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(obj);
+                    this.label = 1;
+                    if (y0.a7_2.b(this.owner, this.arg, this, 0) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                } else if (this.label == 1) {
+                    ResultKt.throwOnFailure(obj);
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                return Unit.INSTANCE;
+            }
             case 19: {
                 ResultKt.throwOnFailure(obj);
                 Song song = (Song) this.arg;

@@ -630,7 +630,7 @@ public final class SuspendTaskLambda2 implements FlowCollector {
                             PluginEngine pluginEngine = (PluginEngine) manager.storage.create();
                             manager.plugins.put(request.id, pluginEngine);
                             String pluginId = request.id;
-                            String script = request.script;
+                            String script = request.source;
                             Map userVariables = request.userVariables;
                             PluginHost pluginHost = (PluginHost) pluginEngine;
                             Handler handler;

@@ -58,7 +58,7 @@ import app.background.DownloadAction;
 import app.compose.ComposableLambda;
 import app.compose.util.CollectionUtils2;
 
-import app.geometry.FloatRange;
+import ranges.FloatRange;
 import app.geometry.Offset;
 
 import app.layout.PackedSize;
@@ -463,7 +463,7 @@ public final class LambdaBridge implements Function1 {
                 int size = value.size();
                 DispatchingLambda dispatchingLambda = new DispatchingLambda(searchType, value, 8);
                 IndexLookup indexLambda = new IndexLookup(3, value);
-                SearchResultItemLambda listItemContent = new SearchResultItemLambda(value, item, source, state);
+                SearchResultItemLambda listItemContent = new SearchResultItemLambda(value, item, source, (d1.w2_2) state);
                 LazyColumn.addItem(size, dispatchingLambda, indexLambda, new ComposableLambda(2039820996, listItemContent, true));
                 return Unit.INSTANCE;
             }
@@ -475,7 +475,7 @@ public final class LambdaBridge implements Function1 {
                 CoroutineScopeArg DisposableEffect = (CoroutineScopeArg) input;
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 ShizukuBinderListener binderReceivedListener = new ShizukuBinderListener(shizukuAvailable, hasPermission);
-                PermissionResultListener permissionResultListener = new PermissionResultListener(scope, hasPermission, repository);
+                PermissionResultListener permissionResultListener = new PermissionResultListener(scope, hasPermission, (material.ComposeCallbackHolder) repository);
                 // A failure from either registration is passed to o8.a_2.b instead of escaping the
                 // effect. If the first call throws, the second one is skipped.
                 try {

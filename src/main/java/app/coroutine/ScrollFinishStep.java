@@ -30,8 +30,33 @@ public class ScrollFinishStep implements d9.c_2 {
         this.kind = kind;
     }
 
+    /** The animation whose value runs to zero (kind 1), its duration scale and the per-frame callback. */
+    public app.playback.ZeroAnimator animator;
+    public float durationScale;
+    public kotlin.jvm.functions.Function1 beforeFrame;
+
+    /** Kind 1: one frame of ZeroAnimator.animateToZero. */
+    public ScrollFinishStep(app.playback.ZeroAnimator animator, float durationScale, kotlin.jvm.functions.Function1 beforeFrame) {
+        this.animator = animator;
+        this.durationScale = durationScale;
+        this.beforeFrame = beforeFrame;
+        this.kind = 1;
+    }
+
     @Override
     public final Object invoke(Object a0) {
+        if (kind == 1) {
+            long frameTime = ((Number) a0).longValue();
+            if (animator.getStartTime() == Long.MIN_VALUE) {
+                animator.setStartTime(frameTime);
+            }
+            // The stand-in animations reach their target in one frame: the whole value is the
+            // delta handed to the callback.
+            float delta = animator.getValue();
+            animator.setValue(0f);
+            beforeFrame.invoke(delta);
+            return o8.c0_2.a;
+        }
         if (kind == 0) {
             float delta = target - previous.element;
             previous.element += adapter.a(delta);

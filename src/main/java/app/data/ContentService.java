@@ -30,5 +30,10 @@ public class ContentService extends content.ContentService {
         public final List<RankSummary> fetchRanks() {
             return Collections.emptyList();
         }
+
+        /** The songs of one chart (List of Song); no chart source is served yet, so there are none. */
+        public final List fetchRankSongs(String rankId) {
+            return Collections.emptyList();
+        }
     }
 }

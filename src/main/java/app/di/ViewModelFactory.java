@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.z0_2;
 
 import app.ui.RecognitionViewModel;
@@ -64,8 +64,11 @@ import plugin.ScriptPluginManager;
 public final class ViewModelFactory implements z0_2 {
     public static final ViewModelFactory FACTORY = new ViewModelFactory();
 
+    /** FACTORY under the name the settings screen reads it by. */
+    public static final ViewModelFactory INSTANCE = FACTORY;
+
     @Override
-    public final x0_2 a(Class modelClass) {
+    public final ViewModel a(Class modelClass) {
         AppServices appServices = AppServices.instance;
         // isAssignableFrom is true when modelClass is the listed class or one of its supertypes,
         // so asking for a supertype returns the first listed subtype; keep the order in mind when
@@ -216,7 +219,7 @@ public final class ViewModelFactory implements z0_2 {
      * extras are ignored, so a model built here cannot receive per-entry arguments through them.
      */
     @Override
-    public final x0_2 b(Class modelClass, p4.d_2 extras) {
+    public final ViewModel b(Class modelClass, p4.d_2 extras) {
         return a(modelClass);
     }
 
@@ -224,7 +227,7 @@ public final class ViewModelFactory implements z0_2 {
      * The class argument is converted with s5.g_2.S; all three entry points end in a().
      */
     @Override
-    public final x0_2 c(e9.i_2 modelClass, p4.d_2 extras) {
+    public final ViewModel c(e9.i_2 modelClass, p4.d_2 extras) {
         return b(s5.g_2.S(modelClass), extras);
     }
 }

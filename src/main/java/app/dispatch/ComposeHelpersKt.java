@@ -196,6 +196,11 @@ public abstract class ComposeHelpersKt {
         return new StringBuilder(str).append(i).toString();
     }
 
+    /** The number followed by its unit, for example (60, "Hz") gives "60Hz". */
+    public static String withSuffix(int i, String suffix) {
+        return new StringBuilder().append(i).append(suffix).toString();
+    }
+
     public static String concatStringIntString(String str, int i, String str2) {
         return new StringBuilder(str).append(i).append(str2).toString();
     }
@@ -258,6 +263,11 @@ public abstract class ComposeHelpersKt {
     /** isStateChanged for callers that hold the composer under a wider name. */
     public static boolean isStateChanged(androidx.compose.runtime.Composer composer, boolean z, int i, b1_2 state) {
         return isStateChanged((d1.s_2) composer, z, i, state);
+    }
+
+    /** applyPaddingModifier under the name the auto-cut settings call it by. */
+    public static Object spacerThenCurrent(p1.o_2 modifier, float f, d1.s_2 composer, d1.s_2 composer2, x2_2 local) {
+        return applyPaddingModifier(modifier, f, composer, composer2, local);
     }
 
     public static Object applyPaddingModifier(p1.o_2 modifier, float f, d1.s_2 composer, d1.s_2 composer2, x2_2 local) {

@@ -71,6 +71,11 @@ public final class DownloadViewModel extends x0_2 {
         this.collectJob = a0_2.v(p0_2.h(this), null, new DownloadAction(this, taskId, null, 9), 3);
     }
 
+    /** startDownload under the name the download sheet's actions call it by. */
+    public final void download(Song song, Quality quality, boolean flag) {
+        startDownload(song, quality, flag);
+    }
+
     public final void startDownload(Song song, Quality quality, boolean flag) {
         try {
             Intrinsics.f(song, "song");

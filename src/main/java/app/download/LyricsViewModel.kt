@@ -41,6 +41,9 @@ class LyricsViewModel(
     /** The player as this model reads it: the song that is playing. */
     class Player(@JvmField val connection: PlayerConnection) {
         @JvmField val nowPlaying: StateFlow<NowPlayingState?> = connection.currentSong
+
+        /** nowPlaying, under the name the shrunk callers read it by. */
+        val n: StateFlow<NowPlayingState?> get() = nowPlaying
     }
 
     /** The two colour settings this model follows. */
@@ -63,11 +66,26 @@ class LyricsViewModel(
         }
 
         @Synchronized fun get(key: String): Lyrics? = map[key]
+
+        @Synchronized fun removeKey(key: Any?): Lyrics? = map.remove(key)
+
+        /** Whether callers lock [c] around a removal; the cache's own methods are synchronized, so they need not. */
+        @JvmField val b = false
+
+        /** The cache's map as the shrunk callers remove from it. */
+        @JvmField val c: z6.e_2 = object : z6.e_2() {
+            override fun remove(key: Any?): Any? = removeKey(key)
+        }
     }
 
     @JvmField val player = Player(connection)
     @JvmField val settings = Settings(scheduler)
     @JvmField val cache = LyricsCache()
+
+    /** player, cache and onSongChanged, under the names the shrunk callers use. */
+    val c: Player get() = player
+    val m: LyricsCache get() = cache
+    fun h(song: Song) = onSongChanged(song)
     val lyricsCache: LyricsCache get() = cache
 
     @JvmField val state = s9.g0_2.b(IdleState.INSTANCE)

@@ -25,32 +25,120 @@ import kotlinx.serialization.json.put
  * three tag statuses are pending, success, fail or skipped.
  */
 data class DownloadTask(
-    val id: String,
-    val song: Song,
-    val quality: String,
-    val requestedQuality: String,
-    val songId: String,
-    val status: String,
-    val downloadLyrics: Boolean,
-    val filePath: String? = null,
-    val lyricsPath: String? = null,
-    val errorMessage: String = "",
-    val progress: Float = 0f,
-    val downloadedBytes: Long = 0L,
-    val totalBytes: Long = 0L,
-    val speedBytes: Long = 0L,
-    val failedTags: List<String> = emptyList(),
-    val tagMessage: String? = null,
-    val createdAt: Long = 0L,
-    val finishedAt: Long? = null,
-    val lyricsWritten: Boolean = false,
-    val metaTagStatus: String = "pending",
-    val coverTagStatus: String = "pending",
-    val lyricsTagStatus: String = "pending",
+    @JvmField val id: String,
+    @JvmField val song: Song,
+    @JvmField val quality: String,
+    @JvmField val requestedQuality: String,
+    @JvmField val songId: String,
+    @JvmField val status: String,
+    @JvmField val downloadLyrics: Boolean,
+    @JvmField val filePath: String? = null,
+    @JvmField val lyricsPath: String? = null,
+    @JvmField val errorMessage: String = "",
+    @JvmField val progress: Float = 0f,
+    @JvmField val downloadedBytes: Long = 0L,
+    @JvmField val totalBytes: Long = 0L,
+    @JvmField val speedBytes: Long = 0L,
+    @JvmField val failedTags: List<String> = emptyList(),
+    @JvmField val tagMessage: String? = null,
+    @JvmField val createdAt: Long = 0L,
+    @JvmField val finishedAt: Long? = null,
+    @JvmField val lyricsWritten: Boolean = false,
+    @JvmField val metaTagStatus: String = "pending",
+    @JvmField val coverTagStatus: String = "pending",
+    @JvmField val lyricsTagStatus: String = "pending",
 ) {
+    // The same values under the names the download screens read them by.
+    @JvmField val downloaded: Long = downloadedBytes
+    @JvmField val totalSize: Long = totalBytes
+    @JvmField val speed: Long = speedBytes
+    @JvmField val warnings: List<String> = failedTags
+    @JvmField val tagStatus: String = metaTagStatus
+    @JvmField val coverStatus: String = coverTagStatus
+    @JvmField val lyricsStatus: String = lyricsTagStatus
+    /** The task's second file, its separate lyrics file, or null when it has none. */
+    @JvmField val backupPath: String? = lyricsPath
+    @JvmField val hasLyricsFile: Boolean = lyricsPath != null
+
     companion object {
         @JvmStatic
         fun serializer(): KSerializer<DownloadTask> = DownloadTaskSerializer
+
+        /**
+         * copy for the Java callers: each argument replaces its field unless the field's bit is set
+         * in [mask] (bits in declaration order: 1 song, 5 status, 7 filePath, 8 lyricsPath, 10
+         * progress, 11 downloadedBytes, 12 totalBytes, 13 speedBytes, 14 failedTags, 15
+         * errorMessage, 17 finishedAt, 18 lyricsWritten, 19-21 the tag statuses). [title] (bit 3)
+         * and [fileName] (bit 9) are not kept: the song and the file path carry them.
+         */
+        @JvmStatic
+        fun copy(
+            task: DownloadTask,
+            song: Song?,
+            title: String?,
+            status: String?,
+            filePath: String?,
+            lyricsPath: String?,
+            fileName: String?,
+            progress: Float,
+            downloadedBytes: Long,
+            totalBytes: Long,
+            speedBytes: Long,
+            failedTags: List<String>?,
+            errorMessage: String?,
+            finishedAt: Long?,
+            lyricsWritten: Boolean,
+            metaTagStatus: String?,
+            coverTagStatus: String?,
+            lyricsTagStatus: String?,
+            mask: Int,
+        ): DownloadTask {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return task.copy(
+                song = if (keep(1) || song == null) task.song else song,
+                status = if (keep(5) || status == null) task.status else status,
+                filePath = if (keep(7)) task.filePath else filePath,
+                lyricsPath = if (keep(8)) task.lyricsPath else lyricsPath,
+                progress = if (keep(10)) task.progress else progress,
+                downloadedBytes = if (keep(11)) task.downloadedBytes else downloadedBytes,
+                totalBytes = if (keep(12)) task.totalBytes else totalBytes,
+                speedBytes = if (keep(13)) task.speedBytes else speedBytes,
+                failedTags = if (keep(14) || failedTags == null) task.failedTags else failedTags,
+                errorMessage = if (keep(15) || errorMessage == null) task.errorMessage else errorMessage,
+                finishedAt = if (keep(17)) task.finishedAt else finishedAt,
+                lyricsWritten = if (keep(18)) task.lyricsWritten else lyricsWritten,
+                metaTagStatus = if (keep(19) || metaTagStatus == null) task.metaTagStatus else metaTagStatus,
+                coverTagStatus = if (keep(20) || coverTagStatus == null) task.coverTagStatus else coverTagStatus,
+                lyricsTagStatus = if (keep(21) || lyricsTagStatus == null) task.lyricsTagStatus else lyricsTagStatus,
+            )
+        }
+
+        /** [copy] under the name some Java callers use. */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            task: DownloadTask,
+            song: Song?,
+            title: String?,
+            status: String?,
+            filePath: String?,
+            lyricsPath: String?,
+            fileName: String?,
+            progress: Float,
+            downloadedBytes: Long,
+            totalBytes: Long,
+            speedBytes: Long,
+            failedTags: List<String>?,
+            errorMessage: String?,
+            finishedAt: Long?,
+            lyricsWritten: Boolean,
+            metaTagStatus: String?,
+            coverTagStatus: String?,
+            lyricsTagStatus: String?,
+            mask: Int,
+        ): DownloadTask = copy(task, song, title, status, filePath, lyricsPath, fileName, progress, downloadedBytes,
+            totalBytes, speedBytes, failedTags, errorMessage, finishedAt, lyricsWritten, metaTagStatus,
+            coverTagStatus, lyricsTagStatus, mask)
     }
 }
 

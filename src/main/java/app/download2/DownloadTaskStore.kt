@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 
-internal class DownloadTaskStore(
+class DownloadTaskStore(
     private val context: Context,
     private val settings: CallScope,
     private val music: ContentService,

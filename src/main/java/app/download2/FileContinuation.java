@@ -7,7 +7,7 @@ import coroutines.ContextContinuation;
 public final class FileContinuation extends ContextContinuation {
     public final DownloadTaskStore coordinator;
     public DownloadTaskStore owner;
-    public LyricsError node;
+    public DownloadTask node;
     public File file;
     public boolean loaded;
     public boolean saved;

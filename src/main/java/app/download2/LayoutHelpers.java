@@ -91,6 +91,16 @@ public abstract class LayoutHelpers {
         d1.b_2.J(hash, composer, value, setter);
     }
 
+    /** updateCompositeKeyHash under the name the status rows call it by. */
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        d1.b_2.J(hash, composer, value, setter);
+    }
+
+    /** updateCompositeKeyHash under the name the menu sheets call it by. */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        d1.b_2.J(hash, composer, value, setter);
+    }
+
     /**
      * Output order is str, i, str2, i2; for example, arguments (3, 4, "w=", ",h=") give "w=3,h=4".
      */

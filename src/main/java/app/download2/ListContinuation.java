@@ -6,7 +6,7 @@ import coroutines.ContextContinuation;
 
 public final class ListContinuation extends ContextContinuation {
     public DownloadTaskStore owner;
-    public LyricsError node;
+    public DownloadTask node;
     public ArrayList list;
     public Object result;
     public int stateBits;

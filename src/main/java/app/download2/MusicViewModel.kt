@@ -38,7 +38,7 @@ class MusicViewModel(private val context: Context, private val music: Any?) {
         lyricsFile: File?,
         bridgeInfo: Any?,
         progressCallback: (Float, Long, Long, String?) -> Unit,
-    ): File = withContext(Dispatchers.IO) {
+    ): Outcome = withContext(Dispatchers.IO) {
         val url = song.url
         if (url.isNullOrBlank()) throw IOException("no download url for ${song.id} at $quality")
         val target = targetFile(song, relativePath)
@@ -58,7 +58,7 @@ class MusicViewModel(private val context: Context, private val music: Any?) {
         }
         if (target.exists()) target.delete()
         if (!part.renameTo(target)) throw IOException("cannot move ${part.name} into place")
-        target
+        Outcome(song, song, target, null)
     }
 }
 

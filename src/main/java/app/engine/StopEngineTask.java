@@ -1,8 +1,32 @@
 package app.engine;
 
-/** Runnable stopping a script/plugin engine */
-public class StopEngineTask {
+import plugin.MusicFreePluginHost;
+import plugin.UserApiPlugin;
+
+/** Runnable stopping a script/plugin engine on its handler thread: kind 18 a plugin host, 19 a user script. */
+public class StopEngineTask implements Runnable {
+    public final int kind;
+    public final Object engine;
+
     public StopEngineTask() {
+        this(0, null);
     }
 
+    public StopEngineTask(int kind, Object engine) {
+        this.kind = kind;
+        this.engine = engine;
+    }
+
+    @Override
+    public void run() {
+        switch (this.kind) {
+            case 18:
+                ((MusicFreePluginHost) this.engine).stop();
+                return;
+            case 19:
+                ((UserApiPlugin) this.engine).stop();
+                return;
+            default:
+        }
+    }
 }

@@ -11,6 +11,9 @@ public abstract class HomeComposables {
     public static final l1.d_2 refreshButton;
     public static final l1.d_2 transferButton;
     public static final l1.d_2 connectAccountSection;
+    /** The item wrappers of ItemLambda 0 (the list header) and 1 (the progress item), under the names the home list reads. */
+    public static final l1.d_2 greeting;
+    public static final l1.d_2 loading;
 
     static {
         // Reading these static fields forces PlaybackButtonLambda and ItemLambda to initialize
@@ -27,5 +30,7 @@ public abstract class HomeComposables {
         transferButton = new l1.d_2(-1196417610, itemLambda1, false);
         PlaybackButtonLambda playbackButtonLambda3 = PlaybackButtonLambda.connectAccountSection;
         connectAccountSection = new l1.d_2(1919119134, playbackButtonLambda3, false);
+        greeting = refreshButton;
+        loading = transferButton;
     }
 }

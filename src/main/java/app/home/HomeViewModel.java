@@ -147,6 +147,24 @@ public final class HomeViewModel extends x0_2 {
         }
     }
 
+    /** loadWithSession, under the names the home actions call it by: the NCM account loads with its session. */
+    public final void loginNcm() {
+        loadWithSession();
+    }
+
+    public final void submitUserName() {
+        loadWithSession();
+    }
+
+    /** loadWithSyncKeys, under the names the home actions call it by: the QQ account loads with its sync keys. */
+    public final void loginQq() {
+        loadWithSyncKeys();
+    }
+
+    public final void submitPassword() {
+        loadWithSyncKeys();
+    }
+
     /** The QQ music api, under the name the song list loader reads it by. */
     public final MusicApi getQqApi() {
         return this.sessionManager;

@@ -58,7 +58,7 @@ public final class SearchActionSupplier implements d9.a_2 {
     }
 
     /** For callers that hold the callback under its real type. */
-    public SearchActionSupplier(kotlin.jvm.functions.Function2 onOpenPlaylist, HomeViewModel viewModel, b1_2 userId, b1_2 pending, int variant) {
-        this(onOpenPlaylist instanceof d9.e_2 ? (d9.e_2) onOpenPlaylist : onOpenPlaylist::invoke, viewModel, userId, pending, variant);
+    public SearchActionSupplier(kotlin.jvm.functions.Function2 onOpenPlaylist, HomeViewModel viewModel, app.runtime.MutableState userId, app.runtime.MutableState pending, int variant) {
+        this(onOpenPlaylist instanceof d9.e_2 ? (d9.e_2) onOpenPlaylist : onOpenPlaylist::invoke, viewModel, (b1_2) userId, (b1_2) pending, variant);
     }
 }

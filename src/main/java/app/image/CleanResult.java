@@ -9,10 +9,13 @@ import java.util.ArrayList;
 public final class CleanResult {
     public final long freedBytes;
     public final ArrayList actions;
+    /** actions, under the name the cleanup log reads it by. */
+    public final ArrayList removedItems;
 
     public CleanResult(long j, ArrayList arrayList) {
         this.freedBytes = j;
         this.actions = arrayList;
+        this.removedItems = arrayList;
     }
 
     @Override // java.lang.Object

@@ -7,4 +7,9 @@ package app.music;
 public class ContentService extends app.data.ContentService {
     public ContentService() {
     }
+
+    /** The lyrics kept for song (what the lyrics screen last fetched), or null when there are none. */
+    public Object fetchLyrics(app.core.model.Song song) {
+        return app.lyric.LyricsStore.INSTANCE.load(song);
+    }
 }

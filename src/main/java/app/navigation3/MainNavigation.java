@@ -104,6 +104,11 @@ public abstract class MainNavigation {
         navItemNames = p8.m_2.j1(arrayList);
     }
 
+    /** The main navigation host under the name the root content calls it by. */
+    public static final void AppNavHost(z_2 navController, c1.b_2 appState, p1.r_2 modifier, d1.s_2 composer, int changed) {
+        MainNavHost(navController, appState, modifier, composer, changed);
+    }
+
     public static final void MainNavHost(z_2 navController, c1.b_2 appState, p1.r_2 modifier, d1.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.c0(627788370);

@@ -32,7 +32,7 @@ public class ListConfig extends androidx.lifecycle.x0_2 {
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     private int searchCount;
 
-    public Object controller;
+    public PageController controller = new PageController(this);
     public final kotlinx.coroutines.flow.MutableStateFlow<app.core.model.MusicPlatform> currentPlatform =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(app.core.model.MusicPlatform.WY);
     public p9.h1_2 loadJob;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 class AutoPauseController(
-    private val player: MusicPlayer,
+    val player: MusicPlayer,
     private val settings: SettingsRepository,
 ) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
@@ -65,6 +65,11 @@ class AutoPauseController(
 
     private val _timerState = MutableStateFlow(SleepTimerState())
     val timerState: StateFlow<SleepTimerState> = _timerState
+
+    /** The timer state as the countdown job writes it. */
+    val timerEvents: MutableStateFlow<SleepTimerState> get() = _timerState
+
+    val settingsRepository: SettingsRepository get() = settings
 
     fun cancelTimer() {
         pendingJob?.cancel()

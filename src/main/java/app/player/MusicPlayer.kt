@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -121,6 +122,44 @@ abstract class MusicPlayer {
 
     fun setSpeed(speed: Float, persist: Boolean) = self.setPlaybackSpeed(speed, persist)
 
+    fun enqueue(songs: List<Song>) = self.addToQueue(songs)
+
+    /* Resolving a song for the queue, under the names the play-next and replace jobs use. */
+    val resolver: SongResolver get() = SongResolver(self.repository)
+
+    val songResolver: SongResolver get() = SongResolver(self.repository)
+
+    /** The quality a song is resolved in. */
+    fun sourceFor(song: Song): Quality = self.resolveQuality(song)
+
+    /** The resolved quality of each song, which the now-playing state reads back. */
+    val playHistory: cache.KeyedCache<String, Quality> get() = self.qualityCache
+
+    fun showNowPlaying(songs: List<*>) = self.cacheSongs(songs.filterIsInstance<Song>())
+
+    fun toMediaItem(song: Song, url: String): MediaItem = self.buildMediaItem(song, url)
+
+    /**
+     * Saves the queue, its current index and the controller's position as the playback session,
+     * the one the next start restores.
+     */
+    fun persistQueue() {
+        val snapshot = self.queueFlow.value
+        val position = maxOf(0L, self.controller?.currentPosition ?: 0L)
+        val session = app.sync.PlaybackSession(snapshot.songs, snapshot.currentIndex, position, System.currentTimeMillis())
+        val text = sessionJson.encodeToString(
+            app.sync.PlaybackSessionSerializer.INSTANCE as kotlinx.serialization.KSerializer<app.sync.PlaybackSession>,
+            session
+        )
+        self.scope.launch(Dispatchers.IO) {
+            runCatching {
+                (self.sessionStore.store.playlistSync as DataStore<Preferences>).edit {
+                    it[androidx.datastore.preferences.core.stringPreferencesKey("playback_session_json")] = text
+                }
+            }
+        }
+    }
+
     companion object {
         @JvmStatic
         fun syncLyrics(player: MusicPlayer) = (player as PlayerConnection).syncLyricTitle()
@@ -201,6 +240,12 @@ fun MusicPlayer.replaceSong(index: Int, song: Song) = (this as PlayerConnection)
 fun MusicPlayer.buildMediaItem(song: Song): MediaItem = (this as PlayerConnection).buildMediaItem(song)
 
 fun MusicPlayer.skipToAdjacent(direction: Int) = (this as PlayerConnection).skipToAdjacent(direction)
+
+/** Resolves songs through the song repository, under the parameter names its callers pass. */
+class SongResolver(private val repository: ContentService) {
+    suspend fun resolve(song: Song, request: Quality, clearCache: Boolean): ResolvedSong =
+        repository.resolve(song, request, clearCache)
+}
 
 /** A resolved song: the song as the service returned it, its URL and the quality it got. */
 data class ResolvedSong(val song: Song, val url: String, val quality: Quality) {

@@ -15,6 +15,11 @@ public final class NowPlayingState {
     public final Quality quality;
     public final Quality desiredQuality;
 
+    /** song, under the name the shrunk callers read it by. */
+    public final Song getA() {
+        return song;
+    }
+
     /**
      * Only bit 8 of i is read: when set, positionMs becomes 0 whatever was passed. For example, i
      * = 8 with positionMs 5000 stores 0. Only quality is null-checked.

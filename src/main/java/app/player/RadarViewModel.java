@@ -54,6 +54,29 @@ public final class RadarViewModel {
         this.loading = s9.g0_2.b(initialValue);
     }
 
+    /* The loader's state under the names the radar queue job reads it by. */
+    public final int getPage() {
+        return this.index;
+    }
+
+    public final void setPage(int page) {
+        this.index = page;
+    }
+
+    /** Whether the radar queue is on: the loading flag. */
+    public final r0_2 getEnabled() {
+        return this.loading;
+    }
+
+    public final DislikeRules getBlocklist() {
+        return this.dislike;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final java.util.Set<String> getSeenIds() {
+        return (java.util.Set<String>) this.excludedIds;
+    }
+
     /**
      * Also rewinds index to 0 and empties excludedIds so the next load starts over. The source tag
      * is left as it is.

@@ -111,6 +111,52 @@ public final class RecommendationController {
         return collectNewItems(this, list);
     }
 
+    /*
+     * The controller's state under the names the Kotlin jobs and the screens read it by. The seed
+     * of the next similar-songs fetch is pendingTitle; the search seed is currentId.
+     */
+    public final String getLastSongId() {
+        return this.pendingTitle;
+    }
+
+    public final void setLastSongId(String id) {
+        this.pendingTitle = id;
+    }
+
+    public final String getQuery() {
+        return this.currentId;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<String> getTitle() {
+        return (kotlinx.coroutines.flow.StateFlow<String>) (Object) this.titleFlow;
+    }
+
+    /** Whether the recommendation queue is on (busyFlow). */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> getActive() {
+        return (kotlinx.coroutines.flow.StateFlow<Boolean>) (Object) this.busyFlow;
+    }
+
+    /** The fetched songs not offered before (see collectNewItems). */
+    public final List<Song> filterCandidates(List<Song> list) {
+        return collectNewItems(this, list);
+    }
+
+    /** The songs to enqueue: the disliked ones left out unless that leaves none. */
+    public final List<Song> pickQueueable(List<Song> list) {
+        return filterDisliked(this, list);
+    }
+
+    /** start, under the names the list and rank screens call it by. */
+    public final void add(String id, String name) {
+        start(id, name);
+    }
+
+    public final void setCurrentTrack(String id, String name) {
+        start(id, name);
+    }
+
     public final void start(String id, String name) {
         // A blank id or a disabled flag returns before reset, so any running load and the recorded
         // ids stay as they were.

@@ -42,7 +42,7 @@ suspend fun TaskDispatchContinuation(state: y0.q2) {
 
 suspend fun TaskDispatchContinuation(node: y0.g8_2) {
     // Mutable holder handed to the collector so it can keep a value across emissions.
-    val last = Ref.ObjectRef<Any?>()
+    val last = Ref.IntRef()
     node.r.a().collect(ResumableTask(last, node, 11))
 }
 

@@ -11,6 +11,9 @@ public final class UrlCache {
 
     public static final LinkedHashMap<String, Map> cache = new LinkedHashMap<>();
 
+    /** The cache under the name the data source's header lookup reads it by: url to its request headers. */
+    public static final LinkedHashMap<String, Map> headers = cache;
+
     public final synchronized void put(String url, Map urls) {
         Intrinsics.checkNotNullParameter(url, "url");
         // An empty map is never stored, so a lookup hit always has at least one entry.

@@ -24,6 +24,8 @@ public final class ClickHandler extends x0_2 {
     public final app.player.PlayerConnection player = app.di.AppServices.getPlayerConnection();
     public final EventSource playlistDispatcher = new EventSource();
     public final EventSource lyricsDispatcher = new EventSource();
+    /** Formats a playlist as the text a share sends. */
+    public final ShareFormatter shareFormatter = new ShareFormatter();
     /** Set while PlaylistUpdater runs, so a second round is not started meanwhile. */
     public boolean autoUpdateRunning;
 
@@ -51,6 +53,13 @@ public final class ClickHandler extends x0_2 {
             throw new IllegalArgumentException("playlist " + playlist.id + " has no source link");
         }
         return playlist;
+    }
+
+    /** The share text of a playlist: PlaylistRepository.toExportText. */
+    public static final class ShareFormatter {
+        public final String format(UserPlaylist playlist) {
+            return app.sync.PlaylistRepository.toExportText(playlist);
+        }
     }
 
     /** A stream of events the page reacts to while it is shown. */

@@ -62,7 +62,7 @@ public final class ExportPlaylistJob extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         switch (this.stateKind) {
             case 0:
                 ExportPlaylistJob exportPlaylistJob = new ExportPlaylistJob((Context) this.$contextOrRepo, (Uri) this.$uriOrTrack, (String) this.$textOrTable, (ClickHandler) this.$viewModelOrCache, (String) this.$nameOrPlaylist, continuation);

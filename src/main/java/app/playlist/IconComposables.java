@@ -76,4 +76,8 @@ public abstract class IconComposables {
    public static final ComposableLambda ItemsHintLambda = new ComposableLambda(
       1354276480, PlaylistActionContent.urlOrIdHint, false
    );
+   /** The confirm label, under the name the root content's reset button reads it by. */
+   public static final ComposableLambda buttonContent = NullLambda;
+   /** The local playlists header, under the name the account grid reads it by. */
+   public static final ComposableLambda SuffixLambda = PlaylistIconLambda;
 }

@@ -43,6 +43,28 @@ public final class PlaylistActionContent implements Function2 {
    public static final PlaylistActionContent MORE_ACTIONS_ICON = new PlaylistActionContent(18);
    public static final PlaylistActionContent ADD_TO_OTHER_PLAYLIST_TEXT = new PlaylistActionContent(19);
    public static final PlaylistActionContent REMOVE_FROM_PLAYLIST_TEXT = new PlaylistActionContent(20);
+   /** The same constants under the names the lambda singletons read them by. */
+   public static final PlaylistActionContent exitMultiSelect = EXIT_SELECTION_ICON;
+   public static final PlaylistActionContent back = BACK_ICON;
+   public static final PlaylistActionContent deletePlaylist = DELETE_PLAYLIST_TEXT;
+   public static final PlaylistActionContent moreActions = MORE_ACTIONS_SMALL_ICON;
+   public static final PlaylistActionContent playlistName = PLAYLIST_NAME_TEXT;
+   public static final PlaylistActionContent loadFailed = LOAD_FAILED_TEXT;
+   public static final PlaylistActionContent importFromLink = IMPORT_FROM_LINK_TITLE;
+   public static final PlaylistActionContent urlOrIdHint = LINK_OR_ID_HINT;
+   public static final PlaylistActionContent parseFailed = PARSE_FAILED_MESSAGE;
+   public static final PlaylistActionContent importPlaylist = IMPORT_PLAYLIST_ICON;
+   public static final PlaylistActionContent importFromFile = IMPORT_FROM_FILE_TEXT;
+   public static final PlaylistActionContent importFromLinkAlt = IMPORT_FROM_LINK_TEXT;
+   public static final PlaylistActionContent exportPlaylist = EXPORT_PLAYLIST_ICON;
+   public static final PlaylistActionContent createPlaylist = CREATE_PLAYLIST_ICON;
+   public static final PlaylistActionContent settings = SETTINGS_ICON;
+   public static final PlaylistActionContent exitMultiSelectAlt = EXIT_SELECTION_ICON_SECONDARY;
+   public static final PlaylistActionContent backAlt = BACK_ICON_SECONDARY;
+   public static final PlaylistActionContent playAll = PLAY_ALL_ICON;
+   public static final PlaylistActionContent moreActionsAlt = MORE_ACTIONS_ICON;
+   public static final PlaylistActionContent addToOtherPlaylist = ADD_TO_OTHER_PLAYLIST_TEXT;
+   public static final PlaylistActionContent removeFromPlaylist = REMOVE_FROM_PLAYLIST_TEXT;
    /**
     * Set once in the constructor. Kinds 0 to 19 each have their own branch. Kind 20, and any other
     * value passed to the public constructor, falls to the default branch.

@@ -30,6 +30,18 @@ public final class PlaylistButtonContent implements Function3 {
    public static final PlaylistButtonContent CONFIRM_LABEL = new PlaylistButtonContent(8);
    public static final PlaylistButtonContent CANCEL_LABEL_SECONDARY = new PlaylistButtonContent(9);
    public static final PlaylistButtonContent CANCEL_LABEL_TERTIARY = new PlaylistButtonContent(10);
+   /** The same constants under the names the lambda singletons read them by. */
+   public static final PlaylistButtonContent saveToMyPlaylists = SAVE_TO_MY_PLAYLISTS_LABEL;
+   public static final PlaylistButtonContent saveToMyPlaylistsAlt = SAVE_TO_MY_PLAYLISTS_LABEL_SECONDARY;
+   public static final PlaylistButtonContent okButton = GOT_IT_LABEL;
+   public static final PlaylistButtonContent deleteButton = DELETE_LABEL;
+   public static final PlaylistButtonContent cancelButton = CANCEL_LABEL;
+   public static final PlaylistButtonContent localPlaylistItem = LOCAL_PLAYLISTS_HEADER;
+   public static final PlaylistButtonContent allButton = ALL_LABEL;
+   public static final PlaylistButtonContent allButtonAlt = ALL_LABEL_SECONDARY;
+   public static final PlaylistButtonContent confirmButton = CONFIRM_LABEL;
+   public static final PlaylistButtonContent cancelButtonAlt = CANCEL_LABEL_SECONDARY;
+   public static final PlaylistButtonContent cancelButtonAlt2 = CANCEL_LABEL_TERTIARY;
    public final int kind;
 
    public PlaylistButtonContent(int kind) {

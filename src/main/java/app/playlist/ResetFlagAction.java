@@ -163,6 +163,11 @@ public final class ResetFlagAction implements d9.a_2 {
     /**
      * Always yields kind 0, so it behaves like the clear-and-reset case.
      */
+    public ResetFlagAction(controls.ClickTarget target, d1.b1_2 state) {
+        this.kind = 0;
+        this.state = state;
+    }
+
     public ResetFlagAction(MutableStateValue mutableStateValue, d1.b1_2 state) {
         this.kind = 0;
         this.state = state;

@@ -11,6 +11,10 @@ public abstract class ActionBarLambdas {
     public static final d_2 saveAsPlaylist;
     public static final d_2 saveAsPlaylistAlt;
     public static final d_2 settingsAction;
+    /** The wrappers again, under the names the screens read them by. */
+    public static final d_2 close;
+    public static final d_2 iconContent;
+    public static final d_2 content;
 
     static {
         ToolbarActionContent toolbarActionContent = ToolbarActionContent.SETTINGS_ACTION;
@@ -25,5 +29,8 @@ public abstract class ActionBarLambdas {
         saveAsPlaylist = new d_2(1759289021, saveAsPlaylistContent, false);
         SaveAsPlaylistContent saveAsPlaylistContent2 = SaveAsPlaylistContent.SAVE_AS_PLAYLIST_ALT_ACTION;
         saveAsPlaylistAlt = new d_2(221227193, saveAsPlaylistContent2, false);
+        close = exitMultiSelect;
+        iconContent = saveAsPlaylist;
+        content = settingsAction;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 draws a PlaylistRow whose enter animation flag is set for indices below 10. Any other
  * kind draws a FavoriteButton with a limit of 12 and passes mode 2 instead of 1 to ActionRunner.
  */
-public final class ItemRowContent implements kotlin.jvm.functions.Function4 {
+public final class ItemRowContent implements d9.g_2 {
     public final int kind;
     public final java.util.List items;
     public final java.lang.String key;

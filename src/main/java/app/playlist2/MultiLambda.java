@@ -96,6 +96,11 @@ public final class MultiLambda implements Function2 {
         this.kind = kind;
     }
 
+    /** invoke, under the name the item lambdas call it by. */
+    public final Object h(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
+
     /**
      * The types of p0 and p1 depend on kind. Passing the wrong type for a kind fails with a
      * ClassCastException at the first cast.

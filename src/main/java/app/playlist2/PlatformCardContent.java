@@ -33,7 +33,7 @@ import app.text.saver.p0_2;
  * RankViewModel2, options an ArrayList and state a w2_2. For kind 1, label and state are Strings
  * and options is a Function0. Reading a field as the other kind's type throws ClassCastException.
  */
-public final class PlatformCardContent implements kotlin.jvm.functions.Function3 {
+public final class PlatformCardContent implements d9.f_2 {
     public final int kind;
     public final Object label;
     public final boolean visible;

@@ -16,7 +16,7 @@ import y0.e8_2;
  * Both kinds render the same label with the same arguments; kind only tells the two static
  * instances apart.
  */
-public final class SaveAsPlaylistContent implements Function3 {
+public final class SaveAsPlaylistContent implements d9.f_2 {
     public final int kind;
     public static final SaveAsPlaylistContent SAVE_AS_PLAYLIST_ACTION = new SaveAsPlaylistContent(0);
     public static final SaveAsPlaylistContent SAVE_AS_PLAYLIST_ALT_ACTION = new SaveAsPlaylistContent(1);
@@ -30,8 +30,8 @@ public final class SaveAsPlaylistContent implements Function3 {
         // The skip path is considered only when bits 1 and 16 of the third argument read exactly
         // 16.
         if ((iIntValue & 17) == 16) {
-            if (app.media.core.E()) {
-                app.media.core.V();
+            if (p.E()) {
+                p.V();
                 return Unit.a;
             }
         }

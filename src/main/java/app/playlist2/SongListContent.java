@@ -20,7 +20,7 @@ import app.music.ui.PlaylistUiHelpers;
  * Re-invokes PlaylistUiHelpers.RankListContent with the captured values and the composer it is
  * called with.
  */
-public final class SongListContent implements Function2 {
+public final class SongListContent implements d9.e_2 {
 
     public final u_2 colors;
 

@@ -19,7 +19,7 @@ import java.util.List;
  * Re-invokes PlaylistUiHelpers.SearchResultContent with the captured values and the composer it is
  * called with.
  */
-public final class SongListSection implements Function2 {
+public final class SongListSection implements d9.e_2 {
     public final int flags;
     public final boolean enabled;
     public final String subtitle;

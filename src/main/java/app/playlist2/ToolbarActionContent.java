@@ -12,7 +12,7 @@ import y0.c2_2;
  * One Function2 for three toolbar icons chosen by kind: 0 settings, 1 exit multi-select, any other
  * value back.
  */
-public final class ToolbarActionContent implements Function2 {
+public final class ToolbarActionContent implements d9.e_2 {
     public final int kind;
     public static final ToolbarActionContent SETTINGS_ACTION = new ToolbarActionContent(0);
     public static final ToolbarActionContent EXIT_MULTI_SELECT_ACTION = new ToolbarActionContent(1);

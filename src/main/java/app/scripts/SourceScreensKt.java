@@ -280,7 +280,7 @@ public abstract class SourceScreensKt {
             boolean canMoveDown = isCurrent && index < count - 1;
             // onDown's group sits three bits above onUp's, hence >> 24.
             y0.r_2.i(onDown, androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonSize), canMoveDown,
-                    null, null, null, l1.j_2.d(-1909465875, new DownArrowContent(isCurrent, index, count), composer),
+                    null, null, null, l1.j_2.d(-1909465875, new MoveDownLabelComposable(isCurrent, index, count), composer),
                     composer, dirty >> 24 & 0xe | 0x180030, 56);
             boolean checked = hasTest && isCurrent;
             p1.r_2 switchModifier = r8.b_2.w(modifierCompanion, 0.85F, 0.85F);
@@ -836,7 +836,7 @@ public abstract class SourceScreensKt {
                     dirty >> 27 & 0xe | 0x180030, 56);
             boolean canMoveDown = index < count - 1;
             y0.r_2.i(onDown, androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonSize), canMoveDown,
-                    null, null, null, l1.j_2.d(-1018316974, new ScriptDownArrowContent(index, count), composer),
+                    null, null, null, l1.j_2.d(-1018316974, new MoveDownLabelSimpleComposable(index, count), composer),
                     composer, dirty1 & 0xe | 0x180030, 56);
             composer.b0(-1048116629);
             // onTest is slot 1 of dirty1 (16 unchanged, 32 changed). The action is rebuilt on 32
@@ -1845,5 +1845,158 @@ public abstract class SourceScreensKt {
             return String.format("%.1f KB", Arrays.copyOf(new Object[]{Double.valueOf(size / 1024.0)}, 1));
         }
         return String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(size / 1024.0 / 1024.0)}, 1));
+    }
+
+    // The members above under the names their callers use; each hands on to the one it names.
+    // The static fields are reads of DEFAULT_INDEX that make sure this class is initialised.
+
+    public static final int sectionFlags = DEFAULT_INDEX;
+    public static final int marker = DEFAULT_INDEX;
+    public static final int SECTION_ID = DEFAULT_INDEX;
+    public static final int SECTION_FLAGS = DEFAULT_INDEX;
+
+    private static d1.s_2 composerOf(androidx.compose.runtime.Composer composer) {
+        return (d1.s_2) composer;
+    }
+
+    private static d9.a_2 actionOf(final kotlin.jvm.functions.Function0 action) {
+        if (action == null || action instanceof d9.a_2) {
+            return (d9.a_2) action;
+        }
+        return new d9.a_2() {
+            @Override
+            public Object a() {
+                return action.invoke();
+            }
+        };
+    }
+
+    /** c: a caption line. */
+    public static final void caption(String label, d1.s_2 composer, int changed) {
+        c(label, composer, changed);
+    }
+
+    /** n: a title line. */
+    public static final void titleText(String str, d1.s_2 composer, int changed) {
+        n(str, composer, changed);
+    }
+
+    /** d: a key and value row. */
+    public static final void keyValueRow(String key, String value, d1.s_2 composer, int changed) {
+        d(key, value, composer, changed);
+    }
+
+    /** b: the animated panel. */
+    public static final void animatedPanel(boolean visible, p1.r_2 modifier, float maxWidthDp, l1.d_2 content,
+            d1.s_2 composer, int changed, int defaults) {
+        b(visible, modifier, maxWidthDp, content, composer, changed, defaults);
+    }
+
+    /** b under the name the collapsible sections use. */
+    public static final void collapsibleSection(boolean visible, p1.r_2 modifier, float maxWidthDp, l1.d_2 content,
+            d1.s_2 composer, int changed, int defaults) {
+        b(visible, modifier, maxWidthDp, content, composer, changed, defaults);
+    }
+
+    /** g: a section title with its icon. */
+    public static final void pluginSection(c2.g_2 icon, String title, String subtitle, p1.r_2 modifier,
+            d1.s_2 composer, int changed) {
+        g(icon, title, subtitle, modifier, composer, changed);
+    }
+
+    /** h: a section header that expands and collapses. */
+    public static final void sectionHeader(c2.g_2 icon, String title, String subtitle, boolean expanded,
+            d9.a_2 onClick, d1.s_2 composer, int changed) {
+        h(icon, title, subtitle, expanded, onClick, composer, changed);
+    }
+
+    /** h under the name the import section uses. */
+    public static final void collapsibleHeader(c2.g_2 icon, String title, String subtitle, boolean expanded,
+            d9.a_2 onClick, d1.s_2 composer, int changed) {
+        h(icon, title, subtitle, expanded, onClick, composer, changed);
+    }
+
+    /** h under the name the remote sheet uses. */
+    public static final void SectionHeader(c2.g_2 icon, String title, String subtitle, boolean expanded,
+            d9.a_2 onClick, d1.s_2 composer, int changed) {
+        h(icon, title, subtitle, expanded, onClick, composer, changed);
+    }
+
+    /** i: the import hint card. */
+    public static final void importHint(String title, String subtitle, boolean isQQ, d9.a_2 onConfirm,
+            d9.a_2 onCancel, p1.r_2 modifier, d1.s_2 composer, int changed) {
+        i(title, subtitle, isQQ, onConfirm, onCancel, modifier, composer, changed);
+    }
+
+    /** j: the sortable chain list. */
+    public static final void sortableChain(List musicPlatformIndexes, List availablePlatforms,
+            boolean isSharePlaylistWeb, String webUrl, Map thirdPartyPlatformNames, d9.f_2 onCheckShare,
+            d9.e_2 onParse, d9.c_2 onSubmit, d9.c_2 onExportDownloadFailed, d9.e_2 onClearError,
+            d1.s_2 composer, int changed) {
+        j(musicPlatformIndexes, availablePlatforms, isSharePlaylistWeb, webUrl, thirdPartyPlatformNames,
+                onCheckShare, onParse, onSubmit, onExportDownloadFailed, onClearError, composer, changed);
+    }
+
+    /** k: the whole source screen. */
+    public static final void sourceScreen(c1.b_2 modifier, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        k(modifier, actionOf(onBack), composerOf(composer), changed);
+    }
+
+    /** l: the track list with its progress line. */
+    public static final void trackList(int progress, int quality, String qualityDescription, int currentQuality,
+            long downloadedCount, boolean isDownloading, List logEntries, boolean fromCache,
+            kotlin.jvm.functions.Function0 onTogglePause, kotlin.jvm.functions.Function0 onStop,
+            androidx.compose.runtime.Composer composer, int changed) {
+        l(progress, quality, qualityDescription, currentQuality, downloadedCount, isDownloading, logEntries,
+                fromCache, actionOf(onTogglePause), actionOf(onStop), composerOf(composer), changed);
+    }
+
+    /** o: the empty preview. */
+    public static final void emptyPreview(int changed, androidx.compose.runtime.Composer composer) {
+        o(changed, composerOf(composer));
+    }
+
+    /** p: the import option dialog. */
+    public static final void importOption(d9.a_2 onDismiss, d9.c_2 onConfirm, String title, String subtitle,
+            String inputHint, String hint, d1.s_2 composer, int changed, int defaults) {
+        p(onDismiss, onConfirm, title, subtitle, inputHint, hint, composer, changed, defaults);
+    }
+
+    /** f: one source row, with the test outcome as the plugin layer reports it. */
+    public static final void sourceResultRow(int index, int count, boolean isCurrent, String name, String subtitle,
+            Long size, boolean hasRemove, boolean hasTest, plugin.SourceTestResult result, d9.a_2 onUp,
+            d9.a_2 onDown, d9.a_2 onTest, d9.a_2 onTogglePrivate, d9.a_2 onRemove, d1.s_2 composer, int changed) {
+        f(index, count, isCurrent, name, subtitle, size, hasRemove, hasTest, TestResult.of(result), onUp, onDown,
+                onTest, onTogglePrivate, onRemove, composer, changed);
+    }
+
+    /** sourceResultRow under the name the search content uses. */
+    public static final void ScriptItem(int index, int count, boolean isCurrent, String name, String subtitle,
+            Long size, boolean hasRemove, boolean hasTest, plugin.SourceTestResult result, d9.a_2 onUp,
+            d9.a_2 onDown, d9.a_2 onTest, d9.a_2 onTogglePrivate, d9.a_2 onRemove, d1.s_2 composer, int changed) {
+        f(index, count, isCurrent, name, subtitle, size, hasRemove, hasTest, TestResult.of(result), onUp, onDown,
+                onTest, onTogglePrivate, onRemove, composer, changed);
+    }
+
+    /** m: the test outcome card. */
+    public static final void testResultItem(plugin.SourceTestResult result, p1.r_2 modifier, d1.s_2 composer,
+            int changed) {
+        m(TestResult.of(result), modifier, composer, changed);
+    }
+
+    /** q: the summary of the chains. */
+    public static final String summarizeChain(List chains) {
+        return q(chains);
+    }
+
+    /** q under the name the mine tab uses. */
+    public static final String summarizePlatform(List chains) {
+        return q(chains);
+    }
+
+    /** r: a byte count as short text. */
+    public static final String formatSize(long size) {
+        return r(size);
     }
 }

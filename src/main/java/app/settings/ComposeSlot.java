@@ -16,6 +16,11 @@ public final class ComposeSlot implements d9.e_2 {
         this.content = content;
     }
 
+    /** For callers that hold the content under its real type. */
+    public ComposeSlot(int slot, kotlin.jvm.functions.Function2 content) {
+        this(slot, content instanceof d9.e_2 ? (d9.e_2) content : (d9.e_2) content::invoke);
+    }
+
     @Override
     public final Object h(Object composerObj, Object changedObj) {
         switch (this.slot) {

@@ -40,14 +40,14 @@ import app.theme.ThemeColors;
 import app.ui.ActionLambda;
 import app.ui.ActionSectionRestart;
 import app.ui.AudioOutputMode;
-import app.ui.AudioPreferenceSectionRestart;
-import app.ui.ClipboardSectionRestart;
-import app.ui.ColorSwatchRestart;
+import app.ui.ContentWrapper;
+import app.ui.FlagActionCallback;
+import app.ui.DispatchFunction2;
 import app.ui.DirectoryDialogDismiss;
 import app.ui.DismissFlagAction;
 import app.ui.InfoRowRestart;
 import app.ui.KgLiteDialogLambda;
-import app.ui.KgLiteDialogRestart;
+import app.ui.ComposeCallAdapter;
 import app.ui.LiquidGlassKt;
 import app.ui.MultiBodyLambda;
 import app.ui.MusicLaSectionBody;
@@ -59,16 +59,16 @@ import app.ui.SectionCardRestart;
 import app.ui.SettingsDialogs;
 import app.ui.SharedRestartLambda;
 import app.ui.SourceSectionRestart;
-import app.ui.SourceSwitchRestart;
-import app.ui.StorageSectionRestart;
+import app.ui.DeferredComposable;
+import app.ui.ComposeCallback;
 import app.ui.SwitchFlagsAction;
-import app.ui.SwitchRowRestart;
+import app.ui.ScopedAction;
 import app.ui.VisibilityToggleLambda;
 import app.ui.WebLoginContent;
 
 import com.selrolix.app.core.audio.AudioStateHolder;
 import com.selrolix.app.core.audio.CoreSuspendLambda;
-import com.selrolix.app.core.net.KgLiteStatus;
+import com.selrolix.app.core.net.ClaimResult;
 
 import d1.x2_2;
 
@@ -173,7 +173,7 @@ public abstract class DownloadOptionRowKt {
         // scope is null, nothing is set.
         d1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RelaySectionRestart(url, token, enabled, checkState, onUrlChange, onTokenChange,
+            scope.d = new SyncRunner(url, token, enabled, checkState, onUrlChange, onTokenChange,
                     onEnabledChange, onCheck, onCheckResultShown, changed);
         }
     }
@@ -273,12 +273,12 @@ public abstract class DownloadOptionRowKt {
             y0.r_2.a(onDismiss, l1.j_2.d(-1726141372, new CookieConfirmButton(onSubmit, loading, cookieInput, 2), composer),
                     null, l1.j_2.d(-1990788862, new ActionLambda(20, onDismiss), composer),
                     SettingsComposables.qqCookieDialogTitle,
-                    l1.j_2.d(1907207199, new ToggleBodyLambda(loading, message, loggedIn, cookieInput, 1), composer), null,
+                    l1.j_2.d(1907207199, new CookieLoginContent(loading, message, loggedIn, cookieInput, 1), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 12 & 0xe | 0x1b0c30, 16276);
         }
         d1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CookieDialogRestart(loading, message, loggedIn, onSubmit, onDismiss, changed, 1);
+            scope.d = new ActionRowLambda(loading, message, loggedIn, onSubmit, onDismiss, changed, 1);
         }
     }
 
@@ -464,22 +464,22 @@ public abstract class DownloadOptionRowKt {
             // other owner uses p4.a_2.b.
             p4.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                     ? ((androidx.lifecycle.k_2) storeOwner).c() : p4.a_2.b;
-            CacheViewModel viewModel = (CacheViewModel) na.l_2.x0(e9.e0_2.a(CacheViewModel.class), storeOwner,
+            MusicSourceViewModel viewModel = (MusicSourceViewModel) na.l_2.x0(e9.e0_2.a(MusicSourceViewModel.class), storeOwner,
                     ViewModelFactory.INSTANCE, extras, composer);
             d1.b1_2 cacheUsage = a.a_2.v(viewModel.cacheUsage, composer);
-            d1.b1_2 snackbarMessage = a.a_2.v(viewModel.snackbarMessage, composer);
+            d1.b1_2 snackbarMessage = a.a_2.v(viewModel.toastMessage, composer);
             d1.b1_2 syncState = a.a_2.v(viewModel.syncState, composer);
             d1.b1_2 qrLoginState = a.a_2.v(viewModel.qrLoginState, composer);
-            d1.b1_2 cookieLoginState = a.a_2.v(viewModel.cookieLoginState, composer);
-            d1.b1_2 kgLiteLoginState = a.a_2.v(viewModel.kgLiteLoginState, composer);
+            d1.b1_2 cookieLoginState = a.a_2.v(viewModel.biliLoginUi, composer);
+            d1.b1_2 kgLiteLoginState = a.a_2.v(viewModel.kgLoginUi, composer);
             d1.b1_2 kwLoginState = a.a_2.v(viewModel.kwLoginState, composer);
-            d1.b1_2 qqLoginState = a.a_2.v(viewModel.qqLoginState, composer);
+            d1.b1_2 qqLoginState = a.a_2.v(viewModel.qqLoginUi, composer);
             d1.b1_2 qqQrLoginState = a.a_2.v(viewModel.qqQrLoginState, composer);
-            d1.b1_2 ncmLoginState = a.a_2.v(viewModel.ncmLoginState, composer);
+            d1.b1_2 ncmLoginState = a.a_2.v(viewModel.ncmLoginUi, composer);
             d1.b1_2 statusText = a.a_2.v(viewModel.statusText, composer);
             d1.b1_2 ncmSyncState = a.a_2.v(viewModel.ncmSyncState, composer);
             d1.b1_2 juheStrategyState = a.a_2.v(viewModel.juheStrategyState, composer);
-            d1.b1_2 relayCheckState = a.a_2.v(viewModel.relayCheckState, composer);
+            d1.b1_2 relayCheckState = a.a_2.v(viewModel.relayCheckUi, composer);
             d1.b1_2 downloadSettings = a.a_2.v(viewModel.downloadSettings, composer);
             d1.b1_2 storageSettings = a.a_2.v(viewModel.storageSettings, composer);
             AppServices services = AppServices.INSTANCE;
@@ -605,10 +605,10 @@ public abstract class DownloadOptionRowKt {
             // An unmatched or null selection shows Common. The stored string itself is not
             // rewritten here, so it keeps its old value.
             ContentKind currentKind = matchedKind == null ? ContentKind.Common : matchedKind;
-            f5_2.a(null, l1.j_2.d(1462021910, new SettingsTopBar(windowSizeClass, onBack, 0), composer), null,
+            f5_2.a(null, l1.j_2.d(1462021910, new SectionTitles(windowSizeClass, onBack, 0), composer), null,
                     l1.j_2.d(-503964844, new SnackbarHostLambda(snackbarHost, 10), composer), null, 0, 0L, 0L, null,
                     l1.j_2.d(-1877076565,
-                    new SettingsScreenBody(currentKind, selectedKind, compact, viewModel, cacheUsage, storeState,
+                    new SettingsScreenContent(currentKind, selectedKind, compact, viewModel, cacheUsage, storeState,
                     showAuthorDialog, contextAction, onOpenSources, juheStrategyState, syncState, qrLoginState,
                     cookieLoginState, kgLiteLoginState, kwLoginState, qqLoginState, qqQrLoginState, ncmLoginState,
                     relayCheckState, statusText, ncmSyncState, footer, showResetDialog, snackbarHost, downloadSettings,
@@ -710,12 +710,12 @@ public abstract class DownloadOptionRowKt {
                 r4.c_2.n = icon;
             }
             SettingsSectionCard("\u97f3\u6e90\u5f00\u5173", icon, null,
-                    l1.j_2.d(454548692, new ToggleBodyLambda(sourceEnabled, onSourceEnabledChange, autoSwitchEnabled,
+                    l1.j_2.d(454548692, new CookieLoginContent(sourceEnabled, onSourceEnabledChange, autoSwitchEnabled,
                     onAutoSwitchEnabledChange, 2), composer), composer, 3078);
         }
         d1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SourceSwitchRestart(sourceEnabled, autoSwitchEnabled, onSourceEnabledChange,
+            scope.d = new DeferredComposable(sourceEnabled, autoSwitchEnabled, onSourceEnabledChange,
                     onAutoSwitchEnabledChange, changed);
         }
     }
@@ -817,7 +817,7 @@ public abstract class DownloadOptionRowKt {
         }
         d1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchRowRestart(title, subtitle, checked, onCheckedChange, changed, 3);
+            scope.d = new ScopedAction(title, subtitle, checked, onCheckedChange, changed, 3);
         }
     }
 
@@ -897,7 +897,7 @@ public abstract class DownloadOptionRowKt {
         }
         d1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ColorSwatchRestart(option, selected, onClick, changed, 3);
+            scope.d = new DispatchFunction2(option, selected, onClick, changed, 3);
         }
     }
 
@@ -1019,14 +1019,14 @@ public abstract class DownloadOptionRowKt {
             composer.V();
         } else {
             SettingsSectionCard("\u5916\u89c2", q8.c_2.o(), null,
-                    l1.j_2.d(265049962, new AppearanceSectionBody(useSystemTheme, accentHex, blurEnabled,
+                    l1.j_2.d(265049962, new ThemeSettingsContent(useSystemTheme, accentHex, blurEnabled,
                     onUseSystemThemeChange, onAccentHexChange, themeMode, onThemeModeChange, dynamicColor,
                     onDynamicColorChange, onBlurEnabledChange, backgroundImage, onBackgroundImageChange), composer),
                     composer, 3078);
         }
         d1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AppearanceSectionRestart(useSystemTheme, themeMode, accentHex, onUseSystemThemeChange,
+            scope.d = new StorageSettingsContent(useSystemTheme, themeMode, accentHex, onUseSystemThemeChange,
                     onThemeModeChange, onAccentHexChange, dynamicColor, onDynamicColorChange, blurEnabled,
                     onBlurEnabledChange, backgroundImage, onBackgroundImageChange, changed);
         }
@@ -1052,7 +1052,7 @@ public abstract class DownloadOptionRowKt {
             kotlin.enums.EnumEntries modes = (kotlin.enums.EnumEntries) rememberedModes;
             composer.p(false);
             SettingsSectionCard("\u97f3\u9891", r0.b_2.u(), null,
-                    l1.j_2.d(1641250498, new AudioSectionBody(fadeEnabled, normalizeVolume, onFadeEnabledChange,
+                    l1.j_2.d(1641250498, new AudioSettingsScreen(fadeEnabled, normalizeVolume, onFadeEnabledChange,
                     audioState, onNormalizeVolumeChange, modes, outputMode, onOutputModeChange), composer),
                     composer, 3078);
         }
@@ -1074,12 +1074,12 @@ public abstract class DownloadOptionRowKt {
             composer.V();
         } else {
             SettingsSectionCard("\u97f3\u9891\u504f\u597d", r7.a_2.X(), null,
-                    l1.j_2.d(-712502342, new AudioPreferenceSectionBody(platforms, platform, onPlatformChange, quality,
+                    l1.j_2.d(-712502342, new OutputSettingsScreen(platforms, platform, onPlatformChange, quality,
                     onQualityChange, autoFallback, onAutoFallbackChange), composer), composer, 3078);
         }
         d1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AudioPreferenceSectionRestart(platform, platforms, quality, onPlatformChange,
+            scope.d = new ContentWrapper(platform, platforms, quality, onPlatformChange,
                     onQualityChange, autoFallback, onAutoFallbackChange, changed);
         }
     }
@@ -1262,7 +1262,7 @@ public abstract class DownloadOptionRowKt {
         }
         d1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SharedRestartLambda(account, loginState, onCookieSubmit, onLogout, onSync,
+            scope.d = new app.ui.DeferredContent(account, loginState, onCookieSubmit, onLogout, onSync,
                     onLoginDialogClosed, changed);
         }
     }
@@ -1305,12 +1305,12 @@ public abstract class DownloadOptionRowKt {
             y0.r_2.a(onDismiss, l1.j_2.d(1142304096, new CookieConfirmButton(onSubmit, loading, cookieInput, 0), composer),
                     null, l1.j_2.d(219136670, new ActionLambda(16, onDismiss), composer),
                     SettingsComposables.biliCookieDialogTitle,
-                    l1.j_2.d(981869179, new TextBodyLambda(0, message, cookieInput, loggedIn), composer), null, 0L, 0L,
+                    l1.j_2.d(981869179, new ScreenContent(0, message, cookieInput, loggedIn), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, dirty >> 12 & 0xe | 0x1b0c30, 16276);
         }
         d1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BiliCookieDialogRestart(loading, message, loggedIn, onSubmit, onDismiss, changed);
+            scope.d = new SettingsItemLambda(loading, message, loggedIn, onSubmit, onDismiss, changed);
         }
     }
 
@@ -1382,7 +1382,7 @@ public abstract class DownloadOptionRowKt {
         }
         d1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StorageSectionRestart(usage, cacheLimit, onCacheLimitChange, onClearCache, onClearImages,
+            scope.d = new ComposeCallback(usage, cacheLimit, onCacheLimitChange, onClearCache, onClearImages,
                     onClearAll, changed);
         }
     }
@@ -1395,13 +1395,18 @@ public abstract class DownloadOptionRowKt {
             composer.V();
         } else {
             SettingsSectionCard("\u526a\u8d34\u677f", r0.b_2.s(), null,
-                    l1.j_2.d(895071036, new ClipboardSectionBody(0, onEnabledChange, enabled), composer), composer,
+                    l1.j_2.d(895071036, new AutoCutSettingsContent(0, onEnabledChange, enabled), composer), composer,
                     3078);
         }
         d1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ClipboardSectionRestart(enabled, onEnabledChange, changed, 1);
+            scope.d = new FlagActionCallback(enabled, onEnabledChange, changed, 1);
         }
+    }
+
+    /** The desktop lyric section under the name the root content calls it by. */
+    public static final void DownloadOptionRow(int changed, d1.s_2 composer, d9.a_2 onOpen, String styleText, boolean enabled) {
+        DesktopLyricSection(changed, composer, onOpen, styleText, enabled);
     }
 
     public static final void DesktopLyricSection(int changed, d1.s_2 composer, d9.a_2 onOpen, String styleText,
@@ -1415,7 +1420,7 @@ public abstract class DownloadOptionRowKt {
             // cached. It is parsed again whenever enabled or styleText reads changed.
             DesktopLyricStyle style = a3.o_2.h(styleText);
             SettingsSectionCard("\u684c\u9762\u6b4c\u8bcd", r4.c_2.X(), null,
-                    l1.j_2.d(497668255, new TextBodyLambda(1, onOpen, style, enabled), composer), composer, 3078);
+                    l1.j_2.d(497668255, new ScreenContent(1, onOpen, style, enabled), composer), composer, 3078);
         }
         d1.x1_2 scope = composer.t();
         if (scope != null) {
@@ -1448,13 +1453,13 @@ public abstract class DownloadOptionRowKt {
             d1.b1_2 showDialog = (d1.b1_2) rememberedDialog;
             composer.p(false);
             SettingsSectionCard("\u4e0b\u8f7d", r4.c_2.V(), null,
-                    l1.j_2.d(490130615, new DownloadSectionBody(onOpenManager, saveLyrics, onSaveLyricsChange, saveCover,
+                    l1.j_2.d(490130615, new DownloadSettingsContent(onOpenManager, saveLyrics, onSaveLyricsChange, saveCover,
                     onSaveCoverChange, multiQuality, onMultiQualityChange, downloadPath, defaultPath, onResetPath,
                     location, onPathChange, showDialog), composer), composer, 3078);
         }
         d1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DownloadSectionRestart(downloadPath, defaultPath, location, saveLyrics, onSaveLyricsChange,
+            scope.d = new ContentHost(downloadPath, defaultPath, location, saveLyrics, onSaveLyricsChange,
                     saveCover, onSaveCoverChange, multiQuality, onMultiQualityChange, onOpenManager, onPathChange,
                     onResetPath, changed);
         }
@@ -1609,12 +1614,12 @@ public abstract class DownloadOptionRowKt {
         }
         d1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchRowRestart(title, subtitle, checked, onCheckedChange, changed, 1);
+            scope.d = new ScopedAction(title, subtitle, checked, onCheckedChange, changed, 1);
         }
     }
 
     public static final void KgLiteSourceSection(boolean enabled, boolean useVip, boolean autoRefresh,
-            KgLiteProfile profile, KgLiteLoginState loginState, KgLiteStatus status, d9.c_2 onEnabledChange,
+            KgLiteProfile profile, KgLiteLoginState loginState, ClaimResult status, d9.c_2 onEnabledChange,
             d9.c_2 onUseVipChange, d9.c_2 onAutoRefreshChange, d9.a_2 onRefresh, d9.c_2 onSendCode, d9.e_2 onLogin,
             d9.a_2 onLogout, d9.a_2 onLoginDialogClosed, d9.a_2 onStatusShown, d1.s_2 composer, int changed) {
         composer.c0(-480260189);
@@ -1656,7 +1661,7 @@ public abstract class DownloadOptionRowKt {
             composer.p(false);
             d1.b_2.e(composer, statusEffect, status);
             SettingsSectionCard("\u9177\u72d7\u6982\u5ff5\u7248\u97f3\u6e90", r8.b_2.r(), null,
-                    l1.j_2.d(-876114400, new KgLiteSectionBody(profile, onLogout, loginState, onRefresh, enabled,
+                    l1.j_2.d(-876114400, new VipSettingsContent(profile, onLogout, loginState, onRefresh, enabled,
                     onEnabledChange, useVip, onUseVipChange, showLoginDialog, autoRefresh, onAutoRefreshChange),
                     composer), composer, 3078);
             if ((Boolean) showLoginDialog.getValue()) {
@@ -1680,7 +1685,7 @@ public abstract class DownloadOptionRowKt {
         }
         d1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new KgLiteSectionRestart(enabled, useVip, autoRefresh, profile, loginState, status,
+            scope.d = new SyncScreenRoute(enabled, useVip, autoRefresh, profile, loginState, status,
                     onEnabledChange, onUseVipChange, onAutoRefreshChange, onRefresh, onSendCode, onLogin, onLogout,
                     onLoginDialogClosed, onStatusShown, changed);
         }
@@ -1760,7 +1765,7 @@ public abstract class DownloadOptionRowKt {
         }
         d1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new KgLiteDialogRestart(loginState, onSendCode, onLogin, onDismiss, changed, 4);
+            scope.d = new ComposeCallAdapter(loginState, onSendCode, onLogin, onDismiss, changed, 4);
         }
     }
 
@@ -1834,13 +1839,13 @@ public abstract class DownloadOptionRowKt {
                 r4.c_2.b = icon;
             }
             SettingsSectionCard("\u5217\u8868\u663e\u793a", icon, null,
-                    l1.j_2.d(1714625341, new ListDisplaySectionBody(showCovers, onShowCoversChange, showAlbums,
+                    l1.j_2.d(1714625341, new SongPreferencesPanel(showCovers, onShowCoversChange, showAlbums,
                     onShowAlbumsChange, showDuration, onShowDurationChange, compactRows, onCompactRowsChange,
                     showArtists, onShowArtistsChange, onReset, columnCount), composer), composer, 3078);
         }
         d1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListDisplaySectionRestart(showCovers, onShowCoversChange, showArtists, onShowArtistsChange,
+            scope.d = new RoomStateCollector(showCovers, onShowCoversChange, showArtists, onShowArtistsChange,
                     showAlbums, onShowAlbumsChange, showDuration, onShowDurationChange, compactRows,
                     onCompactRowsChange, columnCount, onReset, changed);
         }
@@ -1911,7 +1916,7 @@ public abstract class DownloadOptionRowKt {
         }
         d1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchRowRestart(title, subtitle, checked, onCheckedChange, changed, 2);
+            scope.d = new ScopedAction(title, subtitle, checked, onCheckedChange, changed, 2);
         }
     }
 
@@ -1944,13 +1949,13 @@ public abstract class DownloadOptionRowKt {
             composer.V();
         } else {
             SettingsSectionCard("\u6b4c\u8bcd", r4.c_2.X(), null,
-                    l1.j_2.d(-885073932, new LyricOptionsSectionBody(showTranslation, onShowTranslationChange,
+                    l1.j_2.d(-885073932, new LyricOptionsContent(showTranslation, onShowTranslationChange,
                     showRomanization, onShowRomanizationChange, karaokeMode, onKaraokeModeChange, centerAligned,
                     onCenterAlignedChange, keepScreenOn, onKeepScreenOnChange), composer), composer, 3078);
         }
         d1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LyricOptionsSectionRestart(showTranslation, onShowTranslationChange, showRomanization,
+            scope.d = new CacheCleanContent(showTranslation, onShowTranslationChange, showRomanization,
                     onShowRomanizationChange, karaokeMode, onKaraokeModeChange, centerAligned, onCenterAlignedChange,
                     keepScreenOn, onKeepScreenOnChange, changed);
         }
@@ -1971,7 +1976,7 @@ public abstract class DownloadOptionRowKt {
                 // same arguments.
                 d1.x1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new IslandSectionRestart(status, onStatusChange, snackbarHost, changed, 0);
+                    scope.d = new ScreenContent2((app.island.notification.ArtistDto) status, onStatusChange, snackbarHost, changed, 0);
                     return;
                 }
                 return;
@@ -2042,7 +2047,7 @@ public abstract class DownloadOptionRowKt {
                 AppSettings settings = r8.b_2.b;
                 boolean persistent;
                 if (settings != null) {
-                    persistent = settings.islandTitlePersistent;
+                    persistent = settings.miIslandTitlePersistent;
                 } else {
                     SharedPreferences prefs = r8.b_2.a;
                     persistent = prefs != null ? prefs.getBoolean("mi_island_title_persistent", false) : false;
@@ -2056,7 +2061,7 @@ public abstract class DownloadOptionRowKt {
                 AppSettings settings = r8.b_2.b;
                 String title;
                 if (settings != null) {
-                    title = settings.islandCustomTitle;
+                    title = settings.miIslandCustomTitle;
                 } else {
                     SharedPreferences prefs = r8.b_2.a;
                     if (prefs != null) {
@@ -2079,7 +2084,7 @@ public abstract class DownloadOptionRowKt {
                 AppSettings settings = r8.b_2.b;
                 boolean limited;
                 if (settings != null) {
-                    limited = settings.islandLengthLimit;
+                    limited = settings.miIslandLenLimit;
                 } else {
                     SharedPreferences prefs = r8.b_2.a;
                     limited = prefs != null ? prefs.getBoolean("mi_island_len_limit", false) : false;
@@ -2093,7 +2098,7 @@ public abstract class DownloadOptionRowKt {
                 AppSettings settings = r8.b_2.b;
                 int length;
                 if (settings != null) {
-                    length = settings.islandMaxLength;
+                    length = settings.miIslandMaxLen;
                 } else {
                     SharedPreferences prefs = r8.b_2.a;
                     // 12 applies when neither source exists. The result then passes through
@@ -2111,7 +2116,7 @@ public abstract class DownloadOptionRowKt {
                 AppSettings settings = r8.b_2.b;
                 boolean expand;
                 if (settings != null) {
-                    expand = settings.islandAutoExpand;
+                    expand = settings.miIslandAutoExpand;
                 } else {
                     SharedPreferences prefs = r8.b_2.a;
                     expand = prefs != null ? prefs.getBoolean("mi_island_auto_expand", false) : false;
@@ -2125,7 +2130,7 @@ public abstract class DownloadOptionRowKt {
                 AppSettings settings = r8.b_2.b;
                 String layoutKey;
                 if (settings != null) {
-                    layoutKey = settings.islandLayout;
+                    layoutKey = settings.miIslandLayout;
                 } else {
                     SharedPreferences prefs = r8.b_2.a;
                     layoutKey = prefs != null ? prefs.getString("mi_island_layout", null) : null;
@@ -2152,7 +2157,7 @@ public abstract class DownloadOptionRowKt {
                 AppSettings settings = r8.b_2.b;
                 String paletteKey;
                 if (settings != null) {
-                    paletteKey = settings.islandPalette;
+                    paletteKey = settings.miIslandPalette;
                 } else {
                     SharedPreferences prefs = r8.b_2.a;
                     paletteKey = prefs != null ? prefs.getString("mi_island_palette", null) : null;
@@ -2176,7 +2181,7 @@ public abstract class DownloadOptionRowKt {
                 AppSettings settings = r8.b_2.b;
                 int storedColor;
                 if (settings != null) {
-                    storedColor = settings.islandCustomColor;
+                    storedColor = settings.miIslandCustomColor;
                 } else {
                     SharedPreferences prefs = r8.b_2.a;
                     if (prefs != null) {
@@ -2259,7 +2264,7 @@ public abstract class DownloadOptionRowKt {
         }
         d1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IslandSectionRestart(status, onStatusChange, snackbarHost, changed, 1);
+            scope.d = new ScreenContent2((app.island.notification.ArtistDto) status, onStatusChange, snackbarHost, changed, 1);
         }
     }
 
@@ -2445,12 +2450,266 @@ public abstract class DownloadOptionRowKt {
             y0.r_2.a(onDismiss, l1.j_2.d(759758264, new CookieConfirmButton(onSubmit, loading, cookieInput, 1), composer),
                     null, l1.j_2.d(1145620666, new ActionLambda(19, onDismiss), composer),
                     SettingsComposables.ncmCookieDialogTitle,
-                    l1.j_2.d(1724414269, new ToggleBodyLambda(loading, message, loggedIn, cookieInput, 0), composer), null,
+                    l1.j_2.d(1724414269, new CookieLoginContent(loading, message, loggedIn, cookieInput, 0), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 12 & 0xe | 0x1b0c30, 16276);
         }
         d1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CookieDialogRestart(loading, message, loggedIn, onSubmit, onDismiss, changed, 0);
+            scope.d = new ActionRowLambda(loading, message, loggedIn, onSubmit, onDismiss, changed, 0);
         }
+    }
+
+    /** The option lists above, under the names the sections read them by to load this class. */
+    public static final List emptyList = cacheSizeOptions;
+    public static final List defaultItems = cacheSizeOptions;
+    public static final List placeholder = cacheSizeOptions;
+
+    private static d9.c_2 fn1(kotlin.jvm.functions.Function1 f) {
+        return f instanceof d9.c_2 ? (d9.c_2) f : f::invoke;
+    }
+
+    private static d9.a_2 fn0(kotlin.jvm.functions.Function0 f) {
+        return f instanceof d9.a_2 ? (d9.a_2) f : f::invoke;
+    }
+
+    // The sections under the names their callers use. Each hands on to the section above with the
+    // same arguments; one-argument and no-argument functions of any name are taken.
+
+    public static final void actionRow(boolean loading, String message, boolean loggedIn, d9.c_2 onSubmit,
+            d9.a_2 onDismiss, d1.s_2 composer, int changed) {
+        NcmLoginDialog(loading, message, loggedIn, onSubmit, onDismiss, composer, changed);
+    }
+
+    public static final void actionRowWithHint(boolean loading, String message, boolean loggedIn, d9.c_2 onSubmit,
+            d9.a_2 onDismiss, d1.s_2 composer, int changed) {
+        QqCookieLoginDialog(loading, message, loggedIn, onSubmit, onDismiss, composer, changed);
+    }
+
+    public static final void DownloadOptionRow(boolean loading, String message, boolean loggedIn, d9.c_2 onSubmit,
+            d9.a_2 onDismiss, d1.s_2 composer, int changed) {
+        BiliCookieLoginDialog(loading, message, loggedIn, onSubmit, onDismiss, composer, changed);
+    }
+
+    public static final void DownloadOptionRow(app.island.notification.ArtistDto status,
+            kotlin.jvm.functions.Function1 onStatusChange, a7_2 snackbarHost, d1.s_2 composer, int changed) {
+        IslandSection(status, fn1(onStatusChange), snackbarHost, composer, changed);
+    }
+
+    public static final void d(boolean fadeEnabled, kotlin.jvm.functions.Function1 onFadeEnabledChange,
+            boolean normalizeVolume, kotlin.jvm.functions.Function1 onNormalizeVolumeChange, String outputText,
+            kotlin.jvm.functions.Function1 onOutputChange, d1.s_2 composer, int changed) {
+        AudioSection(fadeEnabled, fn1(onFadeEnabledChange), normalizeVolume, fn1(onNormalizeVolumeChange), outputText,
+                fn1(onOutputChange), composer, changed);
+    }
+
+    public static final void v(boolean first, kotlin.jvm.functions.Function1 onFirstChange, boolean second,
+            kotlin.jvm.functions.Function1 onSecondChange, boolean third, kotlin.jvm.functions.Function1 onThirdChange,
+            boolean fourth, kotlin.jvm.functions.Function1 onFourthChange, boolean fifth,
+            kotlin.jvm.functions.Function1 onFifthChange, d1.s_2 composer, int changed) {
+        LyricOptionsSection(first, fn1(onFirstChange), second, fn1(onSecondChange), third, fn1(onThirdChange), fourth,
+                fn1(onFourthChange), fifth, fn1(onFifthChange), composer, changed);
+    }
+
+    public static final void cacheCleanSection(boolean first, kotlin.jvm.functions.Function1 onFirstChange,
+            boolean second, kotlin.jvm.functions.Function1 onSecondChange, boolean third,
+            kotlin.jvm.functions.Function1 onThirdChange, boolean fourth, kotlin.jvm.functions.Function1 onFourthChange,
+            boolean fifth, kotlin.jvm.functions.Function1 onFifthChange, androidx.compose.runtime.Composer composer,
+            int changed) {
+        v(first, onFirstChange, second, onSecondChange, third, onThirdChange, fourth, onFourthChange, fifth,
+                onFifthChange, (d1.s_2) composer, changed);
+    }
+
+    public static final void e(MusicPlatform platform, ArrayList platforms, Quality quality,
+            kotlin.jvm.functions.Function1 onPlatformChange, kotlin.jvm.functions.Function1 onQualityChange,
+            boolean fallback, kotlin.jvm.functions.Function1 onFallbackChange, d1.s_2 composer, int changed) {
+        OutputSection(platform, platforms, quality, fn1(onPlatformChange), fn1(onQualityChange), fallback,
+                fn1(onFallbackChange), composer, changed);
+    }
+
+    public static final void c(boolean useSystemTheme, int themeMode, String accentHex,
+            kotlin.jvm.functions.Function1 onUseSystemThemeChange, kotlin.jvm.functions.Function1 onThemeModeChange,
+            kotlin.jvm.functions.Function1 onAccentChange, boolean second, kotlin.jvm.functions.Function1 onSecondChange,
+            boolean third, kotlin.jvm.functions.Function1 onThirdChange, String text,
+            kotlin.jvm.functions.Function1 onTextChange, d1.s_2 composer, int changed) {
+        AppearanceSection(useSystemTheme, themeMode, accentHex, fn1(onUseSystemThemeChange), fn1(onThemeModeChange),
+                fn1(onAccentChange), second, fn1(onSecondChange), third, fn1(onThirdChange), text, fn1(onTextChange),
+                composer, changed);
+    }
+
+    public static final void storageSettingsSection(boolean useSystemTheme, int themeMode, String accentHex,
+            kotlin.jvm.functions.Function1 onUseSystemThemeChange, kotlin.jvm.functions.Function1 onThemeModeChange,
+            kotlin.jvm.functions.Function1 onAccentChange, boolean second, kotlin.jvm.functions.Function1 onSecondChange,
+            boolean third, kotlin.jvm.functions.Function1 onThirdChange, String text,
+            kotlin.jvm.functions.Function1 onTextChange, androidx.compose.runtime.Composer composer, int changed) {
+        c(useSystemTheme, themeMode, accentHex, onUseSystemThemeChange, onThemeModeChange, onAccentChange, second,
+                onSecondChange, third, onThirdChange, text, onTextChange, (d1.s_2) composer, changed);
+    }
+
+    public static final void l(boolean enabled, kotlin.jvm.functions.Function1 onEnabledChange, d1.s_2 composer,
+            int changed) {
+        ClipboardPreferenceSection(enabled, fn1(onEnabledChange), composer, changed);
+    }
+
+    public static final void I(boolean sourceEnabled, boolean autoSwitchEnabled,
+            kotlin.jvm.functions.Function1 onSourceEnabledChange, kotlin.jvm.functions.Function1 onAutoSwitchChange,
+            d1.s_2 composer, int changed) {
+        SourceSwitchEntry(sourceEnabled, autoSwitchEnabled, fn1(onSourceEnabledChange), fn1(onAutoSwitchChange),
+                composer, changed);
+    }
+
+    public static final void statusRow(String label, String value, boolean ok, d1.s_2 composer, int changed) {
+        FormatStatusText(label, value, ok, composer, changed);
+    }
+
+    public static final void sourceRow(String title, String subtitle, boolean checked, d9.c_2 onCheckedChange,
+            d1.s_2 composer, int changed) {
+        SourceToggleRow(title, subtitle, checked, onCheckedChange, composer, changed);
+    }
+
+    public static final void optionRow(String title, String subtitle, boolean checked, d9.c_2 onCheckedChange,
+            d1.s_2 composer, int changed) {
+        DownloadMergeToggle(title, subtitle, checked, onCheckedChange, composer, changed);
+    }
+
+    public static final void ContentHost(String downloadPath, String defaultPath, f6.j_2 location, boolean first,
+            kotlin.jvm.functions.Function1 onFirstChange, boolean second, kotlin.jvm.functions.Function1 onSecondChange,
+            boolean third, kotlin.jvm.functions.Function1 onThirdChange, kotlin.jvm.functions.Function0 onPick,
+            kotlin.jvm.functions.Function1 onPathChange, kotlin.jvm.functions.Function0 onLocationHandled,
+            d1.s_2 composer, int changed) {
+        DownloadEntry(downloadPath, defaultPath, location, first, fn1(onFirstChange), second, fn1(onSecondChange),
+                third, fn1(onThirdChange), fn0(onPick), fn1(onPathChange), fn0(onLocationHandled), composer, changed);
+    }
+
+    public static final void biliAccountSection(BiliAccount account, BiliLoginUiState loginState,
+            kotlin.jvm.functions.Function1 onCookieSubmit, kotlin.jvm.functions.Function0 onLogout,
+            kotlin.jvm.functions.Function0 onLoginDialogClosed, kotlin.jvm.functions.Function0 onSync,
+            androidx.compose.runtime.Composer composer, int changed) {
+        BiliSourceSection(account, loginState, fn1(onCookieSubmit), fn0(onLogout), fn0(onLoginDialogClosed),
+                fn0(onSync), (d1.s_2) composer, changed);
+    }
+
+    public static final void cacheUsageSection(CacheUsage usage, int cacheLimit,
+            kotlin.jvm.functions.Function1 onCacheLimitChange, kotlin.jvm.functions.Function0 onClearCache,
+            kotlin.jvm.functions.Function0 onClearImages, kotlin.jvm.functions.Function0 onRefresh,
+            androidx.compose.runtime.Composer composer, int changed) {
+        StorageSection(usage, cacheLimit, fn1(onCacheLimitChange), fn0(onClearCache), fn0(onClearImages),
+                fn0(onRefresh), (d1.s_2) composer, changed);
+    }
+
+    public static final void qqAccountSection(QqProfile profile, QqLoginUiState loginState,
+            app.sync.QqSyncState syncState, kotlin.jvm.functions.Function1 onCookieSubmit,
+            kotlin.jvm.functions.Function0 onLogout, kotlin.jvm.functions.Function0 onLoginDialogClosed,
+            kotlin.jvm.functions.Function0 onSync, kotlin.jvm.functions.Function0 onSyncMessageShown,
+            androidx.compose.runtime.Composer composer, int changed) {
+        QqSourceSection(profile, loginState, (SyncState) syncState, fn1(onCookieSubmit), fn0(onLogout),
+                fn0(onLoginDialogClosed), fn0(onSync), fn0(onSyncMessageShown), (d1.s_2) composer, changed);
+    }
+
+    public static final void ncmAccountSection(NcmProfile profile, NcmLoginUiState loginState, NcmSyncState syncState,
+            kotlin.jvm.functions.Function1 onCookieSubmit, kotlin.jvm.functions.Function0 onLogout,
+            kotlin.jvm.functions.Function0 onLoginDialogClosed, kotlin.jvm.functions.Function0 onSync,
+            kotlin.jvm.functions.Function0 onSyncMessageShown, androidx.compose.runtime.Composer composer,
+            int changed) {
+        NcmSourceSection(profile, loginState, syncState, fn1(onCookieSubmit), fn0(onLogout), fn0(onLoginDialogClosed),
+                fn0(onSync), fn0(onSyncMessageShown), (d1.s_2) composer, changed);
+    }
+
+    // The restart lambdas of other parts call these sections as DownloadOptionRow and its kin.
+
+    public static final void DownloadOptionRow(String title, String subtitle, boolean checked,
+            d9.c_2 onCheckedChange, d1.s_2 composer, int changed) {
+        DownloadMergeToggle(title, subtitle, checked, onCheckedChange, composer, changed);
+    }
+
+    public static final void DownloadToggleRow(String title, String subtitle, boolean checked,
+            d9.c_2 onCheckedChange, d1.s_2 composer, int changed) {
+        StorageItemSwitch(title, subtitle, checked, onCheckedChange, composer, changed);
+    }
+
+    public static final void DownloadSettingRow(String title, String subtitle, boolean checked,
+            d9.c_2 onCheckedChange, d1.s_2 composer, int changed) {
+        SourceToggleRow(title, subtitle, checked, onCheckedChange, composer, changed);
+    }
+
+    public static final void DownloadOptionRow(boolean sourceEnabled, boolean autoSwitchEnabled,
+            d9.c_2 onSourceEnabledChange, d9.c_2 onAutoSwitchEnabledChange, d1.s_2 composer, int changed) {
+        SourceSwitchEntry(sourceEnabled, autoSwitchEnabled, onSourceEnabledChange, onAutoSwitchEnabledChange, composer,
+                changed);
+    }
+
+    public static final void DownloadOptionToggle(boolean enabled, kotlin.jvm.functions.Function1 onEnabledChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ClipboardPreferenceSection(enabled, fn1(onEnabledChange), (d1.s_2) composer, changed);
+    }
+
+    public static final void DownloadOptionRow(MusicPlatform platform, ArrayList platforms, Quality quality,
+            d9.c_2 onPlatformChange, d9.c_2 onQualityChange, boolean autoFallback, d9.c_2 onAutoFallbackChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        OutputSection(platform, platforms, quality, onPlatformChange, onQualityChange, autoFallback,
+                onAutoFallbackChange, (d1.s_2) composer, changed);
+    }
+
+    public static final void DownloadOptionRow(ThemeColor option, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, d1.s_2 composer, int changed) {
+        ColorSwatch(option, selected, fn0(onClick), composer, changed);
+    }
+
+    public static final void DownloadOptionRow(KgLiteLoginState loginState, d9.c_2 onSendCode, d9.e_2 onLogin,
+            d9.a_2 onDismiss, d1.s_2 composer, int changed) {
+        KgLiteLoginDialog(loginState, onSendCode, onLogin, onDismiss, composer, changed);
+    }
+
+    public static final void DownloadOptionRow(boolean fadeEnabled, kotlin.jvm.functions.Function1 onFadeEnabledChange,
+            boolean normalizeVolume, kotlin.jvm.functions.Function1 onNormalizeVolumeChange, String outputMode,
+            kotlin.jvm.functions.Function1 onOutputModeChange, androidx.compose.runtime.Composer composer, int changed) {
+        d(fadeEnabled, onFadeEnabledChange, normalizeVolume, onNormalizeVolumeChange, outputMode, onOutputModeChange,
+                (d1.s_2) composer, changed);
+    }
+
+    public static final void DownloadOptionRow(CacheUsage usage, int cacheLimit,
+            kotlin.jvm.functions.Function1 onCacheLimitChange, kotlin.jvm.functions.Function0 onClearCache,
+            kotlin.jvm.functions.Function0 onClearImages, kotlin.jvm.functions.Function0 onClearAll,
+            androidx.compose.runtime.Composer composer, int changed) {
+        cacheUsageSection(usage, cacheLimit, onCacheLimitChange, onClearCache, onClearImages, onClearAll, composer,
+                changed);
+    }
+
+    /** The relay section under the names its restart lambda and the service settings call it by. */
+    public static final void DownloadOptionRow(String url, String token, boolean enabled, RelayCheckUiState checkState,
+            d9.c_2 onUrlChange, d9.c_2 onTokenChange, d9.c_2 onEnabledChange, d9.a_2 onCheck,
+            d9.a_2 onCheckResultShown, d1.s_2 composer, int changed) {
+        RelaySourceSection(url, token, enabled, checkState, onUrlChange, onTokenChange, onEnabledChange, onCheck,
+                onCheckResultShown, composer, changed);
+    }
+
+    public static final void qishuiRelaySection(String url, String token, boolean enabled, RelayCheckUiState checkState,
+            kotlin.jvm.functions.Function1 onUrlChange, kotlin.jvm.functions.Function1 onTokenChange,
+            kotlin.jvm.functions.Function1 onEnabledChange, kotlin.jvm.functions.Function0 onCheck,
+            kotlin.jvm.functions.Function0 onCheckResultShown, androidx.compose.runtime.Composer composer, int changed) {
+        RelaySourceSection(url, token, enabled, checkState, fn1(onUrlChange), fn1(onTokenChange), fn1(onEnabledChange),
+                fn0(onCheck), fn0(onCheckResultShown), (d1.s_2) composer, changed);
+    }
+
+    // The about and entry sections under the names the settings tab pages call them by.
+
+    public static final void InfoRow(String label, String value, p1.r_2 modifier, d1.s_2 composer, int changed,
+            int defaults) {
+        AppHeader(label, value, modifier, composer, changed, defaults);
+    }
+
+    public static final void EntryRow(d9.a_2 onOpen, d1.s_2 composer, int changed) {
+        SyncPlatformSection(onOpen, composer, changed);
+    }
+
+    public static final void ItemRow(d9.a_2 onOpen, d1.s_2 composer, int changed) {
+        DiagnosticsSection(onOpen, composer, changed);
+    }
+
+    public static final void LinkRow(d9.a_2 onOpen, d1.s_2 composer, int changed) {
+        AuthorSection(onOpen, composer, changed);
+    }
+
+    public static final void ActionRow(d9.a_2 onOpen, d1.s_2 composer, int changed) {
+        CustomSourceDownloadSection(onOpen, composer, changed);
     }
 }

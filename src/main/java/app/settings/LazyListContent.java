@@ -47,9 +47,9 @@ public final class LazyListContent implements Function1 {
         a0.c_2.c(lazyListScope, null, new l1.d_2(61129922, new ShareSheetContent(this.viewModel, this.toggleState, this.sharePages, this.onDismiss, this.aliasState, this.shareState, this.context, this.songsState), true), 3);
         // The three SettingChangeLambda items share viewModel and autoHide. They differ in the
         // state pair they get and the trailing variant: none, 1 or 2.
-        a0.c_2.c(lazyListScope, null, new l1.d_2(-1439264455, new SettingChangeLambda(this.autoHide, this.viewModel, this.toggleState, this.stateHolder), true), 3);
-        a0.c_2.c(lazyListScope, null, new l1.d_2(-220984838, new SettingChangeLambda(this.autoHide, this.viewModel, this.stateHolder, this.songsState, 1), true), 3);
-        a0.c_2.c(lazyListScope, null, new l1.d_2(997294779, new SettingChangeLambda(this.autoHide, this.viewModel, this.stateHolder, this.songsState, 2), true), 3);
+        a0.c_2.c(lazyListScope, null, new l1.d_2(-1439264455, new SettingsSectionLambda(this.autoHide, this.viewModel, this.toggleState, this.stateHolder), true), 3);
+        a0.c_2.c(lazyListScope, null, new l1.d_2(-220984838, new SettingsSectionLambda(this.autoHide, this.viewModel, this.stateHolder, this.songsState, 1), true), 3);
+        a0.c_2.c(lazyListScope, null, new l1.d_2(997294779, new SettingsSectionLambda(this.autoHide, this.viewModel, this.stateHolder, this.songsState, 2), true), 3);
         a0.c_2.c(lazyListScope, null, new l1.d_2(-2079392900, new ComposeContentLambda((Object) this.toggleState, (Object) this.stateHolder, (Object) this.friendsState, 16), true), 3);
         return Unit.INSTANCE;
     }

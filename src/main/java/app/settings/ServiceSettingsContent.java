@@ -178,7 +178,7 @@ public final class ServiceSettingsContent implements Function2 {
                     String relayUrl = ((AppSettings) stateHolder2.getValue()).qishuiRelayUrl;
                     String relaySecret = ((AppSettings) stateHolder2.getValue()).qishuiRelaySecret;
                     boolean lossless = ((AppSettings) stateHolder2.getValue()).qishuiLossless;
-                    QishuiRelayCheckState value4 = (QishuiRelayCheckState) stateHolder.getValue();
+                    RelayCheckUiState value4 = (RelayCheckUiState) stateHolder.getValue();
                     composer3.b0(1787684441);
                     MusicSourceViewModel viewModel3 = this.viewModel;
                     boolean changed9 = composer3.changed(viewModel3);

@@ -23,7 +23,7 @@ import y0.a7_2;
  * content for the current tab.
  */
 public final class SettingsScreenContent implements Function3 {
-    public final ContentState tab;
+    public final ContentKind tab;
     public final MutableState navigator;
     public final boolean isCompact;
     public final MusicSourceViewModel layoutState;
@@ -55,7 +55,7 @@ public final class SettingsScreenContent implements Function3 {
     public final Function0 onAction2;
     public final Function0 onAction3;
 
-    public SettingsScreenContent(ContentState contentState, MutableState mutableState, boolean z, MusicSourceViewModel musicSourceViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Function0 function0, Function0 function02, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, Function2 function2, MutableState mutableState17, a7_2 musicRepository, MutableState mutableState18, String str, Function0 function03, MutableState mutableState19, Function0 function04, Function0 function05, Function0 function06) {
+    public SettingsScreenContent(ContentKind contentState, MutableState mutableState, boolean z, MusicSourceViewModel musicSourceViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Function0 function0, Function0 function02, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, Function2 function2, MutableState mutableState17, a7_2 musicRepository, MutableState mutableState18, String str, Function0 function03, MutableState mutableState19, Function0 function04, Function0 function05, Function0 function06) {
         this.tab = contentState;
         this.navigator = mutableState;
         this.isCompact = z;

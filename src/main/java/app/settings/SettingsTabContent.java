@@ -94,7 +94,7 @@ public final class SettingsTabContent implements Function4 {
     @Override // d9.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         l_2 scopeAlignment = (l_2) obj;
-        ContentState contentState = (ContentState) obj2;
+        ContentKind contentState = (ContentKind) obj2;
         s_2 composer = (s_2) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scopeAlignment, "$this$AnimatedContent");

@@ -13,9 +13,9 @@ public final class SyncConfirmationMessage implements d9.a_2 {
      * uploads lists, and any other value downloads lists.
      */
     public final int owner;
-    public final RelayCheckUiState repository;
+    public final SettingsViewModel repository;
 
-    public SyncConfirmationMessage(RelayCheckUiState relayCheckUiState, d1.b1_2 mutableState, int i) {
+    public SyncConfirmationMessage(SettingsViewModel relayCheckUiState, d1.b1_2 mutableState, int i) {
         this.owner = i;
         this.repository = relayCheckUiState;
         this.message = mutableState;
@@ -28,7 +28,7 @@ public final class SyncConfirmationMessage implements d9.a_2 {
         d1.b1_2 mutableState = this.message;
         switch (i) {
             case 0: {
-                RelayCheckUiState relayCheckUiState = this.repository;
+                SettingsViewModel relayCheckUiState = this.repository;
                 // The text warns that local data will overwrite the cloud copy irreversibly. Text
                 // and callback are paired first and written with one setValue, so the message and
                 // its action change together.
@@ -39,21 +39,21 @@ public final class SyncConfirmationMessage implements d9.a_2 {
                 return unit;
             }
             case 1: {
-                RelayCheckUiState relayCheckUiState = this.repository;
+                SettingsViewModel relayCheckUiState = this.repository;
                 o8.i_2 pair = new o8.i_2("将使用云端的「设置与音源」覆盖本地数据，不可撤销。", new RoomActionCallback(0, relayCheckUiState, RelayCheckUiState.class, "downloadSettings", "downloadSettings()V", 0, 0, 7));
                 SimpleDateFormat dateFormat = SyncFormats.dateFormat;
                 mutableState.setValue(pair);
                 return unit;
             }
             case 2: {
-                RelayCheckUiState relayCheckUiState = this.repository;
+                SettingsViewModel relayCheckUiState = this.repository;
                 o8.i_2 pair = new o8.i_2("将使用本地的「歌单与数据」覆盖云端数据，不可撤销。", new RoomActionCallback(0, relayCheckUiState, RelayCheckUiState.class, "uploadLists", "uploadLists()V", 0, 0, 8));
                 SimpleDateFormat dateFormat = SyncFormats.dateFormat;
                 mutableState.setValue(pair);
                 return unit;
             }
             default: {
-                RelayCheckUiState relayCheckUiState = this.repository;
+                SettingsViewModel relayCheckUiState = this.repository;
                 o8.i_2 pair = new o8.i_2("将使用云端的「歌单与数据」覆盖本地数据，不可撤销。", new RoomActionCallback(0, relayCheckUiState, RelayCheckUiState.class, "downloadLists", "downloadLists()V", 0, 0, 9));
                 SimpleDateFormat dateFormat = SyncFormats.dateFormat;
                 mutableState.setValue(pair);

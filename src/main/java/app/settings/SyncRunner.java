@@ -8,14 +8,14 @@ public final class SyncRunner implements d9.e_2 {
     public final String userId;
     public final String token;
     public final boolean autoSync;
-    public final SyncOptionState repository;
+    public final RelayCheckUiState repository;
     public final d9.c_2 onStart;
     public final d9.c_2 onFailure;
     public final d9.c_2 onFinish;
     public final d9.a_2 uploadAction;
     public final d9.a_2 downloadAction;
 
-    public SyncRunner(String userId, String token, boolean autoSync, SyncOptionState repository, d9.c_2 onStart, d9.c_2 onFailure, d9.c_2 onFinish, d9.a_2 uploadAction, d9.a_2 downloadAction, int flags) {
+    public SyncRunner(String userId, String token, boolean autoSync, RelayCheckUiState repository, d9.c_2 onStart, d9.c_2 onFailure, d9.c_2 onFinish, d9.a_2 uploadAction, d9.a_2 downloadAction, int flags) {
         this.userId = userId;
         this.token = token;
         this.autoSync = autoSync;

@@ -12,7 +12,7 @@ public final class SyncScreenRoute implements d9.e_2 {
     public final boolean autoSync;
     public final boolean showHeader;
     public final KgLiteProfile state;
-    public final ComposeDestination navigator;
+    public final KgLiteLoginState navigator;
     public final ClaimResult account;
     public final d9.c_2 onSyncClick;
     public final d9.c_2 onToggle;
@@ -25,7 +25,7 @@ public final class SyncScreenRoute implements d9.e_2 {
     public final d9.a_2 onClose;
 
     public SyncScreenRoute(boolean enabled, boolean autoSync, boolean showHeader, KgLiteProfile state,
-            ComposeDestination navigator, ClaimResult account, d9.c_2 onSyncClick, d9.c_2 onToggle,
+            KgLiteLoginState navigator, ClaimResult account, d9.c_2 onSyncClick, d9.c_2 onToggle,
             d9.c_2 onDismiss, d9.a_2 onBack, d9.c_2 onRetry, d9.e_2 callback, d9.a_2 onConfirm, d9.a_2 onCancel,
             d9.a_2 onClose, int index) {
         this.enabled = enabled;

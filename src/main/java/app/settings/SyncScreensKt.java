@@ -232,7 +232,7 @@ public abstract class SyncScreensKt {
                 q8.c_2.n_3 = wifiIcon;
             }
             SettingsCard("\u5c40\u57df\u7f51\u8bbe\u5907\u540c\u6b65", wifiIcon,
-                    l1.j_2.d(607409132, new BraveToCardContent(deviceName, onDeviceNameChange, pairingCode,
+                    l1.j_2.d(607409132, new DeviceSettingsCard(deviceName, onDeviceNameChange, pairingCode,
                             onPairingCodeChange, serverPort, onServerPortChange, localAddresses, serverRunning,
                             onServerRunningChange, devices, onScan, scanning, statusText, onSync), composer),
                     composer, 390);
@@ -264,7 +264,7 @@ public abstract class SyncScreensKt {
             composer.V();
         } else {
             SettingsCard("WebDAV \u670d\u52a1", r8.b_2.m(),
-                    l1.j_2.d(1728579205, new WebDavCardContent(serverEnabled, onServerEnabledChange, port,
+                    l1.j_2.d(1728579205, new WebDavSettingsContent(serverEnabled, onServerEnabledChange, port,
                             onPortChange, username, onUsernameChange, password, onPasswordChange, rootPath,
                             onRootPathChange, onApply, running, allowWrite, onAllowWriteChange), composer),
                     composer, 390);
@@ -286,7 +286,7 @@ public abstract class SyncScreensKt {
             composer.V();
         } else {
             SettingsCard("\u540c\u6b65\u72b6\u6001", r9.j_2.P(),
-                    l1.j_2.d(-1749760833, new SyncStatusContent(lastSyncTime, message, syncing), composer), composer,
+                    l1.j_2.d(-1749760833, new LastSyncStatus(lastSyncTime, message, syncing), composer), composer,
                     390);
         }
         d1.x1_2 scope = composer.t();
@@ -361,7 +361,7 @@ public abstract class SyncScreensKt {
             d9.c_2 effect = (d9.c_2) rememberedEffect;
             composer.p(false);
             d1.b_2.c(o8.c0_2.a, effect, composer);
-            f5_2.a(null, l1.j_2.d(1032226392, new TopBarLambda(scope, onBack, 1), composer), null, null, null, 0, 0L,
+            f5_2.a(null, l1.j_2.d(1032226392, new SectionTitles(scope, onBack, 1), composer), null, null, null, 0, 0L,
                     0L, null,
                     l1.j_2.d(1717375277, new app.pages.SyncScreenContent(settings, statusMessage, syncStatus, devices,
                             syncing, lastSyncTime, viewModel, syncEnabled, lanServerState, webDavState,
@@ -395,7 +395,7 @@ public abstract class SyncScreensKt {
         }
         d1.x1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.download.ui.ScreenRestartLambda(scope, onBack, changed, 3);
+            recomposeScope.d = new app.download.ui.ActionLambda(scope, onBack, changed, 3);
         }
     }
 

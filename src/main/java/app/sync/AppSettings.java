@@ -108,6 +108,10 @@ public final class AppSettings {
     public final String qishuiRelaySecret;
     public final boolean qishuiLossless;
     public final boolean biliEnabled;
+    /** defaultPlatform, and the switches of the two platforms that can be turned off (qishui, bili), under the names the rank page reads. */
+    public final MusicPlatform platform;
+    public final boolean platform3Enabled;
+    public final boolean platform4Enabled;
     public final ArrayList sourceChains;
     public final boolean crossPlatformFallback;
     public final List scriptOrders;
@@ -254,6 +258,9 @@ public final class AppSettings {
         this.qishuiRelaySecret = qishuiRelaySecret;
         this.qishuiLossless = qishuiLossless;
         this.biliEnabled = biliEnabled;
+        this.platform = defaultPlatform;
+        this.platform3Enabled = qishuiEnabled;
+        this.platform4Enabled = biliEnabled;
         this.sourceChains = sourceChains;
         this.crossPlatformFallback = crossPlatformFallback;
         this.scriptOrders = scriptOrders;

@@ -67,6 +67,11 @@ public final class DislikeRules {
         return m9.p_2.B1(lowerCase).toString();
     }
 
+    /** isDisliked, under the name the radar queue job asks its blocklist by. */
+    public final boolean contains(Song song) {
+        return isDisliked(song);
+    }
+
     public final boolean isDisliked(Song song) {
         List list = (List) this.rules.d.getValue();
         // Rebuild the lookup sets only when the stored rule list changed

@@ -68,6 +68,11 @@ public final class EqualizerState {
      * Here a set bit keeps the existing field, the opposite sense of seenMask, with bits in the
      * same field order. Mask 30 keeps everything but enabled, which takes the argument.
      */
+    /** copy$default, under the name the reset action calls it by. */
+    public static EqualizerState copy(EqualizerState equalizerState, boolean enabled, String str, List list, int bassStrength, int surroundStrength, int mask) {
+        return copy$default(equalizerState, enabled, str, list, bassStrength, surroundStrength, mask);
+    }
+
     public static EqualizerState copy$default(EqualizerState equalizerState, boolean enabled, String str, List list, int bassStrength, int surroundStrength, int mask) {
         if ((mask & 1) != 0) {
             enabled = equalizerState.enabled;

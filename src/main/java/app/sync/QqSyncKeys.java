@@ -12,6 +12,8 @@ public final class QqSyncKeys {
     public final s9.b0_2 cookieFlow;
     public final s9.b0_2 profileFlow;
     public final s9.b0_2 likesSyncAtFlow;
+    /** The cookie flow, under the name the home view model reads it by. */
+    public final s9.b0_2 state;
 
     public QqSyncKeys(StoreHolder holder) {
         this.holder = holder;
@@ -26,6 +28,7 @@ public final class QqSyncKeys {
         FlowCollectWrapper cookieSource = new FlowCollectWrapper(data, 14);
         s9.l0_2 startPolicy = s9.j0_2.a;
         this.cookieFlow = s9.g0_2.l(cookieSource, scope, startPolicy, "");
+        this.state = this.cookieFlow;
         s9.e_2 profileData = store.getData();
         this.profileFlow = s9.g0_2.l(new SettingsCollector(profileData, this, 8), scope, startPolicy, null);
         s9.e_2 likesData = store.getData();

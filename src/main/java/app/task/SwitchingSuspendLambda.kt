@@ -64,6 +64,11 @@ class SwitchingSuspendLambda(
      */
     constructor(classifier: TextClassifier?, block: suspend (TextClassifier) -> Any?) : this(classifier, block, 6)
 
+    /** The form the Java callers use: the completion argument of a suspend lambda is not kept. */
+    constructor(receiver: Any?, data: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(receiver, data, caseId)
+
+    constructor(data: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(null, data, caseId)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(value: Any?): Any? = when (caseId) {
         // Cancels and waits for the previous job first, so only one block drives state.c at a

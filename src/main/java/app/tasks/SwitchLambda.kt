@@ -12,7 +12,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import com.selrolix.app.core.playback.MusicService
 import d1.h1_2
-import app.download.x_2
+import app.download.LyricsViewModel as x_2
 import e9.d0_2
 import e9.q_2
 import app.loader.r_2
@@ -40,7 +40,7 @@ import sa.n_2
 import sa.w_2
 import app.playback.d2_2
 import app.playback.k1_2
-import app.player.k_2
+import app.player.NowPlayingState as k_2
 import y.a1_2
 import y0.r2
 import y0.s6_2

@@ -5,5 +5,6 @@ public class ColorLocals {
     public ColorLocals() {
     }
 
-    public static Object local;
+    /** The container width; unspecified until a container provides it. */
+    public static final d1.x2_2 local = new d1.x2_2((kotlin.jvm.functions.Function0) () -> new l3.Dp(Float.NaN));
 }

@@ -3,5 +3,5 @@ package app.ui;
 /**
  * State of a platform's result button (DefaultMarker, NoOpCallback).
  */
-public interface ButtonState {
+public interface ButtonState extends ModelMarker {
 }

@@ -232,10 +232,10 @@ public final class ContentHost implements d9.f_2 {
                                 LayoutHelpers.applyToNode(compositeKey2, composer, compositeKey2, setKeyAndApplyUpdate);
                             }
                             d1.b_2.y(composer, setModifier, composed2);
-                            String startTime = AppComposables.formatPlayTime(nowPlaying.position);
+                            String startTime = AppComposables.formatPlayTime(nowPlaying.positionMs);
                             z2.p0_2 timeTextStyle = y0.r_2.v(composer).o;
                             y0.e8_2.b(startTime, null, y0.r_2.t(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeTextStyle, composer, 0, 0, 131066);
-                            String endTime = AppComposables.formatPlayTime(nowPlaying.duration);
+                            String endTime = AppComposables.formatPlayTime(nowPlaying.durationMs);
                             z2.p0_2 endTimeStyle = y0.r_2.v(composer).o;
                             y0.e8_2.b(endTime, null, y0.r_2.t(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, endTimeStyle, composer, 0, 0, 131066);
                             // This ends the time row before the 12-unit gap.
@@ -383,7 +383,7 @@ public final class ContentHost implements d9.f_2 {
                         // The change handler has no key and is built once, so it keeps the
                         // queueSearchQuery it was first created with.
                         if (searchChanged == d1.n_2.a) {
-                            searchChanged = new QueryChangeHandler(12, queueSearchQuery);
+                            searchChanged = new StateSetterLambda(12, queueSearchQuery);
                             composer.l0(searchChanged);
                         }
                         d9.c_2 onSearchChange = (d9.c_2) searchChanged;

@@ -95,7 +95,7 @@ public final class ConversationRowContent implements Function2 {
             d1.b_2.y(composer, composeSetter2, c);
             composer.b0(741523462);
             NowPlayingState nowPlayingState = this.nowPlayingState;
-            long duration = nowPlayingState.duration;
+            long duration = nowPlayingState.durationMs;
             Song song = nowPlayingState.song;
             d1.w0 emptyKey = d1.n_2.a;
             // Strictly positive only: with a duration of 0 or below, nothing inside this block

@@ -59,7 +59,7 @@ public final class CookieAccountRow implements d9.g_2 {
             composer.b0(-1694207797);
             Long selectedId = (Long) this.selectedState.getValue();
             // A null selection matches no row, even one whose id is 0.
-            boolean isSelected = selectedId != null && selectedId.longValue() == account.id;
+            boolean isSelected = selectedId != null && selectedId.longValue() == account.userId;
             p1.r_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.c(p1.o_2.b, 1.0f);
             // Clicks are enabled only while no conversation is selected, so a second selection
             // cannot start while one is being handled.
@@ -110,7 +110,7 @@ public final class CookieAccountRow implements d9.g_2 {
             g0.d_2 shape = g0.e_2.a;
             a.a_2.a(nonNullAvatar, r4.c_2.M(avatarModifier, shape), shape, null, composer, 0, 8);
             y.c_2.d(composer, androidx.compose.foundation.layout.c_2.o(p1.o_2.b, 12));
-            String nonNullName = account.name;
+            String nonNullName = account.nickname;
             // Names for which m9.p_2.h1 is true show a fixed placeholder instead.
             String displayName = m9.p_2.h1(nonNullName) ? "网易云用户" : nonNullName;
             z2.p0_2 textStyle = ((y0.t8_2) composer.j(y0.u8_2.a)).j;

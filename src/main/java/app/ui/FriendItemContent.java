@@ -108,7 +108,7 @@ public final class FriendItemContent implements Function4 {
                     Function0 function0 = (Function0) clickAction;
                     composer.end(false);
                     Integer displayNumber = number;
-                    ComposableLambda marker = ComposableLambdas.composableLambda(1514713137, new PlayingMarker(matches, 2), composer);
+                    ComposableLambda marker = ComposableLambdas.composableLambda(1514713137, new PlayerControls(matches, 2), composer);
                     composer.startReplaceGroup(517193140);
                     // The menu action is rebuilt only when the event handler or the song instance
                     // changes.

@@ -116,7 +116,7 @@ public final class FriendSyncContent implements d9.e_2 {
                         }
                         d1.b_2.y(composer, o2.j_2.d, columnModifier);
                         // With no now-playing state the seek bar gets position 0 and duration 0.
-                        NowPlayingComposables.SeekBar(nowPlaying != null ? nowPlaying.position : 0L, nowPlaying != null ? nowPlaying.duration : 0L, onSeek, null, 0.0F, composer, 0, 24);
+                        NowPlayingComposables.SeekBar(nowPlaying != null ? nowPlaying.positionMs : 0L, nowPlaying != null ? nowPlaying.durationMs : 0L, onSeek, null, 0.0F, composer, 0, 24);
                         y.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 2));
                         NowPlayingComposables.Controls(nowPlaying, loginCallback, inviteCallback, copyCallback, syncCallback, retryCallback, null, false, 0.0F, composer, 8, 448);
                         // Matches the e0() above. This closes the column that holds the seek bar
@@ -377,7 +377,7 @@ public final class FriendSyncContent implements d9.e_2 {
                             if (syncState.syncing) {
                                 syncLabel = "正在同步…";
                             } else {
-                                long lastSync = syncState.lastSyncTime;
+                                long lastSync = syncState.lastSyncAt;
                                 syncLabel = lastSync > 0L ? CanvasDraw.concat("上次同步：", AppComposables.formatRelativeTime(lastSync))
                                         : "启动后自动拉取云端红心";
                             }

@@ -46,7 +46,7 @@ public abstract class LiquidGlassKt {
             if (!glassEffectEnabled) {
                 d1.x1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new BoxItem(modifier, text, emphasized, items, changedFlags, 0);
+                    scope.d = new ForwardingAction(modifier, text, emphasized, items, changedFlags, 0);
                     return;
                 }
                 return;
@@ -157,7 +157,7 @@ public abstract class LiquidGlassKt {
         }
         d1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BoxItem(modifier, text, emphasized, items, changedFlags, 1);
+            scope.d = new ForwardingAction(modifier, text, emphasized, items, changedFlags, 1);
         }
     }
 
@@ -343,7 +343,7 @@ public abstract class LiquidGlassKt {
             if (Build.VERSION.SDK_INT < 33) {
                 d1.x1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new LogGlassErrorRestart(shape, edgeColor, changedFlags, 0);
+                    scope.d = new ProgressRowRenderer(shape, edgeColor, changedFlags, 0);
                 }
                 return;
             }
@@ -383,7 +383,7 @@ public abstract class LiquidGlassKt {
         }
         d1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LogGlassErrorRestart(shape, edgeColor, changedFlags, 1);
+            scope.d = new ProgressRowRenderer(shape, edgeColor, changedFlags, 1);
         }
     }
 

@@ -134,7 +134,7 @@ public final class ListItemContent implements Function4 {
                     if (invalid || next == empty) {
                         // Only the index and holder are captured. A different song at the same
                         // index keeps the cached action.
-                        next = new IndexClickAction(index, (d1.b1_2) this.holder);
+                        next = new ScrollToIndexAction(index, (d1.b1_2) this.holder);
                         composer.l0(next);
                     }
                     Function0 onClick = (Function0) next;
@@ -175,7 +175,7 @@ public final class ListItemContent implements Function4 {
                     if (invalid || next == empty) {
                         // The third argument is a tag separate from this variant. Variants 2, 3, 6
                         // and the default pass 2, 3, 5 and 6.
-                        next = new IndexClickAction(viewModel, index, 2);
+                        next = new ScrollToIndexAction(viewModel, index, 2);
                         composer.l0(next);
                     }
                     Function0 onClick = (Function0) next;
@@ -215,7 +215,7 @@ public final class ListItemContent implements Function4 {
                             | !((((dirty & 0x70) ^ 0x30) <= 32 || !composer.d(index)) && (dirty & 0x30) != 32);
                     Object next = composer.P();
                     if (invalid || next == empty) {
-                        next = new IndexClickAction(viewModel, index, 3);
+                        next = new ScrollToIndexAction(viewModel, index, 3);
                         composer.l0(next);
                     }
                     Function0 onClick = (Function0) next;
@@ -285,7 +285,7 @@ public final class ListItemContent implements Function4 {
                 if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
                     LanDevice device = (LanDevice) this.items.get(index);
                     composer.b0(-921299780);
-                    boolean selected = Intrinsics.areEqual((String) selectedId.getValue(), device.id);
+                    boolean selected = Intrinsics.areEqual((String) selectedId.getValue(), device.info.fingerprint);
                     // noneSelected is true only when the state holds null. A non-null id that
                     // matches no device leaves both selected and noneSelected false on every row.
                     boolean noneSelected = (String) selectedId.getValue() == null;
@@ -330,7 +330,7 @@ public final class ListItemContent implements Function4 {
                             | !((((dirty & 0x70) ^ 0x30) <= 32 || !composer.d(index)) && (dirty & 0x30) != 32);
                     Object next = composer.P();
                     if (invalid || next == empty) {
-                        next = new IndexClickAction(viewModel, index, 5);
+                        next = new ScrollToIndexAction(viewModel, index, 5);
                         composer.l0(next);
                     }
                     Function0 onClick = (Function0) next;
@@ -420,7 +420,7 @@ public final class ListItemContent implements Function4 {
                             | !((((dirty & 0x70) ^ 0x30) <= 32 || !composer.d(index)) && (dirty & 0x30) != 32);
                     Object next = composer.P();
                     if (invalid || next == empty) {
-                        next = new IndexClickAction(viewModel, index, 6);
+                        next = new ScrollToIndexAction(viewModel, index, 6);
                         composer.l0(next);
                     }
                     Function0 onClick = (Function0) next;

@@ -371,7 +371,7 @@ public final class ListItemContent3 implements ComposableFunction {
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     IndexedValue indexedValue = (IndexedValue) ((List) this.f$0).get(index);
                     composer.startGroup(-2090554772);
-                    RecentPlay recentPlay = (RecentPlay) indexedValue.value;
+                    RecentPlay recentPlay = (RecentPlay) indexedValue.getValue();
                     // Marks the row whose song id equals the id held in f$2.
                     boolean isCurrent = Intrinsics.areEqual((String) this.f$2, recentPlay.song.getId());
                     // This compares with the last index of f$1, not of the recent-play list f$0,

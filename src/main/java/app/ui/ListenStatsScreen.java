@@ -100,7 +100,7 @@ public final class ListenStatsScreen implements d9.e_2 {
             Iterator iterator = stats.iterator();
             long total = 0L;
             while (iterator.hasNext()) {
-                total += ((DayStat) iterator.next()).duration;
+                total += ((DayStat) iterator.next()).seconds;
             }
             // The weekly label uses that sum, not a count of days.
             String weekLabel = q.u1_2.K("近 7 日 ", ListenStatsViews.formatDuration(total));

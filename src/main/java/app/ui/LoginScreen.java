@@ -231,7 +231,7 @@ public final class LoginScreen implements Function2 {
                   }
                   Function0 onToggleAll = (Function0) remembered;
                   composer.p(false);
-                  y0.r_2.o(onToggleAll, null, false, null, null, null, l1.j_2.d(-597346486, new BooleanLabel(selected, 0), composer),
+                  y0.r_2.o(onToggleAll, null, false, null, null, null, l1.j_2.d(-597346486, new ImportOptionsContent(selected, 0), composer),
                         composer, 805306368, 510);
                   composer.b0(2067197492);
                   // Unlike the toggle action, the dispatch action does not depend on selected.

@@ -17,7 +17,7 @@ private fun settingsStore(): DataStore<Preferences> =
 /**
  * A slider of the lyric and player settings as SettingsDispatcher and ProgressSetter launch it,
  * (value, completion, index): 0 corner, 1 stroke width, 2 font size, 3 letter spacing, 4 opacity and
- * 5 background alpha of the desktop lyric; 6 lyric scale; 7/8 lyric scale portrait/landscape; 9/10
+ * 5 background alpha of the desktop lyric; 6 cover scale; 7/8 lyric scale portrait/landscape; 9/10
  * lyric spacing portrait/landscape.
  */
 class FloatSettingTask(
@@ -33,7 +33,8 @@ class FloatSettingTask(
             3 -> SettingsRepository.VISUALIZER_SPEED
             4 -> SettingsRepository.VISUALIZER_INTENSITY
             5 -> SettingsRepository.BACKGROUND_DIM
-            6, 7 -> SettingsRepository.LYRIC_SCALE
+            6 -> SettingsRepository.VOLUME_BOOST
+            7 -> SettingsRepository.LYRIC_SCALE
             8 -> SettingsRepository.TRANSLATION_SCALE
             9 -> SettingsRepository.PLAYBACK_SPEED
             else -> SettingsRepository.PLAYBACK_PITCH

@@ -34,7 +34,7 @@ public abstract class PlaybackSpeed {
             }
             d1.b1_2 speed = (d1.b1_2) rememberedValue;
             composer.p(false);
-            y0.z2_2.a(onDismiss, null, y0.z2_2.f(6, 2, composer), 0.0f, false, ((y0.r5_2) composer.j(y0.s5_2.a)).e, ContentColorKt.contentColorFor(((y0.w0) composer.j(y0.x0_2.a)).I, true, composer, 0), 0L, 0.0f, 0L, null, null, null, l1.j_2.d(-1066032137, new NetUtils(speed, currentSpeed), composer), composer, $dirty & 14, 8090);
+            y0.z2_2.a(onDismiss, null, y0.z2_2.f(6, 2, composer), 0.0f, false, ((y0.r5_2) composer.j(y0.s5_2.a)).e, ContentColorKt.contentColorFor(((y0.w0) composer.j(y0.x0_2.a)).I, true, composer, 0), 0L, 0.0f, 0L, null, null, null, l1.j_2.d(-1066032137, new SpeedPanelContent((runtime.MutableState) speed, currentSpeed), composer), composer, $dirty & 14, 8090);
         } else {
             composer.V();
         }

@@ -141,7 +141,7 @@ public final class PlayerLayoutContent implements d9.f_2 {
             float aspectRatio = BoxWithConstraints.b() / BoxWithConstraints.a();
             List sizes = SizeThresholds.sizes;
             d1.w2_2 settings = this.settingsState;
-            float scale = ((AppSettings) settings.getValue()).lyricScale;
+            float scale = ((AppSettings) settings.getValue()).coverScale;
             float baseFraction;
             // Boxes with b()/a() at 2.4 or more start from a smaller cover share.
             if (aspectRatio >= 2.4f) {
@@ -162,7 +162,7 @@ public final class PlayerLayoutContent implements d9.f_2 {
             // The cover is the smaller of the width budget and 0.42 × clamped scale ×
             // availableHeight, and never below 96. With the numbers above and scale 1: min(320,
             // 157.92) = 157.92.
-            float coverSize = Math.min(maxCoverWidth, AlbumScreensKt.coerceInFloat(((AppSettings) settings.getValue()).lyricScale, 0.5f, 1.5f) * 0.42f * availableHeight);
+            float coverSize = Math.min(maxCoverWidth, AlbumScreensKt.coerceInFloat(((AppSettings) settings.getValue()).coverScale, 0.5f, 1.5f) * 0.42f * availableHeight);
             if (coverSize < 96.0f) {
                 coverSize = 96.0f;
             }
@@ -193,7 +193,7 @@ public final class PlayerLayoutContent implements d9.f_2 {
                     break;
                 }
             }
-            float coverWidth = coverVisualizerSize.coverSize;
+            float coverWidth = coverVisualizerSize.cover;
             l3.f_2 coverDp = new l3.f_2(coverWidth);
             l3.f_2 maxCoverDp = new l3.f_2(520);
             // Only the value handed to the layout is capped at 520; coverWidth below stays
@@ -219,8 +219,8 @@ public final class PlayerLayoutContent implements d9.f_2 {
             }
             p9.y_2 coroutineScope = (p9.y_2) scopeValue;
             float primaryValue = isLandscape ? ((AppSettings) settings.getValue()).lyricScaleLandscape : ((AppSettings) settings.getValue()).lyricScalePortrait;
-            boolean firstLayoutFlag = ((AppSettings) settings.getValue()).firstLayoutFlag;
-            boolean secondLayoutFlag = ((AppSettings) settings.getValue()).secondLayoutFlag;
+            boolean firstLayoutFlag = ((AppSettings) settings.getValue()).verbatimLyric;
+            boolean secondLayoutFlag = ((AppSettings) settings.getValue()).simulatedVerbatim;
             composer.b0(605160952);
             // The setter is built with isLandscape, so rotation must rebuild it. Otherwise it
             // would keep the orientation it was created with.
@@ -247,7 +247,7 @@ public final class PlayerLayoutContent implements d9.f_2 {
             }
             d9.c_2 onSecondaryChange = (d9.c_2) secondarySetter;
             composer.p(false);
-            float lyricScale = ((AppSettings) settings.getValue()).lyricScale;
+            float lyricScale = ((AppSettings) settings.getValue()).coverScale;
             composer.b0(605188866);
             boolean scopeChanged = composer.h(coroutineScope);
             Object scaleSetter = composer.P();
@@ -280,7 +280,7 @@ public final class PlayerLayoutContent implements d9.f_2 {
                 boolean swipeEnabled = this.isSwipeEnabled;
                 // Only landscape receives the capped cover, cover fraction, control scale and
                 // visualizer size. Portrait is given none of the sizing computed above.
-                ColorMath.landscapeLayout(this.currentSong, this.playbackState, list, this.isCompact, draggableElement, this.dragState, coverDp.d, coverFraction, controlScale, coverVisualizerSize.visualizerSize, this.onPlayPause, this.onPrevious, this.onNext, this.onSeek, this.onSeekChanged, this.onToggleShuffle, openSheet, primaryValue, onPrimaryChange, secondaryValue, onSecondaryChange, firstLayoutFlag, secondLayoutFlag, lyricsAction, this.onRepeat, this.onShowQueue, this.onDismissQueue, swipeEnabled, waveMode, lyricScale, onLyricScaleChange, composer, 8);
+                ColorMath.landscapeLayout(this.currentSong, this.playbackState, list, this.isCompact, draggableElement, this.dragState, coverDp.d, coverFraction, controlScale, coverVisualizerSize.visualizer, this.onPlayPause, this.onPrevious, this.onNext, this.onSeek, this.onSeekChanged, this.onToggleShuffle, openSheet, primaryValue, onPrimaryChange, secondaryValue, onSecondaryChange, firstLayoutFlag, secondLayoutFlag, lyricsAction, this.onRepeat, this.onShowQueue, this.onDismissQueue, swipeEnabled, waveMode, lyricScale, onLyricScaleChange, composer, 8);
                 composer.p(false);
             } else {
                 composer.b0(1582947003);

@@ -219,7 +219,7 @@ public final class PlaylistContent implements d9.e_2 {
                         // with no change check. It keeps the layoutState captured on the first
                         // pass, even if a later instance carries another one.
                         if (remembered == empty) {
-                            remembered = new LayoutCallback(19, layoutState);
+                            remembered = new StateSetterLambda(19, layoutState);
                             composer.l0(remembered);
                         }
                         p1.r_2 positionedModifier = androidx.compose.ui.layout.a_2.d(modifier, (d9.c_2) remembered);

@@ -425,7 +425,7 @@ public final class PlaylistScreenContent implements d9.e_2 {
                         // It is never rebuilt, so it keeps the inputState instance captured on
                         // first composition.
                         if (remembered == empty) {
-                            remembered = new StateCallback(8, inputState);
+                            remembered = new StateSetterLambda(8, inputState);
                             composer.l0(remembered);
                         }
                         d9.c_2 onValueChange = (d9.c_2) remembered;
@@ -564,7 +564,7 @@ public final class PlaylistScreenContent implements d9.e_2 {
                             // The layout callback wraps sizeState and is created once per slot.
                             // The same sizeState is later handed to the overlay through a second
                             // once-only action.
-                            onSized = new StateCallback(20, sizeState);
+                            onSized = new StateSetterLambda(20, sizeState);
                             composer.l0(onSized);
                         }
                         p1.r_2 boxModifier = androidx.compose.ui.layout.a_2.d(baseModifier, (d9.c_2) onSized);

@@ -25,13 +25,13 @@ public final class ProgressRowRenderer implements d9.e_2 {
                 ((Integer) obj2).intValue();
                 // changed is or'ed with 1 before it goes to B, so that bit is always set in flags.
                 flags = d1.b_2.B(this.changed | 1);
-                HorizontalAlignLine.LogGlassError(this.target, this.value, composer, flags);
+                LiquidGlassKt.LogGlassError(this.target, this.value, composer, flags);
                 return o8.c0_2.a;
             default:
                 d1.s_2 composer2 = (d1.s_2) obj;
                 ((Integer) obj2).intValue();
                 flags = d1.b_2.B(this.changed | 1);
-                HorizontalAlignLine.LogGlassError(this.target, this.value, composer2, flags);
+                LiquidGlassKt.LogGlassError(this.target, this.value, composer2, flags);
                 return o8.c0_2.a;
         }
     }

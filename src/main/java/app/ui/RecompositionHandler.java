@@ -25,17 +25,17 @@ public final class RecompositionHandler implements d9.e_2 {
         switch (variant) {
             case 0: {
                 int updated = d1.b_2.B(this.flags | 1);
-                ProgressLayoutKt.ProgressLayout(this.owner, composerImpl, updated);
+                LiquidGlassKt.LiquidBackdropSample(this.owner, composerImpl, updated);
                 return o8.c0_2.a;
             }
             case 1: {
                 int updated = d1.b_2.B(this.flags | 1);
-                ProgressLayoutKt.ProgressLayout(this.owner, composerImpl, updated);
+                LiquidGlassKt.LiquidBackdropSample(this.owner, composerImpl, updated);
                 return o8.c0_2.a;
             }
             default: {
                 int updated = d1.b_2.B(this.flags | 1);
-                ProgressLayoutKt.ProgressLayout(this.owner, composerImpl, updated);
+                LiquidGlassKt.LiquidBackdropSample(this.owner, composerImpl, updated);
                 return o8.c0_2.a;
             }
         }

@@ -273,7 +273,7 @@ public final class RemoteSheetLambda implements d9.f_2 {
             }
             NowPlayingState nowPlaying3 = (NowPlayingState) nowPlayingState.getValue();
             // With no now-playing state, position is 0 and playing is false.
-            long position = nowPlaying3 != null ? nowPlaying3.position : 0L;
+            long position = nowPlaying3 != null ? nowPlaying3.positionMs : 0L;
             NowPlayingState nowPlaying4 = (NowPlayingState) nowPlayingState.getValue();
             boolean playing;
             if (nowPlaying4 != null && nowPlaying4.isPlaying) {
@@ -556,7 +556,7 @@ public final class RemoteSheetLambda implements d9.f_2 {
                                     boolean retryChanged = composer.h(downloadVm) | composer.h(song) | composer.f(qualityState) | composer.f(optionState);
                                     Object retry = composer.P();
                                     if (retryChanged || retry == empty) {
-                                        retry = new StartDownloadAction(downloadVm, song, qualityState, optionState, 1);
+                                        retry = new StateSyncAction(downloadVm, song, qualityState, optionState, 1);
                                         composer.l0(retry);
                                     }
                                     d9.a_2 onRetry = (d9.a_2) retry;
@@ -594,7 +594,7 @@ public final class RemoteSheetLambda implements d9.f_2 {
                                 boolean startChanged = composer.h(downloadVm) | composer.h(song) | composer.f(qualityState) | composer.f(optionState);
                                 Object start = composer.P();
                                 if (startChanged || start == empty) {
-                                    start = new StartDownloadAction(downloadVm, song, qualityState, optionState, 0);
+                                    start = new StateSyncAction(downloadVm, song, qualityState, optionState, 0);
                                     composer.l0(start);
                                 }
                                 d9.a_2 onStart = (d9.a_2) start;
@@ -1033,7 +1033,7 @@ public final class RemoteSheetLambda implements d9.f_2 {
                             // An entry shows as enabled unless its key appears in the chain's
                             // disabled keys. Unsupported entries are still listed, with supported
                             // set to false.
-                            boolean enabled = !chain.disabledKeys.contains(entryKey);
+                            boolean enabled = !chain.disabled.contains(entryKey);
                             // This key is used both to compare against selectedKey and to look up
                             // testResults, so both must be keyed the same way from platform.id,
                             // ":" and entry.key.

@@ -9,6 +9,12 @@ public abstract class ScaffoldHost {
         TopBarHeight = 52;
     }
 
+    /** Scaffold under the name the settings section titles call it by. */
+    public static final void TitledPage(String title, c1.b_2 windowSizeClass, p1.r_2 modifier, d9.e_2 topBar,
+            d9.f_2 content, d1.s_2 composer, int changed, int defaults) {
+        Scaffold(title, windowSizeClass, modifier, topBar, content, composer, changed, defaults);
+    }
+
     public static final void Scaffold(String title, c1.b_2 windowSizeClass, p1.r_2 modifier, d9.e_2 topBar,
             d9.f_2 content, d1.s_2 composer, int changed, int defaults) {
         e9.q_2.f(title, "title");

@@ -57,6 +57,11 @@ public final class ScreenContentLambda implements Function1 {
         callback = overlayGranted;
     }
 
+    /** Variant 3 for callers that hold the permission request under its real type. */
+    public ScreenContentLambda(Context context, kotlin.jvm.functions.Function0 requestPermission, p9.y_2 scope, d1.b1_2 pendingEnable, d1.b1_2 overlayGranted) {
+        this(context, requestPermission instanceof d9.a_2 ? (d9.a_2) requestPermission : requestPermission::invoke, scope, pendingEnable, overlayGranted);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         int current = variant;
@@ -432,7 +437,7 @@ public final class ScreenContentLambda implements Function1 {
                     AppSettings settings = SettingsStore.current;
                     boolean persistentTitle;
                     if (settings != null) {
-                        persistentTitle = settings.islandTitlePersistent;
+                        persistentTitle = settings.miIslandTitlePersistent;
                     } else {
                         SharedPreferences prefs = SettingsStore.prefs;
                         persistentTitle = prefs != null ? prefs.getBoolean("mi_island_title_persistent", false) : false;
@@ -448,7 +453,7 @@ public final class ScreenContentLambda implements Function1 {
                     } else {
                         AppSettings currentSettings = SettingsStore.current;
                         if (currentSettings != null) {
-                            title = currentSettings.islandCustomTitle;
+                            title = currentSettings.miIslandCustomTitle;
                         } else {
                             SharedPreferences prefs = SettingsStore.prefs;
                             if (prefs != null) {

@@ -51,4 +51,23 @@ public final class SelectionState {
             }
         }
     }
+
+    /** isActive under the names the list screens read it by. */
+    public final boolean isSelectionMode() {
+        return isActive();
+    }
+
+    public final boolean d() {
+        return isActive();
+    }
+
+    /** getSelectedCount under the name the selection bars read it by. */
+    public final int selectedCount() {
+        return getSelectedCount();
+    }
+
+    /** getSelectedKeys under the name the song rows read it by. */
+    public final Set getSelectedIds() {
+        return getSelectedKeys();
+    }
 }

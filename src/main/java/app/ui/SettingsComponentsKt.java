@@ -201,13 +201,13 @@ public abstract class SettingsComponentsKt {
                 CompositeKeys.update(i5, composer, i5, setKeyHash);
             }
             RuntimeFunctions.set(composer, setModifier, modifier4);
-            RoundedShape cardShape = CornerShapes.rounded(desktopLyricStyle.cornerRadius);
-            float borderWidth = desktopLyricStyle.borderWidth;
+            RoundedShape cardShape = CornerShapes.rounded(desktopLyricStyle.cornerDp);
+            float borderWidth = desktopLyricStyle.strokeWidthDp;
             int borderColor;
             BorderStroke borderStroke;
             // A border is drawn only when both the width is positive and the color is non-zero.
             // Either check failing passes null, which draws no stroke.
-            if (borderWidth > 0.0F && (borderColor = desktopLyricStyle.borderColor) != 0) {
+            if (borderWidth > 0.0F && (borderColor = desktopLyricStyle.strokeColor) != 0) {
                 borderStroke = StringCatalog.borderStroke(ColorFunctions.fromArgb(borderColor), borderWidth);
             } else {
                 borderStroke = null;
@@ -218,7 +218,7 @@ public abstract class SettingsComponentsKt {
             // This replace group wraps the optional controls row, so the slots of later siblings
             // line up whether isControls is true or false.
             composer.startReplaceGroup(-1774563741);
-            if (desktopLyricStyle.isControls) {
+            if (desktopLyricStyle.controls) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 8));
                 RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(spacing), Alignments.TOP, composer, 6);
                 long rowHash = composer.compoundKeyHash;
@@ -241,7 +241,7 @@ public abstract class SettingsComponentsKt {
                 // Four sample dots sized after the lyric font
                 for (int i7 = 0; i7 < 4; i7++) {
                     // The dots scale with the lyric font. A font size of 20 gives dots 21 across.
-                    Modifier dotSize = androidx.compose.foundation.layout.c_2.k(companion, desktopLyricStyle.fontSize * 1.05F);
+                    Modifier dotSize = androidx.compose.foundation.layout.c_2.k(companion, desktopLyricStyle.fontSizeSp * 1.05F);
                     RoundedShape circle = CornerShapes.CIRCLE;
                     Boxes.box(Borders.border(androidx.compose.foundation.a_2.b(ModifierExtensions.clip(dotSize, circle),
                             ColorUtils.withAlpha(ColorFunctions.fromArgb(backgroundColor), 0.34F), ColorFunctions.RECTANGLE_SHAPE),

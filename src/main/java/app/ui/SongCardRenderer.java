@@ -62,7 +62,7 @@ public final class SongCardRenderer implements d9.e_2 {
                     y.l_2.a(androidx.compose.foundation.a_2.b(dotModifier, w1.k0_2.d(this.platform.brandColor), g0.e_2.a()), composer, 0);
                     y.c_2.d(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, dotSize));
                     // The prefix is a fixed string literal joined to platform.name.
-                    String source = "歌词来自 ".concat(this.platform.name);
+                    String source = "歌词来自 ".concat(this.platform.label);
                     z2.p0_2 textStyle = ((y0.t8_2) composer.j(y0.u8_2.a)).o;
                     y0.e8_2.b(source, null, ((y0.w0) composer.j(y0.x0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                     composer.p(true);
@@ -74,7 +74,7 @@ public final class SongCardRenderer implements d9.e_2 {
             case 1:
                 d1.s_2 composer2 = (d1.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.E()) {
-                    y0.e8_2.b(this.platform.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    y0.e8_2.b(this.platform.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     break;
                 }
                 composer2.V();
@@ -126,7 +126,7 @@ public final class SongCardRenderer implements d9.e_2 {
                     y0.c2_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion2, 16), iconTint, composer4, 432, 0);
                     // The spacer width reuses vertical2, which is 8, not horizontal2.
                     y.c_2.d(composer4, androidx.compose.foundation.layout.c_2.o(modifierCompanion2, vertical2));
-                    String recognized = a0.c_2.l("已识别「", this.platform.name, "」歌曲链接");
+                    String recognized = a0.c_2.l("已识别「", this.platform.label, "」歌曲链接");
                     z2.p0_2 textStyle4 = ((y0.t8_2) composer4.j(y0.u8_2.a)).n;
                     y0.e8_2.b(recognized, null, ((y0.w0) composer4.j(colorSchemeLocal)).i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer4, 0, 0, 131066);
                     composer4.p(true);
@@ -145,7 +145,7 @@ public final class SongCardRenderer implements d9.e_2 {
             default:
                 d1.s_2 composer6 = (d1.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.E()) {
-                    y0.e8_2.b(this.platform.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((y0.t8_2) composer6.j(y0.u8_2.a)).m, composer6, 0, 0, 131070);
+                    y0.e8_2.b(this.platform.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((y0.t8_2) composer6.j(y0.u8_2.a)).m, composer6, 0, 0, 131070);
                     break;
                 }
                 composer6.V();

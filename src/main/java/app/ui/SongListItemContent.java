@@ -80,9 +80,9 @@ public final class SongListItemContent implements Function4 {
                 if (composer.S(flags & 1, (flags & 0x93) != 146)) {
                     // Variant 0 indexes the entries list, not songs, so position must be within
                     // entries.
-                    SongListEntry entry = (SongListEntry) ((ArrayList) data).get(position);
+                    CommentItem entry = (CommentItem) ((ArrayList) data).get(position);
                     composer.b0(1666950201);
-                    Song song = entry.song;
+                    Song song = entry.source;
                     String label = entry.label;
                     // Rows without a label get no subtitle, so the artist is only shown next to a
                     // label.
@@ -160,7 +160,7 @@ public final class SongListItemContent implements Function4 {
                             | ((indexFlags ^ 0x30) > 32 && composer.d(position) || (flags & 0x30) == 32);
                     Object clickValue = composer.P();
                     if (clickChanged || clickValue == empty) {
-                        clickValue = new IndexAction(filter, position, 4);
+                        clickValue = new ScrollToIndexAction(filter, position, 4);
                         composer.l0(clickValue);
                     }
                     Function0 clickAction = (Function0) clickValue;

@@ -56,7 +56,7 @@ public final class TextPreviewContent implements d9.e_2 {
             boolean verbatim = config.verbatim;
             float letterSpacing = config.letterSpacing;
             boolean bold = config.bold;
-            float fontSize = config.fontSize;
+            float fontSize = config.fontSizeSp;
             long colorStart = this.colorStart;
             long colorEnd = this.colorEnd;
             // Both branches share the same size, weight and spacing. Only the verbatim branch

@@ -13,8 +13,9 @@ public class a_2 {
     public static Object i(Object arg0, Object arg1) {
         return Ui.call(new Object[]{arg0, arg1});
     }
-    public static Object j(Object arg0, float arg1, int arg2) {
-        return Ui.call(new Object[]{arg0, arg1, arg2});
+    /** offset(x, y) */
+    public static p1.r_2 j(Object arg0, float arg1, float arg2) {
+        return Ui.mod(new Object[]{arg0, arg1, arg2}, false);
     }
     public static p1.r_2 k(Object arg0, Object arg1) {
         return Ui.mod(new Object[]{arg0, arg1}, false);
@@ -28,7 +29,14 @@ public class a_2 {
     public static p1.r_2 n(Object arg0, float arg1, float arg2, int arg3) {
         return Ui.mod(new Object[]{arg0, arg1, arg2, arg3}, false);
     }
-    public static p1.r_2 o(Object arg0, int arg1, float arg2, int arg3, float arg4) {
+    /** The Kotlin callers pass a whole-number dp as an Int, which Kotlin does not widen to Float. */
+    public static p1.r_2 m(Object arg0, float arg1, int arg2) {
+        return m(arg0, arg1, (float) arg2);
+    }
+    public static p1.r_2 n(Object arg0, float arg1, int arg2, int arg3) {
+        return n(arg0, arg1, (float) arg2, arg3);
+    }
+    public static p1.r_2 o(Object arg0, float arg1, float arg2, float arg3, float arg4) {
         return Ui.mod(new Object[]{arg0, arg1, arg2, arg3, arg4}, false);
     }
     public static p1.r_2 p(Object arg0, float arg1, float arg2, float arg3, float arg4, int arg5) {

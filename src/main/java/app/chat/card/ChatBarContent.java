@@ -59,6 +59,10 @@ public final class ChatBarContent implements d9.e_2 {
 
     public final static ChatBarContent SEND_MESSAGE = new ChatBarContent(2);
 
+    /** The bodies DefaultSpecs wraps, under the names it reads them by: the back icon and the send text. */
+    public final static ChatBarContent fastSpringContent = REPLY_ALT;
+    public final static ChatBarContent slowSpringContent = SEND_MESSAGE;
+
     /**
      * Fixed at construction and read on every call to h.
      */

@@ -129,7 +129,7 @@ public final class ChatMessageItem implements d9.e_2 {
                         $composer.p(false);
                         $composer.b0(-767207663);
                         // Delivery status row for messages that are still sending or failed
-                        if (message.sending || failed) {
+                        if (message.pending || failed) {
                             float spacing = 4;
                             y.c_2.d($composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                             p1.i_2 verticalAlignment = p1.c_2.n;

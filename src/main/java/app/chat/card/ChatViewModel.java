@@ -50,6 +50,10 @@ public final class ChatViewModel extends ViewModel {
     public final r0_2 pendingMessages;
     public final r0_2 errorState;
     public final b0_2 errorFlow;
+    /** When the last text send was accepted (System.currentTimeMillis), for the spacing of sends. */
+    public long lastSendTime;
+    /** Short notices to the user; the same flow the chat screen's snackbar shows. */
+    public final f0_2 toasts;
 
     public ChatViewModel(final Chat chat, final PlayerConnection player) {
         q_2.f(chat, "chat");
@@ -66,6 +70,7 @@ public final class ChatViewModel extends ViewModel {
         this.canLoadFlow = new b0_2(this.canLoadState);
         this.pagerState = g0_2.a(4, 0x5, null);
         this.pager = new s9.a0_2(this.pagerState);
+        this.toasts = this.pagerState;
         this.pendingMessages = g0_2.b(u_2.d);
         this.errorState = g0_2.b(null);
         this.errorFlow = new b0_2(this.errorState);
@@ -99,7 +104,7 @@ public final class ChatViewModel extends ViewModel {
                 if (serverMessages == null || !serverMessages.isEmpty()) {
                     for (final var o : serverMessages) {
                         final var serverMessage = (ChatMessage)o;
-                        if (serverMessage.outgoing && serverMessage.type == pendingMessage.type && q_2.b(serverMessage.content, pendingMessage.content) && Math.abs(serverMessage.timestamp - pendingMessage.timestamp) < 120000L) {
+                        if (serverMessage.fromMe && serverMessage.kind == pendingMessage.kind && q_2.b(serverMessage.text, pendingMessage.text) && Math.abs(serverMessage.time - pendingMessage.time) < 120000L) {
                             // One matching server message is enough, so the remaining server
                             // messages are not checked.
                             continue outer;
@@ -134,6 +139,16 @@ public final class ChatViewModel extends ViewModel {
     public final void loadAround(final long messageId, final c_2 callback) {
         this.loadingState.j(null, Boolean.valueOf(true));
         p9.a0_2.v(p0_2.h(this), null, new SuspendActionTask(this, messageId, callback, null), 3);
+    }
+
+    /** loadAround under the name the send action uses: runs one send job of the open chat. */
+    public final void send(final long chatId, final c_2 job) {
+        this.loadAround(chatId, job);
+    }
+
+    /** addPendingMessage under the name the send action uses. */
+    public final void addMessage(final ChatMessage message) {
+        this.addPendingMessage(message);
     }
 
     public final void refresh(final boolean initial) {

@@ -22,9 +22,9 @@ public final class MessageOrderComparator implements Comparator {
             case 0:
                 // Every kind orders messages by ChatMessage.timestamp through r8.b_2.h, so kind
                 // does not change the result.
-                return r8.b_2.h(((ChatMessage) a).timestamp, ((ChatMessage) b).timestamp);
+                return r8.b_2.h(((ChatMessage) a).time, ((ChatMessage) b).time);
             default:
-                return r8.b_2.h(((ChatMessage) a).timestamp, ((ChatMessage) b).timestamp);
+                return r8.b_2.h(((ChatMessage) a).time, ((ChatMessage) b).time);
         }
     }
 }

@@ -35,6 +35,11 @@ public final class ChatMessage {
     }
 
     // Copies every field and replaces only the pending and failed flags
+    /** copy$default under the name the resend actions call it by. */
+    public static ChatMessage copy(ChatMessage chatMessage, boolean pending, boolean failed) {
+        return copy$default(chatMessage, pending, failed);
+    }
+
     public static ChatMessage copy$default(ChatMessage chatMessage, boolean pending, boolean failed) {
         MessageKind2 messageKind = chatMessage.kind;
         String text = chatMessage.text;

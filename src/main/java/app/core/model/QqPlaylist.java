@@ -7,6 +7,10 @@ public final class QqPlaylist {
     public final int trackCount;
     public final boolean special;
     public final String coverUrl;
+    /** The playlist id the detail page opens it by (tid), its track count and the line under its name, under the names the lists read. */
+    public final String id;
+    public final int songCount;
+    public final String subtitle;
 
     /**
      * Parameter order differs from field order: trackCount comes first and special comes last.
@@ -20,6 +24,9 @@ public final class QqPlaylist {
         this.trackCount = trackCount;
         this.special = special;
         this.coverUrl = coverUrl;
+        this.id = tid;
+        this.songCount = trackCount;
+        this.subtitle = "";
     }
 
     @Override

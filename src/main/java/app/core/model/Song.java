@@ -115,6 +115,11 @@ public final class Song {
         return getKey();
     }
 
+    /** songKey, under the name the shrunk callers use. */
+    public final String b() {
+        return songKey();
+    }
+
     /* The same fields under the names the player code reads. */
     public final long getDurationMs() {
         return this.duration;

@@ -55,6 +55,12 @@ public final class SourceChain {
       return resolved;
    }
 
+   /** resolveEngines under the name the chain editor lists them by: every resolved engine, supported or not. */
+   @NotNull
+   public final ArrayList entries() {
+      return this.resolveEngines();
+   }
+
    @NotNull
    public final ArrayList availableEngines() {
       // An engine is available only when its key resolves, is not in disabled, and the engine

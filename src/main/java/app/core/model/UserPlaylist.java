@@ -163,6 +163,11 @@ public final class UserPlaylist {
         this(id, name, (mask & 4) != 0 ? EmptyList.INSTANCE : songs, createdAt, (mask & 16) != 0 ? null : sourceLink, (mask & 32) != 0 ? null : sourcePlatformId, (mask & 64) != 0 ? null : sourcePlaylistId, AutoUpdate.OFF, (mask & 256) != 0 ? 0L : lastUpdatedAt);
     }
 
+    /** copy$default under the name the playlist jobs call it by. */
+    public static UserPlaylist copy(UserPlaylist userPlaylist, String id, String name, List songs, AutoUpdate autoUpdate, long lastUpdatedAt, int mask) {
+        return copy$default(userPlaylist, id, name, songs, autoUpdate, lastUpdatedAt, mask);
+    }
+
     // Bits of mask select which values are taken from the given playlist.
     public static UserPlaylist copy$default(UserPlaylist userPlaylist, String id, String name, List songs, AutoUpdate autoUpdate, long lastUpdatedAt, int mask) {
         List newSongs;

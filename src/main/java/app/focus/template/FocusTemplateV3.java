@@ -21,6 +21,8 @@ import notification.focus.model2.ProgressInfo;
 
 import java.util.ArrayList;
 
+import notification.DrawContext;
+
 import kotlinx.serialization.Serializable;
 
 /**
@@ -49,6 +51,14 @@ public final class FocusTemplateV3 extends FocusTemplate {
     public AnimTextInfo animTextInfo;
     public ArrayList textButton;
     public ExtraSettings paramIsland;
+    public Boolean fullScreenIsland;
+    public String title;
+    public String centerContent;
+    /**
+     * The pictures the template's fields name, put into the notification extras beside it; not
+     * part of the serial form. Set before the template is filled in.
+     */
+    public transient DrawContext notification;
 
     // Lazily created serializers of the list elements "actions" (18) and "textButton" (34); other slots stay null.
     static {

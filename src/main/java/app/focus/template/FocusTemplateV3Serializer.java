@@ -58,7 +58,7 @@ public final class FocusTemplateV3Serializer implements e0_2 {
         INSTANCE = new FocusTemplateV3Serializer();
         // The count 36 must equal the number of names registered below. The serial name keeps the
         // com.cytarel package rather than this class's package.
-        d1_2 desc = new d1_2("com.cytarel.hyper.notification.focus.template.FocusTemplateV3", INSTANCE, 36);
+        d1_2 desc = new d1_2("com.cytarel.hyper.notification.focus.template.FocusTemplateV3", INSTANCE, 39);
         desc.l("ticker", true);
         desc.l("tickerPic", true);
         desc.l("tickerPicDark", true);
@@ -97,6 +97,9 @@ public final class FocusTemplateV3Serializer implements e0_2 {
         // The registered name is "param_island" while the field is paramIsland. The name given
         // here, not the Java field name, is what the descriptor carries for index 35.
         desc.l("param_island", true);
+        desc.l("fullScreenIsland", true);
+        desc.l("title", true);
+        desc.l("centerContent", true);
         descriptor = desc;
     }
 
@@ -129,7 +132,7 @@ public final class FocusTemplateV3Serializer implements e0_2 {
         // Array position must equal element index. For example, position 25 holds q0_2.a, matching
         // the Long read at case 25 of deserialize. Positions 18 and 34 take the lazily created
         // serializers.
-        return new KSerializer[]{tickerSerializer, tickerPicSerializer, tickerPicDarkSerializer, showSmallIconSerializer, timeoutSerializer, updatableSerializer, enableFloatSerializer, aodPicSerializer, aodTitleSerializer, reopenSerializer, filterWhenNoPermissionSerializer, baseInfoSerializer, chatInfoSerializer, highlightInfoSerializer, hintInfoSerializer, progressInfoSerializer, picInfoSerializer, bgInfoSerializer, BuiltinSerializersKt.c((KSerializer) lazySerializers[18].getValue()), BuiltinSerializersKt.c(aa.g_2.a), BuiltinSerializersKt.c(aa.g_2.a), BuiltinSerializersKt.c(aa.g_2.a), BuiltinSerializersKt.c(aa.g_2.a), BuiltinSerializersKt.c(o1_2.a), BuiltinSerializersKt.c(o1_2.a), BuiltinSerializersKt.c(q0_2.a), BuiltinSerializersKt.c(o1_2.a), BuiltinSerializersKt.c(o1_2.a), BuiltinSerializersKt.c(o1_2.a), BuiltinSerializersKt.c(CoverInfoSerializer.INSTANCE), BuiltinSerializersKt.c(HighlightInfoV3Serializer.INSTANCE), BuiltinSerializersKt.c(IconTextInfoSerializer.INSTANCE), BuiltinSerializersKt.c(MultiProgressInfoSerializer.INSTANCE), BuiltinSerializersKt.c(AnimTextInfoSerializer.INSTANCE), BuiltinSerializersKt.c((KSerializer) lazySerializers[34].getValue()), BuiltinSerializersKt.c(IslandParamSerializer.INSTANCE)};
+        return new KSerializer[]{tickerSerializer, tickerPicSerializer, tickerPicDarkSerializer, showSmallIconSerializer, timeoutSerializer, updatableSerializer, enableFloatSerializer, aodPicSerializer, aodTitleSerializer, reopenSerializer, filterWhenNoPermissionSerializer, baseInfoSerializer, chatInfoSerializer, highlightInfoSerializer, hintInfoSerializer, progressInfoSerializer, picInfoSerializer, bgInfoSerializer, BuiltinSerializersKt.c((KSerializer) lazySerializers[18].getValue()), BuiltinSerializersKt.c(aa.g_2.a), BuiltinSerializersKt.c(aa.g_2.a), BuiltinSerializersKt.c(aa.g_2.a), BuiltinSerializersKt.c(aa.g_2.a), BuiltinSerializersKt.c(o1_2.a), BuiltinSerializersKt.c(o1_2.a), BuiltinSerializersKt.c(q0_2.a), BuiltinSerializersKt.c(o1_2.a), BuiltinSerializersKt.c(o1_2.a), BuiltinSerializersKt.c(o1_2.a), BuiltinSerializersKt.c(CoverInfoSerializer.INSTANCE), BuiltinSerializersKt.c(HighlightInfoV3Serializer.INSTANCE), BuiltinSerializersKt.c(IconTextInfoSerializer.INSTANCE), BuiltinSerializersKt.c(MultiProgressInfoSerializer.INSTANCE), BuiltinSerializersKt.c(AnimTextInfoSerializer.INSTANCE), BuiltinSerializersKt.c((KSerializer) lazySerializers[34].getValue()), BuiltinSerializersKt.c(IslandParamSerializer.INSTANCE), BuiltinSerializersKt.c(aa.g_2.a), BuiltinSerializersKt.c(o1_2.a), BuiltinSerializersKt.c(o1_2.a)};
     }
 
     @Override
@@ -191,6 +194,9 @@ public final class FocusTemplateV3Serializer implements e0_2 {
         AnimTextInfo animTextInfo = null;
         ArrayList textButton = null;
         ExtraSettings paramIsland = null;
+        Boolean fullScreenIsland = null;
+        String title = null;
+        String centerContent = null;
         while (reading) {
             // An index of -1 ends the loop. Indices 0..35 map to elements, and anything else
             // reaches the default branch.
@@ -352,6 +358,18 @@ public final class FocusTemplateV3Serializer implements e0_2 {
                     seen1 |= 8;
                     break;
                 // Any index outside -1..35 throws, carrying the offending index.
+                case 36:
+                    fullScreenIsland = (Boolean) composite.C(serialDescriptor, 36, aa.g_2.a, fullScreenIsland);
+                    seen1 |= 16;
+                    break;
+                case 37:
+                    title = (String) composite.C(serialDescriptor, 37, o1_2.a, title);
+                    seen1 |= 32;
+                    break;
+                case 38:
+                    centerContent = (String) composite.C(serialDescriptor, 38, o1_2.a, centerContent);
+                    seen1 |= 64;
+                    break;
                 default:
                     throw new ca.l_2(index);
             }
@@ -449,6 +467,21 @@ public final class FocusTemplateV3Serializer implements e0_2 {
             focusTemplateV3.paramIsland = null;
         } else {
             focusTemplateV3.paramIsland = paramIsland;
+        }
+        if ((seen1 & 16) == 0) {
+            focusTemplateV3.fullScreenIsland = null;
+        } else {
+            focusTemplateV3.fullScreenIsland = fullScreenIsland;
+        }
+        if ((seen1 & 32) == 0) {
+            focusTemplateV3.title = null;
+        } else {
+            focusTemplateV3.title = title;
+        }
+        if ((seen1 & 64) == 0) {
+            focusTemplateV3.centerContent = null;
+        } else {
+            focusTemplateV3.centerContent = centerContent;
         }
         return focusTemplateV3;
     }
@@ -559,7 +592,22 @@ public final class FocusTemplateV3Serializer implements e0_2 {
         if (encodeParamIsland || paramIsland != null) {
             composite.E(serialDescriptor, 35, IslandParamSerializer.INSTANCE, paramIsland);
         }
-        // Called once, after the last element (35) has been considered.
+        boolean encodeFullScreenIsland = composite.c0(serialDescriptor);
+        Boolean fullScreenIsland = value.fullScreenIsland;
+        if (encodeFullScreenIsland || fullScreenIsland != null) {
+            composite.E(serialDescriptor, 36, aa.g_2.a, fullScreenIsland);
+        }
+        boolean encodeTitle = composite.c0(serialDescriptor);
+        String title = value.title;
+        if (encodeTitle || title != null) {
+            composite.E(serialDescriptor, 37, o1_2.a, title);
+        }
+        boolean encodeCenterContent = composite.c0(serialDescriptor);
+        String centerContent = value.centerContent;
+        if (encodeCenterContent || centerContent != null) {
+            composite.E(serialDescriptor, 38, o1_2.a, centerContent);
+        }
+        // Called once, after the last element (38) has been considered.
         composite.J(serialDescriptor);
     }
 }

@@ -9,7 +9,7 @@ import app.common2.ActionCallback;
 
 import com.selrolix.app.core.playback.MusicService;
 
-import extras.ExtraSettings;
+import island.ExtraSettings;
 
 import notification.focus.model2.ActionSettings;
 import notification.focus.model2.BgInfo;
@@ -156,10 +156,10 @@ public final class IslandNotificationBuilder implements Function1 {
         }
         // Each nested info object is created only when absent. Values already on the template
         // survive, and only the fields assigned here are overwritten.
-        BgInfo bgInfo = focusTemplateV3.bgInfo;
+        BgInfo bgInfo = focusTemplateV3.extra;
         if (bgInfo == null) {
             bgInfo = new BgInfo();
-            focusTemplateV3.bgInfo = bgInfo;
+            focusTemplateV3.extra = bgInfo;
         }
         bgInfo.type = 2;
         bgInfo.picBg = iconKey;
@@ -167,10 +167,10 @@ public final class IslandNotificationBuilder implements Function1 {
         // island centre.
         bgInfo.colorBg = $northernConfig.backgroundColor;
         PlaybackInfoAction playbackInfoAction = new PlaybackInfoAction($ntfyChannelId, $cur, $ntfyCustomTag, $ntfyForceBgCustom, $t, $ntfyLyricStyle, $northernConfig);
-        ActionSettings actionSettings = focusTemplateV3.actionSettings;
+        ActionSettings actionSettings = focusTemplateV3.pic;
         if (actionSettings == null) {
             actionSettings = new ActionSettings();
-            focusTemplateV3.actionSettings = actionSettings;
+            focusTemplateV3.pic = actionSettings;
         }
         playbackInfoAction.invoke(actionSettings);
         MultiProgressInfo multiProgressInfo = focusTemplateV3.multiProgressInfo;
@@ -182,47 +182,47 @@ public final class IslandNotificationBuilder implements Function1 {
         // channel id.
         multiProgressInfo.id = $ntfyCustomTag;
         multiProgressInfo.progress = $ntfyMiProgress;
-        multiProgressInfo.progressColor = $northernConfig.progressColor;
-        multiProgressInfo.color = 4;
-        HighlightInfo highlightInfo = focusTemplateV3.highlightInfo;
+        multiProgressInfo.color = $northernConfig.progressColor;
+        multiProgressInfo.points = 4;
+        HighlightInfo highlightInfo = focusTemplateV3.hideTime;
         if (highlightInfo == null) {
             highlightInfo = new HighlightInfo();
-            focusTemplateV3.highlightInfo = highlightInfo;
+            focusTemplateV3.hideTime = highlightInfo;
         }
         highlightInfo.id = $ntfyChannelId;
         highlightInfo.title = $cur.title;
         highlightInfo.shortTitle = $ntfyMiTitle;
         highlightInfo.iconKey = iconKey;
         highlightInfo.timeOutMillis = 1;
-        ArrayList actions = focusTemplateV3.miVisualActions;
+        ArrayList actions = focusTemplateV3.items;
         if (actions == null) {
             actions = new ArrayList<>();
-            focusTemplateV3.miVisualActions = actions;
+            focusTemplateV3.items = actions;
         }
         // addItem order sets the order of the visual actions.
         FocusTemplate.addItem(actions, new ActionCallback($svc, $ntfyForceBgCustom, $moreLeftText, $ui, focusTemplateV3, $northernConfig));
         FocusTemplate.addItem(actions, new TaggedLambda($svc, $when, focusTemplateV3, $northernConfig, 19));
         StyleBinder styleBinder = new StyleBinder($northernConfig, $ntfyLyricStyle, $cur, $t, $ntfyCustomTag, $ntfyMiProgress, $ntfyForceBgCustom, iconKey);
-        ExtraSettings paramBottomDisplay = focusTemplateV3.paramBottomDisplay;
+        ExtraSettings paramBottomDisplay = focusTemplateV3.paramIsland;
         if (paramBottomDisplay == null) {
             paramBottomDisplay = new ExtraSettings();
-            focusTemplateV3.paramBottomDisplay = paramBottomDisplay;
+            focusTemplateV3.paramIsland = paramBottomDisplay;
         }
         styleBinder.invoke(paramBottomDisplay);
         ScreenContentLambda screenContentLambda = new ScreenContentLambda($cur, $t, $ntfyLyricStyle, $ntfyCustomTag, iconKey, 11);
-        IconTextInfo paramIslandExt = focusTemplateV3.paramIslandExt;
+        IconTextInfo paramIslandExt = focusTemplateV3.iconTextInfo;
         if (paramIslandExt == null) {
             paramIslandExt = new IconTextInfo();
-            focusTemplateV3.paramIslandExt = paramIslandExt;
+            focusTemplateV3.iconTextInfo = paramIslandExt;
         }
         screenContentLambda.invoke(paramIslandExt);
-        PicInfo picInfo = focusTemplateV3.picInfo;
+        PicInfo picInfo = focusTemplateV3.chronometer;
         if (picInfo == null) {
             picInfo = new PicInfo();
-            focusTemplateV3.picInfo = picInfo;
+            focusTemplateV3.chronometer = picInfo;
         }
-        picInfo.enableBg = 1;
-        picInfo.bg = iconKey;
+        picInfo.type = 1;
+        picInfo.pic = iconKey;
         // Function1 must return a value, so Unit stands in for no result.
         return Unit.INSTANCE;
     }

@@ -97,6 +97,41 @@ public final class Publisher {
         this.lastKey = key;
     }
 
+    /*
+     * The pending post under the names the delayed-post job reads it by: notification is
+     * pendingNotification, channel the key of the last post, channelName() the key of what source
+     * shows now (so the refresh loop does not post it again), show(n) a post with the focus
+     * template attached.
+     */
+    public final Notification getNotification() {
+        return this.pendingNotification;
+    }
+
+    public final void setNotification(Notification notification) {
+        this.pendingNotification = notification;
+    }
+
+    public final String getChannel() {
+        return this.lastKey;
+    }
+
+    public final void setChannel(String key) {
+        this.lastKey = key;
+    }
+
+    public final String channelName() {
+        Notification notification = (Notification) this.source.invoke();
+        if (notification == null) {
+            return null;
+        }
+        return text(notification.extras, Notification.EXTRA_TITLE) + "\n" + text(notification.extras, Notification.EXTRA_TEXT);
+    }
+
+    public final boolean show(Notification notification) {
+        attachFocus(notification, text(notification.extras, Notification.EXTRA_TITLE), text(notification.extras, Notification.EXTRA_TEXT));
+        return publish(notification);
+    }
+
     /**
      * scope, under the shrunk name the service's refresh action uses.
      */

@@ -2,6 +2,10 @@ package app.media.core
 
 import android.os.SystemClock
 import androidx.compose.ui.unit.IntSize
+import app.player.AutoPauseController
+import app.player.PlayerConnection
+import app.player.SleepTimerState
+import app.player.controller
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -10,7 +14,7 @@ internal class MediaSessionJob(
     private val variant: Int,
     private val timeMillis: Long,
     private val owner: Any,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     constructor(data: p.r1_2, packedSize: Long, node: p.u1_2) : this(0, packedSize, node) {
         target = data

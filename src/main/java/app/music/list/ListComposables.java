@@ -20,4 +20,11 @@ public abstract class ListComposables {
     public static final ComposableBlock fallbackStateComposable = new ComposableBlock(-1257787174, EmptyListItem.fallbackStateItem, false);
     public static final ComposableBlock hotLabelComposable = new ComposableBlock(-884936374, LabelComposable.hotLabel, false);
     public static final ComposableBlock timeLabelComposable = new ComposableBlock(-959243533, LabelComposable.timeLabel, false);
+    /** The list-state blocks again, under the names the artist page reads them by. */
+    public static final ComposableBlock songsLoading = progressComposable;
+    public static final ComposableBlock songsEmpty = emptySongsComposable;
+    public static final ComposableBlock songsMoreLoading = loadingStateComposable;
+    public static final ComposableBlock albumsLoading = progressComposableAlt;
+    public static final ComposableBlock albumsEmpty = emptyAlbumsComposable;
+    public static final ComposableBlock albumsMoreLoading = fallbackStateComposable;
 }

@@ -171,6 +171,16 @@ public final class SearchViewModel extends ViewModel {
         return (kotlinx.coroutines.flow.MutableStateFlow<T>) channel;
     }
 
+    /** fetchSongs, under the name the tab switch calls it by. */
+    public final void loadMoreSongs(boolean append) {
+        fetchSongs(append);
+    }
+
+    /** fetchAlbums, under the name the tab switch calls it by. */
+    public final void loadMoreAlbums(boolean append) {
+        fetchAlbums(append);
+    }
+
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> get_isLoadingRecommendPlaylists() {
         return flow(this.isSubmitting);
     }

@@ -721,3 +721,6 @@ abstract class AppUtils {
         }
     }
 }
+
+/** [AppUtils.errorMessageFor] as a top-level function, the form the player's jobs import it in. */
+fun errorMessageFor(fallback: String, throwable: Throwable): String = AppUtils.errorMessageFor(fallback, throwable)

@@ -85,6 +85,9 @@ import plugin.Parser;
 
 public final class SelroLixApp extends Application {
 
+    /** Read by the platform info provider only to load this class first; nothing sets it. */
+    public static int DEFAULT_VALUE;
+
     @Override
     public final void onCreate() {
         Object ownerLookupLoad;

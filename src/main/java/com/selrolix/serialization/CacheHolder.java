@@ -5,5 +5,5 @@ public class CacheHolder {
     public CacheHolder() {
     }
 
-    public Object maxSize;
+    public int maxSize;
 }

@@ -14,6 +14,14 @@ public final class HighlightInfo extends TextAndColorInfo {
     public Integer type;
     public String picFunction;
     public String picFunctionDark;
+    /**
+     * What the media island's builder keys and names the highlight by: the channel it belongs
+     * to, its short title, the picture key and how long it stays. Not part of the serial form.
+     */
+    public transient String id;
+    public transient String shortTitle;
+    public transient String iconKey;
+    public transient Integer timeOutMillis;
 
     /**
      * Leaves every field null.

@@ -13,6 +13,8 @@ public final class MultiProgressInfo extends TextAndColorInfo {
     public Integer progress;
     public String color;
     public Integer points;
+    /** The tag the media island's builder keys the bar by; not part of the serial form. */
+    public transient String id;
 
     /**
      * Leaves every field null.

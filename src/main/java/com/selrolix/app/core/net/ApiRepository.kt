@@ -16,6 +16,9 @@ class SuspendResult(
     val isSuccess: Boolean get() = url != null
 }
 
+/** The player's name for the play-address jobs. */
+typealias PlayUrlResolver = ApiRepository
+
 /**
  * Play-address jobs by key, so callers asking for the same song and quality at once share one
  * job (see fetchOrJoin); [resolver] gives the address of a song at a quality.
@@ -26,6 +29,9 @@ class ApiRepository(private val resolver: suspend (Song, Quality) -> String?) {
 
     /** The jobs in flight, by key. */
     val jobs: MutableMap<String, Deferred<SuspendResult>> = HashMap()
+
+    /** The play address of [song] at [quality] for the job [job]; a failure is kept in the result. */
+    suspend fun resolve(job: String, song: Song, quality: Quality): SuspendResult = downloadJob(job, song, quality)
 
     /** Resolves [song] at [quality] for the job [job]; a failure is kept in the result. */
     suspend fun downloadJob(job: String, song: Song, quality: Quality): SuspendResult = try {

@@ -46,6 +46,21 @@ public final class HttpRequests {
         return namedClient;
     }
 
+    /** POST 一段 JSON 文本，带上 Referer；返回响应正文，请求失败或非 2xx 时返回 null。 */
+    public static String post(String url, String body, String referer) {
+        Request request = new Request.Builder().url(url).header("Referer", referer)
+                .post(okhttp3.RequestBody.create(body, okhttp3.MediaType.get("application/json; charset=utf-8"))).build();
+        try (Response response = client.newCall(request).execute()) {
+            ResponseBody responseBody = response.body();
+            if (!response.isSuccessful() || responseBody == null) {
+                return null;
+            }
+            return responseBody.string();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
     /** GET 一个 JSON 接口，带上 Referer；请求失败、非 2xx 或不是 JSON 对象时返回 null。 */
     public static JSONObject requestJsonOptional(String url, String referer) {
         Request request = new Request.Builder().url(url).header("Referer", referer).build();

@@ -213,7 +213,7 @@ public abstract class JsonFields {
         ArrayList result = null;
         if (array != null) {
             ArrayList values = new ArrayList<>();
-            for (JsonElement item : (List<JsonElement>) array.content) {
+            for (JsonElement item : (List<JsonElement>) array) {
                 JsonPrimitive primitive;
                 if (item instanceof JsonPrimitive) {
                     primitive = (JsonPrimitive) item;

@@ -1,11 +1,14 @@
 package com.selrolix.app.core.playback
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.os.Bundle
 import androidx.media3.common.AudioAttributes
 import androidx.media3.common.C
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.session.CommandButton
+import androidx.media3.session.DefaultMediaNotificationProvider
 import androidx.media3.session.MediaSession
 import androidx.media3.session.MediaSessionService
 import androidx.media3.session.SessionCommand
@@ -69,6 +72,11 @@ class MusicService : MediaSessionService() {
             .setCallback(MediaSessionCallback(this))
             .build()
         mediaSession?.setMediaButtonPreferences(buildButtonPreferences())
+        // The island publisher reposts the session's own notification with the focus template;
+        // the settings follower below switches it on and off.
+        val islandPublisher = Publisher(this, ISLAND_NOTIFICATION_ID) { mediaNotification() }
+        publisher = islandPublisher
+        f = islandPublisher
         scope.launch { ServiceStartContinuation(this@MusicService, 0) }
         scope.launch { ServiceStartContinuation(this@MusicService, 1) }
         state = 1
@@ -76,8 +84,14 @@ class MusicService : MediaSessionService() {
 
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaSession? = mediaSession
 
+    /** The media notification the session currently shows, or null while there is none. */
+    private fun mediaNotification(): Notification? =
+        getSystemService(NotificationManager::class.java)?.activeNotifications
+            ?.firstOrNull { it.id == ISLAND_NOTIFICATION_ID }?.notification
+
     override fun onDestroy() {
         state = 0
+        publisher?.setEnabled(false)
         scope.cancel()
         mediaSession?.run {
             player.release()
@@ -119,6 +133,9 @@ class MusicService : MediaSessionService() {
     companion object {
         const val ACTION_LIKE = "com.selrolix.app.action.LIKE"
         const val ACTION_PLAY_MODE = "com.selrolix.app.action.PLAY_MODE"
+
+        /** The id the session posts its media notification under, which the island reposts. */
+        const val ISLAND_NOTIFICATION_ID = DefaultMediaNotificationProvider.DEFAULT_NOTIFICATION_ID
 
         /** 1 while the service is created, 0 otherwise. */
         @JvmField

@@ -1,0 +1,4 @@
+package app.settings
+
+/** The settings categories under the name the category transition compares them by. */
+typealias ThemeMode = ContentKind

@@ -1,0 +1,5 @@
+package model;
+
+/** One entry of the search grid. */
+public final class SearchEntry {
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** One music source the grid lists. */
+public final class SourceEntry {
+}
