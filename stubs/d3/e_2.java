@@ -1,7 +1,7 @@
-/** Stand-in for FontFamilyResolverImpl, under the name this code calls it by. */
+/** Stand-in for FontFamilyResolverImpl, under the name this code calls it by; it is the FontFamily.Resolver (d3.d_2) the code casts to it. */
 package d3;
 
-public class e_2 {
+public class e_2 extends d3.d_2 {
     public Object source;
 
     public Object a(Object p0) { return null; }

@@ -11,6 +11,12 @@ import kotlin.jvm.functions.Function3;
 public interface f_2 extends Function3<Object, Object, Object, Object>, o8.e_2<Object> {
     Object c(Object p1, Object p2, Object p3);
 
+    /** The function under this name, for callers that hold it under the real type. */
+    @SuppressWarnings("unchecked")
+    static f_2 of(Function3<?, ?, ?, ?> f) {
+        return f == null || f instanceof f_2 ? (f_2) f : ((Function3<Object, Object, Object, Object>) f)::invoke;
+    }
+
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
         return c(p1, p2, s8.c_2.ofLast(p3));

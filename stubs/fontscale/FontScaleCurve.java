@@ -1,9 +1,13 @@
-/** Stand-in for ui-unit FontScaleConverter, under the name this code calls it by. */
+/** Stand-in for ui-unit FontScaleConverter, under the name this code calls it by: toDp = convertSpToDp, toSp = convertDpToSp, linear at scale. */
 package fontscale;
 
 public class FontScaleCurve {
+    public final float scale;
 
-    public Object toDp(Object p0) { return null; }
+    public FontScaleCurve(float scale) {
+        this.scale = scale;
+    }
 
-    public Object toSp(Object p0) { return null; }
+    public float toDp(float sp) { return sp * scale; }
+    public float toSp(float dp) { return dp / scale; }
 }

@@ -9,6 +9,11 @@ public class InteractionSource extends w.k_2 {
     /** interactions */
     public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
 
+    @Override
+    public kotlinx.coroutines.flow.Flow<Object> a() {
+        return interactions;
+    }
+
     public boolean tryEmit(Object interaction) {
         return interactions.tryEmit(interaction);
     }

@@ -1,7 +1,5 @@
-/** Stand-in for compose ui LookaheadLayoutCoordinates, under the name this code calls it by. */
+/** Stand-in for compose ui LookaheadLayoutCoordinates, under the name this code calls it by; layout.Measurement is the one LayoutCoordinates. */
 package layout;
 
-public class FixedSizeMeasurement {
-
-    public Object compare(Object p0, long p1, boolean p2) { return null; }
+public class FixedSizeMeasurement extends Measurement {
 }

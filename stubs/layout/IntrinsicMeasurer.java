@@ -3,5 +3,5 @@ package layout;
 
 public class IntrinsicMeasurer {
 
-    public Object measure(Object p0, Object p1, Object p2) { return null; }
+    public m2.z0_2 measure(Object p0, Object p1, Object p2) { return null; }
 }

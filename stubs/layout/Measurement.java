@@ -3,5 +3,6 @@ package layout;
 
 public class Measurement {
 
-    public Object compare(Object p0, long p1, Object p2) { return null; }
+    /** localPositionOf(other, offset, includeMotionFrameOfReference): this stand-in places every coordinate at the origin, so the offset is kept. */
+    public long compare(Object p0, long p1, boolean p2) { return p1; }
 }

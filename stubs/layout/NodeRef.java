@@ -2,5 +2,23 @@
 package layout;
 
 public class NodeRef {
-    public Object node;
+    public Node node;
+
+    /** The semantics node: its configuration. */
+    public static class Node {
+        public final Config config = new Config();
+    }
+
+    /** SemanticsConfiguration: properties by key. */
+    public static class Config {
+        public final java.util.Map<Object, Object> props = new java.util.HashMap<>();
+
+        public Object require(Object key) {
+            Object value = props.get(key);
+            if (value == null) {
+                throw new IllegalStateException("Key not in semantics config: " + key);
+            }
+            return value;
+        }
+    }
 }

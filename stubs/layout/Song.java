@@ -3,5 +3,5 @@ package layout;
 
 public class Song {
 
-    public Object measureList(Object p0, Object p1, Object p2) { return null; }
+    public m2.z0_2 measureList(Object p0, Object p1, Object p2) { return null; }
 }

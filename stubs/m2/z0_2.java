@@ -19,4 +19,10 @@ public interface z0_2 {
 
     /** rulers */
     Function1 e();
+
+    /** height, under the name the intrinsic helpers read it by */
+    default int height() { return a(); }
+
+    /** width, under the name the intrinsic helpers read it by */
+    default int width() { return b(); }
 }

@@ -1,7 +1,18 @@
-/** Stand-in for androidx.compose.ui.modifier.ModifierLocalConsumer, under the name this code calls it by. */
+/** Stand-in for a ModifierLocal node (ModifierLocalConsumer / ModifierLocalModifierNode), under the name this code calls it by: scope() holds the values it provides. */
 package modifierlocal;
 
-public class ModifierLocalConsumer {
+import java.util.HashMap;
 
-    public boolean scope() { return false; }
+public class ModifierLocalConsumer extends modifier.ModifierNode {
+    /** Stand-in for ModifierLocalMap: the values of the locals this node provides. */
+    public static class LocalMap {
+        public final HashMap<Object, Object> values = new HashMap<>();
+
+        public boolean contains(Object key) { return values.containsKey(key); }
+        public Object get(Object key) { return values.get(key); }
+    }
+
+    public final LocalMap providedValues = new LocalMap();
+
+    public LocalMap scope() { return providedValues; }
 }

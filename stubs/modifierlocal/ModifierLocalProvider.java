@@ -1,6 +1,11 @@
-/** Stand-in for androidx.compose.ui.modifier.ModifierLocalProvider, under the name this code calls it by. */
+/** Stand-in for androidx.compose.ui.modifier.ModifierLocal (its default factory), under the name this code calls it by. */
 package modifierlocal;
 
 public class ModifierLocalProvider {
-    public Object factory;
+    /** defaultFactory */
+    public interface Factory {
+        Object create();
+    }
+
+    public Factory factory;
 }

@@ -1,6 +1,6 @@
 /** Stand-in for DelegatingNode (delegates chain), under the name this code calls it by. */
 package node;
 
-public class AggregateNode {
+public class AggregateNode extends modifier.ModifierNode {
     public modifier.ModifierNode delegates;
 }

@@ -11,5 +11,5 @@ public class HttpException {
     public Object NodeChainUtils;
     public Object SemanticsNode;
 
-    public Object measure(Object p0, Object p1, Object p2) { return null; }
+    public m2.z0_2 measure(Object p0, Object p1, Object p2) { return null; }
 }

@@ -2,7 +2,14 @@
 package node;
 
 public class SemanticsNode {
-    public boolean nodeChain;
+    /** Stand-in for NodeChain: its head and tail nodes (both there from the start). */
+    public static class NodeChain {
+        public modifier.ModifierNode tail = new modifier.ModifierNode();
+        public modifier.ModifierNode head = tail;
+    }
 
-    public Object parent() { return null; }
+    public NodeChain nodeChain = new NodeChain();
+    public SemanticsNode parent;
+
+    public SemanticsNode parent() { return parent; }
 }

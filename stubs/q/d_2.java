@@ -5,8 +5,9 @@ import y.l_2.Ui;
 /** Stand-in for animation-core AnimationSpecKt/merged (tween, spring, infiniteRepeatable, rememberInfiniteTransition, animateFloat, Animatable), under the name this code calls it by. */
 public class d_2 {
     public static q.y1_2 j = new q.y1_2();
+    /** Animatable(initialValue): made as the most derived name of Animatable, so it fits q.c_2, Animatable and AnimatedValueHolder alike. */
     public static Object a(float arg0) {
-        return Ui.call(new Object[]{arg0});
+        return new app.mapping.AnimatedValueHolder(arg0);
     }
     public static q.d0_2 f(Object arg0, float arg1, float arg2, Object arg3, Object arg4, Object arg5, int arg6, int arg7) {
         return (q.d0_2) Ui.remember(new Object[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7}, () -> new q.d0_2());

@@ -3,7 +3,8 @@ package style;
 
 public interface Brush {
     /** Applies a change to this brush (the code passes a lambda). */
-    default Object transform(Object block) {
-        return block instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) block).invoke(this) : this;
+    default Brush transform(Object block) {
+        Object result = block instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) block).invoke(this) : this;
+        return result instanceof Brush ? (Brush) result : this;
     }
 }

@@ -4,5 +4,6 @@ package u;
 public class s_2 {
     public Object d;
     public d1.g1_2 e;
-    public Object g;
+    /** currentValue */
+    public d1.b1_2 g;
 }

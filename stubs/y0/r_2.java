@@ -56,6 +56,10 @@ public class r_2 {
     public static y0.t8_2 v(Object arg0) {
         return (y0.t8_2) ((d1.s_2) arg0).j(y0.u8_2.a);
     }
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon/title, text, ...). */
+    public static void a(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, long arg7, long arg8, long arg9, long arg10, float arg11, Object arg12, Object arg13, int arg14, int arg15) {
+        Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15});
+    }
     public static q.c1_2 x(Object arg0, Object arg1) {
         return (q.c1_2) Ui.remember(new Object[]{arg0, arg1}, () -> new q.c1_2());
     }

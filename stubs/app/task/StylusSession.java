@@ -2,8 +2,10 @@
 package app.task;
 
 public class StylusSession {
-    public Object view;
+    public android.view.View view;
 
-    public void inputManager() {
+    /** The input method manager of the view's context. */
+    public android.view.inputmethod.InputMethodManager inputManager() {
+        return (android.view.inputmethod.InputMethodManager) view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
     }
 }

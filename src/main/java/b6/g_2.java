@@ -6,4 +6,8 @@ public class g_2 {
     }
 
     public static Object a;
+
+    static {
+        a = app.settings.SyncViewModelFactory.INSTANCE;
+    }
 }

@@ -205,6 +205,35 @@ public final class PlayerStateHolder {
         return Unit.INSTANCE;
     }
 
+    /**
+     * One sync run: restart stops a running receiver first, enable (re)starts it and shows its
+     * error in the status text, otherwise the receiver stops. target null means the current
+     * settings. It never suspends.
+     */
+    public final Object runSync(Object target, boolean enable, boolean restart, Continuation continuation) {
+        if (restart) {
+            stop();
+        }
+        if (enable) {
+            String error = start();
+            this.stateFlow.setValue(error == null ? "" : error);
+        } else {
+            stop();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** What the last start of the receiver gave, or Unit when there is none yet. It never suspends. */
+    public final Object requestResult(Object request, Continuation continuation) {
+        Object result = this.lastResult;
+        return result == null ? Unit.INSTANCE : result;
+    }
+
+    /** One step of the refresh loop: refresh. */
+    public final Object runStep(Continuation continuation) {
+        return refresh(continuation);
+    }
+
     public final void emit(TransferEvent event) {
         Function1 target = this.eventListener;
         if (target != null) {

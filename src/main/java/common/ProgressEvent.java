@@ -1,7 +1,7 @@
 package common;
 
 /** download progress player event */
-public class ProgressEvent {
+public class ProgressEvent extends app.download2.PlayerEvent {
     public ProgressEvent() {
     }
 

@@ -38,6 +38,8 @@ public final class EqualizerAudioProcessor extends BaseAudioProcessor {
      */
     public EqParams appliedParams = new EqParams();
     public volatile boolean enabled;
+    /** The bypass flag; SyncAction clears it when bit-perfect output is turned on. */
+    public volatile boolean bypass;
 
     public EqualizerAudioProcessor() {
         for (int i = 0; i < 10; i++) {

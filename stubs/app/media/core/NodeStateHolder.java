@@ -1,5 +1,5 @@
-/** Stand-in for state cast in compose modifier factory, under the name this code calls it by. */
+/** Stand-in for state cast in compose modifier factory, under the name this code calls it by; LayoutNodeDelegate is the one class. */
 package app.media.core;
 
-public class NodeStateHolder {
+public class NodeStateHolder extends LayoutNodeDelegate {
 }

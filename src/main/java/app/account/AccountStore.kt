@@ -1,6 +1,7 @@
 package app.account
 
 import androidx.datastore.preferences.core.Preferences
+import app.di.AppServices
 import app.model.UserProfile
 import app.sync.SessionState
 import org.json.JSONObject
@@ -17,6 +18,17 @@ class AccountStore(private val session: SessionState) {
                 .put("userId", profile.userId).put("nickname", profile.nickname).put("avatarUrl", profile.avatarUrl)
                 .toString()
             it[SessionState.loginTimeKey.a as Preferences.Key<String>] = System.currentTimeMillis().toString()
+        }
+    }
+
+    /** Stores the login of the soda-music account: its cookie, the session id the cookie carries and the profile. */
+    suspend fun saveLogin(cookie: String, token: String, profile: app.core.model.QishuiProfile) {
+        editPrefs(AppServices.appContainer) {
+            it[app.sync.ExtraKeys.cookieKey] = cookie
+            it[app.sync.ExtraKeys.tokenKey] = token
+            it[app.sync.ExtraKeys.profileKey] = JSONObject()
+                .put("userId", profile.userId).put("nickname", profile.nickname).put("avatarUrl", profile.avatarUrl)
+                .toString()
         }
     }
 }

@@ -30,7 +30,7 @@ import app.sync.BiliCredentialStore;
 import app.sync.CallScope;
 import app.sync.EqualizerSettingsStore;
 import app.sync.EqualizerState;
-import data.PlaybackSession;
+import app.sync.PlaybackSession;
 import app.sync.PlaybackSessionStore;
 import app.sync.SearchKeys;
 
@@ -696,7 +696,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                 case 16: {
                     ResultKt.throwOnFailure(obj);
                     PlayerConnection playerConnection = ServiceLocator.playerConnection();
-                    String fromAlias = ((LanDeviceInfo) this.captured).id;
+                    String fromAlias = ((LanDeviceInfo) this.captured).alias;
                     NowPlayingState nowPlaying = (NowPlayingState) playerConnection.nowPlaying.getValue();
                     List queue = nowPlaying.queue;
                     Object payload = null;

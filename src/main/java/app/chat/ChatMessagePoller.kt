@@ -23,7 +23,7 @@ class ChatMessagePoller(
     val songFlow = currentSong.asStateFlow()
     private var job: Job? = null
     private var polling = false
-    private var lastPollTime = 0L
+    internal var lastPollTime = 0L
     private val lastTimeByUser = LinkedHashMap<Long, Long>()
     private val seenMsgIds = LinkedHashSet<Long>()
     private val pendingSongs = ArrayList<PendingSong>()

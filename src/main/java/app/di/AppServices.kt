@@ -231,6 +231,9 @@ object AppServices {
     /** The session store of the account signed in on the login screen. */
     @JvmStatic
     val accountStore: app.account.AccountStore by lazy { app.account.AccountStore(sessionState) }
+    /** The account store under the name the soda-music login calls it by. */
+    @JvmStatic
+    fun accountRepository(): app.account.AccountStore = accountStore
 
     /** Looks up the account for the saved cookie and stores it; failures are ignored. */
     suspend fun fetchRemoteConfig() {

@@ -25,7 +25,7 @@ import app.ui.ListDisplayOptions
 import components.ListDisplayOptionsLocal
 import components.RootStateLocal
 import app.ui.VisibilityContent
-import app.playlist.ClickHandler
+import app.playlist.ActionLambda as ClickHandler
 import controls.ClickTarget
 import app.playlist.IconComposables
 import app.playlist.ResetFlagAction
@@ -597,7 +597,7 @@ class ComposeLambda : d9.e_2<Any?, Any?, Any?> {
                     }
                     val clickAction = onClick as d9.a_2
                     composer.p(false)
-                    y0.r_2.o(clickAction, null, false, null, null, null, ComposeLambdas.buttonContent, composer, 805306368, 510)
+                    y0.r_2.o(clickAction, null, false, null, null, null, ComposeLambdas.syncNowTextButton, composer, 805306368, 510)
                 }
                 return unit
             }
@@ -644,7 +644,7 @@ class ComposeLambda : d9.e_2<Any?, Any?, Any?> {
                     }
                     val clickAction = onClick as d9.a_2
                     composer.p(false)
-                    y0.r_2.i(clickAction, null, false, null, null, null, ActionButtonLambdas.buttonContent, composer, 1572864, 62)
+                    y0.r_2.i(clickAction, null, false, null, null, null, ActionButtonLambdas.g, composer, 1572864, 62)
                 }
                 return unit
             }

@@ -46,6 +46,11 @@ public final class ValueFactory implements Function0 {
         return invoke();
     }
 
+    /** invoke under the name the search keyword default reads it by. */
+    public final Object create() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         int kind = this.kind;

@@ -554,7 +554,7 @@ public final class SwitchTask implements d9.a_2 {
                             list.add(item);
                         }
                     }
-                    store.addSongs(list);
+                    store.updateSongs(list);
                 }
                 // The selection is cleared even when playlist is null.
                 selection.clear();

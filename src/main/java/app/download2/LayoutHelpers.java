@@ -562,4 +562,12 @@ public abstract class LayoutHelpers {
         return (f - f2) * f3 + f4;
     }
 
+    /**
+     * Modifier.sharedElement(state, visible, boundsTransform) in scope. No bounds are animated
+     * here, so the modifier adds nothing to the chain.
+     */
+    public static p1.r_2 sharedElementModifier(p.g1_2 scope, p.f1_2 state, boolean visible, p.m1_2 boundsTransform) {
+        return p1.o_2.b;
+    }
+
 }

@@ -1,7 +1,7 @@
 package app.engine;
 
-import plugin.MusicFreePluginHost;
-import plugin.UserApiPlugin;
+import app.plugin.PluginEngine;
+import app.plugin.UserApiEngine;
 
 /** Runnable stopping a script/plugin engine on its handler thread: kind 18 a plugin host, 19 a user script. */
 public class StopEngineTask implements Runnable {
@@ -21,10 +21,10 @@ public class StopEngineTask implements Runnable {
     public void run() {
         switch (this.kind) {
             case 18:
-                ((MusicFreePluginHost) this.engine).stop();
+                ((PluginEngine) this.engine).stop();
                 return;
             case 19:
-                ((UserApiPlugin) this.engine).stop();
+                ((UserApiEngine) this.engine).stop();
                 return;
             default:
         }

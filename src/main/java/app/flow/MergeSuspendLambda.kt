@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import u8.SuspendLambda
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import app.mapping.Song
+import app.core.model.Song
 import app.player.RadarQueueLoader
 import kotlinx.coroutines.channels.Channel
 import app.ui.music2.ChannelFactory

@@ -82,6 +82,15 @@ public final class HomeSectionLambda implements d9.e_2 {
         return o8.c0_2.a;
     }
 
+    /** Variant 1, for callers that hold the callbacks and slots under their real or other names. */
+    public HomeSectionLambda(NowPlayingState subject, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond,
+            kotlin.jvm.functions.Function0 onThird, kotlin.jvm.functions.Function0 onFourth, kotlin.jvm.functions.Function1 onFirstValue,
+            kotlin.jvm.functions.Function1 onSecondValue, p1.Modifier leadingSlot, p1.Modifier trailingSlot,
+            String titleSlot, String subtitleSlot, int changed) {
+        this(subject, d9.a_2.of(onFirst), d9.a_2.of(onSecond), d9.a_2.of(onThird), d9.a_2.of(onFourth), d9.c_2.of(onFirstValue),
+                d9.c_2.of(onSecondValue), (p1.r_2) leadingSlot, (p1.r_2) trailingSlot, titleSlot, subtitleSlot, changed);
+    }
+
     /**
      * Variant 1. Its parameter order differs from the variant-0 constructor, so callers must match
      * this order exactly.

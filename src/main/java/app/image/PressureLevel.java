@@ -11,6 +11,8 @@ public enum PressureLevel {
     CRITICAL(4);
 
     public final int value;
+    /** The same rank as value (the constants are declared in rank order), under the name the pressure listeners read. */
+    public final int severity = ordinal();
 
     PressureLevel(int i) {
         this.value = i;

@@ -149,6 +149,8 @@ public abstract class NavGraphKt {
     public static final MotionSpec titleStyle;
     public static final MotionSpec bodyStyle;
     public static final NavStateHolder navState;
+    /** The spring the home content's transitions run on (default stiffness and damping). */
+    public static final app.mapping.c1_2 transitionSpec = new app.mapping.c1_2();
 
     static {
         titleStyle = TypographyDefaults.defaultStyle();
@@ -584,6 +586,16 @@ public abstract class NavGraphKt {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(route, "route");
         navController.navigate(route, new RouteNavigator(navController, 7));
+    }
+
+    /** navItemList for callers that hold the row scope, controller, destination and composer under their library names. */
+    public static final void NavigationBarItems(y.j1_2 rowScope, s4.z_2 navController, s4.u_2 destination, d1.s_2 composer, int i) {
+        navItemList(rowScope, (DensityHolder) navController, (ConstraintsHolder) destination, (Composer) composer, i);
+    }
+
+    /** navigateTo for callers that cast the controller to its library name. */
+    public static final void navigateTo(s4.z_2 navController, Object route) {
+        navigateToTopLevel(navController, route);
     }
 
     /** matchesDestination for callers that hold the destination under its library name; null never matches. */

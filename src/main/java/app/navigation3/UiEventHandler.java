@@ -37,6 +37,15 @@ public final class UiEventHandler implements s9.f_2 {
         this.sheetVisible = sheetVisible;
     }
 
+    /**
+     * The shape the Kotlin collectors build it by, with the values under their real types: the
+     * scope is taken by its context, the host and the states are the same objects.
+     */
+    public UiEventHandler(kotlinx.coroutines.CoroutineScope scope, Object viewModel, androidx.compose.runtime.MutableState songCardVisible, q.c_2 cardAnimation, androidx.compose.runtime.MutableState sheetVisible) {
+        this(scope instanceof p9.y_2 ? (p9.y_2) scope : (p9.y_2) scope::getCoroutineContext, (a7_2) viewModel,
+                (b1_2) songCardVisible, cardAnimation, (b1_2) sheetVisible);
+    }
+
     @Override
     public final Object l(Object obj, s8.c_2 continuation) {
         UiMessage uiMessage = (UiMessage) obj;

@@ -90,6 +90,8 @@ class PlayerConnection(
     @JvmField val messageFlow = MutableSharedFlow<UiMessage>(extraBufferCapacity = 8)
     val qualityCache = KeyedCache<String, Quality>(2000, false)
     private val playerListener = PlayerListener(this)
+    /** The session store, under the name the queue collectors read it by. */
+    val store: PlaybackSessionStore get() = sessionStore
 
     fun toggleFavoriteCurrent() {
         val song = currentSongFlow.value?.song ?: return

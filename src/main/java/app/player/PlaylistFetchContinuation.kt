@@ -1,7 +1,7 @@
 package app.player
 
 import app.core.model.Song
-import kotlinx.coroutines.launch
+import p9.launch
 
 // ── 后台搜索歌单 ──
 suspend fun PlaylistFetchContinuation(c: RecommendationController, keyword: String, singer: String) {

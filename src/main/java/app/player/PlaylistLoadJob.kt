@@ -1,6 +1,6 @@
 package app.player
 
-import kotlinx.coroutines.launch
+import p9.launch
 
 class PlaylistLoadJob(
     private val controller: RecommendViewModel,
@@ -34,7 +34,7 @@ class PlaylistLoadJob(
                 controller.loadJob = controller.scope.launch { controller.watchPrivateFm() }
             }
         } else if (!empty) {
-            if (controller.loading.value) controller.player.appendSongs(tracks)
+            if (controller.loading.value == true) controller.player.appendSongs(tracks)
         }
     }
 }

@@ -23,6 +23,7 @@ public class BoundFunctionReference implements d9.e_2 {
 
     @Override
     public final Object h(Object a0, Object a1) {
+        this.homeViewModel.toggleScript((app.core.model.ScriptOrder) a0, (java.lang.String) a1);
         return o8.c0_2.a;
     }
 

@@ -208,4 +208,27 @@ public final class HomeViewModel extends ViewModel {
         // Reached only with a changed order, because the message path returns first.
         p9.a0_2.v(androidx.lifecycle.p0_2.h(this), null, new q0.f_2(this, updated, null, 29), 3);
     }
+
+    /** The import section's toggle: flips the enabled flag of the ref with this id (see toggleItem). */
+    public final void toggleScript(ScriptOrder order, String id) {
+        toggleItem(order, id);
+    }
+
+    /**
+     * Moves the ref with this id one place up (up true) or down. An unknown id, or a move past
+     * either end, leaves the order as it is; only a changed order is passed on.
+     */
+    public final void moveScript(ScriptOrder order, String id, boolean up) {
+        Intrinsics.checkNotNullParameter(order, "order");
+        Intrinsics.checkNotNullParameter(id, "id");
+        List refs = order.refs;
+        int index = order.indexOfRef(id);
+        int target = up ? index - 1 : index + 1;
+        if (index < 0 || target < 0 || target >= refs.size()) {
+            return;
+        }
+        ArrayList list = new ArrayList(refs);
+        list.add(target, list.remove(index));
+        p9.a0_2.v(androidx.lifecycle.p0_2.h(this), null, new q0.f_2(this, ScriptOrder.copy(order, list), null, 29), 3);
+    }
 }

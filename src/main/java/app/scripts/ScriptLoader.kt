@@ -11,7 +11,13 @@ class ScriptLoader(
     private val files: List<String>,
     private val context: Context,
     private val mode: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the file pickers start on the view model's scope (the continuation is unused). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: HomeViewModel, files: List<String>, context: Context, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(viewModel, files, context, mode)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         viewModel.errorState.let { errorFlow ->
             viewModel.loadingState.value = true
@@ -22,7 +28,7 @@ class ScriptLoader(
                     // Mode 0 means scripts and any other value means plugins. The same test picks
                     // the reader, the importer and the message label.
                     if (mode == 0) {
-                        PlaylistShareContinuation(files, viewModel, context).invoke(this)
+                        PlaylistShareContinuation(files, viewModel, context).invoke(this) as List<*>
                     } else {
                         ImportTask(files, viewModel, context).invoke(this)
                     }

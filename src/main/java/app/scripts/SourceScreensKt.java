@@ -1937,6 +1937,16 @@ public abstract class SourceScreensKt {
                 onCheckShare, onParse, onSubmit, onExportDownloadFailed, onClearError, composer, changed);
     }
 
+    /** sortableChain for callers that hold the callbacks under their real types. */
+    public static final void sortableChain(List musicPlatformIndexes, List availablePlatforms,
+            boolean isSharePlaylistWeb, String webUrl, Map thirdPartyPlatformNames, kotlin.jvm.functions.Function3 onCheckShare,
+            kotlin.jvm.functions.Function2 onParse, kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function1 onExportDownloadFailed,
+            kotlin.jvm.functions.Function2 onClearError, d1.s_2 composer, int changed) {
+        sortableChain(musicPlatformIndexes, availablePlatforms, isSharePlaylistWeb, webUrl, thirdPartyPlatformNames,
+                d9.f_2.of(onCheckShare), d9.e_2.of(onParse), d9.c_2.of(onSubmit), d9.c_2.of(onExportDownloadFailed),
+                d9.e_2.of(onClearError), composer, changed);
+    }
+
     /** k: the whole source screen. */
     public static final void sourceScreen(c1.b_2 modifier, kotlin.jvm.functions.Function0 onBack,
             androidx.compose.runtime.Composer composer, int changed) {

@@ -37,14 +37,14 @@ import app.sync.NcmSyncState;
 import app.sync.SyncState;
 import app.theme.ThemeColor;
 import app.theme.ThemeColors;
-import app.ui.ActionLambda;
+import app.ui.PageContent;
 import app.ui.ActionSectionRestart;
 import app.ui.AudioOutputMode;
 import app.ui.ContentWrapper;
 import app.ui.FlagActionCallback;
 import app.ui.DispatchFunction2;
-import app.ui.DirectoryDialogDismiss;
-import app.ui.DismissFlagAction;
+import app.ui.ActionPair;
+import app.ui.FlagAction;
 import app.ui.InfoRowRestart;
 import app.ui.KgLiteDialogLambda;
 import app.ui.ComposeCallAdapter;
@@ -61,9 +61,9 @@ import app.ui.SharedRestartLambda;
 import app.ui.SourceSectionRestart;
 import app.ui.DeferredComposable;
 import app.ui.ComposeCallback;
-import app.ui.SwitchFlagsAction;
+import app.ui.StateSetter;
 import app.ui.ScopedAction;
-import app.ui.VisibilityToggleLambda;
+import app.ui.ScreenLambda;
 import app.ui.WebLoginContent;
 
 import com.selrolix.app.core.audio.AudioStateHolder;
@@ -230,7 +230,7 @@ public abstract class DownloadOptionRowKt {
                 int dismissChanged = (0x70000 & dirty) != 131072 ? 0 : 1;
                 Object rememberedDismiss = composer.P();
                 if (dismissChanged != 0 || rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissFlagAction(onLoginDialogClosed, showLoginDialog, 8);
+                    rememberedDismiss = new FlagAction(onLoginDialogClosed, showLoginDialog, 8);
                     composer.l0(rememberedDismiss);
                 }
                 d9.a_2 dismiss = (d9.a_2) rememberedDismiss;
@@ -271,7 +271,7 @@ public abstract class DownloadOptionRowKt {
             // dirty >> 12 & 0xe moves onDismiss from slot 4 (bits 13-15) into slot 0 of the dialog
             // call, e.g. 16384 >> 12 = 4. 0x1b0c30 fills the remaining slots with fixed values.
             y0.r_2.a(onDismiss, l1.j_2.d(-1726141372, new CookieConfirmButton(onSubmit, loading, cookieInput, 2), composer),
-                    null, l1.j_2.d(-1990788862, new ActionLambda(20, onDismiss), composer),
+                    null, l1.j_2.d(-1990788862, new PageContent(20, onDismiss), composer),
                     SettingsComposables.qqCookieDialogTitle,
                     l1.j_2.d(1907207199, new CookieLoginContent(loading, message, loggedIn, cookieInput, 1), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 12 & 0xe | 0x1b0c30, 16276);
@@ -347,7 +347,7 @@ public abstract class DownloadOptionRowKt {
             composer.p(false);
             h4_2.a(value, onValueChange, modifier, false, null, SettingsComposables.kgTokenLabel,
                     SettingsComposables.kgTokenPlaceholder, null,
-                    l1.j_2.d(-394684726, new VisibilityToggleLambda(11, hidden), composer), null, false, transformation,
+                    l1.j_2.d(-394684726, new ScreenLambda(11, hidden), composer), null, false, transformation,
                     null, null, true, 0, 0, null, null, composer, 819462528, 12582912, 8240440);
         }
         d1.x1_2 scope = composer.t();
@@ -658,7 +658,7 @@ public abstract class DownloadOptionRowKt {
             composer.V();
         } else {
             SettingsSectionCard("\u81ea\u5b9a\u4e49\u97f3\u6e90", r1.b_2.q(), null,
-                    l1.j_2.d(-1842102949, new ActionLambda(26, onOpen), composer), composer, 3078);
+                    l1.j_2.d(-1842102949, new PageContent(26, onOpen), composer), composer, 3078);
         }
         d1.x1_2 scope = composer.t();
         if (scope != null) {
@@ -827,7 +827,7 @@ public abstract class DownloadOptionRowKt {
             composer.V();
         } else {
             SettingsSectionCard("\u6570\u636e\u540c\u6b65", r9.j_2.P(), null,
-                    l1.j_2.d(1235034010, new ActionLambda(27, onOpen), composer), composer, 3078);
+                    l1.j_2.d(1235034010, new PageContent(27, onOpen), composer), composer, 3078);
         }
         d1.x1_2 scope = composer.t();
         if (scope != null) {
@@ -993,7 +993,7 @@ public abstract class DownloadOptionRowKt {
             composer.p(false);
             h4_2.a(value, onValueChange, modifier, false, null, SettingsComposables.flacTokenLabel,
                     SettingsComposables.flacTokenPlaceholder, null,
-                    l1.j_2.d(-972734372, new VisibilityToggleLambda(8, hidden), composer),
+                    l1.j_2.d(-972734372, new ScreenLambda(8, hidden), composer),
                     SettingsComposables.flacTokenSupportingText, false, transformation, null, null, true, 0, 0, null,
                     null, composer, 819462528, 12583296, 8236344);
         }
@@ -1136,7 +1136,7 @@ public abstract class DownloadOptionRowKt {
             composer.V();
         } else {
             SettingsSectionCard("\u5173\u4e8e\u4f5c\u8005", r1.b_2.t(), null,
-                    l1.j_2.d(1198263242, new ActionLambda(15, onOpen), composer), composer, 3078);
+                    l1.j_2.d(1198263242, new PageContent(15, onOpen), composer), composer, 3078);
         }
         d1.x1_2 scope = composer.t();
         if (scope != null) {
@@ -1248,7 +1248,7 @@ public abstract class DownloadOptionRowKt {
                 int dismissChanged = closedCallbackBits == 131072 ? 1 : 0;
                 Object rememberedDismiss = composer.P();
                 if (dismissChanged != 0 || rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissFlagAction(onLoginDialogClosed, showLoginDialog, 9);
+                    rememberedDismiss = new FlagAction(onLoginDialogClosed, showLoginDialog, 9);
                     composer.l0(rememberedDismiss);
                 }
                 d9.a_2 dismiss = (d9.a_2) rememberedDismiss;
@@ -1303,7 +1303,7 @@ public abstract class DownloadOptionRowKt {
             d1.b1_2 cookieInput = (d1.b1_2) rememberedInput;
             composer.p(false);
             y0.r_2.a(onDismiss, l1.j_2.d(1142304096, new CookieConfirmButton(onSubmit, loading, cookieInput, 0), composer),
-                    null, l1.j_2.d(219136670, new ActionLambda(16, onDismiss), composer),
+                    null, l1.j_2.d(219136670, new PageContent(16, onDismiss), composer),
                     SettingsComposables.biliCookieDialogTitle,
                     l1.j_2.d(981869179, new ScreenContent(0, message, cookieInput, loggedIn), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, dirty >> 12 & 0xe | 0x1b0c30, 16276);
@@ -1528,7 +1528,7 @@ public abstract class DownloadOptionRowKt {
             int dismissChanged = (dirty & 0xe000) != 16384 ? 0 : 1;
             Object rememberedDismiss = composer.P();
             if (dismissChanged != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new DirectoryDialogDismiss(onDismiss, onLocationHandled, 1);
+                rememberedDismiss = new ActionPair(onDismiss, onLocationHandled, 1);
                 composer.l0(rememberedDismiss);
             }
             d9.a_2 dismiss = (d9.a_2) rememberedDismiss;
@@ -1669,7 +1669,7 @@ public abstract class DownloadOptionRowKt {
                 int dismissChanged = (dirty1 & 0x1c00) == 2048 ? 1 : 0;
                 Object rememberedDismiss = composer.P();
                 if (dismissChanged != 0 || rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissFlagAction(onLoginDialogClosed, showLoginDialog, 10);
+                    rememberedDismiss = new FlagAction(onLoginDialogClosed, showLoginDialog, 10);
                     composer.l0(rememberedDismiss);
                 }
                 d9.a_2 dismiss = (d9.a_2) rememberedDismiss;
@@ -1758,7 +1758,7 @@ public abstract class DownloadOptionRowKt {
             // fullDirty >> 9 & 0xe moves onDismiss from slot 3 (2048) into slot 0 (4) of the
             // dialog call, matching its position as the first argument.
             y0.r_2.a(onDismiss, l1.j_2.d(1069578391, new KgLiteDialogLambda(loginState, phoneValid, onLogin, code, phone, 2),
-                    composer), null, l1.j_2.d(-1331055019, new ActionLambda(17, onDismiss), composer),
+                    composer), null, l1.j_2.d(-1331055019, new PageContent(17, onDismiss), composer),
                     SettingsComposables.kgLiteLoginDialogTitle,
                     l1.j_2.d(1510445810, new KgLiteDialogLambda(loginState, phone, phoneValid, onSendCode, code),
                     composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, fullDirty >> 9 & 0xe | 0x1b0c30, 16276);
@@ -1926,7 +1926,7 @@ public abstract class DownloadOptionRowKt {
             composer.V();
         } else {
             SettingsSectionCard("\u8bca\u65ad\u4e0e\u65e5\u5fd7", r7.a_2.N(), null,
-                    l1.j_2.d(-1296429650, new ActionLambda(18, onOpen), composer), composer, 3078);
+                    l1.j_2.d(-1296429650, new PageContent(18, onOpen), composer), composer, 3078);
         }
         d1.x1_2 scope = composer.t();
         if (scope != null) {
@@ -2383,7 +2383,7 @@ public abstract class DownloadOptionRowKt {
                 int dismissChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                 Object rememberedDismiss = composer.P();
                 if (dismissChanged != 0 || rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissFlagAction(onLoginDialogClosed, showCookieDialog, 11);
+                    rememberedDismiss = new FlagAction(onLoginDialogClosed, showCookieDialog, 11);
                     composer.l0(rememberedDismiss);
                 }
                 d9.a_2 dismiss = (d9.a_2) rememberedDismiss;
@@ -2401,7 +2401,7 @@ public abstract class DownloadOptionRowKt {
                 composer.b0(1946041099);
                 Object rememberedSwitch = composer.P();
                 if (rememberedSwitch == empty) {
-                    rememberedSwitch = new SwitchFlagsAction(showWebLogin, showCookieDialog, 7);
+                    rememberedSwitch = new StateSetter(showWebLogin, showCookieDialog, 7);
                     composer.l0(rememberedSwitch);
                 }
                 d9.a_2 switchToCookie = (d9.a_2) rememberedSwitch;
@@ -2410,7 +2410,7 @@ public abstract class DownloadOptionRowKt {
                 int dismissChanged = (dirty & 0x70000) != 131072 ? 0 : 1;
                 Object rememberedDismiss = composer.P();
                 if (dismissChanged != 0 || rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissFlagAction(onLoginDialogClosed, showWebLogin, 12);
+                    rememberedDismiss = new FlagAction(onLoginDialogClosed, showWebLogin, 12);
                     composer.l0(rememberedDismiss);
                 }
                 d9.a_2 dismiss = (d9.a_2) rememberedDismiss;
@@ -2448,7 +2448,7 @@ public abstract class DownloadOptionRowKt {
             d1.b1_2 cookieInput = (d1.b1_2) rememberedInput;
             composer.p(false);
             y0.r_2.a(onDismiss, l1.j_2.d(759758264, new CookieConfirmButton(onSubmit, loading, cookieInput, 1), composer),
-                    null, l1.j_2.d(1145620666, new ActionLambda(19, onDismiss), composer),
+                    null, l1.j_2.d(1145620666, new PageContent(19, onDismiss), composer),
                     SettingsComposables.ncmCookieDialogTitle,
                     l1.j_2.d(1724414269, new CookieLoginContent(loading, message, loggedIn, cookieInput, 0), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 12 & 0xe | 0x1b0c30, 16276);

@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui.ClickAction;
+import app.playlist.LyricsError;
 import app.ui.ItemClickAction;
 import app.ui.SongCardRenderer;
 import app.ui.StatusTextContent;
@@ -112,7 +112,7 @@ public final class OutputSettingsScreen implements d9.e_2 {
                 // empty sentinel. Otherwise the earlier instance is reused, so onClick keeps its
                 // identity across passes.
                 if (inputsChanged || remembered == empty) {
-                    remembered = new ClickAction(onPlatformSelect, platform, 1);
+                    remembered = new LyricsError(onPlatformSelect, platform, 1);
                     composer.l0(remembered);
                 }
                 d9.a_2 onClick = (d9.a_2) remembered;

@@ -103,3 +103,12 @@ internal suspend fun PlayerStateHolder.send(target: LanDevice, reliable: Boolean
         }
     }
 }
+
+/**
+ * The settings the island notification reads, under the name the dispatcher reads them by: the
+ * in-memory settings and the stored island preferences, as the app keeps them (AppUtils).
+ */
+object SettingsStore {
+    val config: app.sync.AppSettings? get() = app.ui.common.AppUtils.appSettings
+    val prefs: android.content.SharedPreferences? get() = app.ui.common.AppUtils.prefs
+}

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.ui.ActionContentLambda;
 import app.ui.CardLambda;
-import app.ui.ClickLambda;
+import app.ui.ActionTask;
 import app.ui.ConfirmButtonLambda;
 
 import d1.x2_2;
@@ -161,7 +161,7 @@ public abstract class SyncScreensKt {
                     | composer.f(includePlaylists);
             Object rememberedClick = composer.P();
             if (clickChanged || rememberedClick == empty) {
-                ClickLambda click = new ClickLambda(onSync, device, includeSettings, includePlaylists, 9);
+                ActionTask click = new ActionTask(onSync, device, includeSettings, includePlaylists, 9);
                 composer.l0(click);
                 rememberedClick = click;
             }
@@ -310,6 +310,11 @@ public abstract class SyncScreensKt {
         if (scope != null) {
             scope.d = new app.ui.CardRestartLambda(title, icon, content, changed, 23);
         }
+    }
+
+    /** SyncScreen for callers that hold onBack under its real type. */
+    public static final void SyncScreen(c1.b_2 scope, kotlin.jvm.functions.Function0 onBack, d1.s_2 composer, int changed) {
+        SyncScreen(scope, d9.a_2.of(onBack), composer, changed);
     }
 
     public static final void SyncScreen(c1.b_2 scope, d9.a_2 onBack, d1.s_2 composer, int changed) {

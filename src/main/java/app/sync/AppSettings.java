@@ -280,6 +280,11 @@ public final class AppSettings {
         return this.carLyricFullLrc;
     }
 
+    /** The island mode under the name the notification dispatcher reads it by. */
+    public final app.island.notification.ArtistDto getIslandMode() {
+        return this.miIslandMode;
+    }
+
     /**
      * Compares every field in declaration order and stops at the first mismatch.
      */

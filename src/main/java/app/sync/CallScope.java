@@ -81,7 +81,7 @@ public final class CallScope {
     public static final SettingKey widthKey = new SettingKey("width_key");
 
     public final app.dispatch.e0_2 store;
-    public final s9.b0_2 settings;
+    public final app.coroutine2.b0_2 settings;
     public final s9.b0_2 settingsFlow;
     public final s9.b0_2 data;
     public final CallScope dataStore = this;
@@ -123,7 +123,7 @@ public final class CallScope {
                 return upstream.collect((value, cont) -> collector.emit(read((i4.b_2) value), cont), continuation);
             }
         };
-        this.settings = s9.g0_2.l(mapped, scope, s9.j0_2.a, read(null));
+        this.settings = app.coroutine2.g0_2.l(mapped, scope, s9.j0_2.a, read(null));
         this.settingsFlow = this.settings;
         this.data = this.settings;
         store.state = currentSettings();

@@ -22,4 +22,9 @@ public final class PlaybackSessionStore {
         s9.e_2 data = ((PlaylistSync) store.playlistSync).getData();
         this.sessionFlow = s9.g0_2.l(new ItemSlots(data, this, 6), scope, s9.j0_2.a, null);
     }
+
+    /** The data store the session is written to, under the name the player's collectors read it by. */
+    public PlaylistSync getContext() {
+        return store.playlistSync;
+    }
 }

@@ -15,7 +15,7 @@ public final class SyncManager {
     public final u9.c_2 scope;
     public final Settings settings;
     public final s9.r0_2 state = s9.g0_2.b(new NcmSyncState(0L, null, false));
-    public final s9.r0_2 syncState = s9.g0_2.b(new SyncState(0L, null, false));
+    public final app.coroutine2.r0_2 syncState = s9.g0_2.b(new SyncState(0L, null, false));
 
     /** The stored values the sync reads. */
     public static final class Settings {

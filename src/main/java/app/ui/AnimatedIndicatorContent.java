@@ -14,6 +14,11 @@ public final class AnimatedIndicatorContent implements d9.f_2 {
     public final d9.c_2 thirdContent;
     public final d1.h1_2 indicatorStyle;
 
+    /** For callers that hold the callbacks under their real type. */
+    public AnimatedIndicatorContent(float startOffset, kotlin.jvm.functions.Function1 startContent, float endOffset, kotlin.jvm.functions.Function1 endContent, boolean hasThirdItem, Float thirdItemSize, kotlin.jvm.functions.Function1 thirdContent, d1.h1_2 indicatorStyle) {
+        this(startOffset, d9.c_2.of(startContent), endOffset, d9.c_2.of(endContent), hasThirdItem, thirdItemSize, d9.c_2.of(thirdContent), indicatorStyle);
+    }
+
     public AnimatedIndicatorContent(float startOffset, d9.c_2 startContent, float endOffset, d9.c_2 endContent, boolean hasThirdItem, Float thirdItemSize, d9.c_2 thirdContent, d1.h1_2 indicatorStyle) {
         this.startOffset = startOffset;
         this.startContent = startContent;

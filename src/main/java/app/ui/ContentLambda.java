@@ -19,6 +19,11 @@ public final class ContentLambda implements d9.e_2 {
         this.label = str;
     }
 
+    /** The same, for callers that hold the icon under another name of ImageVector. */
+    public ContentLambda(app.ui.tasks.ComposeOwner icon, String str, int i10) {
+        this((c2.g_2) icon, str, i10);
+    }
+
     @Override
     public final Object h(Object $composer, Object $force) {
         switch (this.kind) {

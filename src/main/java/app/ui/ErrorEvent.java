@@ -1,12 +1,14 @@
 package app.ui;
 
 /**
- * Holds the error a screen shows; clearing it sets the state back to null.
+ * Holds the error a screen shows; clearing it sets the state back to null. The code also reads
+ * this holder as the song list store (its songs are set through updateSongs), so both names share
+ * the one state.
  */
-public final class ErrorEvent {
+public final class ErrorEvent extends SongListStore {
     public final d1.k1_2 state;
 
     public ErrorEvent() {
-        this.state = d1.b_2.u(null);
+        this.state = this.songsState;
     }
 }

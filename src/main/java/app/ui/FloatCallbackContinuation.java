@@ -9,6 +9,11 @@ public final class FloatCallbackContinuation extends u8.i_2 implements d9.f_2 {
     public final d9.c_2 onValue;
     public float value;
 
+    /** For callers that hold onValue under its real type. */
+    public FloatCallbackContinuation(kotlin.jvm.functions.Function1 onValue, s8.c_2 continuation, int variant) {
+        this(d9.c_2.of(onValue), continuation, variant);
+    }
+
     public FloatCallbackContinuation(d9.c_2 onValue, s8.c_2 continuation, int variant) {
         super(3, continuation);
         this.variant = variant;

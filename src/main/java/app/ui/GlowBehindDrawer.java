@@ -24,16 +24,16 @@ import y1.DrawScope;
 import z1.DrawLayer;
 
 public final class GlowBehindDrawer implements Function1 {
-    public final Animatable animatable;
-    public final ColorSpace2 colorSpace;
+    public final w1.o0_2 animatable;
+    public final l3.c_2 colorSpace;
     public final float maxSpread;
     public final float radiusLimit;
     public final float offsetY;
     public final DrawLayer layer;
-    public final TileMode tileMode;
+    public final l3.m_2 tileMode;
     public final long shadowOffset;
 
-    public GlowBehindDrawer(Animatable animatable, TileMode tileMode, ColorSpace2 colorSpace, float maxSpread, float radiusLimit, long shadowOffset, float offsetY, DrawLayer layer) {
+    public GlowBehindDrawer(w1.o0_2 animatable, l3.m_2 tileMode, l3.c_2 colorSpace, float maxSpread, float radiusLimit, long shadowOffset, float offsetY, DrawLayer layer) {
         this.animatable = animatable;
         this.tileMode = tileMode;
         this.colorSpace = colorSpace;

@@ -55,6 +55,25 @@ class ImportTask(
         val name = raw.substringBeforeLast('.').substringAfterLast('/')
         Pair(path, name)
     }
+
+    private var pickedUris: List<*> = emptyList<Any?>()
+    private var pickedContext: Context? = null
+
+    /** The plugin files picked on the scripts screen; [invoke] reads them. */
+    constructor(uris: List<*>, home: HomeViewModel, context: Context) : this(
+        library.uiState(null), ApiClient3(context), library.uiState(""), library.uiState(""),
+        CoroutineScope(Dispatchers.IO), library.uiState(null), library.uiState(""), {}, {}
+    ) {
+        pickedUris = uris
+        pickedContext = context
+    }
+
+    /** The texts of the picked files, in the order picked; an unreadable file gives an empty text. */
+    suspend operator fun invoke(scope: CoroutineScope): List<String> = pickedUris.map { uri ->
+        withContext(Dispatchers.IO) {
+            pickedContext!!.contentResolver.openInputStream(uri as Uri)?.use { String(it.readBytes(), Charsets.UTF_8) }.orEmpty()
+        }
+    }
 }
 
 /**

@@ -15,6 +15,14 @@ public final class LabelContent implements d9.e_2 {
         this.labelStyle = labelStyle;
     }
 
+    /**
+     * A plain label of the given text (kinds 16 and 17: a text field's label and placeholder; kind
+     * 5: a button's text). The kind goes in as the label style, and the label is enabled.
+     */
+    public LabelContent(String label, int kind) {
+        this(0, kind, label, true);
+    }
+
     @Override
     public final Object h(Object obj, Object obj2) {
         d1.s_2 composer = (d1.s_2) obj;

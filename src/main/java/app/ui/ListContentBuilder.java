@@ -48,8 +48,8 @@ public final class ListContentBuilder implements d9.c_2 {
         // size is passed to n.
         ItemKeyLambda key = new ItemKeyLambda(item, bookshelves, 4);
         ItemContentTypeLambda contentType = new ItemContentTypeLambda(4, bookshelves);
-        ListItemContent renderer;
-        renderer = new ListItemContent(bookshelves, selectedIndex, accentColor, enabled, checked, expanded, onSelect,
+        TrackListItemRenderer renderer;
+        renderer = new TrackListItemRenderer(bookshelves, selectedIndex, accentColor, enabled, checked, expanded, onSelect,
                 minValue, maxValue, step, labelStyle, this.itemShape);
         lazyColumnScope.n(size, key, contentType, new l1.d_2(2039820996, renderer, true));
         return o8.c0_2.a;

@@ -121,6 +121,11 @@ public final class LyricsComposeDispatcher implements d9.e_2 {
         this.flags = i;
     }
 
+    /** The kind-4 constructor for callers that hold the icon and onClick under their real types. */
+    public LyricsComposeDispatcher(app.ui.tasks.ComposeOwner icon, String str, kotlin.jvm.functions.Function0 function0, int i) {
+        this((c2.g_2) icon, str, d9.a_2.of(function0), i);
+    }
+
     /**
      * This constructor always builds kind 2. The trailing i2 is not stored.
      */

@@ -38,6 +38,7 @@ import app.core.model.UserPlaylist as ShareItem
 import app.core.model.Song
 import model.UserAccount
 import app.player.PlayerConnection as PlayerViewModel
+import app.player.copy
 import app.player.ShowMessage as UiMessage
 import util.ShareFiles
 
@@ -637,9 +638,9 @@ class MultiActionCoroutine private constructor(
         val controller = fourthArg as MediaController
         runCatching {
             val resolved = viewModel.songResolver.resolve(song, viewModel.sourceFor(song), false)
-            val queue = viewModel.queue
+            val queue = viewModel.queueFlow
             val resolvedSong = resolved.song
-            viewModel.playHistory.record(resolved.quality, resolvedSong.title())
+            viewModel.playHistory.record(resolved.quality, resolvedSong.title)
             viewModel.showNowPlaying(android.support.v4.media.session.b_2.Y(resolvedSong))
             val currentIndex = controller.currentMediaItemIndex
             // With no current item (-1), the song is appended at the end. Otherwise it goes after

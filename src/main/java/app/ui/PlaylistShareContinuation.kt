@@ -78,6 +78,10 @@ class PlaylistShareContinuation private constructor(
     @Suppress("UNUSED_PARAMETER")
     constructor(uris: List<Uri>, viewModel: LocalMusicViewModel, context: Context) : this({ readUriTexts(uris, context) })
 
+    /** The script files picked on the scripts screen: their texts, in the order picked. */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    constructor(uris: List<*>, viewModel: app.scripts.HomeViewModel, context: Context) : this({ readUriTexts(uris as List<Uri>, context) })
+
     /**
      * Runs the task chosen by the constructor, with the given scope as the receiver.
      */

@@ -38,6 +38,11 @@ public final class Results implements ResultHolder {
         return new Results(wy, kg, qq);
     }
 
+    /** The same copy under the name the Kotlin compiler gives it. */
+    public static Results copy$default(Results results, ModelMarker wy, ModelMarker kg, ModelMarker qq, int i) {
+        return wyCopy(results, wy, kg, qq, i);
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

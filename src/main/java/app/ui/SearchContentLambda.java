@@ -585,7 +585,7 @@ public final class SearchContentLambda implements d9.f_2 {
                         boolean selectAllChanged = composer3.h(rankViewModel) | composer3.f(platform) | composer3.f(route);
                         Object selectAllHolder = composer3.P();
                         if (selectAllChanged || selectAllHolder == nextSlot3) {
-                            selectAllHolder = new SongSelectAction(rankViewModel, platform, route, 1);
+                            selectAllHolder = new RankSelectAction(rankViewModel, platform, route, 1);
                             composer3.l0(selectAllHolder);
                         }
                         d9.a_2 onSelectAll = (d9.a_2) selectAllHolder;
@@ -594,7 +594,7 @@ public final class SearchContentLambda implements d9.f_2 {
                         boolean rankSelectChanged = composer3.h(rankViewModel);
                         Object rankSelectHolder = composer3.P();
                         if (rankSelectChanged || rankSelectHolder == nextSlot3) {
-                            rankSelectHolder = new RankSelectAction(rankViewModel, 1);
+                            rankSelectHolder = new SongSelectAction(rankViewModel, 1);
                             composer3.l0(rankSelectHolder);
                         }
                         d9.c_2 function13 = (d9.c_2) rankSelectHolder;

@@ -217,7 +217,7 @@ public final class ShareSheetContent implements Function3 {
 
                     // One row per share target, separated by dividers
                     composer.startReplaceGroup(1744559883);
-                    kotlin.enums.EnumEntries targets = ShareTarget.ENTRIES;
+                    kotlin.enums.EnumEntries targets = ShareMode.getEntries();
                     Iterator iterator = targets.iterator();
                     int index = 0;
                     MutableState selectedTarget = this.selectedTarget;
@@ -232,11 +232,11 @@ public final class ShareSheetContent implements Function3 {
                             ArrayUtils.throwIndexOverflow();
                             throw null;
                         }
-                        ShareTarget target = (ShareTarget) next;
+                        ShareMode target = (ShareMode) next;
                         // selected marks the one target that matches the current selection. idle
                         // is true for every row while nothing is selected yet.
-                        boolean selected = (ShareTarget) selectedTarget.getValue() == target;
-                        boolean idle = (ShareTarget) selectedTarget.getValue() == null;
+                        boolean selected = (ShareMode) selectedTarget.getValue() == target;
+                        boolean idle = (ShareMode) selectedTarget.getValue() == null;
                         // Each row wraps its remembered click handler in its own group. This keeps
                         // one slot per target, whatever the number of entries.
                         composer.startReplaceGroup(2033023888);
@@ -280,7 +280,7 @@ public final class ShareSheetContent implements Function3 {
                     Modifier friendRowBase = SizeKt.c(modifier, 1.0F);
                     // The friend row is clickable only while no share target is selected. While a
                     // target is selected, this row ignores taps.
-                    boolean enabled = (ShareTarget) selectedTarget.getValue() == null;
+                    boolean enabled = (ShareMode) selectedTarget.getValue() == null;
                     composer.startReplaceGroup(1744598914);
                     // The friend-row handler depends only on the two callbacks, so a change in the
                     // selection does not rebuild it.

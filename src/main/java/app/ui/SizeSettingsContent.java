@@ -14,6 +14,11 @@ public final class SizeSettingsContent implements d9.e_2 {
     public final Float sizeOverride;
     public final d9.c_2 sizeOverrideProvider;
 
+    /** For callers that hold the providers under their real type. */
+    public SizeSettingsContent(kotlin.jvm.functions.Function1 function1, float f, kotlin.jvm.functions.Function1 function12, float f2, Float f3, kotlin.jvm.functions.Function1 function13) {
+        this(d9.c_2.of(function1), f, d9.c_2.of(function12), f2, f3, d9.c_2.of(function13));
+    }
+
     public SizeSettingsContent(d9.c_2 function1, float f, d9.c_2 function12, float f2, Float f3, d9.c_2 function13) {
         this.fontSizeProvider = function1;
         this.fontSize = f;
@@ -67,7 +72,7 @@ public final class SizeSettingsContent implements d9.e_2 {
             if (zChanged || it2 == empty) {
                 // The last argument, 0 to 3, is what distinguishes the four lambdas. Each pair
                 // shares the same provider and value.
-                it2 = new PageContentLambda(fontSizeProvider, fontSize, 0);
+                it2 = new StepAdjuster(fontSizeProvider, fontSize, 0);
                 composer.l0(it2);
             }
             d9.a_2 onFontSizeDecrease = (d9.a_2) it2;
@@ -76,7 +81,7 @@ public final class SizeSettingsContent implements d9.e_2 {
             boolean zChanged2 = composer.f(fontSizeProvider) | composer.c(fontSize);
             Object it3 = composer.P();
             if (zChanged2 || it3 == empty) {
-                it3 = new PageContentLambda(fontSizeProvider, fontSize, 1);
+                it3 = new StepAdjuster(fontSizeProvider, fontSize, 1);
                 composer.l0(it3);
             }
             d9.a_2 onFontSizeIncrease = (d9.a_2) it3;
@@ -89,7 +94,7 @@ public final class SizeSettingsContent implements d9.e_2 {
             boolean zChanged3 = spacingProviderChanged | composer.c(spacing);
             Object it4 = composer.P();
             if (zChanged3 || it4 == empty) {
-                it4 = new PageContentLambda(spacingProvider, spacing, 2);
+                it4 = new StepAdjuster(spacingProvider, spacing, 2);
                 composer.l0(it4);
             }
             d9.a_2 onSpacingDecrease = (d9.a_2) it4;
@@ -98,7 +103,7 @@ public final class SizeSettingsContent implements d9.e_2 {
             boolean zChanged4 = composer.f(spacingProvider) | composer.c(spacing);
             Object it5 = composer.P();
             if (zChanged4 || it5 == empty) {
-                it5 = new PageContentLambda(spacingProvider, spacing, 3);
+                it5 = new StepAdjuster(spacingProvider, spacing, 3);
                 composer.l0(it5);
             }
             d9.a_2 onSpacingIncrease = (d9.a_2) it5;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class SongListStore {
+public class SongListStore {
     public final d1.k1_2 songsState = d1.b_2.u(null);
 
     public final void updateSongs(List songs) {
@@ -11,5 +11,11 @@ public final class SongListStore {
         if (!songs.isEmpty()) {
             this.songsState.setValue(songs);
         }
+    }
+
+    /** Sets the list as given, an empty one too, so a filter that matches nothing shows no songs. */
+    public final void update(List songs) {
+        e9.Intrinsics.f(songs, "songs");
+        this.songsState.setValue(songs);
     }
 }

@@ -484,6 +484,11 @@ public final class SourceSettingsContent implements d9.f_2 {
      * Kind 0: track is the song and may be null, callback the current quality, state the selection
      * handler.
      */
+    /** Kind 0, for callers that hold the selection handler under its real type. */
+    public SourceSettingsContent(Song track, boolean enabled, Quality callback, kotlin.jvm.functions.Function1 state) {
+        this(track, enabled, callback, d9.c_2.of(state));
+    }
+
     public SourceSettingsContent(Song track, boolean enabled, Quality callback, d9.c_2 state) {
         this.kind = 0;
         this.track = track;

@@ -14,6 +14,11 @@ public final class StateSetterLambda implements d9.c_2 {
     public final int caseIndex;
     public final d1.b1_2 valueState;
 
+    /** For callers that hold the state under its read-only name; it is the one MutableState (d1.k1_2). */
+    public StateSetterLambda(int i, runtime.StateHolder mutableState) {
+        this(i, (d1.b1_2) mutableState);
+    }
+
     public StateSetterLambda(int i, d1.b1_2 mutableState) {
         this.caseIndex = i;
         this.valueState = mutableState;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * and any other caseId use 0.5 to 4.0. Cases 0 and 2 step down; case 1 and any other caseId step
  * up.
  */
-public final class StepAdjuster implements Function0 {
+public final class StepAdjuster implements d9.a_2 {
     public final int caseId;
     public final float value;
     public final Function1 callback;
@@ -23,6 +23,11 @@ public final class StepAdjuster implements Function0 {
         // time.
         this.value = value;
         this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

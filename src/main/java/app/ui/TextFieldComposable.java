@@ -16,7 +16,7 @@ import app.runtime.ComposerKt;
 public final class TextFieldComposable implements Function2 {
     public final int variant;
     public final Modifier modifier;
-    public final Animatable animatable;
+    public final w1.o0_2 animatable;
     /**
      * Colors are kept as packed long values and passed on unchanged.
      */
@@ -25,7 +25,7 @@ public final class TextFieldComposable implements Function2 {
     public final float cornerRadius;
     public final float blurRadius;
     public final boolean enabled;
-    public final Function0 onClick;
+    public final d9.a_2 onClick;
     public final boolean selected;
     public final ComposableLambda content;
     /**
@@ -41,7 +41,7 @@ public final class TextFieldComposable implements Function2 {
     /**
      * The last int selects the variant, and changedFlags and defaultFlags come just before it.
      */
-    public TextFieldComposable(Modifier modifier, Animatable animatable, long j, long j2, float f, float f2, boolean z, Function0 function0, boolean z2, ComposableLambda composableLambda, int i, int i2, int i3) {
+    public TextFieldComposable(Modifier modifier, w1.o0_2 animatable, long j, long j2, float f, float f2, boolean z, d9.a_2 function0, boolean z2, ComposableLambda composableLambda, int i, int i2, int i3) {
         this.variant = i3;
         this.modifier = modifier;
         this.animatable = animatable;
@@ -65,13 +65,13 @@ public final class TextFieldComposable implements Function2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 // Changing either branch alone makes the variants behave differently.
-                LiquidGlassKt.LiquidGlassPanel((p1.r_2) this.modifier, this.animatable, this.startColor, this.endColor, this.cornerRadius, this.blurRadius, this.enabled, this.onClick, this.selected, this.content, composer, updateChangedFlags, this.defaultFlags);
+                LiquidGlassKt.LiquidGlassPanel((p1.r_2) this.modifier, this.animatable, this.startColor, this.endColor, this.cornerRadius, this.blurRadius, this.enabled, this.onClick, this.selected, this.content, (d1.s_2) composer, updateChangedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                LiquidGlassKt.LiquidGlassPanel((p1.r_2) this.modifier, this.animatable, this.startColor, this.endColor, this.cornerRadius, this.blurRadius, this.enabled, this.onClick, this.selected, this.content, composer2, updateChangedFlags2, this.defaultFlags);
+                LiquidGlassKt.LiquidGlassPanel((p1.r_2) this.modifier, this.animatable, this.startColor, this.endColor, this.cornerRadius, this.blurRadius, this.enabled, this.onClick, this.selected, this.content, (d1.s_2) composer2, updateChangedFlags2, this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

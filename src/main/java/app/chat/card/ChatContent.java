@@ -12,7 +12,7 @@ import app.core.model.LoadingState;
 import app.core.model.ErrorState;
 import app.core.model.ReadyState;
 import app.ui.LazyContentBuilder;
-import app.ui.StateSetter;
+import app.settings.StateSetter;
 
 import d1.b1_2;
 import d1.r1_2;

@@ -158,6 +158,11 @@ public final class ChatViewModel extends ViewModel {
         p9.a0_2.v(p0_2.h(this), null, new LoadPlaylistSuspend(this.chatId, this, initial, null), 3);
     }
 
+    /** openChat, under the name the chat poller's settings writer calls it by. */
+    public final void switchChat(final long id) {
+        this.openChat(id);
+    }
+
     /**
      * Ignores ids of zero or less. Reopening the current chat does nothing while its load job is
      * still active, so repeated calls do not restart loading.

@@ -1,7 +1,7 @@
 package app.chat.card
 
 import app.core.model.ErrorState
-import app.core.model.Ready
+import app.core.model.ReadyState as Ready
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadPlaylistSuspend(

@@ -1,6 +1,6 @@
 package app.chat.card
 
-import app.core.model.Ready
+import app.core.model.ReadyState as Ready
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun mergePlaylistSuspend(
@@ -13,7 +13,7 @@ suspend fun mergePlaylistSuspend(
     val result = runCatching { viewModel.chat.fetchMessages(playlistId, 30, lastId) }
     if (playlistId != viewModel.chatId) return
     result.onSuccess { newMessages ->
-        val existing = ((messages.value as? Ready)?.conversations ?: emptyList<Any>()) as List<app.core.model.ChatMessage>
+        val existing = ((messages.value as? Ready)?.messages ?: emptyList<Any>()) as List<app.core.model.ChatMessage>
         val existingIds = existing.map { it.id }.toSet()
         // Drop messages already present so overlapping pages don't produce duplicates.
         val deduped = newMessages.filter { it.id !in existingIds }

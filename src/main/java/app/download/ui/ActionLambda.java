@@ -24,6 +24,11 @@ public final class ActionLambda implements Function2 {
     /**
      * kind is taken from i2, and i is not stored.
      */
+    /** For callers that hold the window size class under its other name. */
+    public ActionLambda(screen.ScreenModifier source, Function0 function0, int i, int i2) {
+        this((c1.b_2) source, function0, i, i2);
+    }
+
     public ActionLambda(c1.b_2 source, Function0 function0, int i, int i2) {
         this.kind = i2;
         this.source = source;

@@ -24,6 +24,11 @@ public final class DownloadManagerScreen implements Function2 {
     public final int level;
     public final DownloadTaskStore viewModel;
 
+    /** For callers that hold the window size class under its other name. */
+    public DownloadManagerScreen(int i, screen.ScreenModifier navigator, Function0 function0, int i2, DownloadTaskStore downloadTaskStore) {
+        this(i, (c1.b_2) navigator, function0, i2, downloadTaskStore);
+    }
+
     public DownloadManagerScreen(int i, c1.b_2 navigator, Function0 function0, int i2, DownloadTaskStore downloadTaskStore) {
         this.count = i;
         this.navigator = navigator;

@@ -138,6 +138,17 @@ public class AlbumScreensKt {
         composer.endRestartGroup();
     }
 
+    /**
+     * One row of the share sheet: the share mode's label as a text button. The row takes clicks
+     * only while no mode is busy (idle); the busy row keeps showing its label.
+     */
+    public static void ItemRow(app.ui.ShareMode target, boolean selected, boolean idle, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1204611329);
+        app.ui.LabelContent label = new app.ui.LabelContent(target.label, 5);
+        y0.r_2.o(onClick, null, idle, null, null, null, l1.j_2.d(-1204611330, label, composer), composer, 805306368, 506);
+        composer.endRestartGroup();
+    }
+
     public static void listItemCard(app.core.model.ChatMessage chatMessage, kotlin.jvm.functions.Function0 function, kotlin.jvm.functions.Function0 arg2, androidx.compose.runtime.Composer composer, int stablePara) {
         composer.startRestartGroup(-834632670);
         composer.endRestartGroup();

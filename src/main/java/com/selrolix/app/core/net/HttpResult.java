@@ -15,6 +15,11 @@ public final class HttpResult {
         this.headers = headers;
     }
 
+    /** Headers as okhttp's toMultimap gives them (a case-insensitive TreeMap); any other map is copied into one. */
+    public HttpResult(String body, java.util.Map headers) {
+        this(body, headers instanceof TreeMap ? (TreeMap) headers : new TreeMap(headers));
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

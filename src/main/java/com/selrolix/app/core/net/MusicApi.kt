@@ -3,6 +3,7 @@ package com.selrolix.app.core.net
 import app.core.model.MusicPlatform
 import app.core.model.Song
 import java.net.URLEncoder
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -98,6 +99,39 @@ class MusicApi(@JvmField val cookieProvider: (() -> Any?)?) {
     suspend fun fetchStatus(key: String?): JSONObject? = withContext(Dispatchers.IO) {
         getJson("/user/status", key ?: cookie()).optJSONObject("data")
     }
+
+    /**
+     * One page (from 1) of the radar songs seeded by [query], in the shape the radar queue job calls
+     * it by: the list, or COROUTINE_SUSPENDED and the list through [continuation].
+     */
+    fun fetchRadarSongs(query: String?, page: Int, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        callSuspend(continuation) {
+            withContext(Dispatchers.IO) { songsOf(getJson("/radar?query=${enc(query)}&page=$page", cookie()).optJSONObject("data")?.optJSONArray("songs")) }
+        }
+
+    /** One page (from 1) of the songs found for [query], in the same shape as [fetchRadarSongs]. */
+    fun fetchSongs(query: String?, page: Int, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        callSuspend(continuation) {
+            withContext(Dispatchers.IO) { songsOf(getJson("/search?keyword=${enc(query)}&page=$page", cookie()).optJSONObject("data")?.optJSONArray("songs")) }
+        }
+
+    /** The playlists of the account behind [key] (a cookie; null: the signed-in account's); the liked one has dirId 201. */
+    suspend fun search(key: String?): List<app.core.model.QqPlaylist> = withContext(Dispatchers.IO) {
+        val array = getJson("/user/playlists", key ?: cookie()).optJSONObject("data")?.optJSONArray("playlists")
+        val items = ArrayList<app.core.model.QqPlaylist>()
+        if (array != null) {
+            for (i in 0 until array.length()) {
+                val item = array.optJSONObject(i) ?: continue
+                items.add(app.core.model.QqPlaylist(item.optInt("songNum"), item.optString("dirId"), item.optString("tid"),
+                    item.optString("name"), item.optString("picUrl"), item.optString("dirId") == "201"))
+            }
+        }
+        items
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> callSuspend(continuation: kotlin.coroutines.Continuation<*>, block: suspend () -> T): Any? =
+        block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<T>)
 
     private companion object {
         const val PAGE_SIZE = 100

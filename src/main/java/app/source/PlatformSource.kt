@@ -1,0 +1,57 @@
+package app.source
+
+import app.core.model.MusicPlatform
+import app.core.model.Quality
+import app.core.model.Song
+import com.selrolix.app.core.net.HttpException
+import com.selrolix.app.core.net.HttpRequests
+import java.net.URLEncoder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.Request
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * One platform's web API as the source tests read it: song search and the play address of a song.
+ * The API is reached at the setting app.<platform key>.baseUrl, like the other platform clients.
+ */
+class PlatformSource(@JvmField val platform: MusicPlatform, private val apiKey: String = platform.key) {
+
+    /** GET of [path]; the answer's JSON object, or an HttpException on a non-2xx answer. */
+    private fun getJson(path: String): JSONObject {
+        val url = com.selrolix.app.core.net.baseUrlOf(apiKey) + path
+        HttpRequests.getClient().newCall(Request.Builder().url(url).build()).execute().use { response ->
+            val text = response.body?.string().orEmpty()
+            if (!response.isSuccessful) throw HttpException(url, response.code, text.ifEmpty { response.code.toString() })
+            return JSONObject(text)
+        }
+    }
+
+    private fun enc(value: String?): String = URLEncoder.encode(value.orEmpty(), "UTF-8")
+
+    private fun songsOf(array: JSONArray?): List<Song> {
+        val items = ArrayList<Song>()
+        if (array == null) return items
+        for (i in 0 until array.length()) {
+            val item = array.optJSONObject(i) ?: continue
+            val id = item.optString("id")
+            val title = item.optString("name")
+            // Entries without an id or a title can't be played and are left out.
+            if (id.isEmpty() || title.isEmpty()) continue
+            items.add(Song(id, platform, title, item.optString("singer"), item.optString("album").ifEmpty { null },
+                item.optLong("duration"), item.optString("cover").ifEmpty { null }, null, null, null as Map<*, *>?))
+        }
+        return items
+    }
+
+    /** Page [page] (from 1) of the songs found for [query], at most [size] of them. */
+    suspend fun search(query: String, page: Int, size: Int): List<Song> = withContext(Dispatchers.IO) {
+        songsOf(getJson("/search?keywords=" + enc(query) + "&page=" + page + "&size=" + size).optJSONObject("data")?.optJSONArray("songs"))
+    }
+
+    /** The play address of [song] in [quality]; null when the API gives none. */
+    suspend fun songUrl(song: Song, quality: Quality): String? = withContext(Dispatchers.IO) {
+        getJson("/song/url?id=" + enc(song.id) + "&quality=" + enc(quality.key)).optJSONObject("data")?.optString("url")?.ifEmpty { null }
+    }
+}
