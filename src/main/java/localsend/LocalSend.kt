@@ -5,7 +5,6 @@ import braveto.LanDeviceInfo
 import braveto.LanFileMeta
 import braveto.LanPrepareRequest
 import braveto.LanPrepareResponse
-import java.util.concurrent.TimeUnit
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
@@ -20,16 +19,12 @@ object LocalSendHttp {
     @JvmField
     val jsonMediaType: MediaType = "application/json; charset=utf-8".toMediaType()
 
+    /** The one LAN upload client (app.localsend.LocalSendClient holds it). */
     @JvmField
-    val client: OkHttpClient = OkHttpClient.Builder()
-        .connectTimeout(5, TimeUnit.SECONDS)
-        .readTimeout(60, TimeUnit.SECONDS)
-        .build()
+    val client: OkHttpClient = app.localsend.LocalSendClient.httpClient.value
 
-    /** An IPv6 host is put in brackets. */
     @JvmStatic
-    fun baseUrl(port: Int, host: String): String =
-        if (host.contains(':') && !host.startsWith("[")) "http://[$host]:$port" else "http://$host:$port"
+    fun baseUrl(port: Int, host: String): String = app.localsend.LocalSendClient.baseUrl(port, host)
 }
 
 /** JSON of the LAN protocol: fields a peer adds are skipped. */

@@ -275,7 +275,7 @@ public abstract class SourceScreensKt {
             // dirty >> 21 & 0xe moves onUp's group (bits 22–23) down to bits 1–2, the callee's
             // first slot. 0x180030 is OR-ed in as constant bits.
             y0.r_2.i(onUp, androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonSize), canMoveUp, null,
-                    null, null, l1.j_2.d(-862074812, new UpArrowContent(isCurrent, index), composer), composer,
+                    null, null, l1.j_2.d(-862074812, new ToggleLabelComposable(isCurrent, index), composer), composer,
                     dirty >> 21 & 0xe | 0x180030, 56);
             boolean canMoveDown = isCurrent && index < count - 1;
             // onDown's group sits three bits above onUp's, hence >> 24.
