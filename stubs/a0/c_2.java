@@ -4,8 +4,9 @@ import y.l_2.Ui;
 
 /** Stand-in for LazyListScope.item extension (c()) merged with R8 outlines (composer group helpers, string concat), under the name this code calls it by. */
 public class c_2 {
-    public static Object a(Object arg0, Object arg1, int arg2) {
-        return Ui.call(new Object[]{arg0, arg1, arg2});
+    /** LazyItemScope.animateItem(modifier): item placement isn't animated by the renderer, so the modifier as given. */
+    public static p1.r_2 a(Object arg0, Object arg1, int arg2) {
+        return arg1 instanceof p1.r_2 ? (p1.r_2) arg1 : p1.o_2.b;
     }
     public static void c(Object arg0, Object arg1, Object arg2, int arg3) {
         ((a0.k_2) arg0).intervals.add(new Object[]{1, arg1, null, arg2});

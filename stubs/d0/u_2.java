@@ -6,7 +6,8 @@ import y.l_2.Ui;
 public class u_2 {
     public boolean a;
     public d0.m_2 b;
-    public Object c;
+    /** scrollPosition: c the first visible index of each lane, d their scroll offsets */
+    public ScrollPosition c = new ScrollPosition();
     public d1.k1_2 d;
     public o2.i0_2 h;
     public float o;
@@ -19,5 +20,13 @@ public class u_2 {
     }
     public void h(float arg0, Object arg1) {
         Ui.call(new Object[]{arg0, arg1});
+    }
+
+    /** Stand-in for LazyStaggeredGridScrollPosition (indices c, offsets d). */
+    public static class ScrollPosition {
+        public Object c = new int[0];
+        public Object d = new int[0];
+        /** nearestRangeState (a State of the index range near the first visible item) */
+        public Object h = new d1.k1_2(null);
     }
 }

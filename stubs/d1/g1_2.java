@@ -6,7 +6,6 @@ package d1;
  */
 public class g1_2 implements androidx.compose.runtime.MutableFloatState,
         snapshot.FloatRecord,
-        state.FloatState,
         b1_2,
         d1.MutableState,
         runtime.MutableState,

@@ -15,6 +15,10 @@ public class y_2 {
         androidx.compose.runtime.Composer.invalidateAll();
     }
 
+    /** recordReadOf(value): reads need no record here, since every change composes again. */
+    public void A(Object value) {
+    }
+
     /** recordWriteOf(value). */
     public void z(Object value) {
         androidx.compose.runtime.Composer.invalidateAll();

@@ -4,7 +4,18 @@ package d3;
 public class e_2 extends d3.d_2 {
     public Object source;
 
-    public Object a(Object p0) { return null; }
+    /** resolve(typefaceRequest): nothing is loaded here, so the result holds the platform's default typeface. */
+    public TypefaceResult a(Object p0) {
+        TypefaceResult result = new TypefaceResult();
+        result.d = android.graphics.Typeface.DEFAULT;
+        result.value = result.d;
+        return result;
+    }
+
+    /** TypefaceResult, whose value this code reads as d. */
+    public static class TypefaceResult extends app.font.ResolvedFont {
+        public Object d;
+    }
 
     public Object b(Object p0, Object p1, Object p2, Object p3) { return null; }
 

@@ -2,5 +2,6 @@
 package draw;
 
 public class StrokeDefaults {
-    public static Object Fill;
+    /** The fill style: the shape is filled, not stroked. */
+    public static final StrokeDefaults Fill = new StrokeDefaults();
 }

@@ -13,4 +13,9 @@ public class CacheParams {
     public Object getLayoutDirection() {
         return layoutDirection;
     }
+
+    /** getSize under the name this code calls it by. */
+    public long d() {
+        return size;
+    }
 }

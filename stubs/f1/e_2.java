@@ -46,4 +46,15 @@ public class e_2 {
     /** Keeps the fields of the other names in step with d and f. */
     protected void sync() {
     }
+
+    /** remove(element): the first equal element, if any. */
+    public boolean j(Object element) {
+        for (int i = 0; i < f; i++) {
+            if (java.util.Objects.equals(d[i], element)) {
+                k(i);
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -13,6 +13,21 @@ public final class c_2 {
     }
 
     /** coerceIn */
+    /**
+     * visibleItemsAverageSize of a lazy list's layout: the mean distance from one visible item's start
+     * to the next (its size and the spacing after it); 0 while fewer than two items are visible.
+     */
+    public static int E0(app.dispatch.MeasuredItem layout) {
+        java.util.List items = layout.items instanceof java.util.List ? (java.util.List) layout.items : java.util.Collections.emptyList();
+        int count = items.size();
+        if (count < 2) {
+            return 0;
+        }
+        app.dispatch.VisibleItem first = (app.dispatch.VisibleItem) items.get(0);
+        app.dispatch.VisibleItem last = (app.dispatch.VisibleItem) items.get(count - 1);
+        return (last.offset - first.offset) / (count - 1);
+    }
+
     public static float c0(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
@@ -32,5 +47,24 @@ public final class c_2 {
             default:
                 return 0;
         }
+    }
+
+    /**
+     * The app's microphone request (its own helper merged here): with RECORD_AUDIO granted onGranted
+     * runs at once; otherwise the request is marked pending in requestState and the permission is
+     * asked through the launcher.
+     */
+    public static void t(d.f_2 launcher, android.content.Context context, d1.b1_2 requestState, d9.a_2 onGranted) {
+        if (r4.c_2.L(context, "android.permission.RECORD_AUDIO") == 0) {
+            onGranted.a();
+        } else {
+            requestState.setValue(Boolean.TRUE);
+            launcher.j0("android.permission.RECORD_AUDIO");
+        }
+    }
+
+    /** The app's playlist card (its own composable merged here): see PlaylistUiHelpers.ActionChip. */
+    public static void a(int keyRes, int changed, d1.s_2 composer, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, String title, String subtitle, String countText, Object modifier) {
+        app.music.ui.PlaylistUiHelpers.ActionChip(keyRes, changed, composer, onClick, onLongClick, title, subtitle, countText, modifier);
     }
 }

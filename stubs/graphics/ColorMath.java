@@ -2,9 +2,10 @@ package graphics;
 
 import y.l_2.Ui;
 
-/** Stand-in for remember* state factory (likely rememberLazyListState), under the name this code calls it by. */
+/** Stand-in for remember* state factory (rememberLazyListState), under the name this code calls it by. */
 public class ColorMath {
-    public static Object rememberSongListState(Object arg0) {
-        return Ui.call(new Object[]{arg0});
+    /** rememberLazyListState: one list state a call site, kept across recompositions. */
+    public static app.ui.SongListState rememberSongListState(Object arg0) {
+        return (app.ui.SongListState) Ui.remember(new Object[]{arg0}, () -> new app.ui.SongListState());
     }
 }

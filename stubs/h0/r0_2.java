@@ -8,13 +8,17 @@ public class r0_2 {
     public Delegate a;
     public Object g;
     public Object h;
-    public Object b() { return null; }
+    /** hasFocus */
+    public boolean hasFocus;
+    public boolean b() { return hasFocus; }
     public app.common2.l1_2 d() {
         return (app.common2.l1_2) Ui.remember(new Object[]{}, () -> new app.common2.l1_2());
     }
 
     /** TextDelegate: style, density and font family resolver. */
     public static class Delegate {
+        /** text */
+        public z2.h_2 a;
         public Object b;
         public Object g;
         public Object h;

@@ -4,5 +4,6 @@ package k0;
 public class d_2 {
     public java.lang.String b;
     public Object c;
-    public Object d;
+    /** onClick(session) */
+    public kotlin.jvm.functions.Function1 d;
 }

@@ -73,4 +73,14 @@ public class d_2 implements d9.e_2<Object, Object, Object>, d9.f_2, d9.g_2 {
     public final Object j(Object p1, Object p2, Object composer, Object changed) {
         return g(p1, p2, composer, changed);
     }
+
+    /** invoke(p1, p2, p3, composer, changed): the block is a Function5. */
+    public final Object k(Object p1, Object p2, Object p3, Object composer, int changed) {
+        start(composer);
+        try {
+            return ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, composer, changed);
+        } finally {
+            end(composer);
+        }
+    }
 }

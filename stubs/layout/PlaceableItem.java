@@ -2,6 +2,7 @@
 package layout;
 
 public class PlaceableItem {
-    public Object height;
-    public Object width;
+    /** The measured size in px; nothing is measured here, so both stay 0. */
+    public int height;
+    public int width;
 }

@@ -12,6 +12,8 @@ import java.util.Map;
 public class e_2 implements b_2, saveable.SaveableHolder {
     /** savedStates. */
     public final Map d;
+    /** registries of the providers now composed, by key (a MutableScatterMap) */
+    public final n.h0_2 e = new n.h0_2();
 
     public e_2(Map savedStates) {
         this.d = savedStates;

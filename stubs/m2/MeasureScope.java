@@ -3,5 +3,6 @@ package m2;
 
 public class MeasureScope {
 
-    public Object subcompose(Object p0, Object p1) { return null; }
+    /** subcompose(slotId, content): the measurables of the content; the stand-in composes no slots, so none. */
+    public java.util.List subcompose(Object p0, Object p1) { return java.util.Collections.emptyList(); }
 }

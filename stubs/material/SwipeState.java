@@ -2,5 +2,5 @@ package material;
 
 /** Stand-in for M3 SwipeToDismissBoxState, under the name this code calls it by. */
 public class SwipeState {
-    public Object draggable;
+    public gestures.AnchoredDragState draggable;
 }

@@ -29,6 +29,9 @@ public class ThemeAccess {
     public static void horizontalDivider(Object arg0, float arg1, long arg2, Object arg3, int arg4, int arg5) {
         Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4, arg5});
     }
+    public static void IconButton(Object arg0, Object arg1, boolean arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, int arg9, int arg10) {
+        Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
+    }
     public static void iconButton(Object arg0, Object arg1, boolean arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, int arg8, int arg9) {
         Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
     }

@@ -40,4 +40,9 @@ public class i0_2 {
         set.clear();
         sync();
     }
+
+    /** plusAssign(element): add, returning nothing. */
+    public final void j(Object element) {
+        a(element);
+    }
 }

@@ -9,6 +9,8 @@ public class u_2 {
     /** observedScopeMaps (their lock), sendingNotifications, observedScopeMaps. */
     public final Object g = new Object();
     public boolean c;
+    /** applyUnsubscribe: the handle of the apply observer while observing. */
+    public androidx.media3.common.a0_2 h;
     public final f1.e_2 f = new f1.e_2();
 
     public u_2() {

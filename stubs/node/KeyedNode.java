@@ -2,4 +2,6 @@
 package node;
 
 public interface KeyedNode {
+    /** traverseKey */
+    Object key();
 }

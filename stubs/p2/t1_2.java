@@ -2,5 +2,6 @@
 package p2;
 
 public class t1_2 {
-    public Object e;
+    /** Disposes what the holder keeps. */
+    public d9.a_2 e;
 }

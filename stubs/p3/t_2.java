@@ -2,7 +2,14 @@
 package p3;
 
 public class t_2 {
-    public Object j;
+    /** The dialog's compose layout. */
+    public Layout j;
+
+    /** Stand-in for the compose view a dialog, popup or sheet window shows (AbstractComposeView): e() disposes its composition. */
+    public static class Layout {
+        public void e() {
+        }
+    }
 
     public void dismiss() {
     }

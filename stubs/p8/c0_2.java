@@ -8,6 +8,36 @@ public final class c0_2 {
     private c0_2() {
     }
 
+    /**
+     * LazyVerticalGrid(modifier, state, columns, contentPadding, ..., reverseLayout, flingBehavior,
+     * verticalArrangement, horizontalArrangement, content, composer, changed, defaults): the content
+     * adds its items to a grid scope, then every item is composed (nothing is measured).
+     */
+    public static void l(Object modifier, Object state, Object columns, Object contentPadding, Object arg4, boolean reverseLayout,
+            Object flingBehavior, Object verticalArrangement, Object horizontalArrangement, kotlin.jvm.functions.Function1 content,
+            Object composer, int changed, int defaults) {
+        d1.s_2 c = (d1.s_2) composer;
+        b0.i_2 scope = new b0.i_2();
+        if (content != null) {
+            content.invoke(scope);
+        }
+        y.l_2.Ui.open(c, modifier instanceof p1.r_2 ? (p1.r_2) modifier : p1.o_2.b, null);
+        int n = 0;
+        for (Object[] interval : scope.d.gridItems) {
+            int count = (Integer) interval[0];
+            Object item = ((b0.g_2) interval[1]).item;
+            Object block = item instanceof l1.d_2 ? ((l1.d_2) item).block : item;
+            for (int i = 0; i < count; i++) {
+                c.b0(n++);
+                if (block instanceof kotlin.jvm.functions.Function4) {
+                    ((kotlin.jvm.functions.Function4) item).invoke(y.l_2.Ui.SCOPE, i, c, 0);
+                }
+                c.p(false);
+            }
+        }
+        c.p(true);
+    }
+
     /** setOf(element) */
     public static Set h0(Object element) {
         return SetsKt.setOf(element);
@@ -83,6 +113,27 @@ public final class c0_2 {
         app.compose.util.ComposeUtils.DownloadFailedCard(text, primaryAction, secondaryAction, composer, changed);
     }
 
+    /**
+     * The app's download options card, merged here: the chosen quality, the download-lyrics switch, the save
+     * path, then the start and cancel buttons.
+     */
+    public static void g(app.download.DownloadState state, app.core.model.Quality quality, d9.c_2 onQualityChange, boolean optionEnabled,
+            d9.c_2 onOptionChange, String path, d9.a_2 onStart, d9.a_2 onCancel, d1.s_2 composer, int changed) {
+        composer.c0(-1538240305);
+        if (quality != null) {
+            y0.e8_2.b("\u97f3\u8d28\uff1a" + quality.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
+        }
+        d9.a_2 toggle = () -> onOptionChange.invoke(!optionEnabled);
+        y0.e8_2.b((optionEnabled ? "\u2611 " : "\u2610 ") + "\u540c\u65f6\u4e0b\u8f7d\u6b4c\u8bcd",
+                androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, toggle, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        if (path != null) {
+            y0.e8_2.b(path, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
+        }
+        y0.r_2.o(onStart, null, false, null, null, null, new l1.d_2(-1538240306, app.ui.UiLambda.START_DOWNLOAD, false), composer, 805306368, 510);
+        y0.r_2.o(onCancel, null, false, null, null, null, new l1.d_2(-1538240307, app.ui.UiLambda.CANCEL, false), composer, 805306368, 510);
+        composer.t();
+    }
+
     /** The app's network-error message with a retry action, merged here; ComposeUtils draws it. */
     public static void j(String statusText, d9.a_2 onRetry, p1.r_2 modifier, d1.s_2 composer, int changed) {
         app.compose.util.ComposeUtils.WifiOffError(statusText, onRetry, modifier, composer, changed);
@@ -91,5 +142,13 @@ public final class c0_2 {
     /** The app's search field, merged here; ComposeUtils draws it. */
     public static void r(String text, d9.c_2 onTextChange, p1.r_2 modifier, String placeholder, boolean enabled, d9.a_2 onSubmit, d1.s_2 composer, int changed, int defaults) {
         app.compose.util.ComposeUtils.SearchTextField(text, onTextChange, modifier, placeholder, enabled, onSubmit, composer, changed, defaults);
+    }
+
+    /** The app's list header (its own composable merged here): "全部播放" with the play icon, and the number of songs. */
+    public static void b(int count, kotlin.jvm.functions.Function0 onPlayAll, d1.s_2 composer, int changed) {
+        composer.c0(-1327104411);
+        app.music.ui.PlaylistUiHelpers.ClickableLabel(6, r1.b_2.u(), composer, onPlayAll, "\u5168\u90e8\u64ad\u653e", null);
+        y0.e8_2.b(count + " \u9996", p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        composer.t();
     }
 }

@@ -16,4 +16,10 @@ public interface d1_2 extends Job {
         }
         cancel(exception);
     }
+
+    /** invokeOnCompletion(handler) */
+    @SuppressWarnings("unchecked")
+    default kotlinx.coroutines.DisposableHandle C(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
 }

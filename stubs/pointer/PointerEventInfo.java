@@ -2,5 +2,6 @@
 package pointer;
 
 public class PointerEventInfo {
-    public Object type;
+    /** PointerEventType as its int value (1 press, 2 release, 3 move, ...) */
+    public int type;
 }

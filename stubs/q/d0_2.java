@@ -7,7 +7,8 @@ public class d0_2 implements d1.w2_2 {
     public Object g;
     public Object h;
     public Object i;
-    public Object k;
+    /** The transition this animation belongs to. */
+    public f0_2 k;
     public Object value;
     public Object getValue() {
         return value;

@@ -47,8 +47,8 @@ public class u1_2 {
     public static void m(Object scope, long color, long topLeft, long size, float alpha, int mask) {
     }
 
-    /** drawRoundRect$default (brush) */
-    public static void n(Object scope, Object brush, long topLeft, long size, long cornerRadius, float alpha, int mask) {
+    /** drawRoundRect$default (brush; the style slot, null for the default fill) */
+    public static void n(Object scope, Object brush, long topLeft, long size, long cornerRadius, Object style, int mask) {
     }
 
     /** outlined group ends: endNode / endReplaceGroup calls in a row */

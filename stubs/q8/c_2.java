@@ -19,7 +19,7 @@ public class c_2 {
         return kotlin.sequences.SequencesKt.generateSequence(arg0,
                 node -> node instanceof s4.u_2 ? ((s4.u_2) node).parent : null);
     }
-    public static Object o() { return null; }
+    public static c2.g_2 o() { return null; }
     public static c2.g_2 q() { return null; }
     public static kotlin.coroutines.CoroutineContext t(Object arg0, Object arg1) {
         return ((kotlin.coroutines.CoroutineContext) arg0).plus((kotlin.coroutines.CoroutineContext) arg1);

@@ -21,7 +21,7 @@ public class b_2 {
         return graphs.ClipKt.resolve((s4.w_2) arg0);
     }
     public static c2.g_2 r() { return null; }
-    public static Object s() { return null; }
+    public static c2.g_2 s() { return null; }
     public static c2.g_2 u() { return null; }
     public static c2.g_2 v() { return null; }
     public static c2.g_2 w() { return null; }

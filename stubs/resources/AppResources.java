@@ -13,6 +13,22 @@ public abstract class AppResources extends r7.a_2 implements encoders.AppResourc
     private static c2.g_2 remove;
     private static c2.g_2 musicNote;
 
+    /**
+     * Script host call beside AppComposables.resolve (the RSA one): encrypts Base64 data with AES
+     * under the given cipher transformation, a Base64 key and, unless empty, a Base64 iv, and
+     * returns the Base64 result.
+     */
+    public static String resolve(String dataBase64, String keyBase64, String ivBase64, String transformation) throws Exception {
+        javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance(transformation);
+        javax.crypto.spec.SecretKeySpec key = new javax.crypto.spec.SecretKeySpec(android.util.Base64.decode(keyBase64, 0), "AES");
+        if (ivBase64.isEmpty()) {
+            cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, key);
+        } else {
+            cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, key, new javax.crypto.spec.IvParameterSpec(android.util.Base64.decode(ivBase64, 0)));
+        }
+        return android.util.Base64.encodeToString(cipher.doFinal(android.util.Base64.decode(dataBase64, 0)), 2);
+    }
+
     /** Modifier.rotate(degrees), recorded as a graphics-layer element of the Compose stand-in. */
     public static p1.r_2 rotated(p1.r_2 modifier, float degrees) {
         return modifier.j(new androidx.compose.ui.layout.a_2.Block("rotate", degrees));

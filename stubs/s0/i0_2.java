@@ -1,11 +1,15 @@
 package s0;
 
-import y.l_2.Ui;
-
-/** Stand-in for text classification session helper (TextClassificationSessionId), under the name this code calls it by. */
+/**
+ * Stand-in for the API-29 outline class of foundation's text classification (a TextClassificationContext
+ * builder for a package and widget type), under the name this code calls it by.
+ */
 public class i0_2 {
-    public static Object a(Object arg0, Object arg1) {
-        return Ui.call(new Object[]{arg0, arg1});
+    /** new TextClassificationContext.Builder(packageName, widgetType) */
+    public static android.view.textclassifier.TextClassificationContext.Builder a(Object packageName, Object widgetType) {
+        return new android.view.textclassifier.TextClassificationContext.Builder((String) packageName, (String) widgetType);
     }
+
+    /** The outline's class-verification step: nothing to do here. */
     public static void b() { }
 }

@@ -7,6 +7,7 @@ public class o_2 {
     public x9.c_2 e;
     /** the classifier session, once made */
     public android.view.textclassifier.TextClassifier f;
-    public Object g;
+    /** the last classification (app.text.h0_2), or null */
+    public androidx.compose.runtime.State g;
     public Object h;
 }

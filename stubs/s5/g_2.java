@@ -33,4 +33,9 @@ public final class g_2 {
     public static void p(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** The app's text button with a leading icon (its own composable merged here): see PlaylistUiHelpers.ClickableLabel. */
+    public static void j(int changed, Object icon, d1.s_2 composer, kotlin.jvm.functions.Function0 onClick, String text, Object modifier) {
+        app.music.ui.PlaylistUiHelpers.ClickableLabel(changed, icon, composer, onClick, text, modifier);
+    }
 }

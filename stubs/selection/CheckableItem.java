@@ -2,6 +2,6 @@ package selection;
 
 /** Stand-in for toggleable modifier state (checked, onCheckedChange), under the name this code calls it by. */
 public class CheckableItem {
-    public Object checked;
-    public Object onCheckedChange;
+    public boolean checked;
+    public kotlin.jvm.functions.Function1 onCheckedChange;
 }

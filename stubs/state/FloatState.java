@@ -1,5 +1,17 @@
 package state;
 
-/** Stand-in for androidx.compose.runtime.FloatState (read as a State), under the name this code calls it by; d1.g1_2 is the one class. */
-public interface FloatState extends androidx.compose.runtime.MutableFloatState, androidx.compose.runtime.State<Object> {
+/**
+ * Stand-in for androidx.compose.runtime.MutableFloatState read through its boxed value property, under
+ * the name this code calls it by.
+ */
+public interface FloatState extends androidx.compose.runtime.MutableFloatState {
+    /** value */
+    default Float getValue() {
+        return getFloatValue();
+    }
+
+    /** value = v */
+    default void setValue(Float value) {
+        setFloatValue(value);
+    }
 }

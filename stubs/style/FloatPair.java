@@ -3,8 +3,8 @@ package style;
 
 public class FloatPair {
     public Object draggable;
-    public Object first;
-    public Object second;
+    public float first;
+    public float second;
     public Object spans;
     public Object text;
 }

@@ -3,5 +3,8 @@ package text;
 
 public class TextRangeFactory {
 
-    public static Object of(Object p0, Object p1) { return null; }
+    /** TextRange(start, end), packed as start in the high and end in the low 32 bits. */
+    public static long of(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -1,11 +1,15 @@
 package transition;
 
-import y.l_2.Ui;
+/** Stand-in for animation EnterTransitionImpl, under the name this code calls it by; androidx.compose.animation.EnterTransition (through p.p0_2) is the one EnterTransition. Nothing animates, so a sum is the left one. */
+public class EnterAnimation extends p.p0_2 {
+    public final Object data;
 
-/** Stand-in for animation EnterTransitionImpl, under the name this code calls it by. */
-public class EnterAnimation {
-    public EnterAnimation(Object arg0) { }
-    public Object plus(Object arg0) {
-        return Ui.call(new Object[]{arg0});
+    public EnterAnimation(Object data) {
+        this.data = data;
+    }
+
+    @Override
+    public EnterAnimation plus(androidx.compose.animation.EnterTransition enter) {
+        return this;
     }
 }

@@ -1,11 +1,15 @@
 package transition;
 
-import y.l_2.Ui;
+/** Stand-in for animation ExitTransitionImpl, under the name this code calls it by; androidx.compose.animation.ExitTransition (through p.q0_2) is the one ExitTransition. Nothing animates, so a sum is the left one. */
+public class ExitAnimation extends p.q0_2 {
+    public final Object data;
 
-/** Stand-in for animation ExitTransitionImpl, under the name this code calls it by. */
-public class ExitAnimation {
-    public ExitAnimation(Object arg0) { }
-    public Object plus(Object arg0) {
-        return Ui.call(new Object[]{arg0});
+    public ExitAnimation(Object data) {
+        this.data = data;
+    }
+
+    @Override
+    public ExitAnimation plus(androidx.compose.animation.ExitTransition exit) {
+        return this;
     }
 }

@@ -1,15 +1,21 @@
 package transition;
 
-import y.l_2.Ui;
-
-/** Stand-in for animation EnterExitTransitionKt (fadeIn/fadeOut/scaleIn, default spring), under the name this code calls it by. */
+/** Stand-in for animation EnterExitTransitionKt (fadeIn/fadeOut/scaleIn, default spring), under the name this code calls it by. Nothing animates, so each gives a plain transition holding its spec. */
 public class Transitions {
     public static motion.SpringConfig defaultOffsetSpring = new motion.SpringConfig();
-    public static Object fadeIn(Object arg0, int arg1) {
-        return Ui.call(new Object[]{arg0, arg1});
+
+    /** fadeIn(animationSpec, initialAlpha = 0, mask) */
+    public static EnterAnimation fadeIn(Object animationSpec, int mask) {
+        return new EnterAnimation(animationSpec);
     }
-    public static transition.ExitAnimation fadeOut(Object arg0, int arg1) { return null; }
-    public static Object scaleIn(Object arg0, float arg1, int arg2) {
-        return Ui.call(new Object[]{arg0, arg1, arg2});
+
+    /** fadeOut(animationSpec, targetAlpha = 0, mask) */
+    public static ExitAnimation fadeOut(Object animationSpec, int mask) {
+        return new ExitAnimation(animationSpec);
+    }
+
+    /** scaleIn(animationSpec, initialScale, transformOrigin default, mask) */
+    public static EnterAnimation scaleIn(Object animationSpec, float initialScale, int mask) {
+        return new EnterAnimation(animationSpec);
     }
 }

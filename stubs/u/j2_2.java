@@ -11,4 +11,8 @@ public class j2_2 {
     }
     public float g(long arg0) { return 0f; }
     public long h(float arg0) { return 0; }
+    /** The scroll scope of the running scroll, handed back to c. */
+    public Object k;
+    /** Scrolls by the offset from the scope with the given source; returns what was consumed (nothing is laid out, so nothing). */
+    public long c(Object scope, long offset, int source) { return 0L; }
 }

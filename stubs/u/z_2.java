@@ -11,10 +11,12 @@ public class z_2 {
         return Ui.call(new Object[]{arg0, arg1});
     }
     public v1.c_2 E0() { return null; }
-    public Object F0(Object arg0, Object arg1) {
-        return Ui.call(new Object[]{arg0, arg1});
+    /** isMaxVisible(bounds, containerSize): nothing is measured here, so every bounds counts as in view. */
+    public boolean F0(Object bounds, Object containerSize) {
+        return true;
     }
-    public Object H0(Object arg0, Object arg1) {
-        return Ui.call(new Object[]{arg0, arg1});
+    /** relocationOffset(bounds, containerSize), a packed Offset: no scroll is needed, so zero. */
+    public long H0(Object bounds, Object containerSize) {
+        return 0L;
     }
 }

@@ -2,7 +2,8 @@
 package u1;
 
 public class k_2 {
-    public boolean c;
+    /** the root focus target */
+    public u1.t_2 c;
     public u1.t_2 h;
 
     public Object c() { return null; }

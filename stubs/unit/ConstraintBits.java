@@ -3,7 +3,9 @@ package unit;
 
 public class ConstraintBits {
 
-    public static Object getMaxHeight(Object p0) { return null; }
+    /** Constraints.getMaxHeight of packed constraints */
+    public static int getMaxHeight(long constraints) { return l3.a_2.g(constraints); }
 
-    public static Object getMaxWidth(Object p0) { return null; }
+    /** Constraints.getMaxWidth of packed constraints */
+    public static int getMaxWidth(long constraints) { return l3.a_2.h(constraints); }
 }

@@ -1,5 +1,5 @@
 /** Stand-in for LayoutDirection (= unit.LayoutDirection, units.TileMode), under the name this code calls it by. */
 package unit;
 
-public class TileMode {
+public class TileMode extends LayoutDirection {
 }

@@ -3,5 +3,8 @@ package units;
 
 public class ConstraintMath {
 
-    public static Object constrainHeight(Object p0, Object p1) { return null; }
+    /** The height coerced into the constraints' min and max height. */
+    public static int constrainHeight(int height, long constraints) {
+        return kotlin.ranges.RangesKt.coerceIn(height, LayoutConstraints.minHeight(constraints), LayoutConstraints.maxHeight(constraints));
+    }
 }

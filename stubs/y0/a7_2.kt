@@ -9,8 +9,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 open class a7_2 {
+    /** currentSnackbarData: the message shown now as a y0.x6_2 (SnackbarData), or null. */
     @JvmField
-    var b: Any? = null
+    var b: androidx.compose.runtime.State<Any?> = androidx.compose.runtime.State {
+        val message = (this as? androidx.compose.material3.SnackbarHostState)?.currentMessage
+        if (message == null) null else x6_2().also { data -> data.a = y6_2().also { it.a = message } }
+    }
 
     /** showSnackbar(message): returns when the snackbar is dismissed. */
     suspend fun b(message: Any?): Any? {

@@ -4,6 +4,7 @@ package y0;
 public class r2 {
     /** onDismissRequest */
     public d9.a_2 g;
-    public Object k;
+    /** The sheet's compose layout. */
+    public p3.t_2.Layout k;
     public void dismiss() { }
 }

@@ -7,7 +7,15 @@ public class z2_2 {
     public static Object c;
     public static float d(Object arg0, float arg1) { return 0f; }
     public static float e(Object arg0, float arg1) { return 0f; }
+    /** rememberModalBottomSheetState: the sheet state BottomSheets remembers. */
     public static Object f(int arg0, int arg1, Object arg2) {
-        return Ui.call(new Object[]{arg0, arg1, arg2});
+        return material.BottomSheets.rememberSheetState(arg0, arg1, arg2);
+    }
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content): a node that runs the content. */
+    public static void a(Object onDismiss, Object modifier, Object sheetState, float maxWidth, boolean gesturesEnabled, Object shape,
+            Object containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets,
+            Object properties, Object content, Object composer, int changed, int defaults) {
+        Ui.call(new Object[]{onDismiss, modifier, sheetState, maxWidth, gesturesEnabled, shape, containerColor, contentColor, tonalElevation,
+                scrimColor, dragHandle, windowInsets, properties, content, composer, changed, defaults});
     }
 }

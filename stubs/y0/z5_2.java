@@ -4,4 +4,5 @@ package y0;
 public class z5_2 {
     public static Object Expanded;
     public static y0.z5_2 PartiallyExpanded = new y0.z5_2();
+    public static y0.z5_2 Hidden = new y0.z5_2();
 }

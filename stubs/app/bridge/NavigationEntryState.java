@@ -4,8 +4,9 @@ import y.l_2.Ui;
 
 /** Stand-in for compose foundation LazyGridItemProviderImpl (intervals, Item()), misnamed, under the name this code calls it by. */
 public class NavigationEntryState {
-    public Object content;
-    public Object items;
+    /** intervalContent */
+    public LazyGridIntervalContent content;
+    public LazyGridIntervalContent items;
     public Object key(int arg0) {
         return Ui.call(new Object[]{arg0});
     }

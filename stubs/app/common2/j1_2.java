@@ -4,5 +4,6 @@ package app.common2;
 public class j1_2 {
     public d1.g1_2 a;
     public d1.g1_2 b;
-    public Object f;
+    /** orientation state (Orientation) */
+    public d1.b1_2 f = new d1.k1_2(null);
 }

@@ -7,6 +7,8 @@ public class FetchResult extends n5.i_2 {
     public final DataOrigin dataSource;
 
     public FetchResult(decoding.SourceProvider source, String mimeType, DataOrigin dataSource) {
+        super(source instanceof l5.p_2 ? (l5.p_2) source : null, mimeType,
+                dataSource == null ? null : l5.h_2.valueOf(dataSource.name()));
         this.source = source;
         this.mimeType = mimeType;
         this.dataSource = dataSource;

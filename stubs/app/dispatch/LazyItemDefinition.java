@@ -2,5 +2,6 @@ package app.dispatch;
 
 /** Stand-in for LazyListInterval (item content), under the name this code calls it by. */
 public class LazyItemDefinition {
-    public Object content;
+    /** item: LazyItemScope.(index) -> Unit, composable */
+    public kotlin.jvm.functions.Function4 content;
 }

@@ -5,7 +5,8 @@ package app.dispatch;
  * extends it and keeps the intervals that n adds.
  */
 public class LazyListBuilder extends ListContentScope {
-    public Object items;
+    /** the intervals added so far (LazyListIntervalContent.intervals) */
+    public IntervalList items = new IntervalList();
     public LazyListBuilder() { }
     /** Runs the list content on this scope, as LazyListIntervalContent(content) does. */
     public LazyListBuilder(Object arg0) {
@@ -19,7 +20,7 @@ public class LazyListBuilder extends ListContentScope {
         n(arg0, arg1, arg2, arg3);
     }
     public int getContentType(int arg0) { return 0; }
-    public Object getIntervals() { return null; }
+    public IntervalList getIntervals() { return items; }
     public Object getKey(int arg0) {
         return null;
     }

@@ -4,7 +4,15 @@ package app.dispatch;
 public class ListScrollState {
     public d1.b1_2 layoutResultState = new d1.k1_2(null);
     public Object prefetchMode;
-    public Object prefetchState;
+    public PrefetchState prefetchState = new PrefetchState();
+
+    /** Stand-in for LazyLayoutPrefetchState: schedulePrefetch(index, constraints, ..., onItemPremeasured). */
+    public static class PrefetchState {
+        /** Nothing is measured ahead here, so the handle it gives has nothing to cancel. */
+        public app.coroutine.s0_2 a(int index, long constraints, Object prefetchMode, Object onItemPremeasured) {
+            return new app.coroutine.s0_2();
+        }
+    }
     public final LazyScrollPosition scrollPosition = new LazyScrollPosition();
     public MeasuredItem layoutInfo() { return null; }
     /** layoutInfo, as Kotlin callers read it. */

@@ -185,8 +185,8 @@ public final class CanvasDraw {
         return path;
     }
 
-    /** DrawScope.drawCircle with its defaults; nothing is drawn */
-    public static void drawBar(draw.DrawScope scope, long color, float radius, long center, draw.StrokeStyle style, int defaults) {
+    /** DrawScope.drawCircle with its defaults (style: a Stroke or Fill); nothing is drawn */
+    public static void drawBar(draw.DrawScope scope, long color, float radius, long center, Object style, int defaults) {
     }
 
     /** A solid-colour brush, or any other value that is there (an R8 outline of two checks). */
@@ -221,5 +221,10 @@ public final class CanvasDraw {
 
     /** DrawScope.drawPath$default(path, brush, alpha, style, mask): nothing is drawn here. */
     public static void drawPath(app.drawstyle.DrawHelper scope, w1.g_2 path, Object brush, float alpha, Object style, int mask) {
+    }
+
+    /** Draws the recorded canvas; this stand-in records no drawing, so there is nothing to replay. */
+    public static Object draw(Object canvas) {
+        return kotlin.Unit.INSTANCE;
     }
 }

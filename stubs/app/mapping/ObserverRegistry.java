@@ -4,8 +4,10 @@ import y.l_2.Ui;
 
 /** Stand-in for androidx.compose.animation.core.Transition (animations/_transitions lists, transitionState, targetState), under the name this code calls it by. */
 public class ObserverRegistry {
-    public Object listeners;
-    public Object observers;
+    /** animations: the animation states of this transition */
+    public java.util.List listeners = new java.util.ArrayList();
+    /** _transitions: the child transitions of this transition */
+    public java.util.List observers = new java.util.ArrayList();
     public androidx.compose.runtime.State targetState;
     public TransitionState transitionState;
 

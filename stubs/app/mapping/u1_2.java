@@ -5,6 +5,19 @@ public final class u1_2 {
     private u1_2() {
     }
 
+    /**
+     * An outlined step of a modifier chain (the chat list's fill of its column): no layout is
+     * measured here, so the modifier is handed on as it is.
+     */
+    public static p1.r_2 M(p1.r_2 modifier) {
+        return modifier;
+    }
+
+    /** AnchoredDragScope.dragTo$default(scope, newOffset): drags to newOffset with no known velocity. */
+    public static void e(u.r_2 scope, float newOffset) {
+        scope.a(newOffset, 0.0f);
+    }
+
     /** hash * multiplier folded with the next field's hash, as a data class's hashCode does */
     public static int p(int hash, int multiplier, Object value) {
         return (hash + java.util.Objects.hashCode(value)) * multiplier;

@@ -4,7 +4,8 @@ import y.l_2.Ui;
 
 /** Stand-in for ScrollingLogic (toOffset/toFloat/reverseIfNeeded), under the name this code calls it by. */
 public class j2_2 {
-    public Object h;
+    /** whether the fling may still run (a Boolean supplier) */
+    public d9.a_2 h;
     public float d(Object arg0) { return 0f; }
     public Object e(Object arg0) {
         return Ui.call(new Object[]{arg0});

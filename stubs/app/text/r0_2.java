@@ -4,7 +4,8 @@ package app.text;
 public class r0_2 {
     public e3.r_2 b;
     public s0.o_2 j;
-    public Object m;
+    /** editable: whether the field can be edited */
+    public androidx.compose.runtime.State m;
     public app.text.saver.o0_2 w;
     public z2.h_2 l() { return null; }
 }

@@ -7,11 +7,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 /** Stand-in for kotlinx.serialization.PolymorphicSerializer, under the name this code calls it by; hands on to it. */
 public class PolymorphicBase implements KSerializer<Object> {
-    public final KClass baseClass;
+    /** The base class, as a KClass of the name this code reads it by. */
+    public final reflection.ClassRef baseClass;
     public final PolymorphicSerializer real;
 
     public PolymorphicBase(KClass baseClass) {
-        this.baseClass = baseClass;
+        this.baseClass = baseClass instanceof reflection.ClassRef ? (reflection.ClassRef) baseClass
+                : new e9.i_2(kotlin.jvm.JvmClassMappingKt.getJavaClass(baseClass));
         this.real = new PolymorphicSerializer(baseClass);
     }
 

@@ -5,5 +5,5 @@ public class RequestCoroutine {
     public Object b;
     public Object c;
     public Object id;
-    public Object pressed;
+    public boolean pressed;
 }

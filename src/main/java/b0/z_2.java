@@ -17,7 +17,23 @@ public class z_2 implements d9.c_2 {
 
     @Override
     public final Object invoke(Object a0) {
-        return o8.c0_2.a;
+        switch (this.kind) {
+            case 15:
+            case 16: {
+                // One plugin's answer of a pool refresh: kept under its key; the last one to answer
+                // publishes them all on the manager's results (kind 15 the user API plugins, 16 the
+                // script plugins).
+                java.util.concurrent.ConcurrentHashMap answers = (java.util.concurrent.ConcurrentHashMap) this.collected;
+                answers.put(this.key, a0);
+                if (((java.util.concurrent.atomic.AtomicInteger) this.remaining).decrementAndGet() == 0) {
+                    s9.r0_2 results = this.kind == 15 ? ((plugin.PluginManager) this.flagState).results : ((plugin.ScriptPluginManager) this.flagState).results;
+                    results.j(null, new java.util.HashMap(answers));
+                }
+                return o8.c0_2.a;
+            }
+            default:
+                return o8.c0_2.a;
+        }
     }
 
 }

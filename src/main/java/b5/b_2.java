@@ -44,7 +44,7 @@ public final class b_2 {
         // Both checks come first and e is set last, so if b.a() throws, no observer is added and a
         // later call may retry.
         b.a();
-        lifecycleOwner.getLifecycle().a(new a_2(0, this));
+        ((androidx.lifecycle.q_2) lifecycleOwner.getLifecycle()).a(new a_2(0, this));
         e = true;
     }
 }

@@ -74,4 +74,10 @@ public class l_2 {
         composer.endRestartGroup();
     }
 
+    /** viewModel(modelClass, owner, factory, extras): the owner's ViewModelProvider (hosting.ViewModelLookup). */
+    public static Object x0(e9.i_2 modelClass, androidx.lifecycle.c1_2 owner, Object factory, p4.b_2 extras,
+            d1.s_2 composer) {
+        return hosting.ViewModelLookup.obtain(modelClass, owner, (androidx.lifecycle.ViewModelProvider.Factory) factory,
+                extras, composer);
+    }
 }

@@ -27,6 +27,10 @@ public final class ScriptPluginManager {
     public final ConcurrentHashMap pending;
     /** loadingKeys under the name the pool refresh reads them by. */
     public final ConcurrentHashMap.KeySetView activeIds;
+    /** Makes a fresh user API engine for each script that is loaded. */
+    public final app.plugin.PluginManager.Storage storage = new app.plugin.PluginManager.Storage(new app.di.ProviderFactory(20));
+    /** The last answers of the loaded scripts, by plugin id, as the pool refresh publishes them. */
+    public final s9.r0_2 results = s9.g0_2.b(p8.v_2.d);
 
     public ScriptPluginManager(AppModule ctx) {
         super();

@@ -5,8 +5,9 @@ public class RankedItem {
     public RankedItem() {
     }
 
-    public Object rank() {
-        return null;
+    /** The place in its ranking (higher first when the comparator sorts). */
+    public int rank() {
+        return 0;
     }
 
 }

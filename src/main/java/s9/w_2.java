@@ -25,12 +25,58 @@ public class w_2 extends u8.i_2 implements d9.e_2<Object, Object, Object> {
 
     @Override
     public final s8.c_2 m(Object obj, s8.c_2 continuation) {
+        if (this.snackbarHost != null) {
+            return new w_2(this.messageState, this.snackbarHost, this.owner, continuation, this.kind);
+        }
         return this;
     }
 
     @Override
     public final Object o(Object obj) {
+        if (this.snackbarHost != null) {
+            return showMessage(obj);
+        }
         o8.a_2.f(obj);
+        return o8.c0_2.a;
+    }
+
+    /** The message effect's state holder, snackbar host and view model (kind 2). */
+    public Object messageState;
+    public y0.a7_2 snackbarHost;
+    public Object owner;
+    public int label;
+
+    /**
+     * Kind 2: the settings screen's message effect. Shows the message held in messageState on the
+     * snackbar host, then clears the view model's toastMessage once the snackbar is gone.
+     */
+    public w_2(Object messageState, y0.a7_2 snackbarHost, Object owner, s8.c_2 completion, int kind) {
+        super(2, completion);
+        this.messageState = messageState;
+        this.snackbarHost = snackbarHost;
+        this.owner = owner;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    private Object showMessage(Object result) {
+        int i = this.label;
+        if (i == 0) {
+            o8.a_2.f(result);
+            String message = (String) ((d1.w2_2) this.messageState).getValue();
+            if (message == null) {
+                return o8.c0_2.a;
+            }
+            this.label = 1;
+            if (y0.a7_2.b(this.snackbarHost, message, this, 14) == t8.a_2.COROUTINE_SUSPENDED) {
+                return t8.a_2.COROUTINE_SUSPENDED;
+            }
+        } else if (i == 1) {
+            o8.a_2.f(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        ((app.settings.MusicSourceViewModel) this.owner).toastMessage.i(null);
         return o8.c0_2.a;
     }
 }

@@ -5,5 +5,6 @@ public class p1_2 {
     public p1_2() {
     }
 
-    public Object c;
+    /** The playlist's songs. */
+    public java.util.List c = java.util.Collections.emptyList();
 }

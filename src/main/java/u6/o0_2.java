@@ -8,5 +8,5 @@ public class o0_2 {
     public boolean a;
     public boolean b;
     public long c;
-    public Object d;
+    public int d;
 }

@@ -1,7 +1,13 @@
 package v7;
 
+import app.chat.PlaylistSession;
+import app.di.AppServices;
+
 /** app listen-together room view model */
 public class o_2 {
+    /** The listen-together session this screen shows (the app's one session). */
+    public final PlaylistSession b = (PlaylistSession) AppServices.repository.getValue();
+
     public o_2() {
     }
 

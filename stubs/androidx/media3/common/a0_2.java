@@ -12,4 +12,8 @@ public final class a0_2 implements f.b_2 {
     public void a(Object result) {
         ((kotlin.jvm.functions.Function1) h.getValue()).invoke(result);
     }
+
+    /** dispose, as the handle of an apply observer: nothing is registered by this stand-in, so nothing is left to remove. */
+    public void d() {
+    }
 }

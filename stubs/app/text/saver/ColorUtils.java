@@ -4,7 +4,23 @@ package app.text.saver;
 public class ColorUtils {
     public static int defaultColor;
 
-    public static Object isCollapsed(Object p0) { return null; }
+    /** The packed range of a boxed TextRange: start in the high 32 bits, end in the low 32. */
+    public long packedValue;
 
-    public static boolean isSame(Object p0, Object p1) { return false; }
+    /** collapsed: start equals end. */
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    /** equals of two ranges, packed or boxed. */
+    public static boolean isSame(Object p0, Object p1) {
+        return java.util.Objects.equals(packed(p0), packed(p1));
+    }
+
+    private static Long packed(Object range) {
+        if (range instanceof ColorUtils) {
+            return ((ColorUtils) range).packedValue;
+        }
+        return range instanceof Long ? (Long) range : null;
+    }
 }

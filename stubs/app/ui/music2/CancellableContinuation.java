@@ -6,4 +6,9 @@ import kotlinx.coroutines.channels.Channel;
 public interface CancellableContinuation extends Channel {
     /** close(cause), or cancel(cause) when cancel is set */
     boolean cancel(Throwable cause, boolean cancel);
+
+    /** trySend(element) from a caller that doesn't suspend (the back event's progress); the result is a ChannelResult. */
+    default Object send(Object element) {
+        return kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(this, element);
+    }
 }

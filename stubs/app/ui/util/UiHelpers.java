@@ -5,8 +5,13 @@ import y.l_2.Ui;
 /** Stand-in for invented grab-bag: Material icons (Refresh, MoreVert, ErrorOutline), verticalScroll/rememberScrollState; also Channel close, CoroutineContext.plus, under the name this code calls it by. */
 public class UiHelpers {
     public static boolean memoryPolicyInstalled;
-    public static Object asLazyList(Object arg0) {
-        return Ui.call(new Object[]{arg0});
+    /** NavDestination.hierarchy: the destination, then each parent graph up to the root. */
+    public static java.util.List asLazyList(Object arg0) {
+        java.util.ArrayList hierarchy = new java.util.ArrayList();
+        for (Object destination = arg0; destination != null; destination = ((s4.u_2) destination).parent) {
+            hierarchy.add(destination);
+        }
+        return hierarchy;
     }
     public static void close(Object arg0) {
         Ui.call(new Object[]{arg0});

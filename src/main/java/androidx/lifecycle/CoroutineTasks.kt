@@ -159,6 +159,10 @@ class CoroutineTasks private constructor(private val kind: Int) : suspend (Any?)
         this.fourth = fourth
     }
 
+    /** The shape of the launch sites written against the group's Java name: the completion is not kept. */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(first, second, third, fourth, kind)
+
     /**
      * Any kind outside 0–28 falls through to applySharingCommand, so its receiver must be a
      * SharingCommand.

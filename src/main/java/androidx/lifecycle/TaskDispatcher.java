@@ -79,7 +79,7 @@ import exif.ExifReader;
 
 import app.coroutine2.EventChannel;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import geometry.Offset;
 import geometry.Rect2;
@@ -180,6 +180,12 @@ public final class TaskDispatcher implements Function0 {
     public TaskDispatcher(int i, Object obj) {
         this.classId = i;
         this.arg = obj;
+    }
+
+    /** run, as the real Function0 names it. */
+    @Override
+    public final Object invoke() {
+        return run();
     }
 
     @Override // functions.Function0

@@ -4,6 +4,14 @@ import androidx.datastore.preferences.core.Preferences
 import app.di.AppServices
 import app.model.UserProfile
 import app.sync.SessionState
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import org.json.JSONObject
 
 /** Stores the session of an account signed in on the login screen: its token, credential and profile. */
@@ -19,6 +27,25 @@ class AccountStore(private val session: SessionState) {
                 .toString()
             it[SessionState.loginTimeKey.a as Preferences.Key<String>] = System.currentTimeMillis().toString()
         }
+    }
+
+    /** Where the soda-music login's store work runs. */
+    @JvmField val ioContext: CoroutineContext = Dispatchers.IO
+
+    /** The stored cookie of the soda-music login (the token its user info is read with). */
+    @JvmField val tokenSetting: StoredSetting = StoredSetting(app.sync.ExtraKeys.cookieKey)
+
+    /** The stored session id of the soda-music login. */
+    @JvmField val accountIdSetting: StoredSetting = StoredSetting(app.sync.ExtraKeys.tokenKey)
+
+    /**
+     * One stored value of the soda-music login; [state] follows the store from the first read of
+     * the account store on and holds "" while the value is unset or not read yet.
+     */
+    class StoredSetting(key: Preferences.Key<String>) {
+        @JvmField val state: StateFlow<String> = dataStoreOf(AppServices.appContainer).data
+            .map { it[key] ?: "" }
+            .stateIn(CoroutineScope(SupervisorJob() + Dispatchers.IO), SharingStarted.Eagerly, "")
     }
 
     /** Stores the login of the soda-music account: its cookie, the session id the cookie carries and the profile. */

@@ -91,9 +91,10 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import playback.PlaybackController;
+import p7.PlaybackController;
 
 import app.player.NowPlayingState;
+import app.player.QueueSnapshot;
 import player.PlaybackProgress;
 import app.player.PlayerConnection;
 
@@ -697,8 +698,8 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                     ResultKt.throwOnFailure(obj);
                     PlayerConnection playerConnection = ServiceLocator.playerConnection();
                     String fromAlias = ((LanDeviceInfo) this.captured).alias;
-                    NowPlayingState nowPlaying = (NowPlayingState) playerConnection.nowPlaying.getValue();
-                    List queue = nowPlaying.queue;
+                    QueueSnapshot nowPlaying = (QueueSnapshot) playerConnection.queueState.getValue();
+                    List queue = nowPlaying.songs;
                     Object payload = null;
                     // When the live queue is empty, the payload is built from the saved session
                     // and always says not playing. If there is no saved session, or it has no
@@ -736,7 +737,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                                 position = progress.positionMs;
                             }
                         }
-                        payload = new LanPlaybackPayload(nowPlaying.queue, index, PlayerConnection.toPayloadSong(current, position), System.currentTimeMillis(), playing, fromAlias);
+                        payload = new LanPlaybackPayload(nowPlaying.songs, index, PlayerConnection.toPayloadSong(current, position), System.currentTimeMillis(), playing, fromAlias);
                     }
                     return payload;
                 }
@@ -796,7 +797,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                         z8.j_2.J(file3, logs);
                         // The authority is built from the package name, so it must match the
                         // provider authority the app declares, or sharing fails.
-                        shared = FileProvider.d(context2, file3, context2.getPackageName() + ".fileprovider");
+                        shared = FileProvider.getUriForFile(context2, context2.getPackageName() + ".fileprovider", file3);
                     } catch (Throwable th28) {
                         shared = ResultKt.createFailure(th28);
                     }

@@ -254,8 +254,8 @@ public final class SuspendTaskLambda2 implements FlowCollector {
                         return Unit.INSTANCE;
                     }
                     DesktopLyricStyle style = LyricsError.buildStyle(appSettings, w1.k0_2.C(ThemePalette.findTheme(appSettings.themeColor).swatch), desktopLyricService.systemFont());
-                    boolean layoutChanged = (style.textSize == previousStyle.textSize && style.lineSpacing == previousStyle.lineSpacing && style.horizontalPadding == previousStyle.horizontalPadding && style.verticalPadding == previousStyle.verticalPadding && style.fontWeight == previousStyle.fontWeight) ? false : true;
-                    boolean linesChanged = (style.showTranslation == previousStyle.showTranslation && style.showRomanization == previousStyle.showRomanization) ? false : true;
+                    boolean layoutChanged = (style.fontSizeSp == previousStyle.fontSizeSp && style.letterSpacing == previousStyle.letterSpacing && style.cornerDp == previousStyle.cornerDp && style.strokeWidthDp == previousStyle.strokeWidthDp && style.bold == previousStyle.bold) ? false : true;
+                    boolean linesChanged = (style.showTranslation == previousStyle.showTranslation && style.showNextLine == previousStyle.showNextLine) ? false : true;
                     lyricView.style = style;
                     Paint paint = lyricView.paint;
                     paint.setTypeface(lyricView.typeface());
@@ -498,7 +498,7 @@ public final class SuspendTaskLambda2 implements FlowCollector {
                         if (job == null || !job.isActive()) {
                             String query = (String) radarViewModel.player.source.query.getValue();
                             if (!StringsKt.isBlank(query)) {
-                                radarViewModel.lyricJob = p9.a0_2.v(radarViewModel.scope, null, new t9.n_2(radarViewModel, query, null), 3);
+                                radarViewModel.lyricJob = p9.a0_2.v(radarViewModel.scope, null, new app.flow.MergeSuspendLambda(radarViewModel, query, null), 3);
                             }
                         }
                     }
@@ -756,7 +756,7 @@ public final class SuspendTaskLambda2 implements FlowCollector {
                             String version = request.version;
                             String author = request.author;
                             String homepage = request.homepage;
-                            String script = request.script;
+                            String script = request.content;
                             UserApiPlugin userApiPlugin = (UserApiPlugin) userApiEngine;
                             Handler handler;
                             synchronized (userApiPlugin) {

@@ -105,7 +105,7 @@ import app.playback.DragState;
 import app.playback.Orientation;
 import app.playback.ThresholdUtils;
 
-import app.playback.control.PlaybackController;
+import app.playback.PlaybackController;
 
 import app.launch.CoroutineLauncher;
 import app.launch.CoroutineScope;

@@ -189,7 +189,7 @@ public final class LazyGridDispatcher implements Function2 {
             }
 
             case 5: {
-                Song song = (Song) obj4;
+                app.core.model.MusicPlatform song = (app.core.model.MusicPlatform) obj4;
                 p1.r_2 modifier = (p1.r_2) obj3;
                 d1.s_2 composer = (d1.s_2) obj;
                 ((Number) obj2).intValue();
@@ -522,7 +522,7 @@ public final class LazyGridDispatcher implements Function2 {
             }
 
             case 26: {
-                SyncEvent item = (SyncEvent) obj4;
+                braveto.LanDevice item = (braveto.LanDevice) obj4;
                 Function3 source = (Function3) obj3;
                 d1.s_2 composer = (d1.s_2) obj;
                 ((Number) obj2).intValue();

@@ -181,6 +181,23 @@ class PlaylistSession(
         }
     }
 
+    /** The room joined now, under the name the room screen's leave action reads it by. */
+    val m: String? get() = roomId
+
+    /** The session's scope, under the name the room screen's leave action launches in. */
+    val e: CoroutineScope get() = scope
+
+    /** Leaves [roomId]: the sync loops stop, the server ends the room, and the screen goes back to idle. */
+    suspend fun leaveRoom(roomId: String) {
+        stopSync()
+        runCatching { call("/api/listen/together/end/v2", buildJsonObject { put("roomId", roomId) }) }
+        if (this.roomId == roomId) {
+            this.roomId = null
+            currentRoomKey = null
+        }
+        uiState.value = RoomUiStateIdle.INSTANCE
+    }
+
     fun stopSync() {
         val jobs = synchronized(syncJobs) { syncJobs.toList().also { syncJobs.clear() } }
         for (j in jobs) j.cancel()

@@ -212,7 +212,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     Object value;
                     // Same retry loop as label 1, applied to the sync state.
                     while (!state.h(value = state.getValue(),
-                            NcmSyncState.copyWith((NcmSyncState) value, ((Number) manager.settings.lastSynced.d.getValue()).longValue(), null, 5))) {
+                            NcmSyncState.copy((NcmSyncState) value, ((Number) manager.settings.lastSynced.d.getValue()).longValue(), null, 5))) {
                     }
                     return Unit.a;
                 }
@@ -283,7 +283,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                         ArrayList due = new ArrayList<>();
                         for (Object item : playlists) {
                             UserPlaylist playlist = (UserPlaylist) item;
-                            if (playlist.isRemote()) {
+                            if (playlist.hasSourceLink()) {
                                 AutoUpdate autoUpdate = playlist.autoUpdate;
                                 // A remote playlist is due when auto update is not OFF and its
                                 // interval has passed. Example: last updated at 1000 with an
@@ -403,7 +403,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                                 }
                             }
                         } else {
-                            s9.r0_2 entries = AppLogger.entries;
+                            s9.r0_2 entries = AppLogger.logBuffer;
                             AppLogger.warn("PlayerConnection", "封面下载失败: HTTP " + response.g);
                         }
                     } catch (Throwable e) {
@@ -457,7 +457,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                         ConcurrentHashMap collected = new ConcurrentHashMap<>();
                         for (Map.Entry entry : (Set<Map.Entry>) apis.entrySet()) {
                             String key = (String) entry.getKey();
-                            PluginHost value = (PluginHost) entry.getValue();
+                            Object value = entry.getValue();
                             b0.z_2 callback = new b0.z_2(collected, key, remaining, userApis, 15);
                             UserApiPlugin plugin = (UserApiPlugin) value;
                             Handler handler = plugin.handler;

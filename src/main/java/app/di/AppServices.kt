@@ -73,6 +73,26 @@ object AppServices {
 
     @JvmStatic
     val config: ContentService by lazy { ContentService() }
+
+    /** The song repository (the content service), as the share and import screens call it. */
+    @JvmStatic
+    fun musicRepository(): ContentService = config
+
+    /**
+     * Removes the dislike rule [rule] (one line of the stored rules, as the rule list shows it);
+     * the other rules keep their order.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun cacheStore(rule: String) {
+        app.account.editPrefs(cacheStore.dataStore) { preferences ->
+            val key = DislikeRules.DISLIKE_RULES_KEY.a as androidx.datastore.preferences.core.Preferences.Key<String>
+            preferences[key] = preferences[key].orEmpty().split('\n').filter { it.isNotBlank() && it != rule }.joinToString("\n")
+        }
+    }
+
+    /** The Qishui catalog that the Qishui home lists. */
+    @JvmStatic
+    val downloadQueue: app.content.QishuiCatalog by lazy { app.content.QishuiCatalog() }
     /**
      * Lazy delegates resolve dependencies on first access, so declaration order does not matter;
      * appScope reuses these same config and scheduler instances.

@@ -11,7 +11,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Runs the action selected by [switchId] with [songId] as its argument. */
-class TrackFetchAction(private val songId: String, private val switchId: Int) {
+class TrackFetchAction(private val songId: String, private val switchId: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    /** The shape the Java callers launch it by: the completion is not kept. */
+    constructor(songId: String, completion: kotlin.coroutines.Continuation<*>?, switchId: Int) : this(songId, switchId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
 
     /**
      * Any switchId other than 0, 1 or 2, negatives included, falls through to the HTTP post.

@@ -31,7 +31,7 @@ import app.chat.card.ChatHistoryViewModel;
 import app.chat.card.ChatViewModel;
 import app.download.LyricsViewModel;
 import playback.ui.Filter;
-import app.home.HomeViewModel;
+import app.scripts.HomeViewModel;
 import app.room.InviteViewModel;
 import app.home.LoginRequestViewModel;
 import app.playback.PlaybackController;

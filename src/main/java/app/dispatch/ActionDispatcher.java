@@ -3,7 +3,7 @@ package app.dispatch;
 import app.core.model.AlbumDetail;
 import app.core.model.ChatMessage;
 import app.core.model.LyricLine;
-import app.core.model.RankSummary;
+import app.dispatch.RankSummary;
 import app.core.model.Song;
 
 import app.coroutine.f1_2;

@@ -94,6 +94,16 @@ public abstract class ComposeHelpersKt {
         return composer.P();
     }
 
+    /** nextGroupValue under the name the overlay permission dialog calls it by. */
+    public static Object voiceBotBar(int i, androidx.compose.runtime.Composer composer, boolean z) {
+        return nextGroupValue(i, composer, z);
+    }
+
+    /** nextGroupValue under the name the lyric panel calls it by. */
+    public static Object restartReplaceGroup(int i, androidx.compose.runtime.Composer composer, boolean z) {
+        return nextGroupValue(i, composer, z);
+    }
+
     public static int itemOffset(FloatAnimationAdapter adapter, int i) {
         MeasuredItem layoutResult = ((ListScrollState) adapter.target).layoutInfo();
         // With no visible items there is nothing to measure from, so the offset is 0.
@@ -201,8 +211,19 @@ public abstract class ComposeHelpersKt {
         return new StringBuilder().append(i).append(suffix).toString();
     }
 
+    public static String appendStringAndChar(StringBuilder sb, String str, char c) {
+        sb.append(str);
+        sb.append(c);
+        return sb.toString();
+    }
+
     public static String concatStringIntString(String str, int i, String str2) {
         return new StringBuilder(str).append(i).append(str2).toString();
+    }
+
+    /** addLabeledSlot under the name the account grid calls it by. */
+    public static void addGridItem(b0.i_2 gridScope, String str, d9.c_2 span, l1.d_2 content) {
+        addLabeledSlot(gridScope, str, span, content);
     }
 
     public static void addLabeledSlot(b0.i_2 gridScope, String str, d9.c_2 span, l1.d_2 content) {
@@ -273,5 +294,46 @@ public abstract class ComposeHelpersKt {
     public static Object applyPaddingModifier(p1.o_2 modifier, float f, d1.s_2 composer, d1.s_2 composer2, x2_2 local) {
         y.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, f));
         return composer2.j(local);
+    }
+
+    /**
+     * One platform's row of the recognition results: the platform's tag, then "识别中…" while its
+     * recognizer runs, its message when it failed, or the songs it matched ("未匹配到歌曲" for none).
+     */
+    public static void PlatformItem(app.core.model.MusicPlatform platform, app.ui.ModelMarker result, d1.s_2 composer, int changed) {
+        composer.c0(-1097421310);
+        g2.c_2.r(platform, p1.o_2.b, composer, 0, 2);
+        if (result instanceof app.ui.FailedResult) {
+            app.recognition.ui.AlbumScreensKt.InfoText(6, 2, composer, ((app.ui.FailedResult) result).message, false);
+        } else if (result instanceof app.ui.DoneResult) {
+            List items = ((app.ui.DoneResult) result).items;
+            if (items.isEmpty()) {
+                app.recognition.ui.AlbumScreensKt.InfoText(6, 2, composer, "\u672a\u5339\u914d\u5230\u6b4c\u66f2", false);
+            }
+            for (Object item : items) {
+                String line;
+                if (item instanceof com.selrolix.app.core.audio.Candidate) {
+                    app.core.model.Song song = ((com.selrolix.app.core.audio.Candidate) item).song;
+                    line = song.title + " - " + song.artist;
+                } else {
+                    line = String.valueOf(item);
+                }
+                y0.e8_2.b(line, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 131070);
+            }
+        } else {
+            app.recognition.ui.AlbumScreensKt.InfoText(6, 2, composer, "\u8bc6\u522b\u4e2d\u2026", false);
+        }
+        composer.t();
+    }
+
+    /** The footer of a paged list: a spinner while the next page loads, the end-of-list line once nothing is left. */
+    public static void ListFooter(Boolean loadingMore, Boolean reachedEnd, d1.s_2 composer, int changed) {
+        composer.c0(1706358847);
+        if (loadingMore != null && loadingMore) {
+            y0.u4.a(androidx.compose.foundation.layout.c_2.k(p1.o_2.b, 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
+        } else if (reachedEnd != null && reachedEnd) {
+            app.ui.UiLambda.END_OF_LIST.c(null, composer, 0);
+        }
+        composer.t();
     }
 }

@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Content lambda for one item. kind 0 expects owner to be a CachedItemProvider, 1 a
  * NavigationEntryState, and anything else a ScreenEntry. A mismatch fails on the cast.
  */
-public final class ItemLambda implements Function2 {
+public final class ItemLambda implements Function2, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ImageAsset owner;
     public final int index;
@@ -30,6 +30,29 @@ public final class ItemLambda implements Function2 {
         this.kind = i11;
         this.owner = imageAsset;
         this.index = i10;
+    }
+
+    /** The measured layout a prefetch callback (kind -2) was made with. */
+    public MeasuredItem measured;
+
+    /**
+     * The content-type lambda of a one-item slot (ComposeHelpersKt's slot helpers): kind -1, whose
+     * items have no content type.
+     */
+    public ItemLambda(int i) {
+        this(null, 0, -1);
+    }
+
+    /** The callback a prefetch of index i hands the prefetch state (kind -2): nothing to do once measured. */
+    public ItemLambda(int i, MeasuredItem layoutResult) {
+        this(null, i, -2);
+        this.measured = layoutResult;
+    }
+
+    /** Kind -1: the content type of an item (none); kind -2: the premeasured callback. */
+    @Override
+    public final Object invoke(Object arg) {
+        return this.kind == -2 ? Unit.INSTANCE : null;
     }
 
     // Looks up the interval holding index and composes its content at the local position.

@@ -48,7 +48,7 @@ public final class StepInvoker implements d9.c_2 {
                     // The level is clamped, so 2000 becomes 1500 and -2000 becomes -1500.
                     levels.set(step, g2.c_2.c0(fFloatValue, -1500.0f, 1500.0f));
                     // Any edited level switches the preset name to custom.
-                    com.selrolix.app.core.audio.AudioEqualizer.settings = app.sync.EqualizerSettings.copy(com.selrolix.app.core.audio.AudioEqualizer.settings, false, "custom", levels, 0, 0, 25);
+                    com.selrolix.app.core.audio.AudioEqualizer.settings = app.sync.EqualizerState.copy(com.selrolix.app.core.audio.AudioEqualizer.settings, false, "custom", levels, 0, 0, 25);
                     com.selrolix.app.core.audio.AudioEqualizer.applySettings();
                     com.selrolix.app.core.audio.AudioEqualizer.persistSettings();
                     com.selrolix.app.core.audio.AudioEqualizer.publishState();

@@ -460,7 +460,7 @@ public final class SwitchTask implements d9.a_2 {
                             chat.lastSendTime = now;
                             // The local message uses the negated send time as its first value; now
                             // 5000 gives -5000. It is added before the send job is handed over.
-                            chat.addMessage(new ChatMessage(-now, now, true, 0L, MessageKind.TEXT, text,
+                            chat.addMessage(new ChatMessage(-now, now, true, 0L, app.core.model.MessageKind2.TEXT, text,
                                     null, null, null, null, null, null, null, null, 49096));
                             chat.send(chatId, new SendMessageJob(chat, chatId, text, null, 1));
                         }
@@ -490,7 +490,7 @@ public final class SwitchTask implements d9.a_2 {
                 UserPlaylist playlist = (UserPlaylist) this.firstArg;
                 Context context = (Context) this.secondArg;
                 b1_2 shareTarget = (b1_2) this.thirdArg;
-                String shareUrl = playlist.shareUrl;
+                String shareUrl = playlist.sourceLink;
                 // A chooser is shown only when a share URL exists. shareTarget is cleared either
                 // way.
                 if (shareUrl != null) {

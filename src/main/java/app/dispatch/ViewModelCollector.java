@@ -509,8 +509,8 @@ public final class ViewModelCollector implements Function1 {
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                     // requestState.i(null) runs before start(), and the returned ActionDispatcher2
                     // of kind 9 is what the effect gets back.
-                    viewModel.requestState.i(null);
-                    viewModel.start();
+                    viewModel.retryState.i(null);
+                    viewModel.refresh();
                     return new ActionDispatcher2(9, viewModel);
                 }
             case 27:

@@ -42,4 +42,25 @@ public class LyricsError {
         context.sendBroadcast(intent);
     }
 
+    /**
+     * The desktop lyric style the settings ask for. The highlight is the settings' own colour, or
+     * accent (the theme's) while none is set; the weight follows the system font the service draws
+     * with. The portrait offsets are used.
+     */
+    public static app.lyric.DesktopLyricStyle buildStyle(app.sync.AppSettings settings, int accent, android.graphics.Typeface systemFont) {
+        app.lyric.BackgroundType background = app.lyric.BackgroundType.PRESET;
+        for (app.lyric.BackgroundType type : app.lyric.BackgroundType.values()) {
+            if (type.key.equals(settings.desktopLyricBackground)) {
+                background = type;
+            }
+        }
+        boolean bold = systemFont == null ? app.lyric.DesktopLyricStyle.DEFAULT.bold : systemFont.isBold();
+        return new app.lyric.DesktopLyricStyle(settings.desktopLyricFontSize, settings.desktopLyricLetterSpacing, settings.desktopLyricOpacity,
+                background, settings.desktopLyricBackgroundColor, settings.desktopLyricBackgroundAlpha, settings.desktopLyricCorner,
+                settings.desktopLyricTextColor, settings.desktopLyricHighlightColor != 0 ? settings.desktopLyricHighlightColor : accent,
+                settings.desktopLyricStrokeWidth, settings.desktopLyricStrokeColor, settings.desktopLyricShadow, bold,
+                settings.desktopLyricVerbatim, settings.simulatedVerbatim, settings.desktopLyricShowTranslation,
+                settings.desktopLyricShowNextLine, settings.desktopLyricControls, settings.desktopLyricLocked,
+                settings.desktopLyricTouchThrough, settings.desktopLyricOffsetX, settings.desktopLyricOffsetY);
+    }
 }

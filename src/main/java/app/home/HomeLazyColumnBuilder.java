@@ -2,10 +2,10 @@ package app.home;
 
 import app.core.model.RecentPlay;
 import app.core.model.Song;
-import app.ui.AccountNudgeLambda;
-import app.ui.ContinueListeningContent;
+import app.ui.DismissBannerLambda;
+import app.ui.ComposeContentLambda;
 import app.ui.HotRanksLambda;
-import app.ui.PlatformSectionContent;
+import app.ui.ShareSheetContent;
 
 import d1.b1_2;
 import d1.w2_2;
@@ -103,12 +103,12 @@ public final class HomeLazyColumnBuilder implements d9.c_2 {
         }
         HomeViewModel viewModel = this.viewModel;
         if (song != null) {
-            ContinueListeningContent continueContent = new ContinueListeningContent(song, viewModel, continueState, 3);
+            ComposeContentLambda continueContent = new ComposeContentLambda(song, viewModel, continueState, 3);
             a0.c_2.c(scope, "continue", new l1.d_2(335908819, continueContent, true), 2);
         }
         w2_2 ncmLoggedIn = this.ncmLoggedIn;
         if ((Boolean) ncmLoggedIn.getValue()) {
-            PlatformSectionContent ncmContent = new PlatformSectionContent(ncmOnClick, viewModel, ncmPending,
+            ShareSheetContent ncmContent = new ShareSheetContent(ncmOnClick, viewModel, ncmPending,
                     ncmOnOpen, ncmOnRefresh, ncmPlaylists, ncmProfile, ncmExpanded);
             a0.c_2.c(scope, "ncm", new l1.d_2(702805578, ncmContent, true), 2);
         }
@@ -116,13 +116,13 @@ public final class HomeLazyColumnBuilder implements d9.c_2 {
         if ((Boolean) qqLoggedIn.getValue()) {
             // The qq section uses a different PlatformSectionContent constructor from ncm, so its
             // argument order differs and must stay as is.
-            PlatformSectionContent qqContent = new PlatformSectionContent(qqOnSelect, qqPending, qqOnOpen, viewModel,
+            ShareSheetContent qqContent = new ShareSheetContent(qqOnSelect, qqPending, qqOnOpen, viewModel,
                     qqOnRefresh, qqPlaylists, qqProfile, qqExpanded);
             a0.c_2.c(scope, "qq", new l1.d_2(-1431605173, qqContent, true), 2);
         }
         // The nudge shows only when neither platform is logged in; either login hides it.
         if (!(Boolean) ncmLoggedIn.getValue() && !(Boolean) qqLoggedIn.getValue()) {
-            AccountNudgeLambda nudge = new AccountNudgeLambda(1, onAccountNudge);
+            DismissBannerLambda nudge = new DismissBannerLambda(1, onAccountNudge);
             a0.c_2.c(scope, "account_nudge", new l1.d_2(728951372, nudge, true), 2);
         }
         QuickGridItem quickGrid = new QuickGridItem(compact, onPlay, onSelect, columns, quickItems, gridSelected);

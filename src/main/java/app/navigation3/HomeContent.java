@@ -161,7 +161,7 @@ public final class HomeContent implements d9.f_2 {
                         if (maxHeight < 1.0F) {
                             maxHeight = 1.0F;
                         }
-                        x2_2 backdropLocal = LiquidGlassKt.LocalGlassBackground;
+                        x2_2 backdropLocal = LiquidGlassKt.glassBackground;
                         z1.b_2 outerBackdrop = (z1.b_2) composer.j(backdropLocal);
                         z1.b_2 backdrop = a0_2.a(composer);
                         l3.m_2 layoutDirection = (l3.m_2) composer.j(r1_2.n);

@@ -760,7 +760,7 @@ public final class NavDestinations implements Function4 {
                 // The five a_2 callbacks are RouteLauncher tags 4 to 8 in order, followed by
                 // TitleSelectHandler tag 6 (e_2). Any two of the a_2 values can be swapped without
                 // a compile error.
-                DownloadOptionRowKt.showDownloadOptions(this.navigator, function019, function020, function021, function022, function023, (e_2) rememberedValue51, composer22, 0);
+                DownloadOptionRowKt.SettingsScreen(this.navigator, function019, function020, function021, function022, function023, (e_2) rememberedValue51, composer22, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -151,6 +151,10 @@ public abstract class NavGraphKt {
     public static final NavStateHolder navState;
     /** The spring the home content's transitions run on (default stiffness and damping). */
     public static final app.mapping.c1_2 transitionSpec = new app.mapping.c1_2();
+    /** The default spring spec of the file's animations, read by lambdas that only touch the class. */
+    public static final q.c1_2 DEFAULT_SPEC = new q.c1_2();
+    /** DEFAULT_SPEC under the name the flag actions read it by. */
+    public static final q.c1_2 navStyle = DEFAULT_SPEC;
 
     static {
         titleStyle = TypographyDefaults.defaultStyle();
@@ -198,7 +202,7 @@ public abstract class NavGraphKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners without a default factory get empty creation extras.
-            ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
             LyricsViewModel lyricsViewModel = (LyricsViewModel) ViewModelLookup.obtain(TypeUtils.classOf(LyricsViewModel.class), owner, AppViewModelProvider.Factory, extras, composer);
             MutableState currentSongState = FlowStateKt.collectState(settings.currentSongFlow, composer);
             MutableState queueState = FlowStateKt.collectState(settings.queueFlow, composer);

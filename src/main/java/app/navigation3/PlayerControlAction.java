@@ -42,7 +42,7 @@ public final class PlayerControlAction implements Function0 {
                 PlayerConnection.cycleRepeatMode(this.controller);
                 break;
             case 6:
-                MediaController mediaController = this.controller.mediaController;
+                MediaController mediaController = this.controller.controller;
                 // With no media controller, shuffle toggling does nothing.
                 if (mediaController != null) {
                     mediaController.setShuffleModeEnabled(!mediaController.getShuffleModeEnabled());

@@ -21,7 +21,7 @@ import o8.c0_2;
 import p9.a0_2;
 import p9.h1_2;
 
-import app.coroutine2.r0_2;
+import s9.r0_2;
 
 /**
  * Each caseId runs one action on the bound receiver e. The receiver must be a ListConfig for 0 to
@@ -127,7 +127,7 @@ public final class ViewModelActionLambda extends e9.n_2 implements d9.a_2 {
          case 14: {
             // The value in kgStateSource is cast to QqLoginUiState, and any other type there
             // throws ClassCastException.
-            r0_2 stateFlow = ((MusicSourceViewModel)this.e).kgStateSource;
+            r0_2 stateFlow = ((MusicSourceViewModel)this.e).qqLoginUiState;
             Object value;
             // retry until the state update wins the compare-and-set
             do {
@@ -179,7 +179,7 @@ public final class ViewModelActionLambda extends e9.n_2 implements d9.a_2 {
             break;
          }
          case 19: {
-            r0_2 stateFlow = ((MusicSourceViewModel)this.e).biliStateSource;
+            r0_2 stateFlow = ((MusicSourceViewModel)this.e).kgLoginUiState;
             Object value;
             // biliStateSource values are cast to KgLiteLoginState. The copy is retried until h
             // accepts it.
@@ -213,7 +213,7 @@ public final class ViewModelActionLambda extends e9.n_2 implements d9.a_2 {
          }
          case 23: {
             // neteaseStateFlow values are cast to BiliLoginUiState here.
-            r0_2 stateFlow = ((MusicSourceViewModel)this.e).neteaseStateFlow;
+            r0_2 stateFlow = ((MusicSourceViewModel)this.e).biliLoginUiState;
             Object value;
             do {
                value = stateFlow.getValue();
@@ -244,7 +244,7 @@ public final class ViewModelActionLambda extends e9.n_2 implements d9.a_2 {
             break;
          }
          case 27:
-            ((MusicSourceViewModel)this.e).biliStateFlow.i(null);
+            ((MusicSourceViewModel)this.e).biliQrCodeState.i(null);
             result = c0_2.a;
             break;
          case 28: {
@@ -255,7 +255,7 @@ public final class ViewModelActionLambda extends e9.n_2 implements d9.a_2 {
             break;
          }
          default: {
-            r0_2 loginState = ((MusicSourceViewModel)this.e).biliLoginState;
+            r0_2 loginState = ((MusicSourceViewModel)this.e).relayCheckUiState;
             // Unlike the loops above, this new RelayCheckUiState is passed to j without reading
             // the current value first.
             RelayCheckUiState checkState = new RelayCheckUiState(7, null, false);

@@ -15,7 +15,7 @@ public final class DensityImpl implements ColorSpace2 {
 
     @Override
     public final float spToPx(long j) {
-        return LayoutHelpers.spToPx(j, this);
+        return LayoutHelpers.toPxFromSp(j, this);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class DensityImpl implements ColorSpace2 {
 
     @Override
     public final long toSize(long j) {
-        return LayoutHelpers.toSize(j, this);
+        return LayoutHelpers.toPxSize(j, this);
     }
 
     @Override
@@ -50,17 +50,17 @@ public final class DensityImpl implements ColorSpace2 {
 
     @Override
     public final int roundToPx(float f) {
-        return LayoutHelpers.roundToPx(f, this);
+        return LayoutHelpers.toRoundedPx(f, this);
     }
 
     @Override
     public final long toSp(float f) {
         // toDp leaves f unchanged here, since density is 1.
-        return LayoutHelpers.dpToSp(toDp(f), this);
+        return LayoutHelpers.toSpFromPx(toDp(f), this);
     }
 
     @Override
     public final float spToDp(long j) {
-        return LayoutHelpers.spToDp(j, this);
+        return LayoutHelpers.convertSpToPx(j, this);
     }
 }

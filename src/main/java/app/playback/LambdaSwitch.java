@@ -348,7 +348,7 @@ public final class LambdaSwitch implements Function1 {
             case 23: {
                 NavHostScope enterScope = (NavHostScope) obj;
                 NavEntry entry = (NavEntry) enterScope.initialState();
-                Set rootRoutes = MainNavigation.rootRoutes;
+                Set rootRoutes = MainNavigation.navItemNames;
                 EnterAnimation entering;
                 // Between two root screens: fade and scale; otherwise slide in.
                 if (rootRoutes.contains((String) entry.destination.info.route)
@@ -371,7 +371,7 @@ public final class LambdaSwitch implements Function1 {
             case 24: {
                 NavHostScope exitScope = (NavHostScope) obj;
                 NavEntry entry = (NavEntry) exitScope.initialState();
-                Set rootRoutes = MainNavigation.rootRoutes;
+                Set rootRoutes = MainNavigation.navItemNames;
                 ExitAnimation exiting;
                 // Between two root screens: fade out; otherwise slide out.
                 if (rootRoutes.contains((String) entry.destination.info.route)

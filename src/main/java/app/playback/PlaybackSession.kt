@@ -11,6 +11,7 @@ import ui.node.TouchBounds
 import ui.pointer.DensityProvider
 import ui.pointer.PointerEvent
 import ui.pointer.PointerPass
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal abstract class PlaybackSession(
     owner: Function1<*, *>?,
@@ -161,4 +162,22 @@ internal abstract class PlaybackSession(
     @Suppress("UNCHECKED_CAST")
     fun canDrag(change: ui.pointer.PointerInputChange): Boolean =
         (dispatcher as ((ui.pointer.PointerInputChange) -> Any?)?)?.invoke(change) == true
+
+    companion object {
+        /** dispatchAndSuspend in the static form its frame (DecayContinuation) calls it by; a frame without an event has nothing to dispatch. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun dispatchAndSuspend(session: PlaybackSession, event: DragStartEvent?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+            val body: suspend () -> Unit = { if (event != null) session.dispatchAndSuspend(event) }
+            return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+        }
+
+        /** processSuspended in the static form its frame (ScrollContinuation) calls it by; a frame without an event has nothing to process. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun processSuspended(session: PlaybackSession, event: DragStopEvent?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+            val body: suspend () -> Unit = { if (event != null) session.processSuspended(event) }
+            return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+        }
+    }
 }

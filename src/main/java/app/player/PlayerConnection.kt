@@ -296,6 +296,26 @@ class PlayerConnection(
         }
     }
 
+    /** Replaces the controller's queue with [items] from [index] at [positionMs]; [playWhenReady] starts it once ready. */
+    fun update(items: List<MediaItem>, index: Int, positionMs: Long, playWhenReady: Boolean) {
+        val handle = controller ?: return
+        handle.setMediaItems(items, index, positionMs)
+        handle.playWhenReady = playWhenReady
+        handle.prepare()
+    }
+
+    /** One step of the position loop: the now-playing state takes the current position. */
+    fun tick() = updateNowPlaying()
+
+    /** Keeps the notification's lyric line in step with the position. */
+    fun check() = syncLyricTitle()
+
+    /** Pauses when the song playing is one the dislike rules now reject (the rules may change while it plays). */
+    fun pauseIfNeeded() {
+        val song = currentSongFlow.value?.song ?: return
+        if (dislike.isDisliked(song)) controller?.pause()
+    }
+
     /**
      * Appends only to an existing, non-empty queue, as unresolved placeholders. The flow is
      * updated before the controller so that indexes line up.

@@ -15,7 +15,7 @@ import app.scripts.HomeViewModel;
 import app.scripts.SourceScreensKt;
 import app.core.model.AutoUpdate;
 import app.core.model.ScriptRef;
-import app.model.Track;
+import app.core.model.Song;
 import app.navigation3.NavGraphKt;
 import app.navigation3.NavItem;
 import app.navigation.NavOptionsLambda;
@@ -427,7 +427,7 @@ public final class ActionLambda implements d9.a_2 {
                     NowPlayingState value = (NowPlayingState) nowPlaying.getValue();
                     // Nothing is submitted when there is no now-playing state or it has no track.
                     if (value != null) {
-                        Track track = value.track;
+                        Song track = value.song;
                         if (track != null) {
                             songListStore.submit(android.support.v4.media.session.b_2.Y(track));
                         }

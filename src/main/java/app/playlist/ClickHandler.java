@@ -28,6 +28,12 @@ public final class ClickHandler extends x0_2 {
     public final ShareFormatter shareFormatter = new ShareFormatter();
     /** Set while PlaylistUpdater runs, so a second round is not started meanwhile. */
     public boolean autoUpdateRunning;
+    /** The NetEase account (its cookie as the token) and the playlists it has, empty until loaded. */
+    public final Account primaryAccount = new Account(app.di.AppServices.getNetwork().state);
+    public final app.coroutine2.r0_2 primaryPlaylists = s9.g0_2.b(java.util.Collections.emptyList());
+    /** The QQ Music account (its cookie as the token) and the playlists it has, empty until loaded. */
+    public final Account secondaryAccount = new Account(app.di.AppServices.getLocalDb().cookieFlow);
+    public final app.coroutine2.r0_2 secondaryPlaylists = s9.g0_2.b(java.util.Collections.emptyList());
 
     public ClickHandler() {
     }
@@ -53,6 +59,46 @@ public final class ClickHandler extends x0_2 {
             throw new IllegalArgumentException("playlist " + playlist.id + " has no source link");
         }
         return playlist;
+    }
+
+    /** Loads the NetEase account's playlists (PlaylistSummary) into primaryPlaylists; a failure leaves them as they were and shows its message. */
+    public final void loadPrimaryPlaylists() {
+        final app.sync.SessionState session = app.di.AppServices.getNetwork();
+        final com.selrolix.app.core.net.ApiClient api = app.di.AppServices.getHttpClient();
+        p9.a0_2.v(androidx.lifecycle.p0_2.h(this), null, (kotlin.jvm.functions.Function2) (scope, cont) ->
+                kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (inner, innerCont) -> {
+                    try {
+                        this.primaryPlaylists.setValue(api.userPlaylists(session.cookie.getValue(), (String) session.sessionInfo.userId.getValue()));
+                    } catch (Exception e) {
+                        showMessage(e.getMessage());
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) cont), 3);
+    }
+
+    /** Loads the QQ Music account's playlists (QqPlaylist) into secondaryPlaylists; a failure leaves them as they were and shows its message. */
+    public final void loadSecondaryPlaylists() {
+        final com.selrolix.app.core.net.MusicApi api = app.di.AppServices.getAccountService();
+        final String cookie = (String) this.secondaryAccount.token.getValue();
+        p9.a0_2.v(androidx.lifecycle.p0_2.h(this), null, (kotlin.jvm.functions.Function2) (scope, cont) ->
+                kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (inner, innerCont) -> {
+                    try {
+                        this.secondaryPlaylists.setValue(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                (kotlin.jvm.functions.Function2) (blocking, blockingCont) -> api.search(cookie, (kotlin.coroutines.Continuation) blockingCont)));
+                    } catch (Exception e) {
+                        showMessage(e.getMessage());
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) cont), 3);
+    }
+
+    /** An account the page lists playlists of: token is its sign-in, "" when signed out. */
+    public static final class Account {
+        public final s9.b0_2 token;
+
+        public Account(s9.b0_2 token) {
+            this.token = token;
+        }
     }
 
     /** The share text of a playlist: PlaylistRepository.toExportText. */

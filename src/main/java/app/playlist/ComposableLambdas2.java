@@ -25,4 +25,6 @@ public abstract class ComposableLambdas2 {
    public static final ComposableLambda RemoveFromPlaylistLambda = new ComposableLambda(
       -31352580, PlaylistActionContent.removeFromPlaylist, false
    );
+   /** The more-actions icon under the name the menu button uses. */
+   public static final ComposableLambda menuButtonContent = PlaylistMoreLambda;
 }

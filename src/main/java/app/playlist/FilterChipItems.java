@@ -18,6 +18,11 @@ public final class FilterChipItems implements d9.f_2 {
         this.action = action;
     }
 
+    /** For callers that hold the action under its real type (kotlin.jvm.functions.Function1). */
+    public FilterChipItems(int kind, kotlin.jvm.functions.Function1 action, String label) {
+        this(kind, d9.c_2.of(action), label);
+    }
+
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;

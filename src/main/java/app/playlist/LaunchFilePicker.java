@@ -12,6 +12,22 @@ public final class LaunchFilePicker implements d9.a_2 {
         this.launcher = launcher;
     }
 
+    /** For callers that hold the launcher as a LauncherDelegate: it is launched through a d.f_2 that hands on to it. */
+    public LaunchFilePicker(app.common.LauncherDelegate delegate, int kind) {
+        this(launcherOf(delegate), kind);
+    }
+
+    static d.f_2 launcherOf(app.common.LauncherDelegate delegate) {
+        d.a_2 holder = new d.a_2();
+        holder.launcher = new result.Launcher() {
+            @Override
+            public void launch(Object input) {
+                delegate.launch(input);
+            }
+        };
+        return new d.f_2(holder, null);
+    }
+
     @Override
     public final Object a() {
         int kind = this.kind;

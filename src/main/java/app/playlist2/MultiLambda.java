@@ -429,4 +429,12 @@ public final class MultiLambda implements Function2 {
     public MultiLambda(int v, int kind) {
         this.kind = kind;
     }
+
+    /** The context the navigator saver's restore instance captures (NavGraphKt). */
+    public android.content.Context context;
+
+    public MultiLambda(int kind, android.content.Context context) {
+        this.kind = kind;
+        this.context = context;
+    }
 }

@@ -2,6 +2,7 @@ package app.playlist2
 
 import androidx.compose.material3.SnackbarHostState
 import app.core.model.RankSummary
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * 场景电台开启提示
@@ -10,7 +11,17 @@ class SceneRadioStarter(
     private val service: SnackbarHostState,
     private val scene: RankSummary,
     private val variant: Int
-) {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    /** The coroutine lambda form the rank lists launch: (service, scene, continuation, variant). */
+    constructor(service: SnackbarHostState, scene: RankSummary, continuation: Any?, variant: Int) : this(service, scene, variant)
+
+    /** invoke(scope, continuation): runs start in the launching coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { start() }
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+
     /**
      * 提示已开启该场景电台
      */

@@ -298,7 +298,7 @@ public final class ViewModelDispatcher extends e9.n_2 implements kotlin.jvm.func
                 // When h1 holds, no login job starts and only qqLoginState changes, through
                 // copy$default with mask 5.
                 if (m9.p_2.h1(cookie)) {
-                    r0_2 flow = musicSourceViewModel2.qqLoginState;
+                    r0_2 flow = (r0_2) musicSourceViewModel2.qqLoginUiState;
                     Object value;
                     // retry until the state update is applied atomically
                     while (!flow.h(value = flow.getValue(), QqLoginUiState.copy$default((QqLoginUiState)value, "\u8bf7\u5148\u7c98\u8d34 Cookie", 5))) {}
@@ -334,7 +334,7 @@ public final class ViewModelDispatcher extends e9.n_2 implements kotlin.jvm.func
                 MusicSourceViewModel musicSourceViewModel = (MusicSourceViewModel)this.e;
                 musicSourceViewModel.getClass();
                 // Submissions made while smsSending is true are dropped, not queued.
-                if (!((KgLiteLoginState)musicSourceViewModel.kgLiteLoginState.getValue()).smsSending) {
+                if (!((KgLiteLoginState)musicSourceViewModel.kgLoginUiState.getValue()).smsSending) {
                     a0_2.v(p0_2.h(musicSourceViewModel), null, new LoginFlow(musicSourceViewModel, input, null, 3), 3);
                 }
                 return Unit.INSTANCE;
@@ -348,7 +348,7 @@ public final class ViewModelDispatcher extends e9.n_2 implements kotlin.jvm.func
                 // Same flow as the qqLoginState branch, but here the state is biliLoginState and
                 // the login job gets mode 0.
                 if (m9.p_2.h1(cookie2)) {
-                    r0_2 flow = musicSourceViewModel2.biliLoginState;
+                    r0_2 flow = (r0_2) musicSourceViewModel2.biliLoginUiState;
                     Object value;
                     // retry until the state update is applied atomically
                     while (!flow.h(value = flow.getValue(), BiliLoginUiState.copy$default((BiliLoginUiState)value, false, "\u8bf7\u5148\u7c98\u8d34 Cookie", 5))) {}

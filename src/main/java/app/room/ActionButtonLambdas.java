@@ -95,4 +95,6 @@ public abstract class ActionButtonLambdas {
     public static final composable.ComposableLambda CancelLambda = n;
     public static final composable.ComposableLambda CancelQueueLambda = r;
     public static final composable.ComposableLambda CancelInviteLambda = J;
+    public static final composable.ComposableLambda primaryLabel = y;
+    public static final composable.ComposableLambda secondaryLabel = n;
 }

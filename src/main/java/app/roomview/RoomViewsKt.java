@@ -26,6 +26,22 @@ public final class RoomViewsKt {
         composer.endRestartGroup();
     }
 
+    /**
+     * The joined room's screen: its header (the dialog, sheet and menu actions are onOpen, onPick
+     * and onClose), then the room's content slot; "←" leaves through onBack. The message actions
+     * (onSend, onEmoji, onAttach, onVoice, onCamera, onMore, onDone) belong to the content the slot
+     * draws.
+     */
+    public static final void RoomScreen(app.chat.JoinedRoomState state, long userId, boolean enabled, kotlin.jvm.functions.Function1 onSend, Function0 onOpen, Function0 onPick, Function0 onClose, kotlin.jvm.functions.Function1 onEmoji, kotlin.jvm.functions.Function1 onAttach, Function0 onVoice, Function0 onCamera, Function0 onMore, kotlin.jvm.functions.Function2 content, Function0 onBack, kotlin.jvm.functions.Function1 onDone, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1903214572);
+        text("←", onBack, composer);
+        RoomHeader(state.roomInfo, userId, onOpen, onPick, onClose, composer, 0);
+        if (content != null) {
+            content.invoke(composer, Integer.valueOf(0));
+        }
+        composer.endRestartGroup();
+    }
+
     private static void text(Object text, Function0 onClick, androidx.compose.runtime.Composer composer) {
         p1.r_2 modifier = p1.o_2.b;
         if (onClick != null) {

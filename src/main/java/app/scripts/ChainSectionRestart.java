@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts the source chain section (SourceScreensKt.e) with the arguments of its last run. */
 public final class ChainSectionRestart implements Function2 {
-    public final app.model.DispatchMode modeType;
+    public final app.core.model.ScriptKind modeType;
     public final java.util.List items;
     public final java.util.List availablePlatforms;
     public final d9.c_2 availableChainsOn;
@@ -22,7 +22,7 @@ public final class ChainSectionRestart implements Function2 {
     public final p1.r_2 modifier;
     public final int changed;
 
-    public ChainSectionRestart(app.model.DispatchMode modeType, java.util.List items, java.util.List availablePlatforms, d9.c_2 availableChainsOn, d9.c_2 availableChainsOff, d9.c_2 playingChain, java.util.Set hints, d9.c_2 onPlayIndex, d9.f_2 onDispatchChain, d9.e_2 onDiagnose, d9.c_2 onToggleChain, d9.e_2 onToggleEnabled, String dispatchMode, java.util.Map setsByPlatform, p1.r_2 modifier, int changed) {
+    public ChainSectionRestart(app.core.model.ScriptKind modeType, java.util.List items, java.util.List availablePlatforms, d9.c_2 availableChainsOn, d9.c_2 availableChainsOff, d9.c_2 playingChain, java.util.Set hints, d9.c_2 onPlayIndex, d9.f_2 onDispatchChain, d9.e_2 onDiagnose, d9.c_2 onToggleChain, d9.e_2 onToggleEnabled, String dispatchMode, java.util.Map setsByPlatform, p1.r_2 modifier, int changed) {
         this.modeType = modeType;
         this.items = items;
         this.availablePlatforms = availablePlatforms;

@@ -63,4 +63,14 @@ public abstract class ContentLambdas {
         ActionContent actionContent10 = ActionContent.scriptCard;
         lambdaOutlinedLink = new l1.d_2(-1939012633, actionContent10, false);
     }
+
+    /** The import dialog's confirm label ("导入", lambdaCancelConfirm) under the name the text-button lambda reads it by. */
+    public static final l1.d_2 actionLabel = lambdaCancelConfirm;
+
+    /** The delete labels of the plugin and script confirm buttons. */
+    public static final l1.d_2 pluginButtonContent = lambdaRefresh;
+    public static final l1.d_2 scriptButtonContent = lambdaDeleteConfirm;
+
+    /** The usage notes' collapsible body (ActionContent.collapseSection, lambdaDeleteAction) under the name the import page reads it by. */
+    public static final l1.d_2 usageNotes = lambdaDeleteAction;
 }

@@ -3,8 +3,8 @@ package app.scripts;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.ui.ChainsTabContent;
-import app.ui.RemoteRefreshTrigger;
+import app.ui.RemoteSheetLambda;
+import app.ui.ImportActionContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -98,17 +98,17 @@ public final class HomeListContent implements Function1 {
         // Both providers share the constructor shape and differ in the final argument, 0 or 1. The
         // local one takes $mode, $musicState, $pluginsState, $launcher and $scriptItems. The
         // plugin one takes the plugin-prefixed counterparts plus $scriptsState and $chainItems.
-        SourceListItemProvider localSource = new SourceListItemProvider(this.$mode, this.$musicState, this.$pluginsState, this.$launcher, this.$scriptItems, this.$viewModel, this.$playlists, this.$errorState, this.$pluginFavoritesState, this.$pluginPlaylistsState, this.$onImportState, this.$playlistActions, this.$pluginActions, 0);
+        MusicSourceItemsContent localSource = new MusicSourceItemsContent(this.$mode, this.$musicState, this.$pluginsState, this.$launcher, this.$scriptItems, this.$viewModel, this.$playlists, this.$errorState, this.$pluginFavoritesState, this.$pluginPlaylistsState, this.$onImportState, this.$playlistActions, this.$pluginActions, 0);
         a0.c_2.c($this$LazyColumn, "lx", new l1.d_2(1722736866, localSource, true), 2);
         // The plugin row reuses the local row's $playlists, $pluginFavoritesState,
         // $pluginPlaylistsState, $playlistActions and $pluginActions. Only its mode, launcher,
         // error and import states are its own.
-        SourceListItemProvider pluginSource = new SourceListItemProvider(this.$pluginMode, this.$scriptsState, this.$pluginItems, this.$pluginLauncher, this.$chainItems, this.$viewModel, this.$playlists, this.$pluginErrorState, this.$pluginFavoritesState, this.$pluginPlaylistsState, this.$pluginOnImportState, this.$playlistActions, this.$pluginActions, 1);
+        MusicSourceItemsContent pluginSource = new MusicSourceItemsContent(this.$pluginMode, this.$scriptsState, this.$pluginItems, this.$pluginLauncher, this.$chainItems, this.$viewModel, this.$playlists, this.$pluginErrorState, this.$pluginFavoritesState, this.$pluginPlaylistsState, this.$pluginOnImportState, this.$playlistActions, this.$pluginActions, 1);
         a0.c_2.c($this$LazyColumn, "plugin", new l1.d_2(1605100097, pluginSource, true), 2);
-        ChainsTabContent chains = new ChainsTabContent(this.$chainMode, this.$ordersState, this.$viewModel, this.$pluginPlaylistsState, this.$chainState, this.$playlistActions, this.$pluginActions);
+        RemoteSheetLambda chains = new RemoteSheetLambda(this.$chainMode, this.$ordersState, this.$viewModel, this.$pluginPlaylistsState, this.$chainState, this.$playlistActions, this.$pluginActions);
         a0.c_2.c($this$LazyColumn, "chains", new l1.d_2(1487463328, chains, true), 2);
         // The tips row receives only the fixed value 6 and the chain import state.
-        RemoteRefreshTrigger tips = new RemoteRefreshTrigger(6, this.$chainOnImportState);
+        ImportActionContent tips = new ImportActionContent(6, this.$chainOnImportState);
         a0.c_2.c($this$LazyColumn, "tips", new l1.d_2(1369826559, tips, true), 2);
         return Unit.INSTANCE;
     }

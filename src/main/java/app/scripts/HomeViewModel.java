@@ -26,7 +26,7 @@ import java.util.List;
  * derived flows over them. Each xxxState field is writable, and its paired xxxFlow wraps that same
  * state for readers.
  */
-public final class HomeViewModel extends ViewModel {
+public final class HomeViewModel extends ViewModel implements app.source.SourceViewModel {
     public static final Song DEFAULT_ITEM = new Song("186016", MusicPlatform.WY, "\u6674\u5929", "\u5468\u6770\u4f26",
             "\u53f6\u60e0\u7f8e", 269000L, null, null, null, 960);
     public final ScriptRepository repository;
@@ -70,6 +70,10 @@ public final class HomeViewModel extends ViewModel {
     public final s9.b0_2 refreshFlow;
     public final s9.r0_2 errorState;
     public final s9.b0_2 errorFlow;
+    /** Key (platform id, ":", source key) of the chain entry being tried now; null while none is. */
+    public final s9.r0_2 chains = s9.g0_2.b(null);
+    /** Results of the last import, one entry per file or link, read by the overview row. */
+    public final s9.r0_2 platformSets = s9.g0_2.b(p8.u_2.d);
 
     public HomeViewModel(ScriptRepository repository, CallScope settings, Parser plugins, ContentService music, PluginManager scriptPool, ScriptPluginManager pluginPool) {
         super();

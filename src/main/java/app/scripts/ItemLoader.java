@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Takes a (platform, id) pair and forms a key from platform.code, ":" and id. Mode 0 builds a
  * ScriptParseTest and every other mode builds s9.w_2 with 6; each is then handed to p9.a0_2.v.
  */
-public final class ItemLoader implements Function2 {
+public final class ItemLoader implements d9.e_2 {
     public final int mode;
     public final HomeViewModel $viewModel;
 
@@ -49,5 +49,11 @@ public final class ItemLoader implements Function2 {
 
                 return Unit.INSTANCE;
         }
+    }
+
+    /** invoke under the name the chain editor's callbacks are called by. */
+    @Override
+    public final Object h(Object first, Object second) {
+        return invoke(first, second);
     }
 }

@@ -20,7 +20,7 @@ import plugin.ScriptState;
  * plugin pool. It never returns null: an unknown id, a null status or a null value all yield the
  * Idle singleton.
  */
-public final class ItemLookup implements Function1 {
+public final class ItemLookup implements d9.c_2 {
     public final int mode;
     public final HomeViewModel $viewModel;
 

@@ -293,6 +293,11 @@ public final class MusicSourceItemsContent implements d9.f_2 {
         }
     }
 
+    /** Modes 0 and 1 for the home list, which holds the same states under their real types. */
+    public MusicSourceItemsContent(androidx.compose.runtime.MutableState pluginHost, androidx.compose.runtime.State sourceListState, androidx.compose.runtime.State favoriteSetState, d.f_2 enabledState, androidx.compose.runtime.State errorState, HomeViewModel scriptState, androidx.compose.runtime.State loadingState, androidx.compose.runtime.MutableState fallbackText, androidx.compose.runtime.State onImportClick, androidx.compose.runtime.State onDeleteClick, androidx.compose.runtime.MutableState onSelectClick, androidx.compose.runtime.State onToggleClick, androidx.compose.runtime.State onRetryClick, int mode) {
+        this((b1_2) pluginHost, (w2_2) sourceListState, (w2_2) favoriteSetState, enabledState, (w2_2) errorState, scriptState, (w2_2) loadingState, (b1_2) fallbackText, (w2_2) onImportClick, (w2_2) onDeleteClick, (b1_2) onSelectClick, (w2_2) onToggleClick, (w2_2) onRetryClick, mode);
+    }
+
     /**
      * Used for modes 0 and 1. Whatever value is given in mode decides which branch reads these
      * fields, and that branch's casts must fit the types stored here.

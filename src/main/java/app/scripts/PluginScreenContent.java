@@ -21,7 +21,7 @@ public final class PluginScreenContent implements d9.f_2 {
     public final w2_2 needsCookie;
     public final w2_2 pluginEnabled;
     public final b1_2 pluginTimeout;
-    public final PluginManager handler;
+    public final HomeViewModel handler;
     public final b1_2 sources;
     public final w2_2 pluginEngine;
     public final d.f_2 sourcesRawLauncher;
@@ -41,7 +41,7 @@ public final class PluginScreenContent implements d9.f_2 {
 
     public PluginScreenContent(b1_2 pluginProvider, b1_2 pluginExpression, b1_2 headers, b1_2 cookie, b1_2 highQuality,
             b1_2 needsHeaders, b1_2 needsProxy, b1_2 needsCookie, b1_2 pluginEnabled, b1_2 pluginTimeout,
-            PluginManager handler, b1_2 sources, b1_2 pluginEngine, d.f_2 sourcesRawLauncher, b1_2 lastError,
+            HomeViewModel handler, b1_2 sources, b1_2 pluginEngine, d.f_2 sourcesRawLauncher, b1_2 lastError,
             b1_2 lastResolver, b1_2 pluginCache, b1_2 resolverScript, b1_2 scriptName, d.f_2 selectScriptLauncher,
             b1_2 pluginToSource, b1_2 cacheDir, b1_2 refreshKey, b1_2 pendingScript, b1_2 statusMessage, b1_2 busy,
             b1_2 deleteTarget) {
@@ -99,7 +99,7 @@ public final class PluginScreenContent implements d9.f_2 {
             boolean statesChanged = composer.f(pluginProvider) | composer.f(pluginExpression) | composer.f(headers)
                     | composer.f(cookie) | composer.f(highQuality) | composer.f(needsHeaders) | composer.f(needsProxy)
                     | composer.f(needsCookie) | composer.f(pluginEnabled) | composer.f(pluginTimeout);
-            PluginManager handler = this.handler;
+            HomeViewModel handler = this.handler;
             // Non-short-circuit | makes every f/h check run on each pass, even after an earlier
             // one returned true.
             boolean anyChanged = statesChanged | composer.h(handler) | composer.f(sources) | composer.f(pluginEngine)

@@ -21,7 +21,7 @@ import java.util.Set;
  */
 public final class ScriptImportSection implements d9.f_2 {
     public final int kind;
-    public final LauncherDelegate importHandler;
+    public final d.f_2 importHandler;
     public final w2_2 scriptFiles;
     public final w2_2 orderState;
     public final HomeViewModel scriptOrder;
@@ -38,7 +38,7 @@ public final class ScriptImportSection implements d9.f_2 {
      * Every argument is stored as given, with no null checks; kind comes last and is only read in
      * c to pick the branch.
      */
-    public ScriptImportSection(LauncherDelegate importHandler, w2_2 scriptFiles, w2_2 orderState, HomeViewModel scriptOrder, w2_2 multiSelectEnabled, b1_2 pickFileLauncher, w2_2 orderedScripts, w2_2 scriptNames, w2_2 selectedIds, b1_2 onImport, w2_2 sourcePath, w2_2 metadata, int kind) {
+    public ScriptImportSection(d.f_2 importHandler, w2_2 scriptFiles, w2_2 orderState, HomeViewModel scriptOrder, w2_2 multiSelectEnabled, b1_2 pickFileLauncher, w2_2 orderedScripts, w2_2 scriptNames, w2_2 selectedIds, b1_2 onImport, w2_2 sourcePath, w2_2 metadata, int kind) {
         this.kind = kind;
         this.importHandler = importHandler;
         this.scriptFiles = scriptFiles;
@@ -150,7 +150,7 @@ public final class ScriptImportSection implements d9.f_2 {
                             boolean modelChanged = composer.h(homeViewModel);
                             Object idAction = composer.P();
                             if (modelChanged || idAction == empty) {
-                                idAction = new ScriptIdAction(homeViewModel, 0);
+                                idAction = new ItemLookup(homeViewModel, 0);
                                 composer.l0(idAction);
                             }
                             d9.c_2 onScriptId = (d9.c_2) idAction;
@@ -191,7 +191,7 @@ public final class ScriptImportSection implements d9.f_2 {
                                 // This action captures both scriptFiles and onImport but depends
                                 // only on the scriptFiles check. It keeps the onImport it was
                                 // built with until that check is true.
-                                fileAction = new ScriptFileAction(this.scriptFiles, this.onImport, 0);
+                                fileAction = new SelectionUpdater(this.scriptFiles, this.onImport, 0);
                                 composer.l0(fileAction);
                             }
                             d9.c_2 onFile = (d9.c_2) fileAction;
@@ -200,7 +200,7 @@ public final class ScriptImportSection implements d9.f_2 {
                             boolean modelChanged4 = composer.h(homeViewModel);
                             Object orderPairAction = composer.P();
                             if (modelChanged4 || orderPairAction == empty) {
-                                orderPairAction = new ScriptOrderAction(homeViewModel, 0);
+                                orderPairAction = new ItemLoader(homeViewModel, 0);
                                 composer.l0(orderPairAction);
                             }
                             d9.e_2 onScriptOrder = (d9.e_2) orderPairAction;
@@ -294,7 +294,7 @@ public final class ScriptImportSection implements d9.f_2 {
                             boolean modelChanged = composer.h(homeViewModel2);
                             Object idAction = composer.P();
                             if (modelChanged || idAction == empty) {
-                                idAction = new ScriptIdAction(homeViewModel2, 1);
+                                idAction = new ItemLookup(homeViewModel2, 1);
                                 composer.l0(idAction);
                             }
                             d9.c_2 onScriptId = (d9.c_2) idAction;
@@ -332,7 +332,7 @@ public final class ScriptImportSection implements d9.f_2 {
                             if (filesChanged3 || fileAction == empty) {
                                 // Same capture rule as the script branch: onImport is refreshed
                                 // only when the scriptFiles check is true or the slot is empty.
-                                fileAction = new ScriptFileAction(this.scriptFiles, this.onImport, 1);
+                                fileAction = new SelectionUpdater(this.scriptFiles, this.onImport, 1);
                                 composer.l0(fileAction);
                             }
                             d9.c_2 onFile = (d9.c_2) fileAction;
@@ -341,7 +341,7 @@ public final class ScriptImportSection implements d9.f_2 {
                             boolean modelChanged4 = composer.h(homeViewModel2);
                             Object orderPairAction = composer.P();
                             if (modelChanged4 || orderPairAction == empty) {
-                                orderPairAction = new ScriptOrderAction(homeViewModel2, 1);
+                                orderPairAction = new ItemLoader(homeViewModel2, 1);
                                 composer.l0(orderPairAction);
                             }
                             d9.e_2 onScriptOrder = (d9.e_2) orderPairAction;

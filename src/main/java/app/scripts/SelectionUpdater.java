@@ -15,7 +15,7 @@ import java.util.List;
  * Mode 0 selects the UserScript with the given id and mode 1 the MusicFreePlugin with that id.
  * Mode 2, reached only through the second constructor, scales a packed offset.
  */
-public final class SelectionUpdater implements Function1 {
+public final class SelectionUpdater implements d9.c_2 {
     public final int mode;
     public final State selectedId;
     public final MutableState selectedState;

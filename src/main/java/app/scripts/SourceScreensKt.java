@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.common.ScreenRestart;
-import app.common.TextPairRestart;
+import app.download.ui.ActionLambda;
+import app.download.ui.FileActionLambda;
 
 import app.di.ActionCoroutine;
 import app.di.ContentLambda;
@@ -14,11 +14,11 @@ import app.di.ViewModelFactory;
 
 import app.feedback.SnackbarContent;
 
-import app.model.ChainOverride;
-import app.model.DispatchMode;
+import app.core.model.ScriptOrder;
+import app.core.model.ScriptKind;
 import app.core.model.MusicPlatform;
 import app.core.model.SourceChain;
-import app.model.SourceScript;
+import app.core.model.SourceType;
 
 import app.nav.TopBarContent;
 
@@ -28,8 +28,8 @@ import app.playlist.SourceRowRestart;
 
 import app.results.ResultRowRestart;
 
-import app.source.PluginInfo;
-import app.source.ScriptInfo;
+import plugin.MusicFreePlugin;
+import plugin.UserScript;
 import app.source.TestResult;
 
 import app.coroutine2.SuspendTaskLambda;
@@ -38,26 +38,26 @@ import app.text.LabelTransform;
 
 import app.theme.GlassColorsKt;
 
-import app.ui.AnimatedPanelContent;
-import app.ui.ChainBlock;
-import app.ui.ChainCardContent;
-import app.ui.ChainListContent;
-import app.ui.ChainOptionsContent;
-import app.ui.CheckedChangeAction;
-import app.ui.ConfirmCardRestart;
-import app.ui.DialogConfirmContent;
-import app.ui.DialogDismissContent;
-import app.ui.DialogTitleContent;
+import app.ui.SpeedPanelContent;
+import app.ui.ActionDispatcher;
+import app.ui.SearchContentLambda;
+import app.ui.RemoteSheetLambda;
+import app.ui.SourceSettingsContent;
+import app.ui.WrappedCallback;
+import app.ui.LoginActionTask;
+import app.ui.ComposeContent2;
+import app.ui.ScreenLambda;
+import app.ui.LabelComposable;
 import app.ui.IndexedArrowIcon;
-import app.ui.InfoCardContent;
-import app.ui.LinkInputContent;
+import app.ui.TextPairContent;
+import app.ui.PlaylistScreenContent;
 import app.ui.LiquidGlassKt;
 import app.ui.PlatformChipLabel;
-import app.ui.PlatformChipText;
-import app.ui.SectionHeaderContent;
+import app.ui.SongCardRenderer;
+import app.ui.LoginScreen;
 import app.ui.SectionHeaderRestart;
-import app.ui.TestButtonLabel;
-import app.ui.TextRestart;
+import app.ui.ImportOptionsContent;
+import app.ui.RequestCoroutine;
 
 import app.widgets.ConfirmCardContent;
 import app.widgets.IntRestart;
@@ -112,12 +112,20 @@ public abstract class SourceScreensKt {
                 new o8.i_2("mg", "咪咕"), new o8.i_2("git", "Git"), new o8.i_2("local", "本地"));
     }
 
+    /** The source row (a) under the name its restart lambda calls it by, with the plugin layer's test result. */
+    public static final void chainItemRow(int index, int count, SourceType item, boolean isCurrent, boolean hasTest,
+            boolean hasRemove, plugin.SourceTestResult result, d9.a_2 onUp, d9.a_2 onDown, d9.a_2 onTest,
+            d9.a_2 onMore, d1.s_2 composer, int changed) {
+        a(index, count, item, isCurrent, hasTest, hasRemove, TestResult.of(result), onUp, onDown, onTest, onMore,
+                composer, changed);
+    }
+
     /**
      * Row for one SourceScript entry: position number, name and description, up/down buttons and a
      * switch. For the current entry only, it also shows an action button and the last TestResult.
      * index is zero-based, and count bounds the down button.
      */
-    public static final void a(int index, int count, SourceScript item, boolean isCurrent, boolean hasTest,
+    public static final void a(int index, int count, SourceType item, boolean isCurrent, boolean hasTest,
             boolean hasRemove, TestResult result, d9.a_2 onUp, d9.a_2 onDown, d9.a_2 onTest, d9.a_2 onMore,
             d1.s_2 composer, int changed) {
         composer.c0(-1809236036);
@@ -246,7 +254,7 @@ public abstract class SourceScreensKt {
                 f6.p_2.J(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             d1.b_2.y(composer, setModifier, textColumnModifier);
-            String itemName = item.name;
+            String itemName = item.text;
             z2.p0_2 nameStyle = y0.r_2.v(composer).k;
             long nameColor;
             if (muted != 0) {
@@ -291,7 +299,7 @@ public abstract class SourceScreensKt {
             int toggleChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
             Object toggleAction = composer.P();
             if (toggleChanged != 0 || toggleAction == d1.n_2.a) {
-                toggleAction = new CheckedChangeAction(4, onTest);
+                toggleAction = new WrappedCallback(4, onTest);
                 composer.l0(toggleAction);
             }
             d9.c_2 onCheckedChange = (d9.c_2) toggleAction;
@@ -326,7 +334,7 @@ public abstract class SourceScreensKt {
                 float noPadding = 0;
                 y0.r_2.o(onMore, null, !hasRemove && hasTest, null, null,
                         new c1_2(buttonPadding, noPadding, buttonPadding, noPadding),
-                        l1.j_2.d(-126377462, new TestButtonLabel(hasRemove, 4), composer), composer,
+                        l1.j_2.d(-126377462, new ImportOptionsContent(hasRemove, 4), composer), composer,
                         dirty1 & 0xe | 0x30c00000, 378);
                 composer.b0(1456620432);
                 // With no TestResult yet, nothing follows the button.
@@ -402,7 +410,7 @@ public abstract class SourceScreensKt {
                     .a(p.k0_2.d(q.d_2.r(200, 60, null, 4), 2));
             p.q0_2 exitTransition = p.k0_2.j(q.d_2.r(200, 0, easing, 2), topAlignment, 12)
                     .a(p.k0_2.e(q.d_2.r(120, 0, null, 6), 2));
-            l1.d_2 panel = l1.j_2.d(1574454747, new AnimatedPanelContent(maxWidthDp, content), composer);
+            l1.d_2 panel = l1.j_2.d(1574454747, new SpeedPanelContent(maxWidthDp, content), composer);
             p1.o_2 modifierCompanion = p1.o_2.b;
             androidx.compose.animation.b_2.c(visible, modifierCompanion, enterTransition, exitTransition, null, panel,
                     composer, dirty & 0xe | 0x30030, 16);
@@ -452,7 +460,7 @@ public abstract class SourceScreensKt {
         }
         x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextRestart(label, changed, 4);
+            scope.d = new RequestCoroutine(label, changed, 4);
         }
     }
 
@@ -501,7 +509,7 @@ public abstract class SourceScreensKt {
         }
         x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextPairRestart(changed, 2, key, value);
+            scope.d = new FileActionLambda(changed, 2, key, value);
         }
     }
 
@@ -509,12 +517,12 @@ public abstract class SourceScreensKt {
      * Chain editor per platform and dispatch mode. It shows chips for every available platform
      * except QS, then a card for the selected platform's ChainOverride under modeType.id.
      */
-    public static final void e(DispatchMode modeType, List items, List availablePlatforms,
+    public static final void e(ScriptKind modeType, List items, List availablePlatforms,
             d9.c_2 availableChainsOn, d9.c_2 availableChainsOff, d9.c_2 playingChain, Set hints,
             d9.c_2 onPlayIndex, d9.f_2 onDispatchChain, d9.e_2 onDiagnose, d9.c_2 onToggleChain,
             d9.e_2 onToggleEnabled, String dispatchMode, Map setsByPlatform, p1.r_2 modifier, d1.s_2 composer,
             int changed) {
-        String modeId = modeType.id;
+        String modeId = modeType.key;
         composer.c0(151123585);
         int dirty = changed | (composer.h(items) ? 32 : 16) | (composer.h(availablePlatforms) ? 256 : 128)
                 | (composer.h(availableChainsOn) ? 2048 : 1024) | (composer.h(availableChainsOff) ? 16384 : 8192)
@@ -638,7 +646,7 @@ public abstract class SourceScreensKt {
                 }
                 d9.a_2 onClick = (d9.a_2) clickAction;
                 composer.p(false);
-                y0.t0.b(isSelected, onClick, l1.j_2.d(970094739, new PlatformChipText(platform, 5), composer), null,
+                y0.t0.b(isSelected, onClick, l1.j_2.d(970094739, new SongCardRenderer(platform, 5), composer), null,
                         false, null, null, null, null, null, composer, 384, 4088);
             }
             composer.p(false);
@@ -650,14 +658,14 @@ public abstract class SourceScreensKt {
             Iterator overrideIterator = items.iterator();
             while (overrideIterator.hasNext()) {
                 Object candidate = overrideIterator.next();
-                ChainOverride override = (ChainOverride) candidate;
-                if (e9.q_2.b(override.platformId, selected.id) && e9.q_2.b(override.mode, modeId)) {
+                ScriptOrder override = (ScriptOrder) candidate;
+                if (e9.q_2.b(override.platformId, selected.id) && e9.q_2.b(override.kind, modeId)) {
                     matchingOverride = candidate;
                     break;
                 }
             }
-            ChainOverride existing = (ChainOverride) matchingOverride;
-            ChainOverride current = existing == null ? new ChainOverride(selected.id, modeId, p8.u_2.d) : existing;
+            ScriptOrder existing = (ScriptOrder) matchingOverride;
+            ScriptOrder current = existing == null ? new ScriptOrder(selected.id, modeId, p8.u_2.d) : existing;
             z2.p0_2 hintStyle = ((t8_2) composer.j(u8_2.a)).l;
             x2_2 localColorScheme = y0.x0_2.a;
             e8_2.b("从上到下依次尝试，前一项失败自动落到下一项。关掉的项仍留在原位。",
@@ -666,7 +674,7 @@ public abstract class SourceScreensKt {
             y0.r_2.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), null,
                     y0.r_2.p(GlassColorsKt.glassContainerColor(((y0.w0) composer.j(localColorScheme)).G, false,
                             composer, 2), composer), null,
-                    l1.j_2.d(-1187771495, new ChainCardContent(current, selected, availableChainsOn,
+                    l1.j_2.d(-1187771495, new SearchContentLambda(current, selected, availableChainsOn,
                             availableChainsOff, playingChain, hints, dispatchMode, setsByPlatform, onDispatchChain,
                             onDiagnose, onToggleEnabled, onToggleChain), composer), composer,
                     196614, 26);
@@ -844,7 +852,7 @@ public abstract class SourceScreensKt {
             int toggleChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
             Object toggleAction = composer.P();
             if (toggleChanged != 0 || toggleAction == d1.n_2.a) {
-                toggleAction = new CheckedChangeAction(5, onTest);
+                toggleAction = new WrappedCallback(5, onTest);
                 composer.l0(toggleAction);
             }
             d9.c_2 onCheckedChange = (d9.c_2) toggleAction;
@@ -877,12 +885,12 @@ public abstract class SourceScreensKt {
             // dirty1 (bits 7–9), and onRemove's group (bits 10–12) needs >> 9.
             y0.r_2.o(onTogglePrivate, null, !hasTest && isCurrent, null, null,
                     new c1_2(buttonPadding, noPadding, buttonPadding, noPadding),
-                    l1.j_2.d(729323027, new TestButtonLabel(hasTest, 5), composer), composer,
+                    l1.j_2.d(729323027, new ImportOptionsContent(hasTest, 5), composer), composer,
                     dirty1 >> 6 & 0xe | 0x30c00000, 378);
             // The remove button always gets false as its third argument and a shared label from
             // ComposableSingletons.
             y0.r_2.o(onRemove, null, false, null, null, new c1_2(buttonPadding, noPadding, buttonPadding, noPadding),
-                    ComposableSingletons.removeButtonLabel, composer, dirty1 >> 9 & 0xe | 0x30c00000, 382);
+                    ContentLambdas.lambdaCollapseHeader, composer, dirty1 >> 9 & 0xe | 0x30c00000, 382);
             composer.b0(-1048083540);
             if (result != null) {
                 boolean success = result.success;
@@ -932,12 +940,12 @@ public abstract class SourceScreensKt {
             y0.r_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null,
                     y0.r_2.p(GlassColorsKt.glassContainerColor(((y0.w0) composer.j(y0.x0_2.a)).G, false, composer,
                             2), composer), null,
-                    l1.j_2.d(796843174, new InfoCardContent(icon, title, subtitle, 17), composer), composer, 196608,
+                    l1.j_2.d(796843174, new TextPairContent(icon, title, subtitle, 17), composer), composer, 196608,
                     26);
         }
         x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChainBlock(icon, title, subtitle, modifier, changed, 12);
+            scope.d = new ActionDispatcher(icon, title, subtitle, modifier, changed, 12);
         }
     }
 
@@ -962,7 +970,7 @@ public abstract class SourceScreensKt {
                             null, onClick, 15),
                     ((r5_2) composer.j(localShapes)).e, ((y0.w0) composer.j(y0.x0_2.a)).G, 0L, 0.0F, 0.0F, false,
                     null, false,
-                    l1.j_2.d(-159495140, new SectionHeaderContent(icon, expanded, title, subtitle, chevronRotation, 4),
+                    l1.j_2.d(-159495140, new LoginScreen(icon, expanded, title, subtitle, chevronRotation, 4),
                             composer), composer, 0, 2040);
         }
         x1_2 scope = composer.t();
@@ -990,7 +998,7 @@ public abstract class SourceScreensKt {
         }
         x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ConfirmCardRestart(title, subtitle, isQQ, onConfirm, onCancel, modifier, changed);
+            scope.d = new LoginActionTask(title, subtitle, isQQ, onConfirm, onCancel, modifier, changed);
         }
     }
 
@@ -1181,12 +1189,12 @@ public abstract class SourceScreensKt {
                     y0.r_2.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), null,
                             y0.r_2.p(GlassColorsKt.glassContainerColor(((y0.w0) composer.j(localColorScheme)).G,
                                     false, composer, 2), composer), null,
-                            l1.j_2.d(-312711607, new ChainListContent(chain, selected, webUrl, thirdPartyPlatformNames,
+                            l1.j_2.d(-312711607, new RemoteSheetLambda(chain, selected, webUrl, thirdPartyPlatformNames,
                                     onCheckShare, onParse, onClearError, 4), composer), composer, 196614, 26);
                     y0.r_2.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), null,
                             y0.r_2.p(GlassColorsKt.glassContainerColor(((y0.w0) composer.j(localColorScheme)).G,
                                     false, composer, 2), composer), null,
-                            l1.j_2.d(1794407986, new ChainOptionsContent(onSubmit, selected, isSharePlaylistWeb,
+                            l1.j_2.d(1794407986, new SourceSettingsContent(onSubmit, selected, isSharePlaylistWeb,
                                     onExportDownloadFailed), composer), composer, 196614, 26);
                     composer.p(false);
                 }
@@ -1224,26 +1232,26 @@ public abstract class SourceScreensKt {
             // gets p4.a_2.b.
             p4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c()
                     : p4.a_2.b;
-            SourceViewModel viewModel = (SourceViewModel) na.l_2.x0(e9.e0_2.a(SourceViewModel.class), owner,
+            HomeViewModel viewModel = (HomeViewModel) na.l_2.x0(e9.e0_2.a(HomeViewModel.class), owner,
                     ViewModelFactory.INSTANCE, extras, composer);
             // Each view model flow becomes its own state. SourceScreenContent receives these
             // holders rather than their current values.
-            b1_2 scriptsState = a.a_2.v(viewModel.scripts, composer);
-            b1_2 activeScriptIdState = a.a_2.v(viewModel.activeScriptId, composer);
-            b1_2 scriptsLoadingState = a.a_2.v(viewModel.scriptsLoading, composer);
-            b1_2 scriptTestResultsState = a.a_2.v(viewModel.scriptTestResults, composer);
-            b1_2 testingScriptsState = a.a_2.v(viewModel.testingScripts, composer);
-            b1_2 pluginsState = a.a_2.v(viewModel.plugins, composer);
-            b1_2 pluginTestResultsState = a.a_2.v(viewModel.pluginTestResults, composer);
-            b1_2 testingPluginsState = a.a_2.v(viewModel.testingPlugins, composer);
+            b1_2 scriptsState = a.a_2.v(viewModel.repositoryItems, composer);
+            b1_2 activeScriptIdState = a.a_2.v(viewModel.scriptsFlow, composer);
+            b1_2 scriptsLoadingState = a.a_2.v(viewModel.combinedFlow, composer);
+            b1_2 scriptTestResultsState = a.a_2.v(viewModel.scriptPoolFlow, composer);
+            b1_2 testingScriptsState = a.a_2.v(viewModel.pluginPoolFlow, composer);
+            b1_2 pluginsState = a.a_2.v(viewModel.scriptPoolState, composer);
+            b1_2 pluginTestResultsState = a.a_2.v(viewModel.pluginPoolState, composer);
+            b1_2 testingPluginsState = a.a_2.v(viewModel.loadingFlow, composer);
             b1_2 chainsState = a.a_2.v(viewModel.chains, composer);
-            b1_2 platformsState = a.a_2.v(viewModel.platforms, composer);
-            b1_2 dispatchModeState = a.a_2.v(viewModel.dispatchMode, composer);
-            b1_2 messageState = a.a_2.v(viewModel.message, composer);
-            b1_2 pinnedScriptsState = a.a_2.v(viewModel.pinnedScripts, composer);
-            b1_2 scriptSizesState = a.a_2.v(viewModel.scriptSizes, composer);
+            b1_2 platformsState = a.a_2.v(viewModel.testResults, composer);
+            b1_2 dispatchModeState = a.a_2.v(viewModel.busyState, composer);
+            b1_2 messageState = a.a_2.v(viewModel.messageFlow, composer);
+            b1_2 pinnedScriptsState = a.a_2.v(viewModel.pluginsFlow, composer);
+            b1_2 scriptSizesState = a.a_2.v(viewModel.platformFlow, composer);
             b1_2 platformSetsState = a.a_2.v(viewModel.platformSets, composer);
-            b1_2 importProgressState = a.a_2.v(viewModel.importProgress, composer);
+            b1_2 importProgressState = a.a_2.v(viewModel.selectedState, composer);
             composer.b0(-76780687);
             // The start effect is rebuilt only for a different viewModel instance. Its key is the
             // fixed o8.c0_2.a, not any state.
@@ -1273,7 +1281,7 @@ public abstract class SourceScreensKt {
             boolean scriptPickerChanged = composer.h(viewModel) | composer.h(context);
             Object scriptPicked = composer.P();
             if (scriptPickerChanged || scriptPicked == empty) {
-                scriptPicked = new ImportFileCallback(viewModel, context, 0);
+                scriptPicked = new UriListHandler(viewModel, context, 0);
                 composer.l0(scriptPicked);
             }
             d9.c_2 onScriptPicked = (d9.c_2) scriptPicked;
@@ -1284,7 +1292,7 @@ public abstract class SourceScreensKt {
             boolean pluginPickerChanged = composer.h(viewModel) | composer.h(context);
             Object pluginPicked = composer.P();
             if (pluginPickerChanged || pluginPicked == empty) {
-                pluginPicked = new ImportFileCallback(viewModel, context, 1);
+                pluginPicked = new UriListHandler(viewModel, context, 1);
                 composer.l0(pluginPicked);
             }
             d9.c_2 onPluginPicked = (d9.c_2) pluginPicked;
@@ -1388,7 +1396,7 @@ public abstract class SourceScreensKt {
             f5_2.a(null, l1.j_2.d(1716645283, new TopBarContent(modifier, onBack, 2), composer), null,
                     l1.j_2.d(1786293157, new SnackbarContent(snackbarHostState, 11), composer), null, 0, 0L, 0L, null,
                     l1.j_2.d(1971439470,
-                            new SourceScreenContent(scriptsState, pinnedScriptsState, activeScriptIdState,
+                            new PluginScreenContent(scriptsState, pinnedScriptsState, activeScriptIdState,
                                     pluginsState, pluginTestResultsState, scriptTestResultsState, testingScriptsState,
                                     importProgressState, platformSetsState, advancedExpanded, viewModel,
                                     scriptsExpanded, dispatchModeState, scriptLauncher, scriptsLoadingState,
@@ -1411,7 +1419,7 @@ public abstract class SourceScreensKt {
                 boolean confirmChanged = composer.h(viewModel);
                 Object confirmAction = composer.P();
                 if (confirmChanged || confirmAction == empty) {
-                    confirmAction = new ImportUrlCallback(viewModel, showScriptLinkDialog, 1);
+                    confirmAction = new UrlHandler(viewModel, showScriptLinkDialog, 1);
                     composer.l0(confirmAction);
                 }
                 d9.c_2 onConfirm = (d9.c_2) confirmAction;
@@ -1421,7 +1429,7 @@ public abstract class SourceScreensKt {
                 p(onDismiss, onConfirm, null, null, null, null, composer, 6, 60);
             }
             composer.p(false);
-            ScriptInfo script = (ScriptInfo) pendingScript.getValue();
+            UserScript script = (UserScript) pendingScript.getValue();
             composer.b0(-76389176);
             // The confirmation dialog is emitted while pendingScript holds a ScriptInfo. Its
             // dismiss action, ResetFlagAction(20, …), is bound to that holder.
@@ -1435,9 +1443,9 @@ public abstract class SourceScreensKt {
                 d9.a_2 onDismiss = (d9.a_2) dismissAction;
                 composer.p(false);
                 y0.r_2.a(onDismiss,
-                        l1.j_2.d(-2122476018, new DialogConfirmContent(viewModel, script, pendingScript, 14), composer),
-                        null, l1.j_2.d(447649040, new DialogDismissContent(14, pendingScript), composer),
-                        ComposableSingletons.scriptDialogTitle,
+                        l1.j_2.d(-2122476018, new ComposeContent2(viewModel, script, pendingScript, 14), composer),
+                        null, l1.j_2.d(447649040, new ScreenLambda(14, pendingScript), composer),
+                        ContentLambdas.lambdaEmptyFooter,
                         l1.j_2.d(7869331, new ContentLambda(24, script), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             }
@@ -1454,7 +1462,7 @@ public abstract class SourceScreensKt {
                 boolean confirmChanged = composer.h(viewModel);
                 Object confirmAction = composer.P();
                 if (confirmChanged || confirmAction == empty) {
-                    confirmAction = new ImportUrlCallback(viewModel, showPluginLinkDialog, 0);
+                    confirmAction = new UrlHandler(viewModel, showPluginLinkDialog, 0);
                     composer.l0(confirmAction);
                 }
                 d9.c_2 onConfirm = (d9.c_2) confirmAction;
@@ -1466,7 +1474,7 @@ public abstract class SourceScreensKt {
                         "支持 MusicFree 生态插件（.js 直链）", composer, 224646, 0);
             }
             composer.p(false);
-            PluginInfo plugin = (PluginInfo) pendingPlugin.getValue();
+            MusicFreePlugin plugin = (MusicFreePlugin) pendingPlugin.getValue();
             if (plugin != null) {
                 composer.b0(1731225874);
                 Object dismissAction = composer.P();
@@ -1477,16 +1485,16 @@ public abstract class SourceScreensKt {
                 d9.a_2 onDismiss = (d9.a_2) dismissAction;
                 composer.p(false);
                 y0.r_2.a(onDismiss,
-                        l1.j_2.d(650945709, new DialogConfirmContent(viewModel, plugin, pendingPlugin, 13), composer),
-                        null, l1.j_2.d(-216981653, new DialogDismissContent(13, pendingPlugin), composer),
-                        ComposableSingletons.pluginDialogTitle,
+                        l1.j_2.d(650945709, new ComposeContent2(viewModel, plugin, pendingPlugin, 13), composer),
+                        null, l1.j_2.d(-216981653, new ScreenLambda(13, pendingPlugin), composer),
+                        ContentLambdas.lambdaLinkImport,
                         l1.j_2.d(-1518872696, new ContentLambda(23, plugin), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
             }
         }
         x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(modifier, onBack, changed, 4);
+            scope.d = new ActionLambda(modifier, onBack, changed, 4);
         }
     }
 
@@ -1527,7 +1535,7 @@ public abstract class SourceScreensKt {
             LiquidGlassKt.LiquidGlassSurface(androidx.compose.foundation.layout.c_2.c(p1.o_2.b, 1.0F),
                     ((r5_2) composer.j(s5_2.a)).e, ((y0.w0) composer.j(y0.x0_2.a)).G, 0L, 0.0F, 0.0F, true, null,
                     false,
-                    l1.j_2.d(-1273388520, new ProgressCardContent(progress, quality, currentQuality, downloadedCount,
+                    l1.j_2.d(-1273388520, new SourceChainPanel(progress, quality, currentQuality, downloadedCount,
                             largeDownload, fromCache, logEntries, qualityDescription, onStop, isDownloading,
                             onTogglePause, successCount), composer), composer, 12582918,
                     1912);
@@ -1680,7 +1688,7 @@ public abstract class SourceScreensKt {
         }
         x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextRestart(str, changed, 5);
+            scope.d = new RequestCoroutine(str, changed, 5);
         }
     }
 
@@ -1696,7 +1704,7 @@ public abstract class SourceScreensKt {
             y0.r_2.c(androidx.compose.foundation.layout.c_2.c(p1.o_2.b, 1.0F), null,
                     y0.r_2.p(GlassColorsKt.glassContainerColor(((y0.w0) composer.j(y0.x0_2.a)).G, false, composer,
                             2), composer), null,
-                    ComposableSingletons.emptyStateContent, composer, 196614, 26);
+                    ContentLambdas.lambdaEmptyState, composer, 196614, 26);
         }
         x1_2 scope = composer.t();
         if (scope != null) {
@@ -1785,9 +1793,9 @@ public abstract class SourceScreensKt {
             b1_2 linkText = (b1_2) textHolder;
             composer.p(false);
             y0.r_2.a(onDismiss, l1.j_2.d(-117019577, new ConfirmButtonContent(onConfirm, linkText, 2), composer),
-                    null, l1.j_2.d(1982718853, new DialogButtonContent(0, onDismiss), composer),
-                    l1.j_2.d(-212510013, new DialogTitleContent(titleText, 15), composer),
-                    l1.j_2.d(837359202, new LinkInputContent(10, linkText, hintText, subtitleText, inputHintText),
+                    null, l1.j_2.d(1982718853, new app.ui.PageContent(0, onDismiss), composer),
+                    l1.j_2.d(-212510013, new LabelComposable(titleText, 15), composer),
+                    l1.j_2.d(837359202, new PlaylistScreenContent(10, linkText, hintText, subtitleText, inputHintText),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
@@ -1898,6 +1906,12 @@ public abstract class SourceScreensKt {
         b(visible, modifier, maxWidthDp, content, composer, changed, defaults);
     }
 
+    /** b under the name the import page's usage notes use. */
+    public static final void collapsibleContent(boolean visible, p1.r_2 modifier, float maxWidthDp, l1.d_2 content,
+            d1.s_2 composer, int changed, int defaults) {
+        b(visible, modifier, maxWidthDp, content, composer, changed, defaults);
+    }
+
     /** g: a section title with its icon. */
     public static final void pluginSection(c2.g_2 icon, String title, String subtitle, p1.r_2 modifier,
             d1.s_2 composer, int changed) {
@@ -1926,6 +1940,17 @@ public abstract class SourceScreensKt {
     public static final void importHint(String title, String subtitle, boolean isQQ, d9.a_2 onConfirm,
             d9.a_2 onCancel, p1.r_2 modifier, d1.s_2 composer, int changed) {
         i(title, subtitle, isQQ, onConfirm, onCancel, modifier, composer, changed);
+    }
+
+    /** e: the chain editor of one script kind. */
+    public static final void chainEditor(app.core.model.ScriptKind modeType, List items, List availablePlatforms,
+            d9.c_2 availableChainsOn, d9.c_2 availableChainsOff, d9.c_2 playingChain, Set hints,
+            d9.c_2 onPlayIndex, d9.f_2 onDispatchChain, d9.e_2 onDiagnose, d9.c_2 onToggleChain,
+            d9.e_2 onToggleEnabled, String dispatchMode, Map setsByPlatform, p1.r_2 modifier, d1.s_2 composer,
+            int changed) {
+        e(modeType, items, availablePlatforms, availableChainsOn, availableChainsOff, playingChain, hints, onPlayIndex,
+                onDispatchChain, onDiagnose, onToggleChain, onToggleEnabled, dispatchMode, setsByPlatform, modifier,
+                composer, changed);
     }
 
     /** j: the sortable chain list. */
@@ -2008,5 +2033,22 @@ public abstract class SourceScreensKt {
     /** r: a byte count as short text. */
     public static final String formatSize(long size) {
         return r(size);
+    }
+
+    /** The source row (chainItemRow) under the name the platform chain list calls it by. */
+    public static final void SourceEntryRow(int index, int count, SourceType item, boolean isCurrent, boolean hasTest,
+            boolean hasRemove, plugin.SourceTestResult result, d9.a_2 onUp, d9.a_2 onDown, d9.a_2 onTest,
+            d9.a_2 onMore, d1.s_2 composer, int changed) {
+        chainItemRow(index, count, item, isCurrent, hasTest, hasRemove, result, onUp, onDown, onTest, onMore, composer, changed);
+    }
+
+    /** A section body shown only while expanded: the content runs in its own node while visible is true. */
+    public static final void ExpandableSection(boolean visible, Object modifier, float spacing, Object content, d1.s_2 composer,
+            int changed, int defaults) {
+        composer.c0(-1464296417);
+        if (visible) {
+            y.l_2.Ui.call(new Object[]{modifier instanceof p1.r_2 ? modifier : null, content, composer});
+        }
+        composer.t();
     }
 }

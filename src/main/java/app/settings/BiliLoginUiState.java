@@ -24,6 +24,11 @@ public final class BiliLoginUiState {
   }
 
   /** 按掩码保留原值：bit 1 保留 busy，bit 4 保留 success（否则为 false）；message 总是取新值。 */
+  /** copy under the name the dispatch lambdas call it by. */
+  public static BiliLoginUiState copy$default(BiliLoginUiState self, boolean busy, String message, int mask) {
+    return copy(self, busy, message, mask);
+  }
+
   public static BiliLoginUiState copy(
       BiliLoginUiState self, boolean busy, String message, int mask) {
     int m = mask;

@@ -133,6 +133,13 @@ public abstract class ComposeLambdas {
 
     public static final l1.d_2 clearButton = new l1.d_2(1827198454, ButtonContentLambda.CLEAR_BUTTON, false);
 
+    /** The cache page's three clear buttons (filled tonal, outlined, outlined) take the three clear labels above in order. */
+    public static final l1.d_2 clearCoverButtonContent = clearNowButton;
+
+    public static final l1.d_2 clearSourceButtonContent = clearImageCacheButton;
+
+    public static final l1.d_2 clearParsedButtonContent = clearButton;
+
     public static final l1.d_2 appTitleScreen = new l1.d_2(-1372450934, GuideContent.appTitleScreen, false);
 
     public static final l1.d_2 changeDownloadPathButton = new l1.d_2(1372317573, ButtonContentLambda.CHANGE_DOWNLOAD_PATH_BUTTON, false);
@@ -177,4 +184,55 @@ public abstract class ComposeLambdas {
 
     /** The label of the download path's change button. */
     public static final l1.d_2 composableLambda57 = new l1.d_2(-1350208327, ButtonContentLambda.CHANGE_DOWNLOAD_PATH_BUTTON, false);
+
+    /** The page's back icon, under the name PageContent variant 21 reads. */
+    public static final l1.d_2 lambda1 = backButton;
+
+    /** Dismiss buttons of the login dialogs, under the names PageContent variants 16, 17, 19 and 20 read. */
+    public static final l1.d_2 lambda20 = cancelButton;
+
+    public static final l1.d_2 lambda31 = cancelTextButton;
+
+    public static final l1.d_2 lambda40 = cancelTextButton2;
+
+    public static final l1.d_2 lambda44 = cancelTextButton3;
+
+    /** The author section's join-group button, under the name PageContent variant 15 reads. */
+    public static final l1.d_2 lambda65 = joinGroup;
+
+    /** The account sections' buttons, under the names SettingsSectionContent reads. */
+    public static final l1.d_2 biliLoginButtonLabel = new l1.d_2(1430571312, ButtonContentLambda.FILL_COOKIE_LOGIN_BUTTON, false);
+    public static final l1.d_2 biliAccountButtonLabel = new l1.d_2(-1606416721, ButtonContentLambda.FILL_COOKIE_OUTLINED_BUTTON, false);
+    public static final l1.d_2 qqLoginButtonLabel = new l1.d_2(-1920152528, ButtonContentLambda.FILL_COOKIE_LOGIN_BUTTON, false);
+    public static final l1.d_2 qqAccountButtonLabel = new l1.d_2(2053867377, ButtonContentLambda.FILL_COOKIE_OUTLINED_BUTTON, false);
+    public static final l1.d_2 syncNowButtonLabel = syncNowTextButton;
+
+    /** The download path section: field label, its two access buttons and the save button. */
+    public static final l1.d_2 pathFieldLabel = downloadPathLabel;
+    public static final l1.d_2 allFilesAccessButtonLabel = grantPermissionButton;
+    public static final l1.d_2 storagePermissionButtonLabel = changeDownloadPathButton;
+    public static final l1.d_2 verifyAndSaveButtonLabel = verifyAndSaveButton;
+
+    /** The text-button lambda's label: the settings' one unused text-button label, saveAndVerifyTextButton. */
+    public static final l1.d_2 buttonLabel = saveAndVerifyTextButton;
+
+    /** The source key page: the button after the key field and the hint of the text field. */
+    public static final l1.d_2 iconButtonContent = new l1.d_2(-1156081206, GuideContent.pasteKeyLabel, false);
+    public static final l1.d_2 cardContent = new l1.d_2(1783349075, GuideContent.disclaimerText, false);
+
+    /** The phone login form's confirm button, field placeholders, under the names LoginScreen reads. */
+    public static final l1.d_2 confirmLabel = loginButton;
+
+    public static final l1.d_2 phonePlaceholder = phoneInputHint;
+
+    public static final l1.d_2 codePlaceholder = smsCodeLabel;
+
+    /** The NCM account section's buttons, under the names FriendSyncContent reads. */
+    public static final l1.d_2 loginButtonContent = quickLoginButton;
+
+    public static final l1.d_2 secondaryLoginContent = fillCookieOutlinedButton;
+
+    public static final l1.d_2 accountButtonContent = logoutOutlinedButton;
+
+    public static final l1.d_2 syncButtonContent = syncNowTextButton;
 }

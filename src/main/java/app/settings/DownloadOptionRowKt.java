@@ -125,6 +125,7 @@ public abstract class DownloadOptionRowKt {
     /** cacheSizeOptions under the names the switch and dialog lambdas read it by. */
     public static final List options = cacheSizeOptions;
     public static final List downloadOptions = cacheSizeOptions;
+    public static final List cacheLimitOptions = cacheSizeOptions;
 
     public static final void RelaySourceSection(String url, String token, boolean enabled, RelayCheckUiState checkState,
             d9.c_2 onUrlChange, d9.c_2 onTokenChange, d9.c_2 onEnabledChange, d9.a_2 onCheck,
@@ -443,6 +444,14 @@ public abstract class DownloadOptionRowKt {
         }
     }
 
+    /** SettingsScreen under the name its restart lambda (playback.ui.StateDispatcher) calls it by. */
+    public static final void DownloadOptionRow(c1.b_2 windowSizeClass, d9.a_2 onBack, d9.a_2 onOpenLogs,
+            d9.a_2 onOpenSources, d9.a_2 onOpenDownloadManager, d9.a_2 onOpenSync, d9.e_2 footer, d1.s_2 composer,
+            int changed) {
+        SettingsScreen(windowSizeClass, onBack, onOpenLogs, onOpenSources, onOpenDownloadManager, onOpenSync, footer, composer,
+                changed);
+    }
+
     public static final void SettingsScreen(c1.b_2 windowSizeClass, d9.a_2 onBack, d9.a_2 onOpenLogs,
             d9.a_2 onOpenSources, d9.a_2 onOpenDownloadManager, d9.a_2 onOpenSync, d9.e_2 footer, d1.s_2 composer,
             int changed) {
@@ -466,22 +475,22 @@ public abstract class DownloadOptionRowKt {
                     ? ((androidx.lifecycle.k_2) storeOwner).c() : p4.a_2.b;
             MusicSourceViewModel viewModel = (MusicSourceViewModel) na.l_2.x0(e9.e0_2.a(MusicSourceViewModel.class), storeOwner,
                     ViewModelFactory.INSTANCE, extras, composer);
-            d1.b1_2 cacheUsage = a.a_2.v(viewModel.cacheUsage, composer);
+            d1.b1_2 cacheUsage = a.a_2.v(viewModel.settingsFlow, composer);
             d1.b1_2 snackbarMessage = a.a_2.v(viewModel.toastMessage, composer);
-            d1.b1_2 syncState = a.a_2.v(viewModel.syncState, composer);
-            d1.b1_2 qrLoginState = a.a_2.v(viewModel.qrLoginState, composer);
-            d1.b1_2 cookieLoginState = a.a_2.v(viewModel.biliLoginUi, composer);
-            d1.b1_2 kgLiteLoginState = a.a_2.v(viewModel.kgLoginUi, composer);
-            d1.b1_2 kwLoginState = a.a_2.v(viewModel.kwLoginState, composer);
-            d1.b1_2 qqLoginState = a.a_2.v(viewModel.qqLoginUi, composer);
-            d1.b1_2 qqQrLoginState = a.a_2.v(viewModel.qqQrLoginState, composer);
-            d1.b1_2 ncmLoginState = a.a_2.v(viewModel.ncmLoginUi, composer);
-            d1.b1_2 statusText = a.a_2.v(viewModel.statusText, composer);
-            d1.b1_2 ncmSyncState = a.a_2.v(viewModel.ncmSyncState, composer);
-            d1.b1_2 juheStrategyState = a.a_2.v(viewModel.juheStrategyState, composer);
-            d1.b1_2 relayCheckState = a.a_2.v(viewModel.relayCheckUi, composer);
-            d1.b1_2 downloadSettings = a.a_2.v(viewModel.downloadSettings, composer);
-            d1.b1_2 storageSettings = a.a_2.v(viewModel.storageSettings, composer);
+            d1.b1_2 syncState = a.a_2.v(viewModel.ncmUserFlow, composer);
+            d1.b1_2 qrLoginState = a.a_2.v(viewModel.ncmLoginUi, composer);
+            d1.b1_2 cookieLoginState = a.a_2.v(viewModel.ncmConfigFlow, composer);
+            d1.b1_2 kgLiteLoginState = a.a_2.v(viewModel.qqUserFlow, composer);
+            d1.b1_2 kwLoginState = a.a_2.v(viewModel.qqLoginUi, composer);
+            d1.b1_2 qqLoginState = a.a_2.v(viewModel.qqConfigFlow, composer);
+            d1.b1_2 qqQrLoginState = a.a_2.v(viewModel.kgUserFlow, composer);
+            d1.b1_2 ncmLoginState = a.a_2.v(viewModel.kgLoginUi, composer);
+            d1.b1_2 statusText = a.a_2.v(viewModel.biliUserFlow, composer);
+            d1.b1_2 ncmSyncState = a.a_2.v(viewModel.biliLoginUi, composer);
+            d1.b1_2 juheStrategyState = a.a_2.v(viewModel.relayCheckUi, composer);
+            d1.b1_2 relayCheckState = a.a_2.v(viewModel.kgConfigFlow, composer);
+            d1.b1_2 downloadSettings = a.a_2.v(viewModel.cacheUsage, composer);
+            d1.b1_2 storageSettings = a.a_2.v(viewModel.cacheStore, composer);
             AppServices services = AppServices.INSTANCE;
             // The store state comes from AppServices, not from the view model, so it is shared
             // with whatever else reads musicStore().
@@ -924,6 +933,11 @@ public abstract class DownloadOptionRowKt {
             }
         }
         return null;
+    }
+
+    /** AboutSection under the name its restart lambda (MultiLambda kind 10) calls it by. */
+    public static final void DownloadOptionRowPreview(int changed, d1.s_2 composer) {
+        AboutSection(changed, composer);
     }
 
     public static final void AboutSection(int changed, d1.s_2 composer) {
@@ -2621,6 +2635,22 @@ public abstract class DownloadOptionRowKt {
         DownloadMergeToggle(title, subtitle, checked, onCheckedChange, composer, changed);
     }
 
+    /**
+     * The picker of one option: the selected option, marked; a click on it confirms it through
+     * onOptionSelected and closes, the cancel line only closes.
+     */
+    public static final void DownloadOptionRow(String selectedOption, kotlin.jvm.functions.Function1 onOptionSelected,
+            kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1408211574);
+        kotlin.jvm.functions.Function0 onConfirm = () -> {
+            onOptionSelected.invoke(selectedOption);
+            return onDismissRequest.invoke();
+        };
+        y0.e8_2.b("\u25cf " + selectedOption, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onConfirm, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        y0.e8_2.b("\u53d6\u6d88", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onDismissRequest, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        composer.endRestartGroup();
+    }
+
     public static final void DownloadToggleRow(String title, String subtitle, boolean checked,
             d9.c_2 onCheckedChange, d1.s_2 composer, int changed) {
         StorageItemSwitch(title, subtitle, checked, onCheckedChange, composer, changed);
@@ -2711,5 +2741,59 @@ public abstract class DownloadOptionRowKt {
 
     public static final void ActionRow(d9.a_2 onOpen, d1.s_2 composer, int changed) {
         CustomSourceDownloadSection(onOpen, composer, changed);
+    }
+
+    /** parseHexColor under the name the accent colour swatch calls it by. */
+    public static final Integer findOption(String text) {
+        return parseHexColor(text);
+    }
+
+    /** KgLiteSourceSection under the name the source settings page calls it by. */
+    public static final void kgLiteSettings(boolean enabled, boolean useVip, boolean autoRefresh,
+            KgLiteProfile profile, KgLiteLoginState loginState, ClaimResult status, d9.c_2 onEnabledChange,
+            d9.c_2 onUseVipChange, d9.c_2 onAutoRefreshChange, d9.a_2 onRefresh, d9.c_2 onSendCode, d9.e_2 onLogin,
+            d9.a_2 onLogout, d9.a_2 onLoginDialogClosed, d9.a_2 onStatusShown, d1.s_2 composer, int changed) {
+        KgLiteSourceSection(enabled, useVip, autoRefresh, profile, loginState, status, onEnabledChange, onUseVipChange,
+                onAutoRefreshChange, onRefresh, onSendCode, onLogin, onLogout, onLoginDialogClosed, onStatusShown, composer, changed);
+    }
+
+    /** DownloadEntry under the name the download settings page calls it by; the path check result is the location. */
+    public static final void downloadSettings(String downloadPath, String defaultPath, f6.j_2 location,
+            boolean saveLyrics, d9.c_2 onSaveLyricsChange, boolean saveCover, d9.c_2 onSaveCoverChange,
+            boolean multiQuality, d9.c_2 onMultiQualityChange, d9.a_2 onOpenManager, d9.c_2 onPathChange,
+            d9.a_2 onResetPath, d1.s_2 composer, int changed) {
+        DownloadEntry(downloadPath, defaultPath, location, saveLyrics, onSaveLyricsChange, saveCover, onSaveCoverChange,
+                multiQuality, onMultiQualityChange, onOpenManager, onPathChange, onResetPath, composer, changed);
+    }
+
+    /**
+     * The source key field of the key page: the key as a text field labelled "音源 Key", every edit
+     * handed to onKeyChange.
+     */
+    public static final void SourceKeyField(String key, kotlin.jvm.functions.Function1 onKeyChange, d1.s_2 composer, int changed) {
+        composer.c0(-1915440129);
+        d9.c_2 onValueChange = d9.c_2.of(onKeyChange);
+        y0.h4_2.a(key, onValueChange, androidx.compose.foundation.layout.c_2.c(p1.o_2.b, 1.0f), false, null,
+                new l1.d_2(-1915440130, new app.ui.TextContent("\u97f3\u6e90 Key", 0), false), null, null, null, null,
+                false, null, null, null, true, 0, 0, null, null, composer, 0, 12582912, 8257464);
+        composer.t();
+    }
+
+    /** The island section under the name the music-source settings call it by. */
+    public static final void miIslandModeRow(app.island.notification.ArtistDto status,
+            kotlin.jvm.functions.Function1 onStatusChange, app.theme.Defaults snackbarHost, d1.s_2 composer, int changed) {
+        IslandSection(status, fn1(onStatusChange), (a7_2) (Object) snackbarHost, composer, changed);
+    }
+
+    /** The music-source key section under the name the music-source settings call it by. */
+    public static final void lxApiKeyRow(String apiKey, kotlin.jvm.functions.Function1 onApiKeyChange,
+            kotlin.jvm.functions.Function0 onTest, d1.s_2 composer, int changed) {
+        MusicLaSourceSection(apiKey, fn1(onApiKeyChange), fn0(onTest), composer, changed);
+    }
+
+    /** DownloadDirectoryDialog under the name the download settings section calls it by. */
+    public static final void pathDialog(String path, String defaultPath, f6.j_2 location, d9.c_2 onPathChange,
+            d9.a_2 onDismiss, d9.a_2 onLocationHandled, d1.s_2 composer, int changed) {
+        DownloadDirectoryDialog(path, defaultPath, location, onPathChange, onDismiss, onLocationHandled, composer, changed);
     }
 }

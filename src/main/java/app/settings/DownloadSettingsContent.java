@@ -24,14 +24,14 @@ public final class DownloadSettingsContent implements d9.e_2 {
     public final boolean writeCover;
     public final d9.c_2 onPickPath;
     public final d9.c_2 onWriteTagsChange;
-    public final PlayerEvent pathChecker;
+    public final f6.j_2 pathChecker;
     public final d9.c_2 onWriteCoverChange;
     public final d9.c_2 onEmbedLyricsChange;
     public final boolean writeTags;
     public final d9.a_2 onCheckPath;
     public final d9.a_2 onClick;
 
-    public DownloadSettingsContent(d9.a_2 onClick, boolean writeTags, d9.c_2 onWriteTagsChange, boolean writeCover, d9.c_2 onWriteCoverChange, boolean embedLyrics, d9.c_2 onEmbedLyricsChange, String downloadDir, String defaultDir, d9.a_2 onCheckPath, PlayerEvent pathChecker, d9.c_2 onPickPath, d1.b1_2 enabledState) {
+    public DownloadSettingsContent(d9.a_2 onClick, boolean writeTags, d9.c_2 onWriteTagsChange, boolean writeCover, d9.c_2 onWriteCoverChange, boolean embedLyrics, d9.c_2 onEmbedLyricsChange, String downloadDir, String defaultDir, d9.a_2 onCheckPath, f6.j_2 pathChecker, d9.c_2 onPickPath, d1.b1_2 enabledState) {
         this.onClick = onClick;
         this.writeTags = writeTags;
         this.onWriteTagsChange = onWriteTagsChange;

@@ -21,6 +21,11 @@ public final class KgLiteLoginState {
         this(false, (mask & 2) != 0 ? null : "\u5df2\u9000\u51fa\u9177\u72d7\u6982\u5ff5\u7248\u767b\u5f55", false, false, false, 0);
     }
 
+    /** copy under the name the dispatch lambdas call it by. */
+    public static KgLiteLoginState copy$default(KgLiteLoginState state, boolean busy, String message, boolean success, boolean smsSending, int countdown, int mask) {
+        return copy(state, busy, message, success, smsSending, countdown, mask);
+    }
+
     // Each set bit in mask keeps the current value of the matching field; smsSent otherwise becomes true.
     public static KgLiteLoginState copy(KgLiteLoginState state, boolean busy, String message, boolean success, boolean smsSending, int countdown, int mask) {
         // For example, mask 63 sets all six bits and returns a state equal to the input, while

@@ -24,4 +24,11 @@ public abstract class PanelComposables {
         coverSingleton = new l1.d_2(1500146557, ItemSlots.cover, false);
         pathSingleton = new l1.d_2(-49864379, ItemSlots.path, false);
     }
+
+    /** The cancel label under the name the action sheet uses. */
+    public static final l1.d_2 actionLabel = cutoffSingleton;
+
+    /** The two buttons of a sync card: send this device's data, fetch the other side's. */
+    public static final l1.d_2 primaryButtonLabel = new l1.d_2(-1107352817, new app.ui.TextContent("\u4e0a\u4f20", 0), false);
+    public static final l1.d_2 secondaryButtonLabel = new l1.d_2(1528614062, new app.ui.TextContent("\u4e0b\u8f7d", 0), false);
 }

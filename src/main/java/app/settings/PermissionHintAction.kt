@@ -5,6 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 
 class PermissionHintAction(val host: SnackbarHostState, val kind: Int) : suspend (CoroutineScope) -> Unit {
 
+    /** The form the Java callers build: the host under its y0.a7_2 name, no continuation yet, the kind. */
+    constructor(host: y0.a7_2, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(host as SnackbarHostState, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Kinds 0 and 1 have their own messages; every other value gets the last one.
         val message = when (kind) {

@@ -137,14 +137,14 @@ public final class RoomActionCallback extends e9.n_2 implements Function0 {
                             }
                         }
                     }
-                } else if (activeTarget.q_3) {
+                } else if (activeTarget.p) {
                     // If the target is still pending in targetNodes, G0() runs before its F0()
                     // state is read.
                     if (targetNodes.c(activeTarget)) {
                         activeTarget.G0();
                     }
                     u1.s_2 F0 = activeTarget.F0();
-                    if (!activeTarget.d.q_3) {
+                    if (!activeTarget.d.p) {
                         l2.a_2.c("visitAncestors called on an unattached node");
                     }
                     p1.q_2 node = activeTarget.d;

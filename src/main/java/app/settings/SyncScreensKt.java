@@ -179,6 +179,17 @@ public abstract class SyncScreensKt {
         }
     }
 
+    /** BraveToCard under the name its other callers use, taking the callbacks under their real function types. */
+    public static final void LocalNetworkSync(String deviceName, String serverPort, String pairingCode, boolean serverRunning,
+            boolean scanning, List localAddresses, List devices, String statusText,
+            kotlin.jvm.functions.Function1 onDeviceNameChange, kotlin.jvm.functions.Function1 onServerPortChange,
+            kotlin.jvm.functions.Function1 onPairingCodeChange, kotlin.jvm.functions.Function1 onServerRunningChange,
+            kotlin.jvm.functions.Function0 onScan, kotlin.jvm.functions.Function3 onSync, androidx.compose.runtime.Composer composer, int changed) {
+        BraveToCard(deviceName, serverPort, pairingCode, serverRunning, scanning, localAddresses, devices, statusText,
+                d9.c_2.of(onDeviceNameChange), d9.c_2.of(onServerPortChange), d9.c_2.of(onPairingCodeChange),
+                d9.c_2.of(onServerRunningChange), d9.a_2.of(onScan), d9.f_2.of(onSync), (d1.s_2) composer, changed);
+    }
+
     public static final void BraveToCard(String deviceName, String serverPort, String pairingCode, boolean serverRunning,
             boolean scanning, List localAddresses, List devices, String statusText, d9.c_2 onDeviceNameChange,
             d9.c_2 onServerPortChange, d9.c_2 onPairingCodeChange, d9.c_2 onServerRunningChange, d9.a_2 onScan,

@@ -5,7 +5,7 @@ import android.os.Build;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.playlist.ActionLambda;
-import app.playlist.BlockedLoaderAnswer;
+import app.playlist.FilterChipItems;
 import app.theme.ThemeColor;
 import app.theme.ThemePalette;
 
@@ -387,7 +387,7 @@ public final class ThemeSettingsContent implements Function2 {
                 Layouts.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
                 Layouts.FlowRow(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                         Arrangements.spacedBy(smallGap), Arrangements.spacedBy(smallGap),
-                        null, 0, 0, ComposableLambdas.composableLambda(1587288298, new BlockedLoaderAnswer(2, this.onCoverPick, this.coverUrl), composer), composer, 1573302);
+                        null, 0, 0, ComposableLambdas.composableLambda(1587288298, new FilterChipItems(2, this.onCoverPick, this.coverUrl), composer), composer, 1573302);
             }
         } else {
             // Nothing is re-emitted; the previous output of this group is kept as is.

@@ -50,6 +50,19 @@ class PlatformSource(@JvmField val platform: MusicPlatform, private val apiKey: 
         songsOf(getJson("/search?keywords=" + enc(query) + "&page=" + page + "&size=" + size).optJSONObject("data")?.optJSONArray("songs"))
     }
 
+    /** The songs of the playlist [id]. */
+    suspend fun playlistSongs(id: String): List<Song> = withContext(Dispatchers.IO) {
+        songsOf(getJson("/playlist/detail?id=" + enc(id)).optJSONObject("data")?.optJSONArray("songs"))
+    }
+
+    /** The name of the playlist [id] (null when the API gives none). */
+    suspend fun playlistInfo(id: String): PlaylistInfo = withContext(Dispatchers.IO) {
+        PlaylistInfo(id, getJson("/playlist/detail?id=" + enc(id)).optJSONObject("data")?.optString("name")?.ifEmpty { null })
+    }
+
+    /** A playlist's id and name, as the playlist import reads them. */
+    class PlaylistInfo(@JvmField val id: String, @JvmField val name: String?)
+
     /** The play address of [song] in [quality]; null when the API gives none. */
     suspend fun songUrl(song: Song, quality: Quality): String? = withContext(Dispatchers.IO) {
         getJson("/song/url?id=" + enc(song.id) + "&quality=" + enc(quality.key)).optJSONObject("data")?.optString("url")?.ifEmpty { null }

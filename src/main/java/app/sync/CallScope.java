@@ -98,6 +98,11 @@ public final class CallScope {
         return (kotlinx.coroutines.flow.StateFlow<AppSettings>) settings.d;
     }
 
+    /** The store, under the name the song lookup hands its settings writer to. */
+    public final app.dispatch.e0_2 getClient() {
+        return store;
+    }
+
     /** The store the island loops edit (a.a_2.A edits it). */
     public final app.dispatch.e0_2 getTarget() {
         return store;

@@ -32,7 +32,7 @@ public final class EqualizerSettingsStore {
         FlowCollector upstream = ((DataProvider) holder.store).getData();
         ItemSlots loader = new ItemSlots(upstream, this, 1);
         StartMode started = StartMode.DEFAULT;
-        ItemList list = new ItemList();
+        EqualizerState list = new EqualizerState();
         // Readers of settingsFlow see an empty ItemList until the loader emits. The flow runs in
         // its own scope, built from a new root job plus the shared context.
         this.settingsFlow = StateFactory.stateIn(loader, scope, started, list);

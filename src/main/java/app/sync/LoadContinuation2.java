@@ -1,5 +1,6 @@
 package app.sync;
 
+import app.core.model.LoadState;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadContinuation2 extends ContinuationImpl {

@@ -37,4 +37,57 @@ public final class LyricsSource {
         this.scope = p9.a0_2.b(q8.c_2.t(p9.a0_2.c(), w9.d_2.f));
         this.settings = new Settings(s9.g0_2.l(new ItemSlots(session.dataStore.getData(), this, 23), this.scope, s9.j0_2.a, 0L));
     }
+
+    /**
+     * One sync of the signed-in account's liked songs into the favorites, on the IO dispatcher.
+     * Without force it is skipped while the last one ended under ten minutes ago. state tells that
+     * it runs, then when it ended (also stored under lastUpdatedKey) or why it failed. Completes
+     * with the number of songs the favorites gained.
+     */
+    public static Object load(final LyricsSource source, final boolean force, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (kotlin.jvm.functions.Function2) (scope, cont) -> Integer.valueOf(source.syncLikes(force)), continuation);
+    }
+
+    private int syncLikes(boolean force) {
+        String userId = (String) this.session.sessionInfo.userId.getValue();
+        String cookie = this.session.cookie.getValue();
+        if (userId == null || userId.trim().isEmpty() || cookie.isEmpty()) {
+            setState(new SyncState(((SyncState) this.state.getValue()).lastSyncTime, "请先在设置中登录网易云账号", false));
+            return 0;
+        }
+        long last = ((Number) this.settings.lastUpdated.getValue()).longValue();
+        long now = System.currentTimeMillis();
+        if (!force && now - last < 10 * 60 * 1000L) {
+            return 0;
+        }
+        setState(SyncState.copyWith((SyncState) this.state.getValue(), 0L, null, 6));
+        try {
+            final java.util.ArrayList songs = new java.util.ArrayList(this.api.likedSongs(cookie, userId));
+            final FavoritesRepository favorites = (FavoritesRepository) this.favorites;
+            Object added = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (kotlin.jvm.functions.Function2) (scope, cont) -> favorites.addFavorites(songs, (kotlin.coroutines.Continuation) cont));
+            final long end = System.currentTimeMillis();
+            final androidx.datastore.preferences.core.Preferences.Key key = i4.d_2.of(lastUpdatedKey);
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (kotlin.jvm.functions.Function2) (scope, cont) -> androidx.datastore.preferences.core.PreferencesKt.edit(
+                            (androidx.datastore.core.DataStore) this.session.dataStore.store,
+                            (kotlin.jvm.functions.Function2) (preferences, inner) -> {
+                                ((androidx.datastore.preferences.core.MutablePreferences) preferences).set(key, Long.valueOf(end));
+                                return kotlin.Unit.INSTANCE;
+                            }, (kotlin.coroutines.Continuation) cont));
+            setState(new SyncState(end, null, false));
+            return ((Number) added).intValue();
+        } catch (Exception e) {
+            setState(new SyncState(last, e.getMessage(), false));
+            return 0;
+        }
+    }
+
+    private void setState(SyncState next) {
+        Object expected;
+        do {
+            expected = this.state.getValue();
+        } while (!this.state.h(expected, next));
+    }
 }

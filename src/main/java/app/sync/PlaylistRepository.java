@@ -136,4 +136,196 @@ public final class PlaylistRepository {
         }
         return Integer.valueOf(Integer.parseInt(frame.text));
     }
+
+    /**
+     * Sets the songs of the playlist playlistId. Completes with the updated playlist, or null when
+     * no stored playlist has that id.
+     */
+    public final Object save(final String playlistId, final List songs, Continuation continuation) {
+        EqualizerSaveContinuation frame;
+        if (continuation instanceof EqualizerSaveContinuation && (((EqualizerSaveContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (EqualizerSaveContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new EqualizerSaveContinuation(this, (app.coroutine.internal.ContextContinuation) continuation);
+        }
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.label) {
+            case 0: {
+                ResultKt.throwOnFailure(frame.result);
+                final app.count.CountState saved = new app.count.CountState();
+                frame.flow = saved;
+                frame.label = 1;
+                Object updated = dataStore.updateData(new kotlin.jvm.functions.Function2() {
+                    @Override
+                    public Object invoke(Object value, Object cont) {
+                        i4.b_2 preferences = (i4.b_2) value;
+                        List playlists = loadPlaylists(PlaylistRepository.this, (String) preferences.c(PLAYLISTS_KEY));
+                        for (int i = 0; i < playlists.size(); i++) {
+                            UserPlaylist playlist = (UserPlaylist) playlists.get(i);
+                            if (playlist.id.equals(playlistId)) {
+                                UserPlaylist changed = new UserPlaylist(playlist.id, playlist.name, songs, playlist.createdAt, playlist.sourceLink, playlist.sourcePlatformId, playlist.sourcePlaylistId, playlist.autoUpdate, System.currentTimeMillis());
+                                playlists.set(i, changed);
+                                saved.element = changed;
+                            }
+                        }
+                        preferences.e(PLAYLISTS_KEY, savePlaylists(PlaylistRepository.this, playlists));
+                        return preferences;
+                    }
+                }, frame);
+                if (updated == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                ResultKt.throwOnFailure(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return frame.flow.element;
+    }
+
+    /**
+     * Adds a playlist of songs under name (made unique), with the link and ids of the source it came
+     * from (each may be null). Completes with the new playlist's id.
+     */
+    public final Object savePlaylist(final String name, final List songs, final String sourceLink, final String sourcePlatformId, final String sourcePlaylistId, Continuation continuation) {
+        PlaylistContinuation frame;
+        if (continuation instanceof PlaylistContinuation && (((PlaylistContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (PlaylistContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new PlaylistContinuation(this, (ContinuationImpl) continuation);
+        }
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.label) {
+            case 0: {
+                ResultKt.throwOnFailure(frame.result);
+                final String id = java.util.UUID.randomUUID().toString();
+                frame.L$0 = id;
+                frame.label = 1;
+                Object updated = dataStore.updateData(new kotlin.jvm.functions.Function2() {
+                    @Override
+                    public Object invoke(Object value, Object cont) {
+                        i4.b_2 preferences = (i4.b_2) value;
+                        List playlists = loadPlaylists(PlaylistRepository.this, (String) preferences.c(PLAYLISTS_KEY));
+                        long now = System.currentTimeMillis();
+                        playlists.add(new UserPlaylist(id, uniqueName(PlaylistRepository.this, name, playlists), songs == null ? new ArrayList() : songs, now, sourceLink, sourcePlatformId, sourcePlaylistId, now, 0));
+                        preferences.e(PLAYLISTS_KEY, savePlaylists(PlaylistRepository.this, playlists));
+                        return preferences;
+                    }
+                }, frame);
+                if (updated == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                ResultKt.throwOnFailure(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return frame.L$0;
+    }
+
+    /**
+     * Adds the playlists of a JSON list (as the stored one is written) to the stored ones, each under
+     * a unique name. Completes with the number added.
+     */
+    public final java.io.Serializable loadAll(final String json, Continuation continuation) {
+        ResultWrapContinuation frame;
+        if (continuation instanceof ResultWrapContinuation && (((ResultWrapContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ResultWrapContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResultWrapContinuation(this, (ContinuationImpl) continuation);
+        }
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.label) {
+            case 0: {
+                ResultKt.throwOnFailure(frame.result);
+                final e9.b0_2 count = new e9.b0_2();
+                final List imported = loadPlaylists(this, json);
+                frame.L$0 = count;
+                frame.label = 1;
+                Object updated = dataStore.updateData(new kotlin.jvm.functions.Function2() {
+                    @Override
+                    public Object invoke(Object value, Object cont) {
+                        i4.b_2 preferences = (i4.b_2) value;
+                        List playlists = loadPlaylists(PlaylistRepository.this, (String) preferences.c(PLAYLISTS_KEY));
+                        count.d = 0;
+                        for (Object item : imported) {
+                            UserPlaylist playlist = (UserPlaylist) item;
+                            playlists.add(new UserPlaylist(playlist.id, uniqueName(PlaylistRepository.this, playlist.name, playlists), playlist.songs, playlist.createdAt, playlist.sourceLink, playlist.sourcePlatformId, playlist.sourcePlaylistId, playlist.autoUpdate, playlist.lastUpdatedAt));
+                            count.d++;
+                        }
+                        preferences.e(PLAYLISTS_KEY, savePlaylists(PlaylistRepository.this, playlists));
+                        return preferences;
+                    }
+                }, frame);
+                if (updated == suspended) {
+                    return (java.io.Serializable) suspended;
+                }
+                break;
+            }
+            case 1:
+                ResultKt.throwOnFailure(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Integer.valueOf(frame.L$0.d);
+    }
+
+    /** Renames the playlist playlistId to name (made unique). Completes with the number renamed (0 or 1). */
+    public final Object update(final String playlistId, final String name, Continuation continuation) {
+        OwnerContinuation frame;
+        if (continuation instanceof OwnerContinuation && (((OwnerContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (OwnerContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new OwnerContinuation(this, (ContinuationImpl) continuation);
+        }
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.label) {
+            case 0: {
+                ResultKt.throwOnFailure(frame.result);
+                final e9.b0_2 count = new e9.b0_2();
+                frame.dispatcher = count;
+                frame.label = 1;
+                Object updated = dataStore.updateData(new kotlin.jvm.functions.Function2() {
+                    @Override
+                    public Object invoke(Object value, Object cont) {
+                        i4.b_2 preferences = (i4.b_2) value;
+                        List playlists = loadPlaylists(PlaylistRepository.this, (String) preferences.c(PLAYLISTS_KEY));
+                        count.d = 0;
+                        for (int i = 0; i < playlists.size(); i++) {
+                            UserPlaylist playlist = (UserPlaylist) playlists.get(i);
+                            if (playlist.id.equals(playlistId)) {
+                                List others = new ArrayList(playlists);
+                                others.remove(i);
+                                playlists.set(i, new UserPlaylist(playlist.id, uniqueName(PlaylistRepository.this, name, others), playlist.songs, playlist.createdAt, playlist.sourceLink, playlist.sourcePlatformId, playlist.sourcePlaylistId, playlist.autoUpdate, playlist.lastUpdatedAt));
+                                count.d++;
+                            }
+                        }
+                        preferences.e(PLAYLISTS_KEY, savePlaylists(PlaylistRepository.this, playlists));
+                        return preferences;
+                    }
+                }, frame);
+                if (updated == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                ResultKt.throwOnFailure(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Integer.valueOf(frame.dispatcher.d);
+    }
 }

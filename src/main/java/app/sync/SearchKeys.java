@@ -22,4 +22,15 @@ public final class SearchKeys {
         this.context = context;
         this.dataStore = AppDataStoreKt.getAppDataStore(context);
     }
+
+    /**
+     * Writes a device keyword (31 random digits) when none is stored yet; a stored one is never
+     * replaced. Completes with the stored preferences.
+     */
+    public final Object step(kotlin.coroutines.Continuation continuation) {
+        final app.background.BackgroundTaskLambda write = new app.background.BackgroundTaskLambda(new app.di.ValueFactory(19), null, 8);
+        return androidx.datastore.preferences.core.PreferencesKt.edit((androidx.datastore.core.DataStore) this.dataStore.store,
+                (kotlin.jvm.functions.Function2) (preferences, cont) -> write.invoke(new i4.b_2((androidx.datastore.preferences.core.MutablePreferences) preferences), cont),
+                continuation);
+    }
 }

@@ -17,6 +17,11 @@ public final class SettingsCollector implements s9.e_2 {
         this.kind = kind;
     }
 
+    /** combine(sources[0], sources[1], sources[2]) { a, b, c -> transform(a, b, c) }; kind -1 hands each value on as it is. */
+    public SettingsCollector(Flow[] sources, kotlin.jvm.functions.Function4 transform) {
+        this(kotlinx.coroutines.flow.FlowKt.combine(sources[0], sources[1], sources[2], transform), transform, -1);
+    }
+
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         return upstream.collect((value, cont) -> collector.emit(map(value), cont), continuation);
@@ -24,6 +29,8 @@ public final class SettingsCollector implements s9.e_2 {
 
     private Object map(Object value) {
         switch (kind) {
+            case -1:
+                return value;
             case 8: {
                 // The saved QQ profile JSON; an unset or unreadable one reads as signed out.
                 Object json = ((i4.b_2) value).c(QqSyncKeys.profileJsonKey);

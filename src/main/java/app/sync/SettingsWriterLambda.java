@@ -33,6 +33,11 @@ public final class SettingsWriterLambda extends SuspendLambda implements Functio
     /**
      * Arity 2 matches invoke, which takes the preferences and the continuation.
      */
+    /** A writer of the default branch (index 23), as any index outside 0 to 22 becomes. */
+    public SettingsWriterLambda(final String key) {
+        this(key, null, 23);
+    }
+
     public SettingsWriterLambda(final String key, final Continuation completion, final int index) {
         super(2, completion);
         this.index = index;

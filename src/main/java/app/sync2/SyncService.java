@@ -225,4 +225,37 @@ public final class SyncService {
             return kotlin.Unit.INSTANCE;
         }, continuation);
     }
+
+    /** Applies payload (a ListsSyncPayload or a SettingsSyncPayload) to the stored lists or settings. */
+    public final Object process(Object payload, Continuation continuation) {
+        if (payload instanceof ListsSyncPayload) {
+            return syncLists((ListsSyncPayload) payload, continuation);
+        }
+        return syncSettings((SettingsSyncPayload) payload, continuation);
+    }
+
+    /** The time of the settings backup on the server, or null when it holds none; on the IO dispatcher. */
+    public final Object fetchResult(Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, cont) -> {
+            String text = ApiRequests.download(requestConfig(), SETTINGS_FILE);
+            if (text == null) {
+                return null;
+            }
+            return Long.valueOf(((SettingsSyncPayload) Json.Default.decodeFromString(SettingsSyncPayloadSerializer.INSTANCE, text)).lastModified);
+        }, continuation);
+    }
+
+    /** How long (ms) a connection check of the server takes; on the IO dispatcher. */
+    public final Object measure(Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, cont) -> {
+            long start = System.currentTimeMillis();
+            ApiRequests.checkConnection(requestConfig());
+            return Long.valueOf(System.currentTimeMillis() - start);
+        }, continuation);
+    }
+
+    /** A whole backup of service (settings and lists), as saveSnapshot. */
+    public static Object callService(SyncService service, Continuation continuation) {
+        return service.saveSnapshot(continuation);
+    }
 }

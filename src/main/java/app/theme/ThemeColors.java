@@ -9,8 +9,8 @@ public class ThemeColors {
         return Long.valueOf(x7.d_2.a(color, highlighted, composer, changed));
     }
 
-    public static Object cardColor(long color, boolean highlighted, androidx.compose.runtime.Composer composer, int changed) {
-        return Long.valueOf(x7.d_2.a(color, highlighted, composer, changed));
+    public static long cardColor(long color, boolean highlighted, androidx.compose.runtime.Composer composer, int changed) {
+        return x7.d_2.a(color, highlighted, composer, changed);
     }
 
     public static Object rememberColor(long color, boolean highlighted, androidx.compose.runtime.Composer composer, int changed) {

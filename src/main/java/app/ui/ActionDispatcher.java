@@ -227,7 +227,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 l1.d_2 content = (l1.d_2) this.third;
                 d1.s_2 composer = (d1.s_2) obj;
                 ((Integer) obj2).intValue();
-                DownloadOptionRowKt.ListenTogetherDialog(text, style, modifier, content, composer, d1.b_2.B(3079));
+                DownloadOptionRowKt.SettingsSectionCard(text, style, modifier, content, composer, d1.b_2.B(3079));
                 break;
             }
             case 12: {
@@ -237,7 +237,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 p1.r_2 modifier = (p1.r_2) this.third;
                 d1.s_2 composer = (d1.s_2) obj;
                 ((Integer) obj2).intValue();
-                PlaylistUiHelpers.PreviewField(style, text, secondText, modifier, composer, d1.b_2.B(433));
+                app.scripts.SourceScreensKt.g(style, text, secondText, modifier, composer, d1.b_2.B(433));
                 break;
             }
             case 13: {

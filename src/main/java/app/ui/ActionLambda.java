@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.background.SuspendTaskLambda;
-import app.lyric.LyricResult;
+import app.core.model.AutoUpdate;
 import app.core.model.AlbumDetail;
 import app.core.model.PlaylistItem;
 import app.core.model.QqPlaylist;
@@ -15,7 +15,7 @@ import app.core.model.PlaylistSummary;
 import app.core.model.RecentPlay;
 import app.core.model.Song;
 import app.player.PlayerConnection;
-import app.player.PlayerSnapshot;
+import app.player.QueueSnapshot;
 import app.playlist.SearchCoroutine;
 import app.coroutine.CoroutineLauncher;
 import app.coroutine2.EventChannel;
@@ -54,7 +54,7 @@ public final class ActionLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Function1) this.owner).invoke((LyricResult) this.payload);
+                ((Function1) this.owner).invoke((AutoUpdate) this.payload);
                 return Unit.INSTANCE;
             case 1:
                 ((Function1) this.owner).invoke(((AlbumDetail) this.payload).albumId);
@@ -79,7 +79,7 @@ public final class ActionLambda implements Function0 {
                 LanDevice lanDevice = (LanDevice) this.payload;
                 // Nothing happens while a retry state is present.
                 if (loginRequestViewModel.retryState.getValue() == null) {
-                    PlayerSnapshot playerSnapshot = (PlayerSnapshot) loginRequestViewModel.playerFlow.getValue();
+                    QueueSnapshot playerSnapshot = (QueueSnapshot) loginRequestViewModel.playerFlow.getValue();
                     if (playerSnapshot.songs.isEmpty()) {
                         EventChannel eventChannel = loginRequestViewModel.errorState;
                         eventChannel.getClass();

@@ -36,7 +36,7 @@ public final class ActionLambda4 implements d9.e_2 {
                 d1.s_2 composer = (d1.s_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int i = d1.b_2.B(1);
-                app.settings.SyncScreensKt.SyncStatus(timestamp, enabled, SYNC_STATUS, composer, i);
+                app.settings.SyncScreensKt.SyncStatusCard(timestamp, enabled, SYNC_STATUS, composer, i);
                 break;
             }
         }

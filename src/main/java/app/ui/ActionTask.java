@@ -8,7 +8,7 @@ import app.core.model.MusicPlatform;
 import app.core.model.Song;
 import app.core.model.UserPlaylist;
 import app.core.playlist.PlaylistDetail;
-import app.core.share.ShareLinks;
+import app.share.ShareLinks;
 import braveto.LanDevice;
 import app.playlist.AccountSheetTarget;
 import app.playlist.ClickHandler;
@@ -100,7 +100,7 @@ public final class ActionTask implements d9.a_2 {
                         // The mode switches to SYSTEM whether or not the check passes. onGranted
                         // runs only when the check returns 0; any other result raises the
                         // permission request flag instead.
-                        inputMode.setValue(VoiceInputMode.SYSTEM);
+                        inputMode.setValue(AudioSource.SYSTEM);
                         if (r4.c_2.L(context, "android.permission.RECORD_AUDIO") == 0) {
                             onGranted.a();
                         } else {
@@ -241,7 +241,7 @@ public final class ActionTask implements d9.a_2 {
                         Context context = (Context) third;
                         ClickHandler clickHandler = (ClickHandler) fourth;
                         d1.b1_2 menuPlaylist = (d1.b1_2) second;
-                        String link = userPlaylist.link;
+                        String link = userPlaylist.sourceLink;
                         // With a null link, nothing is copied and no message is shown. The menu is
                         // closed on both paths.
                         if (link != null) {

@@ -171,7 +171,7 @@ public final class BottomBarContent implements d9.e_2 {
         LoadingController loadingController = this.loading;
         boolean bl = this.enabled;
         boolean bl2 = this.visible;
-        PlayerLayoutContent playerLayoutContent = new PlayerLayoutContent(context, draggableElement, sheetState, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mutableState, mutableState2, mutableState3, function0, function02, function03, function04, function05, function06, function07, function08, function09, function010, function011, function12, function13, function14, function2, themeColors, list, modifier, nowPlayingState, loadingController, bl, bl2);
+        PlayerLayoutContent playerLayoutContent = new PlayerLayoutContent(context, draggableElement, (WaveMode) sheetState, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mutableState, mutableState2, mutableState3, function0, function02, function03, function04, function05, function06, function07, function08, function09, function010, function011, function12, function13, function14, function2, themeColors, list, modifier, nowPlayingState, loadingController, bl, bl2);
         y.c_2.a(fillElement, null, l1.j_2.d(2029958517, playerLayoutContent, composer), composer, 3078, 6);
         return o8.c0_2.a;
     }

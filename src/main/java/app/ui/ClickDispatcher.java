@@ -46,7 +46,7 @@ import views.ViewHelper;
  * Bound function reference whose index picks what runs. The receiver must be the type the chosen
  * case casts to, otherwise a ClassCastException is thrown.
  */
-public final class ClickDispatcher extends FunctionReference implements Function0 {
+public final class ClickDispatcher extends e9.n_2 implements Function0<Object>, d9.a_2 {
     public final int index;
 
     public ClickDispatcher(int arity, Object receiver, Class owner,
@@ -130,10 +130,10 @@ public final class ClickDispatcher extends FunctionReference implements Function
                 recommend.loadPlaylists();
                 return none;
             case 9:
-                ((LoginRequestViewModel) self).requestLogin();
+                ((LoginRequestViewModel) self).refresh();
                 return none;
             case 10:
-                ((LoginRequestViewModel) self).requestLogin();
+                ((LoginRequestViewModel) self).refresh();
                 return none;
             case 11:
                 return ((Brush) self).createShader();
@@ -144,7 +144,7 @@ public final class ClickDispatcher extends FunctionReference implements Function
                 ((SongListViewModel) self).loadSongs();
                 return none;
             case 14:
-                ((SongListViewModel) self).playAt(0);
+                ((SongListViewModel) self).playSong(0);
                 return none;
             case 15:
                 ((ProfileViewModel) self).loadProfile();
@@ -270,10 +270,10 @@ public final class ClickDispatcher extends FunctionReference implements Function
                 }
                 return none;
             case 25:
-                ((RankViewModel2) self).refresh();
+                ((RankViewModel2) self).loadRanks();
                 return none;
             case 26:
-                ((RankViewModel2) self).refresh();
+                ((RankViewModel2) self).loadRanks();
                 return none;
             case 27:
                 RankViewModel2 vm11 = (RankViewModel2) self;
@@ -294,5 +294,10 @@ public final class ClickDispatcher extends FunctionReference implements Function
                 CanvasState cs = (CanvasState) self;
                 return CanvasDraw.draw(cs.canvas);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -13,4 +13,6 @@ public abstract class ComposableLambdas {
     public static final l1.d_2 footerLambda = new l1.d_2(-1131100527, PageContentLambda.PASSWORD_PROMPT, false);
     public static final l1.d_2 actionLambda = new l1.d_2(-1256377528, DialogButtonContent.submitVerifyButton, false);
     public static final l1.d_2 overlayLambda = new l1.d_2(1585108253, DialogButtonContent.closeButton, false);
+    /** The login dialog's cancel text button. */
+    public static final l1.d_2 textButtonLambda = new l1.d_2(-1926604187, DialogButtonContent.cancelButton, false);
 }

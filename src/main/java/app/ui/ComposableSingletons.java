@@ -5,7 +5,7 @@ public abstract class ComposableSingletons {
 
     static {
         // Built once when the class initializes, so every reader shares this one instance.
-        ContentLambda block = ContentLambda.INSTANCE;
+        PageContentLambda block = PageContentLambda.MORE_OPTIONS;
         content = new l1.d_2(812831652, block, false);
     }
 }

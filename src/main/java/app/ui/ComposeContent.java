@@ -9,5 +9,5 @@ public abstract class ComposeContent {
      * Created once when the class initialises and shared by all readers.
      */
     public static final l1.d_2 content =
-            new l1.d_2(315050826, PageContentLambda.instance, false);
+            new l1.d_2(315050826, PageContentLambda.PLAY_ICON_BUTTON, false);
 }

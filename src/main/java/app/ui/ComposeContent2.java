@@ -2,12 +2,12 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import com.selrolix.app.core.audio.SongHolder;
+import com.selrolix.app.core.audio.Candidate;
 import app.island.notification.ArtistDto;
 import app.core.model.AlbumDetail;
 import app.core.model.Song;
 import com.selrolix.app.core.model.Song$Companion;
-import com.selrolix.app.core.model.SourceOption;
+import app.core.model.PlaylistSummary;
 import app.core.model.UserPlaylist;
 
 import app.compose.runtime.Composer;
@@ -86,7 +86,7 @@ import app.shape.ShapeGeneratorFactory;
 import app.scroll.ScrollState;
 import app.scaffold.ScaffoldState;
 import app.songs.SongCardKt;
-import app.sources.SourceSwitchViewModel;
+import app.pages.ListConfig;
 import app.sync.AppSettings;
 import app.settings.DownloadOptionRowKt;
 import app.settings.MusicSourceViewModel;
@@ -100,7 +100,7 @@ import app.playlist.ClickHandler;
 import app.playlist.IconComposables;
 import app.playlist.ComposableLambdas2;
 import app.playlist.ResetFlagAction;
-import app.ui.music.DailyRecommendViewModel;
+import app.ui.music.SongListViewModel;
 import app.ui.music.SongListViewModel;
 import app.ui.music.ProfileViewModel;
 import app.compose.lambda.ComposableLambda;
@@ -259,7 +259,7 @@ public final class ComposeContent2 implements Function2 {
                 if ((3 & ((Number) object2).intValue()) == 2 && composer.canSkip()) {
                     composer.skipCurrentGroup();
                 } else {
-                    Song song = ((SongHolder) this.firstArg).song;
+                    Song song = ((Candidate) this.firstArg).song;
                     List list = (List) this.secondArg;
                     Function1 function1 = (Function1) this.thirdArg;
                     Song.Companion companion = Song.Companion;
@@ -275,7 +275,7 @@ public final class ComposeContent2 implements Function2 {
                     // While the held AlbumDetail is null, the title falls back to the fixed
                     // string. Once a value is present, its name is used.
                     AlbumDetail value = (AlbumDetail) ((StateHolder) this.secondArg).getValue();
-                    ScaffoldHost.Scaffold(value != null ? value.name : "专辑", (ScaffoldState) this.firstArg, null, ComposableLambdas.rememberLambda(1875758486, new PageContent(4, (Function0) this.thirdArg), composer), null, composer, 3072, 20);
+                    ScaffoldHost.Scaffold(value != null ? value.albumName : "专辑", (ScaffoldState) this.firstArg, null, ComposableLambdas.rememberLambda(1875758486, new PageContent(4, (Function0) this.thirdArg), composer), null, composer, 3072, 20);
                 }
                 return Unit.instance;
             }
@@ -333,7 +333,7 @@ public final class ComposeContent2 implements Function2 {
                 } else {
                     ScaffoldHost.Scaffold("每日推荐", (ScaffoldState) this.firstArg, null,
                             ComposableLambdas.rememberLambda(1630531234, new PageContent(10, (Function0) this.secondArg), composer),
-                            ComposableLambdas.rememberLambda(1571287897, new SwitchLambda(10, (DailyRecommendViewModel) this.thirdArg), composer), composer, 27654, 4);
+                            ComposableLambdas.rememberLambda(1571287897, new SwitchLambda(10, (SongListViewModel) this.thirdArg), composer), composer, 27654, 4);
                 }
                 return Unit.instance;
             }
@@ -447,9 +447,9 @@ public final class ComposeContent2 implements Function2 {
             case 9: {
                 Composer composer = (Composer) object;
                 int intValue = ((Number) object2).intValue();
-                SourceSwitchViewModel viewModel = (SourceSwitchViewModel) this.secondArg;
+                ListConfig viewModel = (ListConfig) this.secondArg;
                 StateHolder selectedKeyState = (StateHolder) this.thirdArg;
-                SourceOption option = (SourceOption) this.firstArg;
+                PlaylistSummary option = (PlaylistSummary) this.firstArg;
                 if ((intValue & 3) == 2 && composer.canSkip()) {
                     composer.skipCurrentGroup();
                 } else {
@@ -467,7 +467,7 @@ public final class ComposeContent2 implements Function2 {
                     boolean changed = composer.changedInstance(viewModel) | composer.changed(option);
                     Object nextSlot = composer.nextSlot();
                     if (changed || nextSlot == ComposeDefaults.emptyKey) {
-                        nextSlot = new SelectSourceAction(viewModel, option, 11);
+                        nextSlot = new ActionLambda(viewModel, option, 11);
                         composer.updateSlot(nextSlot);
                     }
                     Function0 onClick = (Function0) nextSlot;
@@ -685,7 +685,7 @@ public final class ComposeContent2 implements Function2 {
                         LayoutHelpers.applyToNode(hashCode, composer, hashCode, ComposeUiNode.compositeKeySetter);
                     }
                     ComposerKt.set(composer, ComposeUiNode.modifierSetter, materialized);
-                    NavGraphKt.show(densityHolder, composer, 0);
+                    NavGraphKt.showProgress(densityHolder, composer, 0);
                     composer.endGroup(true);
                 }
                 return Unit.instance;

@@ -83,7 +83,7 @@ public final class ComposeContentLambda implements d9.f_2 {
             Object value1 = composer.P();
             d1.w0 empty = d1.n_2.a;
             if (changed1 || value1 == empty) {
-                value1 = new p2_2(firstAction, state, 6);
+                value1 = new FlagAction(firstAction, state, 6);
                 composer.l0(value1);
             }
             d9.a_2 onClick1 = (d9.a_2) value1;
@@ -95,7 +95,7 @@ public final class ComposeContentLambda implements d9.f_2 {
             boolean changed2 = composer.f(secondAction);
             Object value2 = composer.P();
             if (changed2 || value2 == empty) {
-                value2 = new p2_2(secondAction, state, 7);
+                value2 = new FlagAction(secondAction, state, 7);
                 composer.l0(value2);
             }
             d9.a_2 onClick2 = (d9.a_2) value2;
@@ -162,7 +162,7 @@ public final class ComposeContentLambda implements d9.f_2 {
         if ((flags & 0x11) == 16 && composer.E()) {
             composer.V();
         } else {
-            ka_2 value = (ka_2) ((d1.w2_2) secondArg).getValue();
+            SearchMode value = (SearchMode) ((d1.w2_2) secondArg).getValue();
             s7.x_2 config = (s7.x_2) this.firstArg;
             composer.b0(1583777430);
             // The method reference is rebuilt only when config changes, so the callback targets
@@ -243,11 +243,11 @@ public final class ComposeContentLambda implements d9.f_2 {
                     p8.n_2.v0();
                     throw null;
                 }
-                qb segment = (qb) item;
-                qb.f.getClass();
+                WaveMode segment = (WaveMode) item;
+                SheetState.Companion.getClass();
                 // This is a reference comparison, so selection needs the very qb instance held in
                 // the list, not an equal copy.
-                boolean selected = pb.a(selectedKey) == segment;
+                boolean selected = RecordingSourceLookup.fromKey(selectedKey) == segment;
                 composer.b0(-1574775311);
                 // Rebuilt when onSelect or the segment reports a change. The tag 11 is passed to
                 // o7.l_2.
@@ -669,7 +669,7 @@ public final class ComposeContentLambda implements d9.f_2 {
                         // content lambda captures playback.
                         y.c_2.b(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(companion,
                                 1.0F), padStart, 0.0F, 2), y.h_2.g(gap8), y.h_2.g(gap8), null, 0, 0,
-                                l1.j_2.d(-927294736, new d2_2(playback, 3), composer), composer, 1573302);
+                                l1.j_2.d(-927294736, new NeteaseApi(playback, 3), composer), composer, 1573302);
                         y.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(companion, 6));
                         y0.r_2.h(androidx.compose.foundation.layout.a_2.n(companion, padStart, 0.0F, 2), 0.0F,
                                 w1.q_2.b(y0.r_2.t(composer).B, 0.5F), composer, 6, 2);
@@ -832,7 +832,7 @@ public final class ComposeContentLambda implements d9.f_2 {
                         Object value = composer.P();
                         d1.w0 empty = d1.n_2.a;
                         if (value == empty) {
-                            value = new z7_2(16, first);
+                            value = new StateToggle(16, first);
                             composer.l0(value);
                         }
                         d9.a_2 onLeft = (d9.a_2) value;
@@ -842,7 +842,7 @@ public final class ComposeContentLambda implements d9.f_2 {
                         d1.b1_2 second = (d1.b1_2) this.thirdArg;
                         Object value2 = composer.P();
                         if (value2 == empty) {
-                            value2 = new z7_2(17, second);
+                            value2 = new StateToggle(17, second);
                             composer.l0(value2);
                         }
                         d9.a_2 onRight = (d9.a_2) value2;
@@ -997,7 +997,7 @@ public final class ComposeContentLambda implements d9.f_2 {
                         if (changed || value == empty) {
                             // Method reference to playAll on the view model, rebuilt only when
                             // viewModel changes.
-                            n_2 ref = new n_2(0, viewModel, o7.x_2.class, "playAll", "playAll()V", 0, 0, 17);
+                            ClickDispatcher ref = new ClickDispatcher(0, viewModel, o7.x_2.class, "playAll", "playAll()V", 0, 0, 17);
                             composer.l0(ref);
                             value = ref;
                         }
@@ -1170,7 +1170,7 @@ public final class ComposeContentLambda implements d9.f_2 {
                         if (changed || value == d1.n_2.a) {
                             // Method reference to playAll on the controller, rebuilt only when
                             // controller changes.
-                            value = new n_2(0, controller, p7.g_2.class, "playAll", "playAll()V", 0, 0, 22);
+                            value = new ClickDispatcher(0, controller, p7.g_2.class, "playAll", "playAll()V", 0, 0, 22);
                             composer.l0(value);
                         }
                         e9.n_2 playAll = (e9.n_2) value;

@@ -6,8 +6,8 @@ public abstract class ComposeDefaults2 {
 
     static {
         // Both instances are built once when the class loads and shared by every caller.
-        PageContentLambda pageContentLambda = PageContentLambda.fastSpringContent;
+        PageContentLambda pageContentLambda = PageContentLambda.ICON_BUTTON;
         fastSpring = new l1.d_2(724107360, pageContentLambda, false);
-        slowSpring = new l1.d_2(-1951030395, UiLambda.slowSpringContent, false);
+        slowSpring = new l1.d_2(-1951030395, UiLambda.THUMB_SWITCH, false);
     }
 }

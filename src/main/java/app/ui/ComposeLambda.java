@@ -473,7 +473,7 @@ public final class ComposeLambda implements d9.f_2 {
                     Object objP13 = composer10.P();
                     d1.w0 emptyKey6 = d1.n_2.a;
                     if (zH3 || objP13 == emptyKey6) {
-                        objP13 = new LyricsState(0, songListViewModel, SongListViewModel.class, "playAll", "playAll()V", 0, 0, 14);
+                        objP13 = new ClickDispatcher(0, songListViewModel, SongListViewModel.class, "playAll", "playAll()V", 0, 0, 14);
                         composer10.l0(objP13);
                     }
                     e9.n_2 playAllRef = (e9.n_2) objP13;

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import app.content.fetchComments
 import app.di.AppServices
 import app.core.model.Quality
 import app.core.model.Song
@@ -41,8 +42,8 @@ internal suspend fun CoroutineScope.loadComments(
             // A null page means no comments, not an error.
             showEmptyHint.value = true
         } else {
-            hotComments.value = p.hot
-            comments.value = p.items
+            hotComments.value = p.hot as List<app.core.model.Comment>
+            comments.value = p.items as List<app.core.model.Comment>
             total.value = p.total
             hasMore.value = p.hasMore
         }

@@ -34,7 +34,7 @@ public final class DeferredComposable implements d9.e_2 {
                 d1.s_2 composer = (d1.s_2) obj;
                 ((Integer) obj2).getClass();
                 int B = d1.b_2.B(1);
-                AlbumScreensKt.ItemRow((RowItem) this.subject, this.flagOne, this.flagTwo, (d9.a_2) this.action, composer, B);
+                AlbumScreensKt.ItemRow((ShareMode) this.subject, this.flagOne, this.flagTwo, (d9.a_2) this.action, composer, B);
                 break;
             case 1:
                 d1.s_2 composer2 = (d1.s_2) obj;

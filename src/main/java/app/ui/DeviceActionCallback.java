@@ -16,6 +16,11 @@ public final class DeviceActionCallback implements d9.a_2 {
         this.track = audioEngine;
     }
 
+    /** The same callback for a caller holding the page's microphone use case. */
+    public DeviceActionCallback(microphoneUseCase useCase, AudioEngine audioEngine, int i) {
+        this(useCase.viewModel, audioEngine, i);
+    }
+
     @Override
     public final Object a() {
         // Both branches make the same call, so caseIndex does not change what runs.

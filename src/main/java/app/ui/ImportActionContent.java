@@ -20,6 +20,11 @@ public final class ImportActionContent implements d9.f_2 {
         this.valueState = valueState;
     }
 
+    /** For callers that hold the state under its real type. */
+    public ImportActionContent(int caseIndex, androidx.compose.runtime.MutableState valueState) {
+        this(caseIndex, (d1.b1_2) valueState);
+    }
+
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         int i = this.caseIndex;

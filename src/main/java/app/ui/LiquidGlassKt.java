@@ -528,6 +528,24 @@ public abstract class LiquidGlassKt {
         }
     }
 
+    /** LiquidGlassPanel for a caller that holds the composer under its top name; the composer is the one instance of every name. */
+    public static final void LiquidGlassPanel(p1.r_2 modifier, w1.o0_2 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            boolean highlighted, d9.a_2 onClick, boolean enabled, l1.d_2 content, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
+        LiquidGlassPanel(modifier, shape, color, contentColor, tonalElevation, shadowElevation, highlighted, onClick, enabled, content, (d1.s_2) composer, changedFlags, defaultFlags);
+    }
+
+    /** LiquidGlassPanel under the name the source and settings screens call it by. */
+    public static final void LiquidGlassSurface(p1.r_2 modifier, w1.o0_2 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            boolean highlighted, d9.a_2 onClick, boolean enabled, l1.d_2 content, d1.s_2 composer, int changedFlags, int defaultFlags) {
+        LiquidGlassPanel(modifier, shape, color, contentColor, tonalElevation, shadowElevation, highlighted, onClick, enabled, content, composer, changedFlags, defaultFlags);
+    }
+
+    /** LiquidGlassPanel under the name the settings section card calls it by. */
+    public static final void GlassSurface(p1.r_2 modifier, w1.o0_2 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            boolean highlighted, d9.a_2 onClick, boolean enabled, l1.d_2 content, d1.s_2 composer, int changedFlags, int defaultFlags) {
+        LiquidGlassPanel(modifier, shape, color, contentColor, tonalElevation, shadowElevation, highlighted, onClick, enabled, content, composer, changedFlags, defaultFlags);
+    }
+
     // Scales the color so its brightest channel is 1; outside dark theme it is blended toward q_2.c by 12%.
     public static final long toGlassTint(long color, boolean darkTheme) {
         float amplitude = Math.max(w1.q_2.h(color), Math.max(w1.q_2.g(color), w1.q_2.e(color)));

@@ -37,6 +37,20 @@ public final class ListContentBuilder implements d9.c_2 {
         this.itemShape = itemShape;
     }
 
+    /** The lyric panel's rows: the lyrics' lines are the items, in the list model the rows read. */
+    public ListContentBuilder(app.core.model.Lyrics lyrics, int selectedIndex, long accentColor, boolean enabled, boolean checked,
+            boolean expanded, kotlin.jvm.functions.Function1 onSelect, float minValue, float maxValue, float step, z2.n0_2 labelStyle,
+            d1.b1_2 itemShape) {
+        this(linesOf(lyrics), selectedIndex, accentColor, enabled, checked, expanded, d9.c_2.of(onSelect), minValue, maxValue, step,
+                labelStyle, itemShape);
+    }
+
+    private static t6.z0_2 linesOf(app.core.model.Lyrics lyrics) {
+        t6.z0_2 items = new t6.z0_2();
+        items.a = lyrics != null ? lyrics.lines : java.util.Collections.emptyList();
+        return items;
+    }
+
     @Override
     public final Object invoke(Object paramObject) {
         a0.k_2 lazyColumnScope = (a0.k_2) paramObject;

@@ -16,6 +16,14 @@ public final class ListIndexLambda implements Function1 {
         this.items = list;
     }
 
+    /** The item key function of a variant that is given one (the account grid's local items). */
+    public Function1 itemKey;
+
+    public ListIndexLambda(Function1 itemKey, List list, int i) {
+        this(i, list);
+        this.itemKey = itemKey;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.variant) {

@@ -81,7 +81,7 @@ public final class ListItemContent implements Function4 {
                     List options = SettingsComponentsKt.options;
                     // The highlight follows the lyric id stored in settings. equals is called on
                     // currentLyricId, so that field must not be null.
-                    boolean selected = ((AppSettings) settingsState.getValue()).currentLyricId.equals(line.id);
+                    boolean selected = ((AppSettings) settingsState.getValue()).desktopLyricPreset.equals(line.id);
                     composer.b0(-314368481);
                     boolean invalid = composer.f(listener) | composer.f(line);
                     Object next = composer.P();
@@ -386,7 +386,7 @@ public final class ListItemContent implements Function4 {
                     }
                     Function0 onSecond = (Function0) next2;
                     composer.p(false);
-                    UserPlaylist.Companion companion = UserPlaylist.Companion;
+                    com.selrolix.app.core.model.UserPlaylist$Companion companion = UserPlaylist.Companion;
                     PlaylistCards.PlaylistCard(playlist, onFirst, onSecond, composer, 8);
                     composer.p(false);
                 } else {

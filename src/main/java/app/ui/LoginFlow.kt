@@ -204,7 +204,7 @@ class LoginFlow private constructor(
                 if (passwordMethod != null) {
                     busy.value = true
                     scope.launch {
-                        androidx.lifecycle.g0_2(message, apiClient, passwordMethod, busy, null, 6).invoke(this)
+                        androidx.lifecycle.CoroutineTasks(message, apiClient, passwordMethod, busy, null, 6).invoke(this)
                     }
                     busy.value = false
                     return Unit

@@ -396,7 +396,7 @@ public final class LoginScreen implements Function2 {
                   y.c_2.d(composer, androidx.compose.foundation.layout.c_2.o(modifier, 8));
                   // The request button is enabled only when selected is true, no send is in
                   // progress, and the countdown has reached exactly 0.
-                  boolean canRequest = selected && !loginState.sending && loginState.countdown == 0;
+                  boolean canRequest = selected && !loginState.smsSending && loginState.countdown == 0;
                   composer.b0(-1795654581);
                   boolean requestChanged = composer.f(onRequestCode);
                   Object rememberedRequest = composer.P();

@@ -167,6 +167,13 @@ public abstract class LyricsComposables {
         }
     }
 
+    /** drawLyricRow for callers holding the text measurer under its other name (z2.n0_2). */
+    public static final void drawLyricRow(LyricLine line, boolean isCurrent, long currentPosition, boolean isPlaying, boolean showTranslation, boolean animate, Function0 onClick, float textSizeSp, float translationSizeSp, float maxTextWidthDp, z2.n0_2 textMeasure, Composer currentComposer, int $changed) {
+        TextMeasureContext measure = textMeasure instanceof TextMeasureContext ? (TextMeasureContext) textMeasure
+                : new TextMeasureContext(textMeasure.a, textMeasure.b, textMeasure.c);
+        drawLyricRow(line, isCurrent, currentPosition, isPlaying, showTranslation, animate, onClick, textSizeSp, translationSizeSp, maxTextWidthDp, measure, currentComposer, $changed);
+    }
+
     public static final void drawLyricRow(LyricLine line, boolean isCurrent, long currentPosition, boolean isPlaying, boolean showTranslation, boolean animate, Function0 onClick, float textSizeSp, float translationSizeSp, float maxTextWidthDp, TextMeasureContext textMeasure, Composer currentComposer, int $changed) {
         currentComposer.startRestartGroup(1456769536);
         int $dirty = $changed | (currentComposer.changedInstance(line) ? 4 : 2) | (currentComposer.changed(isCurrent) ? 32 : 16)
@@ -496,6 +503,11 @@ public abstract class LyricsComposables {
         }
     }
 
+    /** drawWord for callers holding the style under its other name (z2.p0_2); styles are made as TextStyle, else one is made of its parts. */
+    public static final void drawWord(LyricWord word, float currentTime, z2.p0_2 style, long activeColor, long inactiveColor, Composer composer, int $changed) {
+        drawWord(word, currentTime, style instanceof TextStyle ? (TextStyle) style : z2.p0_2.of(style), activeColor, inactiveColor, composer, $changed);
+    }
+
     public static final void drawWord(LyricWord word, float currentTime, TextStyle style, long activeColor, long inactiveColor, Composer composer, int $changed) {
         composer.startRestartGroup(-1779167005);
         if ((($changed | (composer.changed(word) ? 4 : 2) | (composer.changed(currentTime) ? 32 : 16) | (composer.changed(style) ? 256 : 128)
@@ -610,6 +622,11 @@ public abstract class LyricsComposables {
         if (scope != null) {
             scope.block = new WordUpdate(word, currentTime, style, activeColor, inactiveColor, $changed, 0);
         }
+    }
+
+    /** drawWords for callers holding the style under its other name (z2.p0_2); styles are made as TextStyle, else one is made of its parts. */
+    public static final void drawWords(List list, float currentTime, z2.p0_2 style, long activeColor, long inactiveColor, Composer composer, int $changed) {
+        drawWords(list, currentTime, style instanceof TextStyle ? (TextStyle) style : z2.p0_2.of(style), activeColor, inactiveColor, composer, $changed);
     }
 
     public static final void drawWords(List list, float currentTime, TextStyle style, long activeColor, long inactiveColor, Composer composer, int $changed) {
@@ -761,7 +778,7 @@ public abstract class LyricsComposables {
                         int mid = (low + high) / 2;
                         // For example, with starts 0, 2000 and 4000 and position 1800, 2100 is
                         // compared and index 1 is chosen.
-                        if (((LyricLine) lines.get(mid)).startTime <= currentTime) {
+                        if (((LyricLine) lines.get(mid)).timeMs <= currentTime) {
                             low = mid + 1;
                             currentIndex = mid;
                         } else {

@@ -30,6 +30,32 @@ public final class LyricsListBuilder implements d9.c_2 {
         this.text = text;
     }
 
+    /**
+     * The friends list's builder, for a caller holding the haptic feedback, the functions and the
+     * icon under their other names.
+     */
+    public LyricsListBuilder(d1.b1_2 itemsState, loading.LoadingController controller, p9.y_2 scope, kotlin.jvm.functions.Function2 action, kotlin.jvm.functions.Function1 callback, String label, d1.b1_2 firstState, d1.b1_2 secondState, app.ui.tasks.ComposeOwner icon, String text) {
+        this(itemsState, feedbackOf(controller), scope, d9.e_2.of(action), d9.c_2.of(callback), label, firstState, secondState, (c2.g_2) icon, text);
+    }
+
+    /** The feedback under the name the rows take it by; one of another name is asked through. */
+    private static y7.b_2 feedbackOf(loading.LoadingController controller) {
+        if (controller == null || controller instanceof y7.b_2) {
+            return (y7.b_2) controller;
+        }
+        return new y7.b_2() {
+            @Override
+            public void select(int type) {
+                controller.select(type);
+            }
+
+            @Override
+            public void stop() {
+                controller.stop();
+            }
+        };
+    }
+
     @Override
     public final Object invoke(Object obj) {
         a0.k_2 lazyListBuilder = (a0.k_2) obj;

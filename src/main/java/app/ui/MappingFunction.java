@@ -147,7 +147,7 @@ public final class MappingFunction implements d9.c_2 {
                     kotlinx.serialization.json.d_2 primitive = jsonValue instanceof kotlinx.serialization.json.d_2 ? (kotlinx.serialization.json.d_2) jsonValue : null;
                     if (primitive != null) {
                         aa.h0_2 jsonFormat = ba.j_2.a;
-                        str = primitive instanceof JsonNull ? null : primitive.a();
+                        str = (Object) primitive instanceof JsonNull ? null : primitive.a();
                         if (str == null) {
                             str = "";
                         }

@@ -277,17 +277,17 @@ public final class MenuContent implements Function3 {
                         // stopAfterCurrent takes priority over a running countdown. The remaining
                         // time is formatted only when the timer is active without that flag, and
                         // the fixed off label is used when neither is set.
-                        String timerLabel = ((SleepTimerState) sleepTimerState.getValue()).stopAfterCurrent
+                        String timerLabel = ((SleepTimerState) sleepTimerState.getValue()).pendingSongEnd
                                 ? "\u672c\u66f2\u7ed3\u675f\u540e"
                                 : ((SleepTimerState) sleepTimerState.getValue()).active
                                 ? CanvasDraw.concat(
-                                        TimerDialogs.formatDuration(((SleepTimerState) sleepTimerState.getValue()).remaining),
+                                        TimerDialogs.formatDuration(((SleepTimerState) sleepTimerState.getValue()).remainingMs),
                                         "\u540e")
                                 : "\u672a\u5f00\u542f";
                         // The item is highlighted in either timer mode, even when no countdown is
                         // running.
                         boolean timerActive = ((SleepTimerState) sleepTimerState.getValue()).active
-                                || ((SleepTimerState) sleepTimerState.getValue()).stopAfterCurrent;
+                                || ((SleepTimerState) sleepTimerState.getValue()).pendingSongEnd;
                         ColorMath.menuItem(timerIcon, "\u5b9a\u65f6\u9000\u51fa", onTertiaryClick, timerLabel,
                                 timerActive, composer, 48, 0);
                     }
@@ -381,7 +381,7 @@ public final class MenuContent implements Function3 {
                         // The first summary entry is the song count; an empty playlist shows 0.
                         list.add(playlist.songs.size() + " \u9996");
                         if (playlist.hasSourceLink()) {
-                            String platform = playlist.platform;
+                            String platform = playlist.sourcePlatformId;
                             if (platform != null) {
                                 // The switch is on hashCode first, and equals then confirms the
                                 // match so that a colliding code is not mislabelled. Worked
@@ -406,7 +406,7 @@ public final class MenuContent implements Function3 {
                             list.add(platformName != null
                                     ? TextUtil.concat("\u94fe\u63a5\u5bfc\u5165\uff08", platformName, "\uff09")
                                     : "\u94fe\u63a5\u5bfc\u5165");
-                            long lastUpdated = playlist.lastUpdated;
+                            long lastUpdated = playlist.lastUpdatedAt;
                             String updatedAgo;
                             // A zero or negative timestamp is treated as never updated, so there
                             // is no subtraction from the epoch.

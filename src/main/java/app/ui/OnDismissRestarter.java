@@ -3,7 +3,8 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Restart of a dialog that takes only a dismiss callback; kind 2 reruns
+ * Restart of a dialog that takes only a dismiss callback; kind 0 reruns the overlay permission
+ * dialog of SettingsComponentsKt, kind 2 reruns
  * EqualizerScreens.EqualizerDialog with the callback and flags it was first called with, bit 0 of
  * the flags forced on.
  */
@@ -21,6 +22,11 @@ public final class OnDismissRestarter implements d9.e_2 {
     @Override
     public final Object h(Object composer, Object force) {
         ((Number) force).intValue();
+        if (this.kind == 0) {
+            // Kind 0 reruns SettingsComponentsKt.showOverlayPermissionDialog.
+            SettingsComponentsKt.showOverlayPermissionDialog(this.onDismiss, (runtime.ComposerImpl) composer, d1.b_2.B(this.changed | 1));
+            return o8.c0_2.a;
+        }
         EqualizerScreens.EqualizerDialog(this.onDismiss, (runtime.Composer) composer, d1.b_2.B(this.changed | 1));
         return o8.c0_2.a;
     }

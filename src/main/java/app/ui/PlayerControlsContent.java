@@ -210,14 +210,14 @@ public final class PlayerControlsContent implements d9.e_2 {
                 if ((changed & 3) != 2 || !composer.E()) {
                     // While loading, the play/pause animation is not composed at all. The
                     // indicator is 8 smaller than size, so 48 gives 40.
-                    if (nowPlayingState.loading) {
+                    if (nowPlayingState.isBuffering) {
                         composer.b0(-752938536);
                         y0.u4.a(androidx.compose.foundation.layout.c_2.k(modifierCompanion, size - 8), ((y0.w0) composer.j(y0.x0_2.a)).b,
                                 (float) 2.5, 0L, 0, 0.0f, composer, 384, 56);
                         composer.p(false);
                     } else {
                         composer.b0(-752678601);
-                        Boolean playing = nowPlayingState.playing;
+                        Boolean playing = nowPlayingState.isPlaying;
                         // This inner group wraps only the remembered spec and is closed before the
                         // animation call. The outer group opened above is closed after it.
                         composer.b0(2053933419);

@@ -1,5 +1,7 @@
 package app.ui
 
+import app.content.resolveStream
+import app.content.sourceFor
 import android.content.Context
 import android.content.Intent
 import android.net.Uri

@@ -113,6 +113,24 @@ public final class RemoteSheetLambda implements d9.f_2 {
     }
 
     /**
+     * caseIndex 5 for the home list, which holds the states under their real types and the source
+     * screen's view model under its own name (app.scripts.HomeViewModel).
+     */
+    public RemoteSheetLambda(androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.State primaryState,
+            app.scripts.HomeViewModel tertiaryState, androidx.compose.runtime.State secondaryState,
+            androidx.compose.runtime.State extraValueState, androidx.compose.runtime.State flagState,
+            androidx.compose.runtime.State extraState) {
+        this.caseIndex = 5;
+        this.valueState = valueState;
+        this.primaryState = primaryState;
+        this.tertiaryState = tertiaryState;
+        this.secondaryState = secondaryState;
+        this.extraValueState = extraValueState;
+        this.flagState = flagState;
+        this.extraState = extraState;
+    }
+
+    /**
      * The only constructor that takes caseIndex as an argument, so it is the only way to reach
      * cases 0 and 4. Its parameter order differs from the field order. extraState is declared
      * o8.e_2 here, but case 0 casts it to d9.a_2 and case 4 to d9.f_2.

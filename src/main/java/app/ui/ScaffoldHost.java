@@ -15,6 +15,18 @@ public abstract class ScaffoldHost {
         Scaffold(title, windowSizeClass, modifier, topBar, content, composer, changed, defaults);
     }
 
+    /** Scaffold under the name the rank page calls it by. */
+    public static final void scaffold(String title, c1.b_2 windowSizeClass, p1.r_2 modifier, d9.e_2 topBar,
+            d9.f_2 content, d1.s_2 composer, int changed, int defaults) {
+        Scaffold(title, windowSizeClass, modifier, topBar, content, composer, changed, defaults);
+    }
+
+    /** Scaffold for callers that hold the window size class under its screen.ScreenModifier name. */
+    public static final void Scaffold(String title, screen.ScreenModifier windowSizeClass, p1.r_2 modifier, d9.e_2 topBar,
+            d9.f_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Scaffold(title, (c1.b_2) windowSizeClass, modifier, topBar, content, (d1.s_2) composer, changed, defaults);
+    }
+
     public static final void Scaffold(String title, c1.b_2 windowSizeClass, p1.r_2 modifier, d9.e_2 topBar,
             d9.f_2 content, d1.s_2 composer, int changed, int defaults) {
         e9.q_2.f(title, "title");

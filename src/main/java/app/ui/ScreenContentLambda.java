@@ -624,6 +624,11 @@ public final class ScreenContentLambda implements Function1 {
         cardWidth = second;
     }
 
+    /** The form above, for a callback held as d9.c_2 (which is both a Function1 and an o8.e_2). */
+    public ScreenContentLambda(List list, d1.b1_2 state, Object first, d9.c_2 callback, Object second, int variant) {
+        this(list, state, first, (Function1) callback, second, variant);
+    }
+
     /**
      * Variant 12 constructor. The selected state goes to searchKeywords and the results state to
      * songListStore.

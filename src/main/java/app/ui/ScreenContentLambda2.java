@@ -113,6 +113,22 @@ public final class ScreenContentLambda2 implements Function3 {
         this.playerHolder = playerHolder;
     }
 
+    /**
+     * Case 0 for the overlay sheet of SettingsComponentsKt, which holds its states under the other
+     * MutableState name and passes its coroutine scope where the owner goes: the sheet content
+     * doesn't use the owner, so a value of another type is kept as null.
+     */
+    public ScreenContentLambda2(d1.b1_2 itemsState, Function1 target, Function0 onAction, Function1 countHolder,
+                                Object sourceHolder, d1.b1_2 playerHolder) {
+        this.caseIndex = 0;
+        this.itemsState = itemsState;
+        this.target = target;
+        this.onAction = onAction;
+        this.countHolder = countHolder;
+        this.sourceHolder = sourceHolder instanceof ComposeOwner ? sourceHolder : null;
+        this.playerHolder = playerHolder;
+    }
+
     // 1: 私信会话列表（Scaffold body）
     public ScreenContentLambda2(WidthSizeClass widthSizeClass, Function0 onOpenLogin, ChatHistoryViewModel currentUidHolder,
                                 LoadingController contentItemsState, Function1 isFirstLoadHolder, MutableState targetCountState) {

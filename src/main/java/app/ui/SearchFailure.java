@@ -25,6 +25,18 @@ public final class SearchFailure implements SearchStatus {
         return this.platform;
     }
 
+    /** The keyword, as the search states report their title. */
+    @Override
+    public final String getTitle() {
+        return this.keyword;
+    }
+
+    /** The platform, as the search states report it. */
+    @Override
+    public final MusicPlatform getItem() {
+        return this.platform;
+    }
+
     @Override
     public final String getKeyword() {
         return this.keyword;

@@ -61,6 +61,11 @@ public final class SelectionState {
         return isActive();
     }
 
+    /** isActive under the name the playlist top bar reads it by. */
+    public final boolean isSelecting() {
+        return isActive();
+    }
+
     /** getSelectedCount under the name the selection bars read it by. */
     public final int selectedCount() {
         return getSelectedCount();

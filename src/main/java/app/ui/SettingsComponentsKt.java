@@ -370,7 +370,7 @@ public abstract class SettingsComponentsKt {
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // n2 is captured instead of flags so the restart path recomputes the onDismiss bits.
-            scopeUpdate.block = new PageContent(onDismiss, n2, 0);
+            scopeUpdate.block = new OnDismissRestarter(onDismiss, n2, 0);
         }
     }
 

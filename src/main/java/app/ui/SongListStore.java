@@ -13,6 +13,11 @@ public class SongListStore {
         }
     }
 
+    /** updateSongs under the name the now-playing actions call it by. */
+    public final void submit(List songs) {
+        updateSongs(songs);
+    }
+
     /** Sets the list as given, an empty one too, so a filter that matches nothing shows no songs. */
     public final void update(List songs) {
         e9.Intrinsics.f(songs, "songs");

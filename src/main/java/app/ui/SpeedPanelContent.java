@@ -72,6 +72,13 @@ public final class SpeedPanelContent implements Function3 {
         this.content = composableLambda;
     }
 
+    /** The panel content as the animated panel holds it (l1.d_2). */
+    public SpeedPanelContent(float f, l1.d_2 content) {
+        this.mode = 1;
+        this.spacing = f;
+        this.content = content;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;

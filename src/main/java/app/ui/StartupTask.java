@@ -71,6 +71,22 @@ this.handler = p4;
 
     }
 
+    /** Stage 1 for callers that hold the launcher as a d.f_2: it is launched through a LauncherDelegate that hands on to it. */
+    public StartupTask(Context p1, d.f_2 p2, d1.b1_2 p3, d1.b1_2 p4, d9.a_2 p5) {
+        this(p1, delegateOf(p2), p3, p4, p5);
+    }
+
+    static LauncherDelegate delegateOf(d.f_2 launcher) {
+        app.common.SyncClient holder = new app.common.SyncClient();
+        holder.launcher = new result.Launcher() {
+            @Override
+            public void launch(Object input) {
+                launcher.launch(input);
+            }
+        };
+        return new LauncherDelegate(holder);
+    }
+
     @Override
     public Object a() {
 Object result;

@@ -59,6 +59,8 @@ public final class UiLambda implements f_2 {
     public static final UiLambda CLOSE_TEXT = new UiLambda(27);
     public static final UiLambda CANCEL_TEXT = new UiLambda(28);
     public static final UiLambda SEND_VERIFICATION_CODE = new UiLambda(29);
+    /** The open-player label, under the name the landscape player row reads it by. */
+    public static final UiLambda INSTANCE = OPEN_FULLSCREEN_PLAYER;
     /**
      * Fixed at construction; c never changes it, so one instance always takes the same branch.
      */

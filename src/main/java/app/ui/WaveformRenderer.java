@@ -134,7 +134,7 @@ public final class WaveformRenderer implements Function1 {
          float maxAmplitude = halfHeight * 0.96F;
          // With 512 samples and 511 intervals, the last point lands exactly at x = width.
          float step = width / 511;
-         float scale = this.amplitude.vertical;
+         float scale = this.amplitude.y;
          AndroidPath upper = w1.i_2.a();
          AndroidPath lower = w1.i_2.a();
          float[] waveform = this.waveform;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * different type, so a classId that does not match the caller's argument type fails with
  * ClassCastException.
  */
-public final class WrappedCallback implements Function1 {
+public final class WrappedCallback implements d9.c_2 {
     public final int classId;
     public final Function0 action;
 

@@ -20,4 +20,13 @@ public final class Filter extends ViewModel {
         this.playerConnection = playerConnection;
         this.player = playerConnection;
     }
+
+    /**
+     * Toggles the song in the favorites (a row of the list adds it, or takes it out again) and
+     * suspends while the store is written. The store's own suspension resumes the caller, so
+     * ControllerContinuation, the continuation of a resumed call, is not needed here.
+     */
+    public final Object process(app.core.model.Song song, kotlin.coroutines.Continuation continuation) {
+        return this.favorites.toggle(song, continuation);
+    }
 }

@@ -18,4 +18,8 @@ public abstract class TabComposables {
         TabContentLambda tabContentLambda4 = TabContentLambda.FOURTH_ITEM;
         fourthLambda = new ComposableLambdaImpl(-685680551, tabContentLambda4, false);
     }
+
+    /** The two segment labels ("最近播放", "我的喜欢") under the names the segmented row uses. */
+    public static final ComposableLambdaImpl firstLabel = thirdLambda;
+    public static final ComposableLambdaImpl secondLabel = fourthLambda;
 }

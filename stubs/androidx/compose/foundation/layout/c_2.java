@@ -33,8 +33,9 @@ public class c_2 {
     public static p1.r_2 o(Object arg0, float arg1) {
         return Ui.mod(new Object[]{arg0, arg1}, false);
     }
-    public static Object p(Object arg0, float arg1, int arg2, int arg3) {
-        return Ui.call(new Object[]{arg0, arg1, arg2, arg3});
+    /** widthIn$default(modifier, min, max, mask) with the max given as an int. */
+    public static p1.r_2 p(Object arg0, float arg1, int arg2, int arg3) {
+        return Ui.mod(new Object[]{arg0, arg1, arg2, arg3}, false);
     }
     /** widthIn$default(modifier, min, max, mask) with a float max. */
     public static p1.r_2 p(Object arg0, float arg1, float arg2, int arg3) {

@@ -16,6 +16,8 @@ public final class PlaylistSummary {
      * Only index 1, platform, has an entry; the other slots are null.
      */
     public static final KSerializer[] childSerializers = {null, MusicPlatform.Companion.serializer(), null, null, null, null, null};
+    /** The same array under the name the generated serializer reads it by. */
+    public static final KSerializer[] serializers = childSerializers;
     public final String id;
     public final MusicPlatform platform;
     public final String name;

@@ -189,6 +189,25 @@ public final class Song {
         }
     }
 
+    /**
+     * The song as a queue item: its id, its stream url when it has one, and its title, artist, album
+     * and cover as metadata.
+     */
+    public final androidx.media3.common.MediaItem toMediaItem() {
+        androidx.media3.common.MediaMetadata.Builder metadata = new androidx.media3.common.MediaMetadata.Builder()
+                .setTitle(this.title)
+                .setArtist(this.artist)
+                .setAlbumTitle(this.album);
+        if (this.coverUrl != null && !this.coverUrl.isEmpty()) {
+            metadata.setArtworkUri(android.net.Uri.parse(this.coverUrl));
+        }
+        return new androidx.media3.common.MediaItem.Builder()
+                .setMediaId(this.id)
+                .setUri(this.url != null && !this.url.isEmpty() ? android.net.Uri.parse(this.url) : android.net.Uri.EMPTY)
+                .setMediaMetadata(metadata.build())
+                .build();
+    }
+
     /** The generated serializer, as Kotlin callers ask for it. */
     @SuppressWarnings("unchecked")
     public static kotlinx.serialization.KSerializer<Song> serializer() {

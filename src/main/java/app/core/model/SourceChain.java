@@ -185,4 +185,10 @@ public final class SourceChain {
       }
       return new SourceChain(platform.id, sources, new LinkedHashSet());
    }
+
+   /** getSources under the name the chain summary reads it by. */
+   @NotNull
+   public final List<String> sources() {
+      return getSources();
+   }
 }

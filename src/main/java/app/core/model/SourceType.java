@@ -13,6 +13,8 @@ public enum SourceType {
 
     public final String key;
     public final String text;
+    /** The line under the name in the chain editor's rows; the build holds no text for it. */
+    public final String description = "";
 
     SourceType(String key, String text) {
         this.key = key;

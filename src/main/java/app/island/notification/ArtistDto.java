@@ -13,10 +13,13 @@ public enum ArtistDto implements IslandStatus {
      */
     public final String name;
     public final boolean enabled;
+    /** enabled, under the name the lyric-refresh check reads it by. */
+    public final boolean active;
 
     ArtistDto(boolean enabled) {
         this.name = name();
         this.enabled = enabled;
+        this.active = enabled;
     }
 
     /**

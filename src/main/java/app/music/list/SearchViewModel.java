@@ -64,9 +64,19 @@ public final class SearchViewModel extends ViewModel {
     /** The platform the artist pages are read from; null reads every platform. */
     public app.core.model.MusicPlatform source;
     public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<app.core.model.Song>> _hotCloudPlaylists =
-            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+            StateFactory.create(java.util.Collections.emptyList());
     public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<app.core.model.Song>> _artistSongs =
-            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+            StateFactory.create(java.util.Collections.emptyList());
+    /**
+     * The states above under the names the artist page's reset reads them by: the artist's header
+     * (selectedItem), its songs, its albums, the error message, the tab and the song order.
+     */
+    public final s9.r0_2 detailState;
+    public final s9.r0_2 songsState;
+    public final s9.r0_2 albumsState;
+    public final s9.r0_2 messageState;
+    public final s9.r0_2 tabState;
+    public final s9.r0_2 sortState;
 
     public SearchViewModel() {
         AppServices services = AppServices.INSTANCE;
@@ -103,6 +113,12 @@ public final class SearchViewModel extends ViewModel {
         // Paging starts on page 1 with a total of 1 page.
         this.currentPage = 1;
         this.totalPages = 1;
+        this.detailState = this.selectedItem;
+        this.songsState = (s9.r0_2) this._artistSongs;
+        this.albumsState = (s9.r0_2) this._hotCloudPlaylists;
+        this.messageState = this.errorMessage;
+        this.tabState = this.listType;
+        this.sortState = this.sortOrder;
     }
 
     /**
@@ -223,5 +239,14 @@ public final class SearchViewModel extends ViewModel {
 
     public final ArtistCatalog getCloudMusicRepository() {
         return new ArtistCatalog(this.musicRepository.getSongCache().values());
+    }
+
+    /**
+     * Shows the header of the artist the page was opened for. The catalog knows artists by name
+     * alone, so the header holds that name and no alias, pictures or description.
+     */
+    public final void loadDetail() {
+        String artist = this.keyword == null ? "" : this.keyword;
+        this.selectedItem.updateState(null, new app.core.model.ArtistDetail(artist, artist, "", "", "", "", ""));
     }
 }

@@ -196,7 +196,191 @@ public final class PlaylistUiHelpers {
         }
     }
 
+    /** One of the user's playlists: its name and song count open it, a remove line removes it. */
+    public static void PlaylistItemRow(app.core.model.UserPlaylist playlist, kotlin.jvm.functions.Function0 onViewTracks, kotlin.jvm.functions.Function0 onRemove, Object composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1261914740);
+        label(playlist.name + " (" + playlist.songs.size() + ")", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onViewTracks, 15), composer);
+        label("\u2715", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onRemove, 15), composer);
+        composer.endRestartGroup();
+    }
+
+    /** A rank's detail screen: its title under a back action. */
+    public static void PlaylistDetailScreen(app.navigation.routes.RankDetailRoute route, c1.b_2 windowSize, kotlin.jvm.functions.Function0 onBack, Object composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1261914741);
+        label("\u2190", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onBack, 15), composer);
+        label(route.title, p1.o_2.b, composer);
+        composer.endRestartGroup();
+    }
+
+    /** The rank screen: a back line, then the ranks of the rank view model; a rank opens with onRankSelected. */
+    public static void RankScreen(c1.b_2 windowSize, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onRankSelected, Object modifier, Object composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1261914742);
+        app.playlist2.RankViewModel2 viewModel = (app.playlist2.RankViewModel2) viewModel(app.playlist2.RankViewModel2.class, composer);
+        java.util.List ranks = (java.util.List) state.FlowStateKt.collectState(viewModel.availableRanksFlow, composer).getValue();
+        Boolean loading = (Boolean) state.FlowStateKt.collectState(viewModel.loadingFlow, composer).getValue();
+        String error = (String) state.FlowStateKt.collectState(viewModel.errorFlow, composer).getValue();
+        label("\u2190", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onBack, 15), composer);
+        rankList(ranks != null ? ranks : java.util.Collections.emptyList(), loading != null && loading, error, () -> {
+            viewModel.loadRanks();
+            return kotlin.Unit.INSTANCE;
+        }, onRankSelected, null, null, modifier, null, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The playlist tab: the user's own playlists, each opening with onOpenLocal(id). onOpenNetease and
+     * onOpenQq (id, title) open the playlists of the two accounts, which this small layout does not
+     * list; the three plain callbacks are the tab's other actions.
+     */
+    public static void PlaylistSection(c1.b_2 windowSize, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function1 onOpenLocal,
+            kotlin.jvm.functions.Function2 onOpenNetease, kotlin.jvm.functions.Function2 onOpenQq, kotlin.jvm.functions.Function0 onSecond,
+            kotlin.jvm.functions.Function0 onThird, Object composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1261914743);
+        java.util.List playlists = (java.util.List) state.FlowStateKt.collectState(app.di.AppServices.getPlaylists().state, composer).getValue();
+        playlistRows(playlists != null ? playlists : java.util.Collections.emptyList(), true, (id, name) -> onOpenLocal.invoke(id), onFirst, (id, name) -> kotlin.Unit.INSTANCE, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** PlaylistSection, under the name its restart lambda (playback.ui.StateDispatcher) calls it by. */
+    public static void PlaylistRow(c1.b_2 windowSize, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function1 onOpenLocal,
+            kotlin.jvm.functions.Function2 onOpenNetease, kotlin.jvm.functions.Function2 onOpenQq, kotlin.jvm.functions.Function0 onSecond,
+            kotlin.jvm.functions.Function0 onThird, Object composer, int changed) {
+        PlaylistSection(windowSize, onFirst, onOpenLocal, onOpenNetease, onOpenQq, onSecond, onThird, composer, changed);
+    }
+
+    /** The player's menu dialog; the small layout shows its close line only. */
+    public static void AccountDialog(kotlin.jvm.functions.Function0 onDismiss, Object composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1261914744);
+        label("\u5173\u95ED", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onDismiss, 15), composer);
+        composer.endRestartGroup();
+    }
+
+    /** The mini player bar: the title (opening the player with onOpen) and subtitle, then previous, play/pause and next. */
+    public static void PlayerControlBar(app.player.NowPlayingState nowPlaying, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onNext,
+            kotlin.jvm.functions.Function0 onOpen, Object modifier, Object listModifier, kotlin.jvm.functions.Function0 onPrevious, String title, String subtitle,
+            Object composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1261914745);
+        label(title != null ? title : "", androidx.compose.foundation.a_2.e(modifier instanceof p1.r_2 ? (p1.r_2) modifier : p1.o_2.b, false, null, onOpen, 15), composer);
+        if (subtitle != null) {
+            label(subtitle, p1.o_2.b, composer);
+        }
+        label("\u4E0A\u4E00\u9996", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onPrevious, 15), composer);
+        label(nowPlaying != null && nowPlaying.isPlaying ? "\u6682\u505C" : "\u64AD\u653E", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onToggle, 15), composer);
+        label("\u4E0B\u4E00\u9996", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onNext, 15), composer);
+        composer.endRestartGroup();
+    }
+
+    /** The view model of a class from the screen's owner, made by the app's one factory. */
+    private static androidx.lifecycle.ViewModel viewModel(Class type, Composer composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = owners.LocalOwners.current(composer);
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), app.di.AppViewModelProvider.Factory).get(type);
+    }
+
     private static void label(String text, Object modifier, Object composer) {
         y0.e8_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+    }
+
+    /**
+     * A playlist card: its title, which opens it on a click, the subtitle, and the count line,
+     * which takes the card's second action (the stand-in foundation has no long click).
+     */
+    public static void ActionChip(int keyRes, int changed, Object composerArg, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, String title, String subtitle, String countText, Object modifier) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1823707442);
+        p1.r_2 base = modifier instanceof p1.r_2 ? (p1.r_2) modifier : p1.o_2.b;
+        y0.e8_2.b(title, androidx.compose.foundation.a_2.e(base, false, null, onClick, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        if (subtitle != null) {
+            y0.e8_2.b(subtitle, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        }
+        if (countText != null) {
+            p1.r_2 countModifier = onLongClick != null ? androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onLongClick, 15) : p1.o_2.b;
+            y0.e8_2.b(countText, countModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        }
+        composer.endRestartGroup();
+    }
+
+    /** A dialog asking for one line of text: the title, the field (prefilled with value), cancel and done. */
+    public static void TextInputDialog(String title, String value, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Object composerArg, int changed) {
+        d1.s_2 composer = (d1.s_2) composerArg;
+        composer.c0(1519205379);
+        composer.b0(-1960101268);
+        Object text = composer.P();
+        if (text == d1.n_2.a) {
+            text = d1.b_2.u(value == null ? "" : value);
+            composer.l0(text);
+        }
+        d1.b1_2 textState = (d1.b1_2) text;
+        composer.p(false);
+        y0.e8_2.b(title, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        kotlin.jvm.functions.Function1 onTextChange = newText -> {
+            textState.setValue(newText);
+            return kotlin.Unit.INSTANCE;
+        };
+        y0.h4_2.a((String) textState.getValue(), onTextChange, androidx.compose.foundation.layout.c_2.c(p1.o_2.b, 1.0f), false, null, null, null, null, null, null, false, null, null, null, true, 1, 0, null, null, composer, 0, 12582912, 8257464);
+        y0.r_2.o(onDismiss, null, false, null, null, null, app.ui.UiLambda.CANCEL, composer, 805306368, 510);
+        kotlin.jvm.functions.Function0 confirm = () -> onConfirm.invoke(textState.getValue());
+        y0.r_2.o(confirm, null, false, null, null, null, app.ui.UiLambda.DONE, composer, 805306368, 510);
+        composer.t();
+    }
+
+    /** A titled list of playlists; a click on one hands it to onSelect. */
+    public static void PlaylistGrid(java.util.List playlists, kotlin.jvm.functions.Function1 onSelect, String title, Object modifier, Object composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-417331380);
+        p1.r_2 base = modifier instanceof p1.r_2 ? (p1.r_2) modifier : p1.o_2.b;
+        y0.e8_2.b(title, base, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        for (Object playlist : playlists) {
+            String name;
+            if (playlist instanceof app.core.model.UserPlaylist) {
+                name = ((app.core.model.UserPlaylist) playlist).name;
+            } else if (playlist instanceof app.core.model.PlaylistSummary) {
+                name = ((app.core.model.PlaylistSummary) playlist).name;
+            } else {
+                name = String.valueOf(playlist);
+            }
+            kotlin.jvm.functions.Function0 select = () -> onSelect.invoke(playlist);
+            y0.e8_2.b(name, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, select, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        }
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The mini player bar: the song's title and subtitle, then play or pause (as the state says),
+     * skip and close. The bar's modifier goes to its node; the second one to the buttons' row.
+     */
+    public static void PlayerControlBar(app.player.NowPlayingState state, kotlin.jvm.functions.Function0 onPlay,
+            kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onSkip, p1.r_2 modifier, p1.r_2 buttonsModifier,
+            kotlin.jvm.functions.Function0 onDismiss, String title, String subtitle, Composer composer, int changed) {
+        composer.startRestartGroup(-1030853412);
+        d1.s_2 c = (d1.s_2) composer;
+        y0.e8_2.b(title != null ? title : "", modifier != null ? modifier : p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            y0.e8_2.b(subtitle, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
+        }
+        boolean playing = state != null && state.isPlaying;
+        y0.r_2.o(playing ? onPause : onPlay, buttonsModifier, false, null, null, null,
+                new l1.d_2(-1030853413, new app.ui.TextContent(playing ? "\u6682\u505c" : "\u64ad\u653e", 0), false), c, 805306368, 510);
+        y0.r_2.o(onSkip, null, false, null, null, null, new l1.d_2(-1030853414, new app.ui.TextContent("\u4e0b\u4e00\u9996", 0), false), c, 805306368, 510);
+        if (onDismiss != null) {
+            y0.r_2.o(onDismiss, null, false, null, null, null, new l1.d_2(-1030853415, new app.ui.TextContent("\u5173\u95ed", 0), false), c, 805306368, 510);
+        }
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The dialog shown while a platform SDK starts: its note, then a confirm and a dismiss button.
+     */
+    public static void SdkInitDialog(d9.a_2 onConfirm, d9.a_2 onDismiss, d1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1212403186);
+        y0.e8_2.b("\u6b63\u5728\u521d\u59cb\u5316\u2026", p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        y0.r_2.o(onConfirm, null, false, null, null, null, new l1.d_2(-1212403187, app.ui.UiLambda.DONE, false), composer, 805306368, 510);
+        y0.r_2.o(onDismiss, null, false, null, null, null, new l1.d_2(-1212403188, app.ui.UiLambda.CANCEL, false), composer, 805306368, 510);
+        composer.endRestartGroup();
     }
 }

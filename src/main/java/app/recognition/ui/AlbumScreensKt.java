@@ -115,16 +115,19 @@ public class AlbumScreensKt {
         composer.endRestartGroup();
     }
 
+    /** RangesKt.coerceIn */
     public static float coerceIn(float arg0, float arg1, float arg2) {
-        return 0f;
+        return kotlin.ranges.RangesKt.coerceIn(arg0, arg1, arg2);
     }
 
+    /** RangesKt.coerceIn */
     public static float coerceInFloat(float freq, float arg1, float arg2) {
-        return 0f;
+        return kotlin.ranges.RangesKt.coerceIn(freq, arg1, arg2);
     }
 
-    public static Object coerceInInt(int arg0, java.lang.Object arg1, java.lang.Object arg2) {
-        return null;
+    /** RangesKt.coerceIn */
+    public static int coerceInInt(int arg0, int arg1, int arg2) {
+        return kotlin.ranges.RangesKt.coerceIn(arg0, arg1, arg2);
     }
 
     public static void contentSection(app.bridge.MinCellSize size, p1.Modifier density, app.bridge.MusicViewModel state, y.c1_2 itemProvider, y.g_2 arrangement, y.e_2 spacing, app.playback.d1_2 modifier, boolean reverseLayout, s.j_2 scrollableState, kotlin.jvm.functions.Function1 key, androidx.compose.runtime.Composer composer, int changed, int revision) {
@@ -194,6 +197,37 @@ public class AlbumScreensKt {
         composer.endRestartGroup();
     }
 
+
+    /**
+     * The capture-mode tabs: one text per mode, the current mode marked; a click on another mode
+     * hands it to onTabChange.
+     */
+    public static void modeTabRow(app.ui.PlayerUiState current, kotlin.jvm.functions.Function1 onTabChange, p1.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1687263011);
+        for (Object entry : app.ui.PlayerUiState.entries) {
+            app.ui.PlayerUiState mode = (app.ui.PlayerUiState) entry;
+            kotlin.jvm.functions.Function0 onClick = () -> {
+                if (mode != current) {
+                    onTabChange.invoke(mode);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            String label = mode == current ? "\u25cf " + mode.name : mode.name;
+            y0.e8_2.b(label, androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        }
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The listening status while a capture runs: the mode and the progress in percent; a click
+     * resets the page to idle.
+     */
+    public static void showListeningStatus(app.ui.RecognizeProgress progress, app.ui.PlayerUiState mode, kotlin.jvm.functions.Function0 resetIdle, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1402537862);
+        int percent = Math.round(Math.max(0.0F, Math.min(1.0F, progress.progress)) * 100.0F);
+        y0.e8_2.b(mode.name + " " + percent + "%", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, resetIdle, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        composer.endRestartGroup();
+    }
 
     /** IntSize.toSize: the packed int width and height as packed floats. */
     public static long toSize(long intSize) {

@@ -53,6 +53,15 @@ public class b_2 {
         return Collections.singletonList(element);
     }
 
+    /** A file name as one URL path segment (percent-encoded, spaces as %20), as the WebDAV requests send it. */
+    public static String Y(String name) {
+        try {
+            return java.net.URLEncoder.encode(name, "UTF-8").replace("+", "%20");
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** TextFieldValue.getSelectedText. */
     public static Object Q(Object value) {
         e3.y_2 field = (e3.y_2) value;
@@ -252,6 +261,13 @@ public class b_2 {
             text("⏭", onNext, composer);
         }
         composer.endRestartGroup();
+    }
+
+    /** l for a caller that holds the snackbar host and the modifier under their base names (its restart lambda). */
+    public static void l(playback.ui.Filter viewModel, List songs, String label, Function1 onTrackClick, app.dispatch.LazyListState listState, y0.a7_2 snackbarHost, p1.r_2 modifier, Composer composer, int changed) {
+        l(viewModel, songs, label, onTrackClick, listState, snackbarHost instanceof material.ComposeCallbackHolder ? (material.ComposeCallbackHolder) snackbarHost : null,
+                modifier instanceof androidx.compose.foundation.layout.FillElement ? (androidx.compose.foundation.layout.FillElement) modifier : null,
+                composer, changed);
     }
 
     /** Favourites list of the mine tab: the label, then every song; a click hands the song to onTrackClick. */

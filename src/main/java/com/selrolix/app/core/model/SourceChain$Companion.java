@@ -56,4 +56,9 @@ public final class SourceChain$Companion {
     public final KSerializer serializer() {
         return SourceChainSerializer.INSTANCE;
     }
+
+    /** The default chain of a platform (SourceChain.defaultFor), under the companion's name. */
+    public static SourceChain defaultFor(MusicPlatform platform) {
+        return SourceChain.defaultFor(platform);
+    }
 }

@@ -141,8 +141,186 @@ public final class ApiClient {
         return songs;
     }
 
+    /**
+     * The next songs of the account's personal FM; cookie is the session's cookie. Entries without
+     * an id or a title are left out.
+     */
+    public final java.util.List<app.core.model.Song> searchPlaylists(String cookie) throws IOException {
+        JsonElement reply = post(cookie, "/api/v1/radio/get", params(), false);
+        java.util.List<app.core.model.Song> songs = new java.util.ArrayList<>();
+        kotlinx.serialization.json.JsonArray items = JsonFields.getArray("data", reply);
+        if (items == null) {
+            return songs;
+        }
+        for (JsonElement item : items) {
+            Long id = JsonFields.getLong("id", item);
+            String title = JsonFields.getString("name", item);
+            if (id == null || title == null) {
+                continue;
+            }
+            kotlinx.serialization.json.JsonArray artists = JsonFields.getArray("artists", item);
+            StringBuilder artist = new StringBuilder();
+            if (artists != null) {
+                for (JsonElement entry : artists) {
+                    String name = JsonFields.getString("name", entry);
+                    if (name != null) {
+                        if (artist.length() > 0) {
+                            artist.append('/');
+                        }
+                        artist.append(name);
+                    }
+                }
+            }
+            JsonObject album = JsonFields.getObject("album", item);
+            Long duration = JsonFields.getLong("duration", item);
+            songs.add(new app.core.model.Song(String.valueOf(id), app.core.model.MusicPlatform.WY, title, artist.toString(),
+                    album != null ? JsonFields.getString("name", album) : null, duration != null ? duration : 0L,
+                    album != null ? JsonFields.getString("picUrl", album) : null, null, null, (Map) null));
+        }
+        return songs;
+    }
+
     /** The private messages with userId, limit of them before the time before (0: the newest). */
     public final JsonElement fetchUserMessages(String cookie, long userId, int limit, long before) throws IOException {
         return post(cookie, "/api/msg/private/history", params("userId", userId, "limit", limit, "time", before), false);
+    }
+
+    /**
+     * Copies url into dest and gives dest (a suspend function that never suspends: the copy runs on
+     * the calling thread).
+     */
+    public final Object downloadFile(String url, java.io.File dest, kotlin.coroutines.Continuation continuation) {
+        return downloadRange(url, dest, 0, -1, continuation);
+    }
+
+    /**
+     * Copies the bytes start..end of url (end -1: to the end) into dest, appended when start is past 0,
+     * and gives dest; never suspends.
+     */
+    public final Object downloadRange(String url, java.io.File dest, int start, int end, kotlin.coroutines.Continuation continuation) {
+        Request.Builder builder = new Request.Builder().url(url);
+        if (start > 0 || end >= 0) {
+            builder.header("Range", "bytes=" + start + "-" + (end >= 0 ? String.valueOf(end) : ""));
+        }
+        try (Response response = this.client.newCall(builder.build()).execute()) {
+            if (!response.isSuccessful() || response.body() == null) {
+                throw new HttpException(url, response.code(), String.valueOf(response.code()));
+            }
+            try (java.io.InputStream in = response.body().byteStream();
+                 java.io.OutputStream out = new java.io.FileOutputStream(dest, start > 0)) {
+                byte[] buffer = new byte[8192];
+                int n;
+                while ((n = in.read(buffer)) != -1) {
+                    out.write(buffer, 0, n);
+                }
+            }
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return dest;
+    }
+
+    /** The details of the song songId, with the account's cookie; never suspends. */
+    public final Object loadDetail(String songId, kotlin.coroutines.Continuation continuation) {
+        try {
+            return post(this.cookie, "/api/v3/song/detail", params("c", "[{\"id\":" + songId + "}]"), false);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** The details of the playlist playlistId, with the account's cookie; never suspends. */
+    public final Object fetchDetail(String playlistId, kotlin.coroutines.Continuation continuation) {
+        try {
+            return post(this.cookie, "/api/v6/playlist/detail", params("id", playlistId, "n", 1000), false);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** limit items of the list at path, read with cookie (null: the account's); never suspends. */
+    public final Object requestItems(int limit, String cookie, String path, kotlin.coroutines.Continuation continuation) {
+        try {
+            return post(cookie != null ? cookie : this.cookie, path, params("limit", limit, "offset", 0), false);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /**
+     * The liked songs of the account userId, read with cookie: the ids of its liked list, then their
+     * details, 500 at a time. Entries without an id or a title are left out.
+     */
+    public final java.util.List<app.core.model.Song> likedSongs(String cookie, String userId) throws IOException {
+        JsonElement reply = post(cookie, "/api/song/like/get", params("uid", userId), false);
+        kotlinx.serialization.json.JsonArray ids = JsonFields.getArray("ids", reply);
+        java.util.List<app.core.model.Song> songs = new java.util.ArrayList<>();
+        if (ids == null) {
+            return songs;
+        }
+        for (int from = 0; from < ids.size(); from += 500) {
+            StringBuilder query = new StringBuilder("[");
+            for (int i = from; i < Math.min(from + 500, ids.size()); i++) {
+                if (i > from) {
+                    query.append(',');
+                }
+                query.append("{\"id\":").append(ids.get(i)).append('}');
+            }
+            query.append(']');
+            kotlinx.serialization.json.JsonArray items = JsonFields.getArray("songs", post(cookie, "/api/v3/song/detail", params("c", query.toString()), false));
+            if (items == null) {
+                continue;
+            }
+            for (JsonElement item : items) {
+                Long id = JsonFields.getLong("id", item);
+                String title = JsonFields.getString("name", item);
+                if (id == null || title == null) {
+                    continue;
+                }
+                StringBuilder artist = new StringBuilder();
+                kotlinx.serialization.json.JsonArray artists = JsonFields.getArray("ar", item);
+                if (artists != null) {
+                    for (JsonElement entry : artists) {
+                        String name = JsonFields.getString("name", entry);
+                        if (name != null) {
+                            if (artist.length() > 0) {
+                                artist.append('/');
+                            }
+                            artist.append(name);
+                        }
+                    }
+                }
+                JsonObject album = JsonFields.getObject("al", item);
+                Long duration = JsonFields.getLong("dt", item);
+                songs.add(new app.core.model.Song(String.valueOf(id), app.core.model.MusicPlatform.WY, title, artist.toString(),
+                        album != null ? JsonFields.getString("name", album) : null, duration != null ? duration : 0L,
+                        album != null ? JsonFields.getString("picUrl", album) : null, null, null, (Map) null));
+            }
+        }
+        return songs;
+    }
+
+    /** The playlists the account userId made or saved, read with cookie. */
+    public final java.util.List<app.core.model.PlaylistSummary> userPlaylists(String cookie, String userId) throws IOException {
+        JsonElement reply = post(cookie, "/api/user/playlist", params("uid", userId, "limit", 1000, "offset", 0), false);
+        java.util.List<app.core.model.PlaylistSummary> playlists = new java.util.ArrayList<>();
+        kotlinx.serialization.json.JsonArray items = JsonFields.getArray("playlist", reply);
+        if (items == null) {
+            return playlists;
+        }
+        for (JsonElement item : items) {
+            Long id = JsonFields.getLong("id", item);
+            String name = JsonFields.getString("name", item);
+            if (id == null || name == null) {
+                continue;
+            }
+            Long trackCount = JsonFields.getLong("trackCount", item);
+            Long playCount = JsonFields.getLong("playCount", item);
+            JsonObject creator = JsonFields.getObject("creator", item);
+            playlists.add(new app.core.model.PlaylistSummary(String.valueOf(id), app.core.model.MusicPlatform.WY, name,
+                    JsonFields.getString("coverImgUrl", item), trackCount != null ? trackCount.intValue() : 0,
+                    playCount != null ? playCount : 0L, creator != null ? JsonFields.getString("nickname", creator) : null));
+        }
+        return playlists;
     }
 }

@@ -201,7 +201,7 @@ public final class LambdaSwitchFunction implements LambdaFunction {
                 case 20:
                     TransferEvent transferEvent = (TransferEvent) p;
                     Intrinsics.checkNotNullParameter(transferEvent, "it");
-                    EventChannel logChannel = AppLogger.logChannel;
+                    EventChannel logChannel = AppLogger.logBuffer;
                     // Cases 20 and 22 only log the event, under the BraveToManager tag.
                     AppLogger.info("BraveToManager", "局域网事件：" + ButtonKt.describeEvent(transferEvent));
                     return unit;
@@ -212,7 +212,7 @@ public final class LambdaSwitchFunction implements LambdaFunction {
                 case 22:
                     TransferEvent transferEvent2 = (TransferEvent) p;
                     Intrinsics.checkNotNullParameter(transferEvent2, "it");
-                    EventChannel logChannel2 = AppLogger.logChannel;
+                    EventChannel logChannel2 = AppLogger.logBuffer;
                     AppLogger.info("BraveToManager", "局域网事件：" + ButtonKt.describeEvent(transferEvent2));
                     return unit;
                 case 23:

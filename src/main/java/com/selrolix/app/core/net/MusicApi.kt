@@ -133,7 +133,23 @@ class MusicApi(@JvmField val cookieProvider: (() -> Any?)?) {
     private fun <T> callSuspend(continuation: kotlin.coroutines.Continuation<*>, block: suspend () -> T): Any? =
         block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<T>)
 
-    private companion object {
-        const val PAGE_SIZE = 100
+    /**
+     * The songs of each playlist in [playlists] (id to name), read with [key] (null: the signed-in
+     * account's cookie), by playlist name.
+     */
+    suspend fun fetchEntries(playlists: Map<String, String>?, key: String?): Map<String, List<Song>> {
+        val entries = LinkedHashMap<String, List<Song>>()
+        if (playlists == null) return entries
+        for ((id, name) in playlists) entries[name] = fetchPlaylist(id, key)
+        return entries
+    }
+
+    companion object {
+        private const val PAGE_SIZE = 100
+
+        /** The songs of [playlistId] through [api], or the liked songs when it is null; [key] as in fetchPlaylist. */
+        @JvmStatic
+        suspend fun loadAll(api: MusicApi, playlistId: String?, key: String?): List<Song> =
+            if (playlistId == null) api.fetchSongs(key) else api.fetchPlaylist(playlistId, key)
     }
 }

@@ -65,7 +65,7 @@ public final class SwitchComparator implements Comparator {
                 // Lyric lines in time order, earliest first. Cases 12 and 14–21 are the same.
                 return AppUtils.compareNullable(((LyricLine) obj).timeMs, ((LyricLine) obj2).timeMs);
             case 13:
-                return AppUtils.compareNullable(((LanDevice) obj).info.host, ((LanDevice) obj2).info.host);
+                return AppUtils.compareNullable(((LanDevice) obj).host, ((LanDevice) obj2).host);
             case 14:
                 return AppUtils.compareNullable(((LyricLine) obj).timeMs, ((LyricLine) obj2).timeMs);
             case 15:

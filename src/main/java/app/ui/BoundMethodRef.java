@@ -1,0 +1,24 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+
+/**
+ * Bound reference to a no-argument member of a view model (e.g. HomeViewModel::startFm): calling
+ * it calls that member on the bound receiver.
+ */
+public final class BoundMethodRef extends FunctionReference implements Function0 {
+    public final Class ownerClass;
+    public final int index;
+
+    public BoundMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int index) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.ownerClass = owner;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        return e9.n_2.call(this.ownerClass, getName(), getBoundReceiver());
+    }
+}

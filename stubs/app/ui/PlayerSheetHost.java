@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Stand-in for LazyListState (the list state the player sheet's layout scrolls), under the name this code
+ * calls it by; app.ui.SongListState is the name it is remembered under and extends it.
+ */
+public class PlayerSheetHost extends app.dispatch.LazyListState {
+}
