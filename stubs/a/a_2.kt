@@ -46,6 +46,10 @@ object a_2 {
         LazyLists.lazy(modifier, content, composer)
     }
 
+    /** TextRange(index): a collapsed range at index, packed as start in the high and end in the low 32 bits. */
+    @JvmStatic
+    fun J(index: Int): Long = (index.toLong() shl 32) or (index.toLong() and 0xFFFFFFFFL)
+
     /** AsyncImage(model, modifier, ...). */
     @JvmStatic
     fun a(

@@ -11,6 +11,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public abstract class HttpClient extends OnBackPressedCallback {
     public boolean enabled;
     public runtime.BackAction action;
+    /** The enabled-changed callback as a function reference (a Function0), read after enabled changes. */
+    public kotlin.jvm.internal.FunctionReference callback;
     public final CopyOnWriteArrayList<c.b_2> b = new CopyOnWriteArrayList<>();
 
     public HttpClient(boolean enabled) {

@@ -67,4 +67,17 @@ public final class c_2 {
     public static void a(int keyRes, int changed, d1.s_2 composer, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, String title, String subtitle, String countText, Object modifier) {
         app.music.ui.PlaylistUiHelpers.ActionChip(keyRes, changed, composer, onClick, onLongClick, title, subtitle, countText, modifier);
     }
+
+    /** The app's song line (its own composable merged here): the title, then "artist · album" on one line. */
+    public static void y(app.core.model.Song song, d1.s_2 composer, int changed) {
+        composer.c0(-1476934009);
+        y0.e8_2.b(song.title, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 131070);
+        String album = song.album;
+        String line = album == null || album.isEmpty() ? song.artist : song.artist + " \u00b7 " + album;
+        y0.e8_2.b(line, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 131070);
+        d1.x1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.TargetAction(song, changed, 1);
+        }
+    }
 }

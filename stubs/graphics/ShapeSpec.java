@@ -1,5 +1,5 @@
-/** Stand-in for androidx.compose.ui.graphics.Shape (RectangleShape), under the name this code calls it by. */
+/** Stand-in for androidx.compose.ui.graphics.Shape, under another name this code calls it by; w1.o0_2 is the one Shape, this name extends it. */
 package graphics;
 
-public class ShapeSpec {
+public interface ShapeSpec extends w1.o0_2 {
 }

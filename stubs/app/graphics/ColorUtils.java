@@ -3,5 +3,8 @@ package app.graphics;
 
 public class ColorUtils {
 
-    public static Object copyAlpha(Object p0, float p1) { return null; }
+    /** Color.copy(alpha): the color with its alpha replaced. */
+    public static long copyAlpha(long p0, float p1) {
+        return w1.q_2.b(p0, p1);
+    }
 }

@@ -39,9 +39,6 @@ public class AnimatedValueHolder extends app.mapping.Animatable {
     public Object current() {
         return value;
     }
-    public Object getValue() {
-        return value;
-    }
     public Object snapTo(Object arg0) {
         this.value = arg0;
         this.targetValue = arg0;

@@ -73,4 +73,30 @@ public class a_2 {
     public static void v(app.ui.SearchMode current, kotlin.jvm.functions.Function1 onModeChange, Object modifier, d1.s_2 composer, int changed) {
         app.search.mode.SearchModeTabs.render(current, onModeChange, modifier, composer, changed);
     }
+
+    /**
+     * The player screen (the app's composable merged here), as far as its parts are in the tree: the
+     * queue's songs, each a line, under the screen's modifier. Its restart is PlayerScreenRenderer.
+     */
+    public static void q(q.c_2 animatedScope, u6.k_2 playerState, e7.n_2 themeColors, java.util.List items, boolean firstFlag,
+            d9.a_2 firstCallback, d9.a_2 secondCallback, d9.a_2 thirdCallback, d9.a_2 fourthCallback, d9.c_2 fifthCallback,
+            d9.a_2 sixthCallback, d9.c_2 seventhCallback, d9.a_2 eighthCallback, d9.a_2 ninthCallback, d9.e_2 tenthCallback,
+            d9.c_2 eleventhCallback, d9.a_2 twelfthCallback, d9.a_2 thirteenthCallback, d9.a_2 fourteenthCallback,
+            d9.a_2 fifteenthCallback, d9.c_2 sixteenthCallback, d9.c_2 seventeenthCallback, boolean secondFlag,
+            app.ui.PlayerScreenConfig config, long value, p1.r_2 modifier, p1.r_2 contentModifier, d1.s_2 composer, int changed) {
+        composer.c0(-1689135410);
+        if (items != null) {
+            for (Object item : items) {
+                String line = item instanceof app.core.model.Song ? ((app.core.model.Song) item).title : String.valueOf(item);
+                y0.e8_2.b(line, modifier != null ? modifier : p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 131070);
+            }
+        }
+        d1.x1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.PlayerScreenRenderer(animatedScope, playerState, themeColors, items, firstFlag, firstCallback, secondCallback,
+                    thirdCallback, fourthCallback, fifthCallback, sixthCallback, seventhCallback, eighthCallback, ninthCallback, tenthCallback,
+                    eleventhCallback, twelfthCallback, thirteenthCallback, fourteenthCallback, fifteenthCallback, sixteenthCallback,
+                    seventeenthCallback, secondFlag, config, value, modifier, contentModifier, changed);
+        }
+    }
 }

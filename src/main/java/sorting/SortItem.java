@@ -5,5 +5,6 @@ public class SortItem {
     public SortItem() {
     }
 
-    public Object key;
+    /** The value the comparator orders items by. */
+    public Comparable key;
 }

@@ -18,10 +18,10 @@ class ChatMessagePoller(
     private val ncm: SessionState,
     private val session: PlaylistSession,
 ) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val currentSong = MutableStateFlow<PendingSong?>(null)
     val songFlow = currentSong.asStateFlow()
-    private var job: Job? = null
+    @JvmField var job: Job? = null
     private var polling = false
     internal var lastPollTime = 0L
     private val lastTimeByUser = LinkedHashMap<Long, Long>()

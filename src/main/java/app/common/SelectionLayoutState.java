@@ -137,6 +137,11 @@ public final class SelectionLayoutState {
         ((Deferred) secondary).cancel(null);
     }
 
+    /** onBack under the name the back callback's enable task calls it by: the gesture's handle is cancelled. */
+    public void cancelAndComplete() {
+        onBack();
+    }
+
     public long selectedPosition(ControllerConfig position, long dispatcher, boolean state, ProxyHandler calculator) {
         SelectionManager manager = (SelectionManager) secondary;
         long range = SelectionManager.updateSelection(manager, position, dispatcher, state, false, calculator, false);

@@ -118,8 +118,12 @@ object AppServices {
     val qqSyncKeys: QqSyncKeys by lazy { ValueFactory(0).invoke() as QqSyncKeys }
     @JvmStatic
     val appScope: BiliCredentialStore by lazy { BiliCredentialStore(appContainer) }
+    /** The Bilibili client the saved account is looked up with. */
     @JvmStatic
-    val apiClient: ErrorEvent by lazy { ErrorEvent(appContext) }
+    val biliClient: ErrorEvent by lazy { ErrorEvent(appContext) }
+    /** The NetEase client (httpClient), under the name the home view model reads it by. */
+    @JvmStatic
+    val apiClient: ApiClient get() = httpClient
     @JvmStatic
     val urlCache: DownloadTaskStore by lazy { ProviderFactory(0).invoke() as DownloadTaskStore }
     @JvmStatic
@@ -263,7 +267,7 @@ object AppServices {
         runCatching {
             // runCatching is inline, so this return exits the whole function; a null account saves
             // nothing.
-            val account = apiClient.fetchAccount(cookie) ?: return
+            val account = biliClient.fetchAccount(cookie) ?: return
             appScope.save(account)
         }
     }

@@ -100,7 +100,7 @@ public final class DownloadViewModel extends x0_2 {
             Intrinsics.e(hash, "digest(...)");
             // Task id is the hex form of the hash of song id and quality.
             String taskId = l_2.p0(hash, "", new MappingFunction(24), 30);
-            r0_2 tasks = urlCache.tasks;
+            kotlinx.coroutines.flow.MutableStateFlow tasks = urlCache.tasks;
             Iterator iterator = ((Iterable) tasks.getValue()).iterator();
             Object candidate;
             do {
@@ -130,7 +130,7 @@ public final class DownloadViewModel extends x0_2 {
                         Object value;
                         expected = value = tasks.getValue();
                         list = (List) value;
-                    } while (!tasks.h(expected, m_2.W0(b_2.Y(newTask), list)));
+                    } while (!tasks.compareAndSet(expected, m_2.W0(b_2.Y(newTask), list)));
                     // save runs only after a new task is added, never on the retry path.
                     urlCache.save();
                 }

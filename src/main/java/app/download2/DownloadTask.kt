@@ -56,6 +56,10 @@ data class DownloadTask(
     @JvmField val tagStatus: String = metaTagStatus
     @JvmField val coverStatus: String = coverTagStatus
     @JvmField val lyricsStatus: String = lyricsTagStatus
+    /** The three tag stages in order (metadata, cover, lyrics), as the retry action reads them. */
+    @JvmField val stageOne: String = metaTagStatus
+    @JvmField val stageTwo: String = coverTagStatus
+    @JvmField val stageThree: String = lyricsTagStatus
     /** The task's second file, its separate lyrics file, or null when it has none. */
     @JvmField val backupPath: String? = lyricsPath
     @JvmField val hasLyricsFile: Boolean = lyricsPath != null

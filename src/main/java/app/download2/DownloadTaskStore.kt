@@ -13,6 +13,8 @@ import com.selrolix.app.core.net.JsonFields
 import com.selrolix.app.core.net.SwitchComparator
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,14 +34,14 @@ class DownloadTaskStore(
     private val settings: CallScope,
     private val music: ContentService,
 ) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val tasks = MutableStateFlow<List<DownloadTask>>(emptyList())
-    val tasksProxy: StateFlow<List<DownloadTask>> = tasks.asStateFlow()
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val tasks = MutableStateFlow<List<DownloadTask>>(emptyList())
+    @JvmField val tasksProxy: StateFlow<List<DownloadTask>> = tasks.asStateFlow()
 
     private val lock = Any()
     private var queueJob: Job? = null
-    @Volatile private var activeId: String? = null
-    @Volatile private var activeJob: Job? = null
+    @JvmField @Volatile var activeId: String? = null
+    @JvmField @Volatile var activeJob: Job? = null
     @Volatile private var persistJob: Job? = null
 
     init {
@@ -63,6 +65,15 @@ class DownloadTaskStore(
             }
         }
     }
+
+    /** The queue under the name the download view model reads it by (a read-only view with the list as d). */
+    @JvmField val publicTasks = s9.b0_2(tasksProxy)
+
+    /** The queue operations under the names the download view model calls them by. */
+    fun retry(task: DownloadTask) = resetTask(task)
+    fun save() = persistTasks()
+    fun startQueue() = startQueueIfIdle()
+    fun resume(id: String) = resumeTask(id)
 
     fun startQueueIfIdle() = synchronized(lock) {
         if (queueJob?.isActive != true) queueJob = scope.launch { runQueue() }
@@ -124,7 +135,7 @@ class DownloadTaskStore(
         persistTasks()
     }
 
-    private fun persistTasks() {
+    fun persistTasks() {
         persistJob?.cancel()
         persistJob = scope.launch(block = ActionCoroutine(this, null, 3))
     }
@@ -201,7 +212,7 @@ class DownloadTaskStore(
     fun resultStatus(attempted: Boolean, written: Boolean?): String = when { !attempted -> "skipped"; written == true -> "success"; else -> "fail" }
 
     // 按设置给已下载的文件写入标签（文件存在才写）
-    private suspend fun applyTags(task: DownloadTask) {
+    suspend fun applyTags(task: DownloadTask) {
         val path = task.filePath ?: return
         val file = File(path)
         if (!file.exists()) return
@@ -220,5 +231,25 @@ class DownloadTaskStore(
         val wrote = runCatching { SyncEvent.writeTags(file, TagData(if (s.tagWriteInfo) song.title else null, if (s.tagWriteInfo) song.artist else null, if (s.tagWriteInfo && !song.album.isBlank()) song.album else null, cover, lrc)) }.getOrNull()
         updateTask(task.id, LyricsState(s.tagWriteInfo, wrote, s.tagEmbedCover, s.tagEmbedLyrics, isMp3))
         persistTasks()
+    }
+
+    companion object {
+        /**
+         * startTask in the static form its resumed continuation (ListContinuation) calls it by; a
+         * call without a task (a resumption, whose state the continuation holds) has nothing to start.
+         */
+        @JvmStatic
+        fun startTask(store: DownloadTaskStore, task: DownloadTask?, continuation: Continuation<Any?>): Any? {
+            val t = task ?: return Unit
+            @Suppress("UNCHECKED_CAST")
+            return (suspend { store.startTask(t) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        }
+
+        /** runQueue in the static form its resumed continuation (StateContinuation) calls it by. */
+        @JvmStatic
+        fun runQueue(store: DownloadTaskStore, continuation: Continuation<Any?>): Any? {
+            @Suppress("UNCHECKED_CAST")
+            return (suspend { store.runQueue() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        }
     }
 }

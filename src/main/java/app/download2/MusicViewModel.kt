@@ -30,6 +30,23 @@ class MusicViewModel(private val context: Context, private val music: Any?) {
         return File(dir, safeName("${song.artist} - ${song.title}") + "." + ext.lowercase())
     }
 
+    /**
+     * download under the name its resumed continuation (FetchContinuation) calls it by; a call
+     * without a song (a resumption, whose state the continuation holds) has nothing to start.
+     */
+    suspend fun fetchMusic(
+        song: Song?,
+        quality: Quality?,
+        downloadLyrics: Boolean,
+        relativePath: String?,
+        lyricsFile: File?,
+        bridgeInfo: Any?,
+        progressCallback: ((Float, Long, Long, String?) -> Unit)?,
+    ): Outcome? {
+        if (song == null || quality == null || progressCallback == null) return null
+        return download(song, quality, downloadLyrics, relativePath ?: "", lyricsFile, bridgeInfo, progressCallback)
+    }
+
     suspend fun download(
         song: Song,
         quality: Quality,

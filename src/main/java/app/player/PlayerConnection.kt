@@ -50,7 +50,7 @@ class PlayerConnection(
     val settings: CallScope,
     @JvmField val sessionStore: PlaybackSessionStore,
     val dislike: DislikeRules
-) : MusicPlayer() {
+) : MusicPlayer(), playback.PlaybackViewModel {
     private var lastSkipAt: Long = 0L
     @JvmField var pendingQuery: String? = null
     private var seekGuard: Int = 0

@@ -47,7 +47,7 @@ public final class PlaylistViewModel extends androidx.lifecycle.x0_2 {
         s9.r0_2 errorFlow = s9.g0_2.b(null);
         this.errorState = errorFlow;
         this.error = new s9.b0_2(errorFlow);
-        this.playbackQueue = playerConnection.currentSongFlow;
+        this.playbackQueue = new s9.g0_2.State(playerConnection.currentSongFlow);
     }
 
     public final void loadPlaylist(String playlistId, MusicPlatform platform) {
@@ -83,6 +83,14 @@ public final class PlaylistViewModel extends androidx.lifecycle.x0_2 {
         }
         if (index >= 0) {
             PlayerConnection.playFrom$default(this.player, list, index, 0L, 12);
+        }
+    }
+
+    /** Plays the loaded tracks from the first; with no tracks loaded nothing is played. */
+    public final void playAll() {
+        List list = (List) this.tracksState.getValue();
+        if (!list.isEmpty()) {
+            PlayerConnection.playFrom$default(this.player, list, 0, 0L, 12);
         }
     }
 

@@ -49,7 +49,7 @@ public final class RankViewModel extends x0_2 {
         this.repository = contentService;
         this.player = playerConnection;
         this.userPlaylists = playlistRepository;
-        this.playingFlow = playerConnection.playingFlow;
+        this.playingFlow = new s9.g0_2.State(playerConnection.currentSongFlow);
     }
 
     public final void loadRank(String rankId, MusicPlatform platform) {

@@ -128,7 +128,7 @@ public final class RankViewModel2 extends ViewModel {
         this.error = eventChannelCreate8;
         this.errorFlow = new Dispatcher(eventChannelCreate8);
         // Shared with the player connection, so this view model does not own or reset it.
-        this.playerState = playerConnection.currentSongFlow;
+        this.playerState = new s9.g0_2.State(playerConnection.currentSongFlow);
         loadRanks();
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new PlaylistLoader(this, null, 0), 3);
     }

@@ -1879,14 +1879,14 @@ public abstract class SourceScreensKt {
         };
     }
 
-    /** c: a caption line. */
+    /** n: a caption line (RequestCoroutine's default kind is the restart of n). */
     public static final void caption(String label, d1.s_2 composer, int changed) {
-        c(label, composer, changed);
+        n(label, composer, changed);
     }
 
-    /** n: a title line. */
+    /** c: the badge-style title (RequestCoroutine's kind 4 is the restart of c). */
     public static final void titleText(String str, d1.s_2 composer, int changed) {
-        n(str, composer, changed);
+        c(str, composer, changed);
     }
 
     /** d: a key and value row. */

@@ -28,6 +28,9 @@ public abstract class SyncScreensKt {
      */
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());
 
+    /** dateFormat under the name the LAN sync section reads it by. */
+    public static final SimpleDateFormat DATE_FORMAT = dateFormat;
+
     /**
      * Renders one found LAN device with two checkboxes and a sync button. Both checkboxes start
      * checked and are recreated whenever hostChanged is set.
@@ -306,6 +309,11 @@ public abstract class SyncScreensKt {
         }
     }
 
+    /** SettingsCard for callers holding the composer under its library name (its restart lambda). */
+    public static final void SettingsCard(String title, c2.g_2 icon, l1.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsCard(title, icon, content, (d1.s_2) composer, changed);
+    }
+
     public static final void SettingsCard(String title, c2.g_2 icon, l1.d_2 content, d1.s_2 composer, int changed) {
         composer.c0(-50134706);
         // With changed = 390 from the cards above: 390 | 16 = 406, and 406 & 0x93 = 146. 390 | 32
@@ -365,7 +373,7 @@ public abstract class SyncScreensKt {
             // Holds the message and action of the confirmation dialog, or null when none is shown
             d1.b1_2 pendingConfirm = (d1.b1_2) rememberedConfirm;
             composer.p(false);
-            boolean syncEnabled = ((AppSettings) settings.getValue()).syncEnabled;
+            boolean syncEnabled = ((AppSettings) settings.getValue()).webdavEnabled;
             composer.b0(-1096404141);
             boolean viewModelChanged = composer.h(viewModel);
             Object rememberedEffect = composer.P();

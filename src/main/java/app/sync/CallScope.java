@@ -86,6 +86,10 @@ public final class CallScope {
     public final s9.b0_2 data;
     public final CallScope dataStore = this;
     public final CallScope settingsHolder = this;
+    /** The same holder and settings flow under the names the disk-cache and player screens read them by. */
+    public final CallScope settingsStore = this;
+    public final s9.b0_2 flow;
+    public final s9.b0_2 state;
 
     /** The store the settings switches are written to (a.a_2.A edits it). */
     public final app.dispatch.e0_2 getContext() {
@@ -131,6 +135,8 @@ public final class CallScope {
         this.settings = app.coroutine2.g0_2.l(mapped, scope, s9.j0_2.a, read(null));
         this.settingsFlow = this.settings;
         this.data = this.settings;
+        this.flow = this.settings;
+        this.state = this.settings;
         store.state = currentSettings();
     }
 

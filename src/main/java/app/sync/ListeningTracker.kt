@@ -29,7 +29,7 @@ class ListeningTracker(
     private val player: PlayerConnection,
 ) {
     companion object {
-        val dailySecondsKey = stringPreferencesKey("listening_daily_seconds")
+        @JvmField val dailySecondsKey = stringPreferencesKey("listening_daily_seconds")
 
         /**
          * Keys use yyyy-MM-dd in the default time zone. Locale.US keeps the digits ASCII, so keys
@@ -37,6 +37,10 @@ class ListeningTracker(
          */
         fun formatDate(timestamp: Long): String =
             SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(timestamp))
+
+        /** refresh of [tracker], as the stored-totals collector calls it once it has read them. */
+        @JvmStatic
+        fun refresh(tracker: ListeningTracker) = tracker.refresh()
     }
 
     private val _sessionFlow: MutableStateFlow<Any?> = MutableStateFlow(null)
@@ -56,7 +60,7 @@ class ListeningTracker(
      * through refresh.
      */
     @Volatile
-    private var dailyTotals: Map<String, Long> = emptyMap()
+    @JvmField var dailyTotals: Map<String, Long> = emptyMap()
 
     private var playing = false
     private var pendingMillis: Long = 0L

@@ -2,8 +2,18 @@ package app.sync
 
 import store.updateStore
 
-/** The shared collector under the name the subscription helpers use. */
-typealias ResumableTask = ForwardingCollector
+/**
+ * The shared collector under the name the subscription helpers and the Java continuations use: it
+ * collects through a [ForwardingCollector] of the same arguments; invoke and l are its emit under
+ * the names those continuations resume.
+ */
+class ResumableTask(@JvmField val collector: ForwardingCollector) : kotlinx.coroutines.flow.FlowCollector<Any?> by collector {
+    constructor(delegate: Any?, state: Any?, mode: Int) : this(ForwardingCollector(delegate, state, mode))
+
+    suspend fun invoke(value: Any?) = collector.emit(value)
+
+    suspend fun l(value: Any?) = collector.emit(value)
+}
 
 /**
  * One sync of the QQ account's liked songs into the favorites, as the sync schedule runs it: the

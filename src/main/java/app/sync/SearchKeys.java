@@ -17,10 +17,23 @@ public final class SearchKeys {
 
     public final Context context;
     public final app.dispatch.e0_2 dataStore;
+    /** The signed-in account's profile (KgLiteProfile), null when signed out or before the store is read. */
+    public final s9.b0_2 userFlow;
+    /** The signed-in account's token, "" when signed out or before the store is read. */
+    public final s9.b0_2 tokenFlow;
 
     public SearchKeys(Context context) {
         this.context = context;
         this.dataStore = AppDataStoreKt.getAppDataStore(context);
+        u9.c_2 scope = p9.a0_2.b(q8.c_2.t(p9.a0_2.c(), w9.d_2.f));
+        this.userFlow = s9.g0_2.l(new SettingsCollector(this.dataStore.getData(), this, 9), scope, s9.j0_2.a, null);
+        this.tokenFlow = s9.g0_2.l(new SettingsCollector(this.dataStore.getData(), this, 10), scope, s9.j0_2.a, "");
+    }
+
+    /** Whether an account is signed in (a token is stored), as the flags built on this store read it. */
+    public final Boolean current() {
+        Object token = this.tokenFlow.getValue();
+        return Boolean.valueOf(token != null && !token.toString().trim().isEmpty());
     }
 
     /**

@@ -30,6 +30,8 @@ public final class SessionState {
     public final app.dispatch.e0_2 client;
     /** The cookie; "" when signed out. */
     public final s9.b0_2 state;
+    /** state, under the name the player layout reads the cookie by. */
+    public final s9.b0_2 flow;
     /** The profile (NcmProfile) or null when signed out. */
     public final s9.b0_2 userFlow;
     public final Cookie cookie;
@@ -114,6 +116,7 @@ public final class SessionState {
         this.state = s9.g0_2.l(new ItemSlots(dataStore.getData(), this, 20), scope, strategy, "");
         this.userFlow = s9.g0_2.l(new ItemSlots(dataStore.getData(), this, 22), scope, strategy, null);
         s9.b0_2 userId = s9.g0_2.l(new ItemSlots(dataStore.getData(), this, 21), scope, strategy, "");
+        this.flow = this.state;
         this.cookie = new Cookie(this.state);
         this.store = this.cookie;
         this.profile = new Profile(this.userFlow);

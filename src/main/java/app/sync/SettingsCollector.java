@@ -43,6 +43,23 @@ public final class SettingsCollector implements s9.e_2 {
                     return null;
                 }
             }
+            case 10: {
+                // The KuGou Lite token; an unset one reads as empty.
+                Object token = ((i4.b_2) value).c(SearchKeys.tokenKey);
+                return token == null ? "" : token;
+            }
+            case 9: {
+                // The saved KuGou Lite profile JSON; an unset or unreadable one reads as signed out.
+                Object json = ((i4.b_2) value).c(SearchKeys.profileKey);
+                if (!(json instanceof String) || ((String) json).isEmpty()) {
+                    return null;
+                }
+                try {
+                    return Json.Default.decodeFromString(app.core.model.KgLiteProfile.serializer(), (String) json);
+                } catch (Throwable e) {
+                    return null;
+                }
+            }
             default:
                 throw new IllegalArgumentException("SettingsCollector kind " + kind);
         }

@@ -15,6 +15,14 @@ public final class ClickAction implements d9.a_2 {
         this.target = target;
     }
 
+    /**
+     * For a target of any other type (a lyric style, a device, a platform): the callback is held with
+     * the target bound, so a() hands that target on.
+     */
+    public ClickAction(d9.c_2 onAction, Object target, int variant) {
+        this(unused -> onAction.invoke(target), (t6.y_2) null, variant);
+    }
+
     @Override
     public final Object a() {
         switch (variant) {

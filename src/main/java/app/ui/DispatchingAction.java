@@ -30,7 +30,7 @@ import app.settings.CloseUtils;
 import app.settings.DownloadOptionRowKt;
 import app.sync.SettingsItem;
 import app.settings.SyncScreensKt;
-import app.tasks.TaskItem;
+import c2.g_2;
 import app.ui.music2.AppComposables;
 import app.dispatch3.ViewModelFactory;
 import app.widgets.ColorMath;
@@ -431,7 +431,7 @@ public final class DispatchingAction implements Function2 {
 
             case 23: {
                 final String serviceInfo      = (String) this.thirdArg;
-                final TaskItem taskItem              = (TaskItem) this.secondArg;
+                final g_2 taskItem              = (g_2) this.secondArg;
                 final l1.d_2 onToggleClick  = (l1.d_2) this.firstArg;
 
                 final Composer composer     = (Composer)         firstArgument;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.chat.ChatMessage;
+import app.core.model.ChatMessage;
 
 import java.util.List;
 
@@ -75,7 +75,7 @@ public final class DrawLambda implements kotlin.jvm.functions.Function1 {
                 // gives false. Timestamp and value must use the same unit.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatMessage, "it");
                 // Older than 15 minutes
-                return Boolean.valueOf(chatMessage.timestamp < value - 900000L);
+                return Boolean.valueOf(chatMessage.time < value - 900000L);
         }
     }
 }

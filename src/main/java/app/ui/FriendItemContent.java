@@ -20,7 +20,7 @@ import lambda.ComposableLambdas;
 import app.core.model.Song;
 import playback.ui.InvokeCallback;
 import app.player.NowPlayingState;
-import player.QueueState;
+import app.player.QueueSnapshot;
 import runtime.ComposeDefaults;
 import runtime.ComposerImpl;
 import runtime.EmptyMarker;
@@ -89,7 +89,7 @@ public final class FriendItemContent implements Function4 {
                     Song song = (Song) pair.getSecond();
                     // The row is marked only when its queue position equals currentIndex. matches
                     // starts true on each call and is only cleared here.
-                    if (position != ((QueueState) current).currentIndex) {
+                    if (position != ((QueueSnapshot) current).currentIndex) {
                         matches = false;
                     }
                     // The shown number comes from the pair's queue position, not the list index.

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.core.model.Lyrics;
 import app.core.model.MusicPlatform;
 import app.dispatch.StateAction;
+import app.dispatch.LazyListState;
 import app.dispatch.UiCallbacks;
 import app.download2.LayoutHelpers;
 import app.ui.button.ButtonKt;
@@ -17,7 +18,7 @@ public final class LyricPanelContent implements Function3 {
     public final float panelPaddingEnd;
     public final float panelPaddingStart;
     public final d1.h1_2 scrollState;
-    public final UiCallbacks sheetState;
+    public final LazyListState sheetState;
     public final boolean showPanel;
     public final d1.b1_2 alphaState;
     public final boolean isCompact;
@@ -33,7 +34,7 @@ public final class LyricPanelContent implements Function3 {
     public final int lyricIndex;
     public final Lyrics lyrics;
 
-    public LyricPanelContent(UiCallbacks sheetState, boolean showPanel, Lyrics lyrics, int lyricIndex, long lineColor, boolean isHighlighted, boolean isCompact, Function1 onLyricClick, float panelPaddingStart, float panelPaddingEnd, z2.n0_2 shape, Float progressFraction, Function1 onProgressChange, Function1 onPlayPause, Function1 onDismiss, d1.b1_2 visibleState, d1.b1_2 alphaState, d1.h1_2 scrollState) {
+    public LyricPanelContent(LazyListState sheetState, boolean showPanel, Lyrics lyrics, int lyricIndex, long lineColor, boolean isHighlighted, boolean isCompact, Function1 onLyricClick, float panelPaddingStart, float panelPaddingEnd, z2.n0_2 shape, Float progressFraction, Function1 onProgressChange, Function1 onPlayPause, Function1 onDismiss, d1.b1_2 visibleState, d1.b1_2 alphaState, d1.h1_2 scrollState) {
         this.sheetState = sheetState;
         this.showPanel = showPanel;
         this.lyrics = lyrics;

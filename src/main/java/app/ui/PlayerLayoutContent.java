@@ -321,7 +321,7 @@ public final class PlayerLayoutContent implements d9.f_2 {
                 if (currentSong == null || (desiredQuality = currentSong.desiredQuality) == null) {
                     desiredQuality = defaultQuality;
                 }
-                boolean songDetailsFlag = ((AppSettings) settings.getValue()).songDetailsFlag;
+                boolean songDetailsFlag = ((AppSettings) settings.getValue()).desktopLyricEnabled;
                 composer.b0(605312200);
                 LoadingController loadingController = this.loadingController;
                 boolean loadingChanged = composer.h(loadingController);

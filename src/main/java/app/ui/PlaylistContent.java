@@ -472,7 +472,7 @@ public final class PlaylistContent implements d9.e_2 {
                         List list2 = DownloadOptionRowKt.options;
                         // In this case the settings come from label, while selected holds the view
                         // model.
-                        String downloadPath = ((AppSettings) settingsState.getValue()).downloadPath;
+                        String downloadPath = ((AppSettings) settingsState.getValue()).downloadDir;
                         String str = (String) config;
                         PlayerEvent playerEvent = (PlayerEvent) ((d1.w2_2) content).getValue();
                         boolean writeTags = ((AppSettings) settingsState.getValue()).downloadWriteTags;

@@ -144,6 +144,28 @@ public final class ScreenContentLambda2 implements Function3 {
         this.itemsState = targetCountState;
     }
 
+    /**
+     * 2 for a caller holding the two launchers as the managed launchers (d.f_2) and the states
+     * under their base name: each launcher is handed on through a holder, as LauncherDelegate
+     * launches.
+     */
+    public ScreenContentLambda2(d.f_2 p, Function0 workingState, d1.b1_2 currentUidHolder,
+                                d.f_2 isFirstLoadHolder, d1.b1_2 targetCountState, d1.b1_2 contentItemsState) {
+        this(delegateOf(p), workingState, (MutableState) currentUidHolder, delegateOf(isFirstLoadHolder),
+                (MutableState) targetCountState, (MutableState) contentItemsState);
+    }
+
+    private static LauncherDelegate delegateOf(d.f_2 launcher) {
+        app.common.SyncClient holder = new app.common.SyncClient();
+        holder.launcher = new result.Launcher() {
+            @Override
+            public void launch(Object input) {
+                launcher.launch(input);
+            }
+        };
+        return new LauncherDelegate(holder);
+    }
+
     // 2: 顶栏操作按钮（DpTopAppBar）
     public ScreenContentLambda2(LauncherDelegate p, Function0 workingState, MutableState currentUidHolder,
                                 LauncherDelegate isFirstLoadHolder, MutableState targetCountState, MutableState contentItemsState) {

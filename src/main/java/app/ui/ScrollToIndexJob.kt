@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 
 class ScrollToIndexJob(
@@ -10,7 +11,24 @@ class ScrollToIndexJob(
     val lazyListState: LazyListState,
     val visibleState: MutableState<Boolean>,
     val scrollState: MutableIntState
-) {
+) : (Any?, Any?) -> Any? {
+    /** The effect block as the lyric panel builds it: its inputs and the continuation slot of a suspend lambda. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        targetIndex: Int,
+        lazyListState: LazyListState,
+        visibleState: MutableState<*>,
+        scrollState: MutableIntState,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+    ) : this(targetIndex, lazyListState, visibleState as MutableState<Boolean>, scrollState)
+
+    /** LaunchedEffect's block (scope, continuation): runs [runSuspend]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { runSuspend() }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend fun runSuspend() {
         // Nothing scrolls while hidden or for a negative index.
         if (!visibleState.value || targetIndex < 0) return

@@ -649,7 +649,7 @@ public final class SearchContentLambda implements d9.f_2 {
                         }
                         d1.b_2.y(composer4, o2.j_2.d, cardModifier);
                         composer4.b0(-424702912);
-                        List scripts = scriptOrder.scripts;
+                        List scripts = scriptOrder.refs;
                         Iterator it = scripts.iterator();
                         int index = 0;
                         while (it.hasNext()) {
@@ -661,7 +661,7 @@ public final class SearchContentLambda implements d9.f_2 {
                             }
                             ScriptRef ref = (ScriptRef) item;
                             String platformId = selectedPlatform.id;
-                            String refId = ref.key;
+                            String refId = ref.id;
                             String scriptKey = q.u1_2.x(platformId, ":", refId);
                             int size = scripts.size();
                             boolean enabled = ref.enabled;

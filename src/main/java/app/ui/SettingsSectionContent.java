@@ -285,7 +285,7 @@ public final class SettingsSectionContent implements d9.e_2 {
                         y0.r_2.l(fallbackLogin, null, false, null, null, null, null, ComposeLambdas.biliAccountButtonLabel, composer, 805306368, 510);
                         y.c_2.d(composer, androidx.compose.foundation.layout.c_2.o(modifier, 10));
                         // The diagnostics button is disabled while state.loading is true.
-                        y0.r_2.o(diagnostics, null, !state.loading, null, null, null, l1.j_2.d(-1950680659, new SwitchLambda(15, state), composer), composer,
+                        y0.r_2.o(diagnostics, null, !state.busy, null, null, null, l1.j_2.d(-1950680659, new SwitchLambda(15, state), composer), composer,
                                 805306368, 506);
                         composer.p(true);
                         composer.p(false);

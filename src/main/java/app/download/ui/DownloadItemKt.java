@@ -224,7 +224,7 @@ public abstract class DownloadItemKt {
 
             // Row Content
             {
-                String cover = task.song.cover;
+                String cover = task.song.coverUrl;
                 // A blank cover URL becomes null, so the image gets no model rather than an empty
                 // string.
                 ButtonKt.AsyncImage(StringUtils.isBlank(cover) ? null : cover, SizeKt.size(Modifier, 52), null, null, composer, 48, 12);

@@ -109,7 +109,7 @@ public final class SearchViewModel extends ViewModel {
         this.errorMessageFlow = new Dispatcher(this.errorMessage);
         // This must run after musicRepository is assigned, because it reads a field of that
         // object.
-        this.pageSize = this.musicRepository.currentSongFlow;
+        this.pageSize = new s9.g0_2.State(this.musicRepository.currentSongFlow);
         // Paging starts on page 1 with a total of 1 page.
         this.currentPage = 1;
         this.totalPages = 1;

@@ -350,14 +350,15 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun compareNullable(first: Comparable<Any>?, second: Comparable<Any>?): Int {
+        @Suppress("UNCHECKED_CAST")
+        fun compareNullable(first: Comparable<*>?, second: Comparable<*>?): Int {
             return when {
                 // The identity check also covers both arguments being null, giving 0. Otherwise
                 // null sorts before any value.
                 first === second -> 0
                 first == null -> -1
                 second == null -> 1
-                else -> first.compareTo(second)
+                else -> (first as Comparable<Any>).compareTo(second)
             }
         }
 
