@@ -12,4 +12,9 @@ public final class o_2 {
     public static androidx.lifecycle.a1_2 c(Object owner, androidx.lifecycle.z0_2 factory, int mask) {
         return new androidx.lifecycle.a1_2(new f4.k_2(((androidx.lifecycle.ViewModelStoreOwner) owner).getViewModelStore(), factory));
     }
+
+    /** The program's own: the desktop-lyric preset stored under the settings' preset id. */
+    public static app.lyric.LyricPreset h(String presetId) {
+        return app.lyric.LyricPreset.of(presetId);
+    }
 }

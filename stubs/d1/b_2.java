@@ -29,7 +29,8 @@ public class b_2 {
     }
 
     /** A coroutine scope of the composition, cancelled when it leaves. */
-    public static final class Scope implements p9.y_2, Composer.Observer {
+    public static final class Scope implements p9.y_2, Composer.Observer, u9.UiDispatcher, app.coroutine.ui.UiDispatcher, app.dispatch.UiDispatcher,
+            scopes.ContextBoundScope, coroutines.LaunchScope, coroutines.TaskScope, app.launch.CoroutineScope, coroutines.CoroutineScope {
         final CoroutineContext context;
 
         Scope(CoroutineContext parent) {

@@ -8,6 +8,11 @@ public interface f_2 extends FlowCollector {
     /** emit(value) */
     Object l(Object value, s8.c_2 continuation);
 
+    /** emit(value) for a continuation made under the real name (a ContinuationImpl re-entering l). */
+    default Object l(Object value, Continuation continuation) {
+        return l(value, s8.c_2.of(continuation));
+    }
+
     @Override
     default Object emit(Object value, Continuation continuation) {
         return l(value, s8.c_2.of(continuation));

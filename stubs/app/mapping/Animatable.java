@@ -7,5 +7,6 @@ public class Animatable extends androidx.compose.animation.core.Animatable {
         this.value = arg0;
         this.targetValue = arg0;
     }
-    public Object d() { return null; }
+    /** The current value (q.c_2.d), as every name of Animatable reads it. */
+    public Object d() { return value; }
 }

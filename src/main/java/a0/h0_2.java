@@ -39,6 +39,12 @@ public class h0_2 extends u8.i_2 implements d9.e_2<Object, Object, Object> {
 
     @Override
     public final s8.c_2 m(Object obj, s8.c_2 continuation) {
+        if (this.f4_0 != null) {
+            return new h0_2(this.f4_0, this.f4_1, continuation, this.f4_3);
+        }
+        if (this.f2_0 == null) {
+            return new h0_2(this.f3_0, continuation, this.f3_2);
+        }
         return this;
     }
 

@@ -31,6 +31,29 @@ public class x_2 extends u8.i_2 implements d9.e_2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    /** kinds 9 and 10: the listen-together room's chat: the session, the sender's uid ({@code value}) and what is sent. */
+    public app.chat.PlaylistSession session;
+    public Object payload;
+
+    /** kind 9: shares {@code song} with the room partner. */
+    public x_2(app.chat.PlaylistSession session, long userId, app.core.model.Song song, s8.c_2 completion, int kind) {
+        this(session, userId, (Object) song, completion, kind);
+    }
+
+    /** kind 10: sends the text {@code text} to the room partner. */
+    public x_2(app.chat.PlaylistSession session, long userId, String text, s8.c_2 completion, int kind) {
+        this(session, userId, (Object) text, completion, kind);
+    }
+
+    private x_2(app.chat.PlaylistSession session, long userId, Object payload, s8.c_2 completion, int kind) {
+        super(2, completion);
+        this.session = session;
+        this.value = userId;
+        this.payload = payload;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
     @Override
     public final Object h(Object a0, Object a1) {
         return ((x_2) m(a0, (s8.c_2) a1)).o(o8.c0_2.a);
@@ -40,6 +63,9 @@ public class x_2 extends u8.i_2 implements d9.e_2<Object, Object, Object> {
     public final s8.c_2 m(Object obj, s8.c_2 continuation) {
         if (kind == 1) {
             return new x_2(pressState, value, interactions, continuation, 1);
+        }
+        if (session != null) {
+            return new x_2(session, value, payload, continuation, kind);
         }
         return this;
     }
@@ -60,6 +86,23 @@ public class x_2 extends u8.i_2 implements d9.e_2<Object, Object, Object> {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
             pressState.setValue(press);
+            return o8.c0_2.a;
+        }
+        if (session != null) {
+            if (label == 0) {
+                o8.a_2.f(obj);
+                label = 1;
+                Object sent = payload instanceof app.core.model.Song
+                        ? session.shareChatSong(value, (app.core.model.Song) payload, this)
+                        : session.sendChat(value, (String) payload, this);
+                if (sent == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return sent;
+                }
+            } else if (label == 1) {
+                o8.a_2.f(obj);
+            } else {
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
             return o8.c0_2.a;
         }
         o8.a_2.f(obj);

@@ -21,7 +21,7 @@ public class PendingUriEffect extends u8.i_2 implements d9.e_2<Object, Object, O
 
     @Override
     public final s8.c_2 m(Object obj, s8.c_2 continuation) {
-        return this;
+        return new PendingUriEffect(this.densityHolder, this.pendingUriState, continuation, this.kind);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class StateSyncEffect extends u8.i_2 implements d9.e_2<Object, Object, Ob
 
     @Override
     public final s8.c_2 m(Object obj, s8.c_2 continuation) {
-        return this;
+        return new StateSyncEffect(this.isDragged, this.isScrolled, continuation, this.kind);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class LoaderContinuation extends u8.c_2 {
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object o(Object result) throws org.json.JSONException {
         this.result = result;
         // Sets the top bit of flags and keeps the other bits, then re-enters load with this
         // continuation and null arguments.

@@ -247,6 +247,7 @@ public class Parser {
 
     /** Sets listKey to list and, when contentKey is given, contentKey to content (null removes it). */
     public static void write(final DataStore dataStore, final Preferences.Key listKey, final String list, final Preferences.Key contentKey, final String content) {
+        try {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object scope, Object continuation) {
@@ -267,6 +268,9 @@ public class Parser {
                 }, (Continuation) continuation);
             }
         });
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Imports one plugin: an http(s) address is downloaded first, anything else is the script. */
@@ -309,12 +313,17 @@ public class Parser {
 
     /** The value of key in the store now, or null. */
     public static String read(final DataStore dataStore, Preferences.Key key) {
-        Preferences preferences = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new kotlin.jvm.functions.Function2() {
+        Preferences preferences;
+        try {
+        preferences = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object scope, Object continuation) {
                 return kotlinx.coroutines.flow.FlowKt.first(dataStore.getData(), (Continuation) continuation);
             }
         });
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
         return (String) preferences.get(key);
     }
 

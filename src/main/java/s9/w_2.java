@@ -18,6 +18,44 @@ public class w_2 extends u8.i_2 implements d9.e_2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    /** The listen-together session's room tasks: kind 10 answers a still-in-room prompt, kind 11 restores the last room. */
+    public app.chat.PlaylistSession session;
+    public String roomId;
+    public app.chat.RoomInviteState invite;
+
+    public w_2(app.chat.PlaylistSession session, String roomId, app.chat.RoomInviteState invite, s8.c_2 completion, int kind) {
+        super(2, completion);
+        this.session = session;
+        this.roomId = roomId;
+        this.invite = invite;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    /** Kind 11: restores the room roomId the session was last in. */
+    public w_2(app.chat.PlaylistSession session, String roomId, s8.c_2 completion) {
+        this(session, roomId, null, completion, 11);
+    }
+
+    private Object runRoomTask(Object result) {
+        int i = this.label;
+        if (i == 0) {
+            o8.a_2.f(result);
+            this.label = 1;
+            Object done = this.kind == 10
+                    ? this.session.resolveInvite(this.roomId, this.invite, this)
+                    : this.session.restoreRoom(this.roomId, this);
+            if (done == t8.a_2.COROUTINE_SUSPENDED) {
+                return t8.a_2.COROUTINE_SUSPENDED;
+            }
+        } else if (i == 1) {
+            o8.a_2.f(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return o8.c0_2.a;
+    }
+
     @Override
     public final Object h(Object a0, Object a1) {
         return ((w_2) m(a0, (s8.c_2) a1)).o(o8.c0_2.a);
@@ -28,6 +66,9 @@ public class w_2 extends u8.i_2 implements d9.e_2<Object, Object, Object> {
         if (this.snackbarHost != null) {
             return new w_2(this.messageState, this.snackbarHost, this.owner, continuation, this.kind);
         }
+        if (this.session != null) {
+            return new w_2(this.session, this.roomId, this.invite, continuation, this.kind);
+        }
         return this;
     }
 
@@ -35,6 +76,9 @@ public class w_2 extends u8.i_2 implements d9.e_2<Object, Object, Object> {
     public final Object o(Object obj) {
         if (this.snackbarHost != null) {
             return showMessage(obj);
+        }
+        if (this.session != null) {
+            return runRoomTask(obj);
         }
         o8.a_2.f(obj);
         return o8.c0_2.a;

@@ -1,8 +1,8 @@
 package store;
 
-/** app player repository/navigator passed to player sheet */
-public class PlayerRepository {
-    public PlayerRepository() {
-    }
-
+/**
+ * The lyrics view model as the player sheet takes it (navigator of the sheet): LyricsViewModel is it (the
+ * navigation graph hands its lyrics view model to the sheet under this name).
+ */
+public interface PlayerRepository extends app.overlay.OverlayState {
 }

@@ -2,7 +2,8 @@ package ui
 
 import app.ui.ModelMarker
 import app.ui.RecognitionResult
-import app.ui.RecognitionViewModel
+import app.ui.PlayerViewModel as RecognitionViewModel
+import app.ui.CaptureMode as RecognitionOptions
 import app.ui.Results
 import app.ui.common.AppUtils
 import app.ui.copy

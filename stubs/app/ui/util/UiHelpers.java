@@ -25,7 +25,10 @@ public class UiHelpers {
     public static app.ui.tasks.ComposeOwner getErrorOutline() { return null; }
     public static vector.ImageVector getMoreVert() { return null; }
     public static app.ui.tasks.ComposeOwner getRefresh() { return null; }
-    public static kotlin.coroutines.CoroutineContext plusContext(Object arg0, Object arg1) { return null; }
+    /** CoroutineContext.plus. */
+    public static kotlin.coroutines.CoroutineContext plusContext(Object arg0, Object arg1) {
+        return ((kotlin.coroutines.CoroutineContext) arg0).plus((kotlin.coroutines.CoroutineContext) arg1);
+    }
     public static Object refreshIcon() { return null; }
     public static Object rememberScrollState(Object arg0) {
         return Ui.call(new Object[]{arg0});

@@ -75,14 +75,14 @@ import settings.SettingsViewModel
 import ui.AccountRequests
 import ui.EntryTasks
 import ui.GestureTasks
-import ui.RecognitionOptions
+import app.ui.CaptureMode as RecognitionOptions
 import ui.RecognitionSteps
-import app.ui.RecognitionViewModel
-import ui.RecognizeCanceled
-import ui.RecognizeError
-import ui.RecognizeProgress
-import ui.StepActive
-import ui.StepIdle
+import app.ui.PlayerViewModel as RecognitionViewModel
+import app.ui.RecognizeCanceled
+import app.ui.RecognizeError
+import app.ui.Results as RecognizeProgress
+import app.ui.DefaultMarker.INSTANCE as StepActive
+import app.ui.NoOpCallback.INSTANCE as StepIdle
 import ui.ValueReaders
 
 /**

@@ -321,7 +321,7 @@ public final class TaskDispatcher implements Function0 {
                     return ((DownloadTask) this.arg).completion;
                 case 16:
                     DownloadTaskStore downloadTaskStore = (DownloadTaskStore) this.arg;
-                    EventChannel eventChannel2 = downloadTaskStore.tasks;
+                    kotlinx.coroutines.flow.MutableStateFlow eventChannel2 = downloadTaskStore.tasks;
                     Object value;
                     ArrayList arrayList;
                     // This is a compare-and-set loop. If the task list changed between the read

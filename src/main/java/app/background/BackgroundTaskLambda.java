@@ -705,7 +705,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                     // and always says not playing. If there is no saved session, or it has no
                     // songs, null is returned and there is nothing to send.
                     if (queue.isEmpty()) {
-                        PlaybackSession savedSession = (PlaybackSession) playerConnection.sessionManager.store.session.getValue();
+                        PlaybackSession savedSession = (PlaybackSession) playerConnection.sessionStore.sessionFlow.d.getValue();
                         if (savedSession != null) {
                             List savedSongs = savedSession.songs;
                             if (!savedSongs.isEmpty()) {

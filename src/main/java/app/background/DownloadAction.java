@@ -20,7 +20,8 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * Background jobs by kind. 0: fetch the widget's cover (owner a ComposeDestination, arg the cover
- * address) and refresh the widget when it is still the cover wanted. 19: load the lyrics of a song
+ * address) and refresh the widget when it is still the cover wanted. 5: the fingerprint recognizer
+ * of a finished capture. 8: a responder node's own bring-into-view. 19: load the lyrics of a song
  * (owner the ContentService, arg the Song) and publish them when the song is still the one wanted.
  */
 public final class DownloadAction extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -90,6 +91,27 @@ public final class DownloadAction extends SuspendLambda implements Function2<Obj
                 }
                 return Unit.INSTANCE;
             }
+            case 5: {
+                // The fingerprint recognizer of a finished capture (owner the view model, arg the
+                // samples).
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(obj);
+                    this.label = 1;
+                    if (((app.ui.PlayerViewModel) this.owner).recognizeFingerprint((float[]) this.arg, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                } else if (this.label == 1) {
+                    ResultKt.throwOnFailure(obj);
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                return Unit.INSTANCE;
+            }
+            case 8:
+                // The responder's own bring-into-view of the bounds (owner the responder node):
+                // the stand-in lays nothing out, so there is nothing to scroll.
+                ResultKt.throwOnFailure(obj);
+                return Unit.INSTANCE;
             case 19: {
                 ResultKt.throwOnFailure(obj);
                 Song song = (Song) this.arg;

@@ -1,20 +1,98 @@
 package app.background
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.widget.Toast
+import app.ui.CaptureMode
+import app.ui.PlayerUiState
+import app.ui.PlayerViewModel
 import braveto.SourceInfo
+import com.selrolix.app.core.audio.AudioEngine
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
- * One source lookup of the LAN sync's batch resolver: [key] at [bitrate] against [source]. A
- * source without an address has nothing to offer and gives null.
+ * Several suspend bodies in one class; [kind] picks the body, [first], [second] and [third] are
+ * what it works on.
+ * - -1: one source lookup of the LAN sync's batch resolver: a key at a bitrate against a source.
+ *   A source without an address has nothing to offer and gives null.
+ * - 3: the lyrics recognizer of a finished capture (view model, audio engine, samples).
+ * - 4: the melody recognizer of a finished capture (view model, samples, capture mode).
+ * - 14: the bring-into-view request of a responder node to its parent (node, coordinates, bounds).
+ * - 25: the log page's share action (application context, context): the logs are written to a
+ *   file off the main thread and offered through the share sheet.
+ * - 26: the text context menu a long press asks for (node, menu provider, request).
+ * - 21, 24, 29: the user playlist loader of the search page (view model, user id), the playback
+ *   hand-off to a LAN device (view model, device) and the daily songs loader (view model, cookie).
  */
-class SuspendTaskLambda(
-    private val source: SourceInfo,
-    private val key: String,
-    private val bitrate: Int,
+class SuspendTaskLambda private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+
+    constructor(source: SourceInfo, key: String, bitrate: Int) : this(-1, source, key, bitrate)
+
+    constructor(first: Any?, second: Any?, third: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, first, second, third)
+
+    constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, first, second, null)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        -1 -> lookup()
+        3 -> (first as PlayerViewModel).recognizeLyrics(second as AudioEngine, third as FloatArray)
+        4 -> {
+            // The page's capture mode is HUMMING exactly when it is active.
+            val mode = if ((third as PlayerUiState).isActive) CaptureMode.HUMMING else CaptureMode.LISTEN
+            (first as PlayerViewModel).recognizeMelody(second as FloatArray, mode)
+        }
+        // The stand-in lays nothing out, so a node has no parent responder to scroll it into view.
+        14 -> Unit
+        25 -> shareLogs(first as Context, second as Context)
+        // The stand-in's context-menu provider has no menu to show.
+        26 -> Unit
+        // No client call of the app serves these three yet (the account's playlists for the search
+        // page, the hand-off of the queue to a LAN device, the daily songs): each reports a failure
+        // on its view model's own message state, so its page shows the failure instead of loading.
+        21 -> (first as app.music.list.SearchViewModel).errorMessage.updateState(null, "加载失败")
+        24 -> (first as app.home.LoginRequestViewModel).errorState.updateState(null, "播放流转失败")
+        29 -> (first as app.ui.music.SongListViewModel).errorState.updateState(null, "加载失败")
+        else -> throw IllegalArgumentException("no suspend body of kind $kind")
+    }
+
+    private fun lookup(): Any? {
+        val source = first as SourceInfo
         val url = source.url
         if (url.isNullOrBlank()) return null
-        return SourceInfo(id = key, url = url, bitrate = bitrate, error = source.error)
+        return SourceInfo(id = second as String, url = url, bitrate = third as Int, error = source.error)
+    }
+
+    private suspend fun shareLogs(appContext: Context, context: Context) {
+        // BackgroundTaskLambda kind 18 dumps the logs and gives the file's content URI, or the
+        // failure, boxed.
+        @Suppress("UNCHECKED_CAST")
+        val dump = withContext(
+            Dispatchers.IO,
+            BackgroundTaskLambda(appContext, null, 18) as suspend CoroutineScope.() -> Any?
+        ) as o8.l_2
+        val failure = o8.l_2.a(dump)
+        if (failure != null) {
+            Toast.makeText(appContext, "运行日志导出失败：" + (failure.message ?: failure.javaClass.simpleName), Toast.LENGTH_SHORT).show()
+            return
+        }
+        val send = Intent(Intent.ACTION_SEND)
+            .setType("text/plain")
+            .putExtra(Intent.EXTRA_STREAM, dump.value as Uri)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        val chooser = Intent.createChooser(send, "运行日志")
+        // The context may be the application's, which starts an activity only in a new task.
+        if (context !is android.app.Activity) {
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        }
+        context.startActivity(chooser)
     }
 }

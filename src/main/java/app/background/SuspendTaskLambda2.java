@@ -446,7 +446,7 @@ public final class SuspendTaskLambda2 implements FlowCollector {
                     } else if ((queueSnapshot.songs.size() - 1) - queueSnapshot.currentIndex <= 1) {
                         p9.h1_2 job = recommendViewModel.lyricJob;
                         if (job == null || !job.isActive()) {
-                            String query = (String) recommendViewModel.player.source.query.getValue();
+                            String query = (String) recommendViewModel.ncm.store.state.getValue();
                             if (!StringsKt.isBlank(query)) {
                                 recommendViewModel.lyricJob = p9.a0_2.v(recommendViewModel.scope, null, new PlaylistLoadJob(recommendViewModel, query, null, 0), 3);
                             }
@@ -496,7 +496,7 @@ public final class SuspendTaskLambda2 implements FlowCollector {
                     } else if ((queueSnapshot.songs.size() - 1) - queueSnapshot.currentIndex <= 2) {
                         p9.h1_2 job = radarViewModel.lyricJob;
                         if (job == null || !job.isActive()) {
-                            String query = (String) radarViewModel.player.source.query.getValue();
+                            String query = (String) radarViewModel.qq.state.getValue();
                             if (!StringsKt.isBlank(query)) {
                                 radarViewModel.lyricJob = p9.a0_2.v(radarViewModel.scope, null, new app.flow.MergeSuspendLambda(radarViewModel, query, null), 3);
                             }

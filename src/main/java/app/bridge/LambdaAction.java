@@ -134,7 +134,7 @@ import vector.PathStyle;
 /**
  * Shared implementation of several one-argument lambdas; {@code kind} selects which body runs.
  */
-public final class LambdaAction implements Function1 {
+public final class LambdaAction implements d9.c_2 {
     /**
      * Which body invoke runs; the two-argument constructor takes it from its caller, while the
      * other constructor always sets 1.

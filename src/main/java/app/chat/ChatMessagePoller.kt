@@ -19,7 +19,7 @@ class ChatMessagePoller(
     private val session: PlaylistSession,
 ) {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    private val currentSong = MutableStateFlow<PendingSong?>(null)
+    @JvmField val currentSong = MutableStateFlow<PendingSong?>(null)
     val songFlow = currentSong.asStateFlow()
     @JvmField var job: Job? = null
     private var polling = false

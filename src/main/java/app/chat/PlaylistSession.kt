@@ -332,6 +332,91 @@ class PlaylistSession(
         if (next.id != cmd.targetSongId) switchSong(cmd, next)
     }
 
+    /** 读 [roomId] 的房间信息；房间不在或读不到时为 null。 */
+    private suspend fun roomInfo(roomId: String): TogetherRoomInfo? {
+        val res = runCatching { call("/api/listen/together/room/info", buildJsonObject { put("roomId", roomId) }) }.getOrNull() ?: return null
+        if (JsonFields.getInt("code", res) != 200) return null
+        return parseRoomInfo(JsonFields.getObject("data", res)?.let { JsonFields.getObject("roomInfo", it) ?: it })
+    }
+
+    /** 恢复上次的房间 [roomId]：房间还在就重新进入，否则忘掉它并回到空闲。 */
+    suspend fun restoreRoom(roomId: String) {
+        val info = roomInfo(roomId)
+        if (info == null) {
+            account.saveRoom(null)
+            uiState.value = RoomUiStateIdle.INSTANCE
+            messages.value = "上次的一起听房间已结束"
+            return
+        }
+        enterRoom(info)
+    }
+
+    /** 处理还在 [roomId] 里的提示：要新建时先结束旧房间再创建，否则回到旧房间。 */
+    suspend fun resolveInvite(roomId: String, invite: RoomInviteState) {
+        uiState.value = RoomSyncingState(invite.message)
+        if (invite.createNew) {
+            leaveRoom(roomId)
+            RoomCreateTask(0, this).invoke(scope)
+        } else {
+            restoreRoom(roomId)
+        }
+    }
+
+    /**
+     * 自己发出的播放/暂停：先按 [status] 更新房间状态与本地播放，再把 [commandInfo] 报给房间。
+     * [now] 是算进度用的时间，[clientSeq] 是这条指令的序号。
+     */
+    suspend fun reportPlayCommand(cookie: String, commandInfo: String, current: TogetherPlayCommand, state: JoinedRoomState, now: Long, status: String, clientSeq: Long) {
+        val room = roomId ?: return
+        val cmd = TogetherPlayCommand(myUserId(), status, current.targetSongId, state.progressAt(now), status, clientSeq, current.serverSeq)
+        applyCommand(cmd, cmd.targetSongId, cmd.progress)
+        if (cookie.isBlank()) return
+        runCatching {
+            withContext(Dispatchers.IO) {
+                api.post(cookie, "/api/listen/together/play/command/report", buildJsonObject {
+                    put("roomId", room)
+                    put("commandInfo", commandInfo)
+                }, false)
+            }
+        }
+    }
+
+    /** 房间里另一位成员的 uid。 */
+    private fun partnerId(): Long? = when (val p = partner) {
+        is NcmProfile -> p.userId
+        is JsonElement -> JsonFields.getLong("userId", p)
+        else -> null
+    }
+
+    /** 以 [userId] 的身份给房间里的另一位成员发私信 [body]。 */
+    private suspend fun sendToPartner(userId: Long, body: kotlinx.serialization.json.JsonObjectBuilder.(Long) -> Unit) {
+        val to = partnerId()
+        if (to == null || to == userId) {
+            messages.value = "对方加入房间后即可聊天"
+            return
+        }
+        val res = runCatching { call("/api/msg/private/send", buildJsonObject { body(to) }) }
+        val code = res.getOrNull()?.let { JsonFields.getInt("code", it) }
+        if (res.isFailure || (code != null && code != 200)) {
+            messages.value = "发送失败：" + (res.exceptionOrNull()?.message ?: "code=$code")
+        }
+    }
+
+    /** 把文字 [text] 发给房间里的另一位成员。 */
+    suspend fun sendChat(userId: Long, text: String) = sendToPartner(userId) { to ->
+        put("type", "text")
+        put("msg", text)
+        put("userIds", "[$to]")
+    }
+
+    /** 把歌曲 [song] 分享给房间里的另一位成员。 */
+    suspend fun shareChatSong(userId: Long, song: Song) = sendToPartner(userId) { to ->
+        put("type", "song")
+        put("id", song.id)
+        put("msg", "")
+        put("userIds", "[$to]")
+    }
+
     /** 被房间踢出或对方结束后等待房间消失的轮询。 */
     suspend fun pollRoom() {
         val id = roomId ?: return

@@ -15,8 +15,11 @@ import kotlinx.serialization.json.put
 class RoomCreateTask(
     private val taskId: Int,
     private val viewModel: PlaylistSession,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the room's chat opener launches it in: the session, no completion, the task id. */
+    constructor(viewModel: PlaylistSession, completion: kotlin.coroutines.Continuation<*>?, taskId: Int) : this(taskId, viewModel)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (taskId) {
             0 -> {
                 // 创建房间：按 code 与 type 分支发出提示，成功时进入房间

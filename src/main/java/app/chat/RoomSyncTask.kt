@@ -18,8 +18,12 @@ class RoomSyncTask(
     private val taskId: Int,
     private val viewModel: PlaylistSession,
     private val playlistId: String,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the room actions start on the session's scope (the continuation is unused). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: PlaylistSession, playlistId: String, completion: kotlin.coroutines.Continuation<*>?, taskId: Int) : this(taskId, viewModel, playlistId)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (taskId) {
             0 -> {
                 // 结束一起听：成功后停止同步、清空当前房间并发出汇总

@@ -65,7 +65,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * the same way for each label. Any label above 12 falls into the default branch, which runs as
  * label 13.
  */
-public final class ActionCoroutine extends SuspendLambda implements Function2 {
+public final class ActionCoroutine extends SuspendLambda implements d9.e_2<Object, Object, Object> {
     public final Object action;
     public final int label;
 
@@ -497,5 +497,11 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
     // Rethrows any throwable without declaring checked exceptions
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** invoke, under the name the callers cast this lambda to. */
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

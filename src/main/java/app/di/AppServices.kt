@@ -102,6 +102,9 @@ object AppServices {
     val database: AppDatabase by lazy { AppDatabase(appContext) }
     @JvmStatic
     val cacheStore: DislikeRules by lazy { ProviderFactory(1).invoke() as DislikeRules }
+    /** The dislike rules, under the name the settings screen reads their count by. */
+    @JvmStatic
+    fun musicStore(): DislikeRules = cacheStore
     @JvmStatic
     val sessionState: SessionState by lazy { ProviderFactory(16).invoke() as SessionState }
     @JvmStatic
@@ -235,6 +238,13 @@ object AppServices {
     val coverCache: Lazy<KgLiteLoginApi> = lazy { KgLiteLoginApi(appContext) }
     @JvmField
     val playlistCache: Lazy<KgLiteApi> = lazy { KgLiteApi(appContext) }
+    /** The KgLite account's daily claim, under the name the source settings' actions read it by. */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val claimRunner: Lazy<app.sync.KgLiteClaimRunner> = lazy {
+        val store = app.sync.AppDataStoreKt.getAppDataStore(appContext) as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
+        app.sync.KgLiteClaimRunner(playlistCache.value, app.sync.NeteaseApi(store, scheduler.settingsFlow as kotlinx.coroutines.flow.Flow<app.sync.AppSettings>), app.sync.KgLiteClaimRepository(store))
+    }
     @JvmField
     val kgConfigStore: Lazy<KgConfigStore> = lazy { KgConfigStore(appContext) }
     @JvmField

@@ -139,7 +139,7 @@ public final class ContentLambda implements d9.e_2 {
                 // The body runs unless the low two bits of changed equal 2 and E() is true. Only
                 // in that case is V() called instead. The same test guards most branches below.
                 if ((changed & 3) != 2 || !composer.E()) {
-                    NavGraphKt.appScaffold((c1.b_2) captured, null, composer, 0);
+                    NavGraphKt.appScaffold((windowsize.WindowSizeClass) captured, null, composer, 0);
                     break;
                 } else {
                     composer.V();
@@ -293,7 +293,7 @@ public final class ContentLambda implements d9.e_2 {
                 s_2 composer = (s_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if ((changed & 3) != 2 || !composer.E()) {
-                    e8_2.b(((OptionItem) captured).title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t8_2) composer.j(u8_2.a)).n, composer, 0, 0, 131070);
+                    e8_2.b(((app.ui.SegmentOption) captured).title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t8_2) composer.j(u8_2.a)).n, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.V();

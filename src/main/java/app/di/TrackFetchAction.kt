@@ -42,3 +42,10 @@ class TrackFetchAction(private val songId: String, private val switchId: Int) : 
         )
     }
 }
+
+/**
+ * The service container's first form builds this CallScope over the favourites
+ * (FavoritesRepository); the call it holds for a song id is the favourite toggle of that song.
+ */
+private suspend fun app.sync.CallScope.pendingCall(songId: String): Int =
+    AppServices.favorites.toggleFavorite(songId)

@@ -23,7 +23,7 @@ import u8.SuspendLambda;
  * label 1, they hold a callback and a state, and create() must keep these casts matching the
  * constructor used.
  */
-public final class WindowStyleCoroutine extends SuspendLambda implements Function2 {
+public final class WindowStyleCoroutine extends SuspendLambda implements d9.e_2<Object, Object, Object> {
     public final boolean isDarkTheme;
     public final Object second;
     public final Object first;
@@ -99,5 +99,11 @@ public final class WindowStyleCoroutine extends SuspendLambda implements Functio
         this.isDarkTheme = z;
         this.first = function0;
         this.second = state;
+    }
+
+    /** invoke, under the name the callers cast this lambda to. */
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -19,7 +19,7 @@ public class DispatchTask extends u8.i_2 implements d9.e_2<Object, Object, Objec
 
     @Override
     public final s8.c_2 m(Object obj, s8.c_2 continuation) {
-        return this;
+        return new DispatchTask(this.arg0, continuation, this.kind);
     }
 
     @Override

@@ -29,7 +29,7 @@ import java.util.List;
  * Zero-argument callback that applies one fixed update to state. kind must match the state's value
  * type, since cases cast getValue to Function1, Boolean, Number or String.
  */
-public final class StateAction implements Function0 {
+public final class StateAction implements d9.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -176,5 +176,11 @@ public final class StateAction implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
         }
+    }
+
+    /** invoke, under the name the callers cast this lambda to. */
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

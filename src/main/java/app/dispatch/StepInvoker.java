@@ -41,17 +41,17 @@ public final class StepInvoker implements d9.c_2 {
                 return o8.c0_2.a;
             case 1:
                 float fFloatValue = ((Number) obj).floatValue();
-                List list = com.selrolix.app.core.audio.AudioEqualizer.presets;
+                List list = com.selrolix.app.core.audio.EqualizerEngine.PRESETS;
                 // A band index outside the band table leaves the settings untouched.
-                if (step >= 0 && step < com.selrolix.app.core.audio.AudioEqualizer.bands.length) {
-                    ArrayList levels = p8.m_2.g1(com.selrolix.app.core.audio.AudioEqualizer.levels());
+                if (step >= 0 && step < com.selrolix.app.core.audio.EqualizerEngine.FREQUENCIES.size()) {
+                    ArrayList levels = p8.m_2.g1(com.selrolix.app.core.audio.EqualizerEngine.bandLevels());
                     // The level is clamped, so 2000 becomes 1500 and -2000 becomes -1500.
                     levels.set(step, g2.c_2.c0(fFloatValue, -1500.0f, 1500.0f));
                     // Any edited level switches the preset name to custom.
-                    com.selrolix.app.core.audio.AudioEqualizer.settings = app.sync.EqualizerState.copy(com.selrolix.app.core.audio.AudioEqualizer.settings, false, "custom", levels, 0, 0, 25);
-                    com.selrolix.app.core.audio.AudioEqualizer.applySettings();
-                    com.selrolix.app.core.audio.AudioEqualizer.persistSettings();
-                    com.selrolix.app.core.audio.AudioEqualizer.publishState();
+                    com.selrolix.app.core.audio.EqualizerEngine.current = app.sync.EqualizerState.copy(com.selrolix.app.core.audio.EqualizerEngine.current, false, "custom", levels, 0, 0, 25);
+                    com.selrolix.app.core.audio.EqualizerEngine.applySettings();
+                    com.selrolix.app.core.audio.EqualizerEngine.restartJob();
+                    com.selrolix.app.core.audio.EqualizerEngine.publish();
                 }
                 return o8.c0_2.a;
             case 2:

@@ -667,11 +667,11 @@ public final class SwitchTask implements d9.a_2 {
                 return o8.c0_2.a;
             }
             case 27: {
-                ((d9.e_2) this.firstArg).h((SourceType) this.secondArg, ((SourceChain) this.thirdArg).value);
+                ((d9.e_2) this.firstArg).h((SourceType) this.secondArg, ((d1.w2_2) this.thirdArg).getValue());
                 return o8.c0_2.a;
             }
             case 28: {
-                ((d9.e_2) this.firstArg).h((MusicPlatform) this.secondArg, ((SourceChain) this.thirdArg).value);
+                ((d9.e_2) this.firstArg).h((MusicPlatform) this.secondArg, ((d1.w2_2) this.thirdArg).getValue());
                 return o8.c0_2.a;
             }
             default: {

@@ -281,8 +281,8 @@ public final class ActionDispatcher implements d9.a_2 {
                 if (current != null && e9.q_2.b(current.song.getId(), clickedSong.getId())) {
                     playerConnection.togglePlayPause();
                 } else {
-                    s9.r0_2 queueState = playerConnection.queueState;
-                    PlaybackSession playbackSession = (PlaybackSession) playerConnection.sessionStore.store.d.getValue();
+                    kotlinx.coroutines.flow.MutableStateFlow queueState = playerConnection.queueState;
+                    PlaybackSession playbackSession = (PlaybackSession) playerConnection.sessionStore.sessionFlow.d.getValue();
                     boolean resumed = false;
                     List sessionSongs;
                     // Resume is attempted only when the clicked song is the current song of the

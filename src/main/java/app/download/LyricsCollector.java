@@ -39,9 +39,9 @@ public final class LyricsCollector implements f_2 {
                     state.j(null, IdleState.INSTANCE);
                     r0_2 lines = lyricsViewModel.lines;
                     lines.j(null, u_2.d);
-                    h1_2 colorJob = lyricsViewModel.colorJob;
+                    kotlinx.coroutines.Job colorJob = lyricsViewModel.colorJob;
                     if (colorJob != null) {
-                        colorJob.b(null);
+                        colorJob.cancel(null);
                     }
                     r0_2 color = lyricsViewModel.color;
                     long unspecified = q_2.g;
@@ -51,9 +51,9 @@ public final class LyricsCollector implements f_2 {
                     // The previous load job is cancelled before a new one launches. This way only
                     // the latest song's fetch can write results.
                     lyricsViewModel.prepare(song);
-                    h1_2 loadJob = lyricsViewModel.loadJob;
+                    kotlinx.coroutines.Job loadJob = lyricsViewModel.loadJob;
                     if (loadJob != null) {
-                        loadJob.b(null);
+                        loadJob.cancel(null);
                     }
                     lyricsViewModel.loadJob = a0_2.v(p0_2.h(lyricsViewModel), null, new LyricFetchTask(lyricsViewModel, song, null, 2), 3);
                     LyricsViewModel.startColorJob(lyricsViewModel, song);
@@ -66,9 +66,9 @@ public final class LyricsCollector implements f_2 {
                 // false stops color work and resets the color. true restarts it only if something
                 // is playing and has a song.
                 if (!booleanValue) {
-                    h1_2 colorJob = lyricsViewModel.colorJob;
+                    kotlinx.coroutines.Job colorJob = lyricsViewModel.colorJob;
                     if (colorJob != null) {
-                        colorJob.b(null);
+                        colorJob.cancel(null);
                     }
                     r0_2 color = lyricsViewModel.color;
                     long unspecified = q_2.g;

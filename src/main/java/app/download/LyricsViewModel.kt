@@ -15,6 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /** The lyrics screen's state when loading failed. */
@@ -36,7 +37,7 @@ class LyricsViewModel(
     @JvmField val favorites: Any?,
     scheduler: CallScope,
     @JvmField val context: Context,
-) : ViewModel() {
+) : ViewModel(), store.PlayerRepository {
 
     /** The player as this model reads it: the song that is playing. */
     class Player(@JvmField val connection: PlayerConnection) {
@@ -67,6 +68,9 @@ class LyricsViewModel(
 
         @Synchronized fun get(key: String): Lyrics? = map[key]
 
+        /** get under the name the shrunk callers read the cache by. */
+        fun b(key: String): Lyrics? = get(key)
+
         @Synchronized fun removeKey(key: Any?): Lyrics? = map.remove(key)
 
         /** Whether callers lock [c] around a removal; the cache's own methods are synchronized, so they need not. */
@@ -95,6 +99,16 @@ class LyricsViewModel(
     val accentColor get() = color
     @JvmField val backdrop = s9.g0_2.b(emptyList<Any?>())
     val backdropColors get() = backdrop
+
+    /** The names the navigation graph collects them by: the lines, the backdrop colours, the state. */
+    @JvmField val lyricsFlow = lines
+    @JvmField val lyricsText = backdrop
+    @JvmField val lyricsStatus = state
+    /** Ids of the favourite songs; the player sheet marks the song that plays when it is one of them. */
+    @JvmField val lyricsKey: StateFlow<Set<String>> =
+        ((favorites as? app.sync.FavoritesRepository)?.favorites ?: kotlinx.coroutines.flow.MutableStateFlow(emptyList()))
+            .map { songs -> songs.mapNotNullTo(HashSet()) { it.id } }
+            .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, emptySet())
 
     @JvmField var loadJob: Job? = null
     @JvmField var colorJob: Job? = null
@@ -137,6 +151,9 @@ class LyricsViewModel(
         loadJob = viewModelScope.launch { fetchLyrics(song) }
         startColorJob(this, song)
     }
+
+    /** fetchLyrics for the load job the song collector launches (LyricFetchTask). */
+    suspend fun fetchFor(song: Song) = fetchLyrics(song)
 
     private suspend fun fetchLyrics(song: Song) {
         val lyrics = try {

@@ -5,6 +5,7 @@ import app.core.model.Song
 import app.player.NowPlayingState
 import app.sync.AppSettings
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import plugin.MusicFreePlugin
 import plugin.Parser
 import plugin.UserScript
@@ -16,7 +17,12 @@ import plugin.UserScriptSetup
 class SwitchCollectWrapper(
     val downstream: FlowCollector<Any?>,
     val caseId: Int,
-) : FlowCollector<Any?> {
+) : FlowCollector<Any?>, s9.f_2 {
+
+    /** emit, under the collector name the Java flows call it by. */
+    @Suppress("UNCHECKED_CAST")
+    override fun l(value: Any?, continuation: s8.c_2<*>): Any? =
+        (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 
     /** 第二个参数不使用。 */
     constructor(downstream: FlowCollector<Any?>, owner: Any?, caseId: Int) : this(downstream, caseId)

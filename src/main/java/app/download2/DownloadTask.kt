@@ -63,6 +63,8 @@ data class DownloadTask(
     /** The task's second file, its separate lyrics file, or null when it has none. */
     @JvmField val backupPath: String? = lyricsPath
     @JvmField val hasLyricsFile: Boolean = lyricsPath != null
+    /** progress under the name the download item's progress bar reads it by. */
+    @JvmField val completion: Float = progress
 
     companion object {
         @JvmStatic

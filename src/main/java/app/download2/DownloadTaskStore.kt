@@ -30,7 +30,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 
 class DownloadTaskStore(
-    private val context: Context,
+    @JvmField val context: Context,
     private val settings: CallScope,
     private val music: ContentService,
 ) {
@@ -74,6 +74,8 @@ class DownloadTaskStore(
     fun save() = persistTasks()
     fun startQueue() = startQueueIfIdle()
     fun resume(id: String) = resumeTask(id)
+    /** pauseTask under the name the download sheet's dismiss calls it by: the observed task stops and can be resumed. */
+    fun invalidate(id: String) = pauseTask(id)
 
     fun startQueueIfIdle() = synchronized(lock) {
         if (queueJob?.isActive != true) queueJob = scope.launch { runQueue() }
@@ -146,6 +148,9 @@ class DownloadTaskStore(
 
     /** updateTask with one of the app's shared Function1 lambdas as the transform. */
     private fun updateTask(id: String, transform: app.bridge.LambdaAction) = updateTask(id) { transform.invoke(it) as DownloadTask }
+
+    /** updateTask for the Java lambdas that hold the transform under the obfuscated Function1 name. */
+    fun updateTask(id: String, transform: d9.c_2) = updateTask(id) { transform.invoke(it) as DownloadTask }
 
     /** Progress of a running download, from its [ProgressLambda]. */
     internal fun reportProgress(id: String, transform: (DownloadTask) -> DownloadTask) = updateTask(id, transform)

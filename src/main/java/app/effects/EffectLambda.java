@@ -21,7 +21,7 @@ public class EffectLambda extends u8.i_2 implements d9.e_2<Object, Object, Objec
 
     @Override
     public final s8.c_2 m(Object obj, s8.c_2 continuation) {
-        return this;
+        return new EffectLambda(this.location, this.onLocationHandled, continuation, this.kind);
     }
 
     @Override

@@ -169,4 +169,60 @@ public final class HomeViewModel extends x0_2 {
     public final MusicApi getQqApi() {
         return this.sessionManager;
     }
+
+    /*
+     * The catalog previews, as the preview loader works on them: loadingState while it runs, the
+     * tracks of each item (a playlist of that id) asked through service, and the map of the first
+     * tracks by item published into songListState.
+     */
+    public final r0_2 getLoading() {
+        return this.loadingState;
+    }
+
+    public final Service getService() {
+        return new Service(this);
+    }
+
+    public final Previews getPreviews() {
+        return new Previews(this);
+    }
+
+    public static final class Service {
+        public final HomeViewModel owner;
+
+        public Service(HomeViewModel owner) {
+            this.owner = owner;
+        }
+
+        public final Request request(app.model.CatalogItem item) {
+            return new Request(this.owner, item.getId());
+        }
+    }
+
+    public static final class Request {
+        public final HomeViewModel owner;
+        public final String playlistId;
+
+        public Request(HomeViewModel owner, String playlistId) {
+            this.owner = owner;
+            this.playlistId = playlistId;
+        }
+
+        /** The playlist's songs (suspends). */
+        public final Object load(kotlin.coroutines.Continuation continuation) {
+            return this.owner.sessionManager.fetchPlaylist(this.playlistId, null, continuation);
+        }
+    }
+
+    public static final class Previews {
+        public final HomeViewModel owner;
+
+        public Previews(HomeViewModel owner) {
+            this.owner = owner;
+        }
+
+        public final void publish(java.util.Map previews) {
+            this.owner.songListState.setValue(previews);
+        }
+    }
 }

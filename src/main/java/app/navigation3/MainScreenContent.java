@@ -56,6 +56,11 @@ public final class MainScreenContent implements Function2 {
         this.queue = queue;
     }
 
+    /** For the player screen, which holds the modifier and the queue state under their other names. */
+    public MainScreenContent(l3.c_2 density, q.c_2 animation, b1_2 sizeState, PlayerConnection player, Function0 onOpen, Function1 onSwipe, Function1 onSelect, p1.Modifier modifier, boolean hasBottomBar, b1_2 nowPlaying, d1.StateHolder queue) {
+        this(density, animation, sizeState, player, onOpen, onSwipe, onSelect, (p1.r_2) modifier, hasBottomBar, nowPlaying, (w2_2) queue);
+    }
+
     @Override
     public final Object invoke(Object obj, Object changed) {
         d1.s_2 composer = (d1.s_2) obj;

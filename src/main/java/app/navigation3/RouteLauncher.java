@@ -16,7 +16,7 @@ import s4.z_2;
 /**
  * Runs one parameterless navigation action chosen by kind.
  */
-public final class RouteLauncher implements Function0 {
+public final class RouteLauncher implements d9.a_2 {
     public final int kind;
     public final z_2 navigator;
 
@@ -62,5 +62,11 @@ public final class RouteLauncher implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** invoke, under the name the callers cast this lambda to. */
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

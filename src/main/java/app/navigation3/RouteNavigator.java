@@ -22,7 +22,7 @@ import s4.z_2;
  * Maps one argument to a navigation call chosen by kind. Kinds 0 to 6 push a route built from the
  * argument, and any other kind fills navigation options instead. Every branch returns Unit.
  */
-public final class RouteNavigator implements Function1 {
+public final class RouteNavigator implements d9.c_2 {
     public final int kind;
     public final z_2 navigator;
 

@@ -13,7 +13,7 @@ import s4.z_2;
  * 0 to 4 use "wy", odd kinds 1 to 5 use "qq", and kind 6 uses "qs". Any other kind casts the first
  * argument to the composer and ignores the second.
  */
-public final class TitleSelectHandler implements Function2 {
+public final class TitleSelectHandler implements d9.e_2<Object, Object, Object> {
     public final int kind;
     public final z_2 navigator;
 
@@ -102,5 +102,11 @@ public final class TitleSelectHandler implements Function2 {
     public TitleSelectHandler(z_2 navigator, int kind, byte marker) {
         this.kind = kind;
         this.navigator = navigator;
+    }
+
+    /** invoke, under the name the callers cast this lambda to. */
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -23,7 +23,7 @@ public class ViewModelCollector extends u8.i_2 implements d9.e_2<Object, Object,
 
     @Override
     public final s8.c_2 m(Object obj, s8.c_2 continuation) {
-        return this;
+        return new ViewModelCollector(this.value, this.player, this.state, continuation, this.kind);
     }
 
     @Override

@@ -39,10 +39,21 @@ public class ListConfig extends androidx.lifecycle.x0_2 {
     public app.coroutine2.EventChannel pendingKey;
     public final kotlinx.coroutines.flow.MutableStateFlow<app.core.model.MusicPlatform> platform = currentPlatform;
     public Object playerState;
+    /** The songs the rows of the search play from; empty until a search fills it. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<app.core.model.Song>> tracks =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
     public final kotlinx.coroutines.flow.MutableStateFlow<String> query =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
     public Object loadMore() {
         return null;
+    }
+
+    /** The result tab of the search (songs or playlists). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<app.ui.SearchMode> searchMode =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(app.ui.SearchMode.Songs);
+
+    public void onEntrySelect(app.ui.SearchMode mode) {
+        searchMode.setValue(mode);
     }
 
     public Object onPlatformSelect(app.core.model.MusicPlatform platform) {

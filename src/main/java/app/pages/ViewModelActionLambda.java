@@ -11,7 +11,7 @@ import app.settings.QqLoginUiState;
 import app.settings.RelayCheckUiState;
 import app.settings.TunnelActionContinuation;
 import app.sync.DelayedSyncTask;
-import app.sync.SignInManager;
+import app.sync.KgLiteClaimRunner;
 import app.sync.SleepTimerLoop;
 import app.sync.SyncManager;
 import app.sync.SyncState;
@@ -166,7 +166,7 @@ public final class ViewModelActionLambda extends e9.n_2 implements d9.a_2 {
             AppServices services = AppServices.INSTANCE;
             // AppServices.database is cast to SignInManager, and the task runs in that manager's
             // scope.
-            SignInManager manager = (SignInManager)AppServices.database.getValue();
+            KgLiteClaimRunner manager = (KgLiteClaimRunner)AppServices.claimRunner.getValue();
             a0_2.v(manager.scope, null, new DelayedSyncTask(manager, null, 0), 3);
             result = c0_2.a;
             break;
@@ -193,7 +193,7 @@ public final class ViewModelActionLambda extends e9.n_2 implements d9.a_2 {
          case 20: {
             ((MusicSourceViewModel)this.e).getClass();
             AppServices services = AppServices.INSTANCE;
-            ((SignInManager)AppServices.database.getValue()).claimState.i(null);
+            ((KgLiteClaimRunner)AppServices.claimRunner.getValue()).claimState.i(null);
             result = c0_2.a;
             break;
          }

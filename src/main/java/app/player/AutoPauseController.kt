@@ -14,7 +14,7 @@ class AutoPauseController(
     val player: MusicPlayer,
     private val settings: SettingsRepository,
 ) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     suspend fun checkAutoPause() {
         val initial = player.currentSongFlow.value
@@ -61,7 +61,7 @@ class AutoPauseController(
         }
     }
 
-    private var pendingJob: Job? = null
+    @JvmField var pendingJob: Job? = null
 
     private val _timerState = MutableStateFlow(SleepTimerState())
     val timerState: StateFlow<SleepTimerState> = _timerState

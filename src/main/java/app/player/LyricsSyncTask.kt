@@ -7,8 +7,8 @@ internal class LyricsSyncTask(
     private val holder: PlayerConnection,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** The shape the Java callers launch it by: the last argument is the unused completion. */
-    constructor(intervalMillis: Long, holder: PlayerConnection, completion: kotlin.coroutines.Continuation<*>?) :
-        this(intervalMillis, holder)
+    constructor(intervalMillis: Long, holder: MusicPlayer, completion: kotlin.coroutines.Continuation<*>?) :
+        this(intervalMillis, holder as PlayerConnection)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = syncLyrics()
 

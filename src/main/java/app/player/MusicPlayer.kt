@@ -32,8 +32,31 @@ import kotlinx.coroutines.withContext
  * extends it, so a value of either name is the one player; the members here are PlayerConnection's
  * own under the names those callers use.
  */
-abstract class MusicPlayer {
+abstract class MusicPlayer(
+    @JvmField val context: android.content.Context,
+    /** The settings the player follows (PlayerConnection's settings). */
+    @JvmField val settingsRepository: CallScope,
+) {
     private val self: PlayerConnection get() = this as PlayerConnection
+
+    /**
+     * SupervisorJob keeps one failing child from cancelling the other jobs.
+     */
+    @JvmField val scope = u9.c_2(kotlinx.coroutines.SupervisorJob() + Dispatchers.Main.immediate)
+
+    /* What the notification's lyric lines follow: the two settings and the job that pushes them. */
+    @JvmField @Volatile var lyricsEnabled: Boolean = false
+    @JvmField @Volatile var lrcEnabled: Boolean = false
+    @JvmField var syncJob: Job? = null
+
+    /** The lyric title last pushed to the notification; cleared, the next sync pushes it again. */
+    @JvmField var lyricTextCache: String? = null
+
+    /** The lyrics the notification lines were built from; cleared when lyrics are switched on or off. */
+    @JvmField var lyricsCache: Any? = null
+
+    /** The auto-highest-quality setting as last applied; a change reapplies the current song's quality. */
+    @JvmField var useFallbackLyrics: Boolean = false
 
     /** Counts repeated lookups of one pending query; reset when the query changes. */
     @JvmField
@@ -75,10 +98,16 @@ abstract class MusicPlayer {
      */
     lateinit var queueState: MutableStateFlow<QueueSnapshot>
     lateinit var currentSongState: MutableStateFlow<NowPlayingState?>
-    lateinit var nowPlaying: StateFlow<NowPlayingState?>
-    lateinit var qualityState: MutableStateFlow<Quality>
+    lateinit var nowPlaying: app.coroutine2.r0_2
+    lateinit var qualityState: app.coroutine2.r0_2
     lateinit var dislikeRepository: DislikeRules
-    lateinit var playState: StateFlow<QueueSnapshot>
+    lateinit var playState: app.coroutine2.r0_2
+
+    /** Where playback stands in the current song, from the now-playing state; null while nothing is current. */
+    lateinit var progress: StateFlow<player.PlaybackProgress?>
+
+    /** The mode a screen has put the player in; PlaybackMode.value when none has. */
+    @JvmField val configValue = java.util.concurrent.atomic.AtomicReference<Any?>(PlaybackMode.value)
 
     /** Set while a saved position still waits to be restored by a seek. */
     @JvmField
@@ -86,7 +115,6 @@ abstract class MusicPlayer {
     val songRepository: ContentService get() = self.repository
     val historyRepository: HistoryRepository get() = self.history
     val favoritesRepository: app.sync.FavoritesRepository get() = self.favorites
-    val settingsRepository: CallScope get() = self.settings
     val qualityMemory: cache.KeyedCache<String, Quality> get() = self.qualityCache
     val uiEvents: MutableSharedFlow<UiMessage> get() = self.messageFlow
     val messages: MutableSharedFlow<UiMessage> get() = self.messageFlow
@@ -121,6 +149,11 @@ abstract class MusicPlayer {
     fun togglePlayback() = self.playPause()
 
     fun setSpeed(speed: Float, persist: Boolean) = self.setPlaybackSpeed(speed, persist)
+
+    /** setSpeed under the names the speed chips (setHeight) and the speed slider (updateValue) call it by. */
+    fun setHeight(speed: Float, persist: Boolean) = self.setPlaybackSpeed(speed, persist)
+
+    fun updateValue(speed: Float, persist: Boolean) = self.setPlaybackSpeed(speed, persist)
 
     fun enqueue(songs: List<Song>) = self.addToQueue(songs)
 
@@ -180,12 +213,12 @@ abstract class MusicPlayer {
 
         /** playSongs as the static the callers use: mask bit 4 means the position was left out. */
         @JvmStatic
-        fun playFrom(player: MusicPlayer, songs: List<Song>, startIndex: Int, positionMs: Long, mask: Int) =
-            (player as PlayerConnection).playSongs(songs, startIndex, if (mask and 4 != 0) 0L else positionMs)
+        fun playFrom(player: MusicPlayer, songs: List<*>, startIndex: Int, positionMs: Long, mask: Int) =
+            (player as PlayerConnection).playSongs(songs as List<Song>, startIndex, if (mask and 4 != 0) 0L else positionMs)
 
         @JvmStatic
         @JvmName("playFrom\$default")
-        fun playFromDefault(player: MusicPlayer, songs: List<Song>, startIndex: Int, positionMs: Long, mask: Int) =
+        fun playFromDefault(player: MusicPlayer, songs: List<*>, startIndex: Int, positionMs: Long, mask: Int) =
             playFrom(player, songs, startIndex, positionMs, mask)
 
         /** Cycles shuffle, repeat all, repeat one and back to shuffle, as the play-mode button does. */
@@ -210,13 +243,10 @@ abstract class MusicPlayer {
  * Members PlayerConnection declares itself, reachable through a MusicPlayer value as well.
  */
 val MusicPlayer.controller: MediaController? get() = (this as PlayerConnection).controller
-val MusicPlayer.scope: CoroutineScope get() = (this as PlayerConnection).scope
 val MusicPlayer.songCache: LinkedHashMap<String, Song> get() = (this as PlayerConnection).songCache
 val MusicPlayer.messageFlow: MutableSharedFlow<UiMessage> get() = (this as PlayerConnection).messageFlow
 val MusicPlayer.currentSongFlow: MutableStateFlow<NowPlayingState?> get() = (this as PlayerConnection).currentSongFlow
 val MusicPlayer.queueFlow: kotlinx.coroutines.flow.Flow<QueueSnapshot> get() = (this as PlayerConnection).queueFlow
-val MusicPlayer.lyricsEnabled: Boolean get() = (this as PlayerConnection).lyricsEnabled
-val MusicPlayer.lrcEnabled: Boolean get() = (this as PlayerConnection).lrcEnabled
 var MusicPlayer.queueLoading: Boolean
     get() = (this as PlayerConnection).queueLoading
     set(value) {
@@ -226,11 +256,6 @@ var MusicPlayer.skipPending: Boolean
     get() = (this as PlayerConnection).skipPending
     set(value) {
         (this as PlayerConnection).skipPending = value
-    }
-var MusicPlayer.syncJob: Job?
-    get() = (this as PlayerConnection).syncJob
-    set(value) {
-        (this as PlayerConnection).syncJob = value
     }
 
 fun MusicPlayer.updateNowPlaying() = (this as PlayerConnection).updateNowPlaying()

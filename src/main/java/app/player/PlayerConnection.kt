@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.image.AppLogger
 import app.lyric.LyricUtils
@@ -43,14 +44,14 @@ import util.BoundedLinkedMap
 import util.qualityLevelsFor
 
 class PlayerConnection(
-    @JvmField val context: Context,
+    context: Context,
     val repository: ContentService,
     val history: HistoryRepository,
     val favorites: FavoritesRepository,
     val settings: CallScope,
     @JvmField val sessionStore: PlaybackSessionStore,
     val dislike: DislikeRules
-) : MusicPlayer(), playback.PlaybackViewModel {
+) : MusicPlayer(context, settings), playback.PlaybackViewModel {
     private var lastSkipAt: Long = 0L
     @JvmField var pendingQuery: String? = null
     private var seekGuard: Int = 0
@@ -63,16 +64,9 @@ class PlayerConnection(
     private var isStarted = false
     @JvmField var queueLoading: Boolean = false
     @Volatile private var useFallback: Boolean = false
-    @JvmField @Volatile var lyricsEnabled: Boolean = false
-    @JvmField @Volatile var lrcEnabled: Boolean = false
-    @JvmField var syncJob: Job? = null
-    private var syncedText: String? = null
+    private var syncedText: String? get() = lyricTextCache; set(value) { lyricTextCache = value }
     private var syncedId: String? = null
 
-    /**
-     * SupervisorJob keeps one failing child from cancelling the other jobs.
-     */
-    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val busyFlow = MutableStateFlow(false)
     val busy: StateFlow<Boolean> = busyFlow
     @JvmField val currentSongFlow = MutableStateFlow<NowPlayingState?>(null)
@@ -742,6 +736,30 @@ class PlayerConnection(
     }
 
     /**
+     * Plays the song that a resolved track (TrackFetchAction) stands for, on its own: a chat
+     * track's song card is built the way the chat plays its cards, a cloud track's song comes from
+     * the cloud lists loaded, a file track's from its newest finished download. A track whose song
+     * is no longer found plays nothing.
+     */
+    fun open(track: Any) {
+        val song: Song? = when (track) {
+            is app.track.ChatTrack -> app.chat.ChatSource.find(track.songId)?.let { card ->
+                Song(
+                    track.songId, app.core.model.MusicPlatform.WY,
+                    card.songName?.takeIf { it.isNotBlank() } ?: "\u672a\u77e5\u6b4c\u66f2",
+                    card.songArtist.orEmpty(), "", 0L, card.coverUrl.orEmpty(), null, null, null,
+                )
+            }
+            is app.track.CloudTrack -> com.selrolix.app.core.net.CloudSource.find(track.songId)
+            is app.track.FileTrack -> com.selrolix.app.core.net.FileSource.find(track.songId).firstOrNull()?.song
+            else -> null
+        }
+        if (song != null) {
+            playSongs(listOf(song), 0)
+        }
+    }
+
+    /**
      * Removing before re-inserting moves the key to the end of the insertion order. The first key
      * is therefore the least recently cached, and trimming from the front keeps the newest 500.
      */
@@ -954,10 +972,12 @@ class PlayerConnection(
         // The same flows under the names MusicPlayer's callers read them by.
         queueState = queueFlow
         currentSongState = currentSongFlow
-        nowPlaying = currentSong
-        qualityState = qualityFlow
+        nowPlaying = s9.g0_2.State(currentSongFlow)
+        qualityState = s9.g0_2.State(qualityFlow)
         dislikeRepository = dislike
-        playState = queue
+        playState = s9.g0_2.State(queueFlow)
+        progress = currentSongFlow.map { it?.let { now -> player.PlaybackProgress(now.positionMs) } }
+            .stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, currentSongFlow.value?.let { player.PlaybackProgress(it.positionMs) })
         start()
         connect()
     }
@@ -988,11 +1008,16 @@ class PlayerConnection(
         future.addListener({
             connecting = false
             val built = runCatching { future.get() }.getOrNull() ?: return@addListener
-            controller = built
-            built.addListener(playerListener)
-            updateNowPlaying()
-            prefetchQueue()
+            attach(built)
         }, { mainHandler.post(it) })
+    }
+
+    /** Takes a connected controller: the listener goes on it, and the now-playing state and queue are brought up to date. */
+    fun attach(built: MediaController) {
+        controller = built
+        built.addListener(playerListener)
+        updateNowPlaying()
+        prefetchQueue()
     }
 
     companion object {

@@ -436,7 +436,7 @@ public final class PlayerListener implements Player.Listener {
                     musicPlayer.skipToAdjacent(1);
                     return;
                 }
-                p9.a0_2.v(scope, null, new PlaylistUpdater(musicPlayer, song, i, item, mediaController, null), 3);
+                p9.a0_2.v(scope, null, new app.playlist.PlaylistReplacer(musicPlayer, song, i, item, mediaController, null), 3);
             }
         }
     }

@@ -20,6 +20,17 @@ suspend fun TaskDispatchContinuation(controller: RecommendationController) =
 suspend fun TaskDispatchContinuation(vm: RadarViewModel) =
     vm.player.queueFlow.collect(SuspendTaskLambda2(12, vm))
 
+/** The radar's load job as the block a Java caller launches: runs the overload above for [vm]. */
+class TaskDispatchContinuation(
+    private val vm: RadarViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        TaskDispatchContinuation(vm)
+    }
+}
+
 suspend fun TaskDispatchContinuation(vm: InviteViewModel) =
     EventBus.events.collect(SuspendTaskLambda2(13, vm))
 

@@ -25,7 +25,7 @@ import app.prefs.PrefsWriteLambda;
 import app.search.ResultEntry;
 import app.search.ResultItem;
 import app.settings.PermissionHintAction;
-import app.settings.SettingsEntry;
+import app.settings.ContentKind;
 import app.settings.SettingsScreenKt;
 import app.share.ShareLinks;
 import app.store.SettingsStore;
@@ -333,7 +333,7 @@ public final class ActionLambda implements d9.a_2 {
                 ((d9.c_2) this.first).invoke((ArtistDto) this.second);
                 return o8.c0_2.a;
             case 18:
-                ((d9.c_2) this.first).invoke((SettingsEntry) this.second);
+                ((d9.c_2) this.first).invoke((ContentKind) this.second);
                 return o8.c0_2.a;
             case 19:
                 ((d9.c_2) this.first).invoke(((ScriptRef) this.second).id);
@@ -407,7 +407,7 @@ public final class ActionLambda implements d9.a_2 {
                     TogetherRoom room = (TogetherRoom) this.first;
                     s4.z_2 navController = (s4.z_2) this.second;
                     AppServices services = AppServices.INSTANCE;
-                    ((ChatMessagePoller) AppServices.chatPoller.getValue()).pollJob.i(null);
+                    ((ChatMessagePoller) AppServices.chatPoller.getValue()).job.cancel(null);
                     s9.r0_2 current = ShareLinks.current;
                     String link = "https://st.music.163.com/listen-together/share/?roomId=" + room.roomId + "&inviterId=" + room.inviterId;
                     e9.q_2.f(link, "text");

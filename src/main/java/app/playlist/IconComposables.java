@@ -88,4 +88,6 @@ public abstract class IconComposables {
    /** The import dialog's field label and its dismiss button. */
    public static final ComposableLambda SwitchLambda = ItemsHintLambda;
    public static final ComposableLambda ErrorLambda = NewPlaylistLambda;
+   /** SwitchLambda under the spelling PageContent reads it by (kind 12, which no caller builds). */
+   public static final ComposableLambda switchLambda = SwitchLambda;
 }

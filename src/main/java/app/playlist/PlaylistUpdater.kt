@@ -47,7 +47,14 @@ class PlaylistReplacer(
     private val index: Int,
     private val pendingId: String,
     private val controller: MediaController,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the player listener launches it in: a missing media id as "", and the completion of a suspend block (not kept). */
+    constructor(player: PlayerConnection, song: Song, index: Int, pendingId: String?, controller: MediaController, completion: kotlin.coroutines.Continuation<*>?) :
+        this(player, song, index, pendingId ?: "", controller)
+
+    /** Launched as a block: runs [replaceSong]. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = replaceSong()
+
     suspend fun replaceSong() {
         try {
             val request = player.pickQuality(song)

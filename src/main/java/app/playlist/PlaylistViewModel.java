@@ -94,6 +94,29 @@ public final class PlaylistViewModel extends androidx.lifecycle.x0_2 {
         }
     }
 
+    /**
+     * Loads the playlist of lastKey again, the page's retry: the key holds the platform id and the
+     * playlist id, and it is cleared first so the skip for a playlist already loaded doesn't apply.
+     */
+    public final void load() {
+        String key = this.lastKey;
+        if (key == null) {
+            return;
+        }
+        int split = key.indexOf(':');
+        if (split < 0) {
+            return;
+        }
+        String platformId = key.substring(0, split);
+        for (MusicPlatform platform : MusicPlatform.values()) {
+            if (platform.id.equals(platformId)) {
+                this.lastKey = null;
+                loadPlaylist(key.substring(split + 1), platform);
+                return;
+            }
+        }
+    }
+
     public final void filterTracks(String name) {
         e9.q_2.f(name, "name");
         List list = (List) this.tracksState.getValue();

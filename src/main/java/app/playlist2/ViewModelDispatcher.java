@@ -2,7 +2,7 @@ package app.playlist2;
 
 import androidx.lifecycle.p0_2;
 
-import app.ui.ListEntry;
+import app.ui.SearchMode;
 
 import java.util.Iterator;
 import java.util.List;
@@ -161,7 +161,7 @@ public final class ViewModelDispatcher extends e9.n_2 implements kotlin.jvm.func
                 return Unit.INSTANCE;
             }
             case 5: {
-                ListEntry item = (ListEntry)p1;
+                SearchMode item = (SearchMode)p1;
                 Intrinsics.checkNotNullParameter(item, "p0");
                 ((ListConfig)this.e).onEntrySelect(item);
                 return Unit.INSTANCE;
@@ -209,7 +209,7 @@ public final class ViewModelDispatcher extends e9.n_2 implements kotlin.jvm.func
                 return Unit.INSTANCE;
             }
             case 12: {
-                ListEntry entry = (ListEntry)p1;
+                SearchMode entry = (SearchMode)p1;
                 Intrinsics.checkNotNullParameter(entry, "p0");
                 ((ListConfig)this.e).onEntrySelect(entry);
                 return Unit.INSTANCE;
@@ -255,7 +255,7 @@ public final class ViewModelDispatcher extends e9.n_2 implements kotlin.jvm.func
                 return Unit.INSTANCE;
             }
             case 19: {
-                ListEntry entry2 = (ListEntry)p1;
+                SearchMode entry2 = (SearchMode)p1;
                 Intrinsics.checkNotNullParameter(entry2, "p0");
                 ((ListConfig)this.e).onEntrySelect(entry2);
                 return Unit.INSTANCE;

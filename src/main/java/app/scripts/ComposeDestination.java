@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * The initial value of a remembered platform selection: a state holding the default platform's
  * id. Kind 5 serves the chain editor, kind 6 the chain section.
  */
-public final class ComposeDestination implements Function0 {
+public final class ComposeDestination implements d9.a_2 {
     public final int kind;
 
     public ComposeDestination(int kind) {
@@ -23,5 +23,11 @@ public final class ComposeDestination implements Function0 {
             default:
                 return d1.b_2.u(MusicPlatform.DEFAULT.id);
         }
+    }
+
+    /** invoke, under the name the callers cast this lambda to. */
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

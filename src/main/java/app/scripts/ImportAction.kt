@@ -11,7 +11,13 @@ class ImportAction(
     private val viewModel: HomeViewModel,
     private val name: String,
     private val caseIndex: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the script page starts on the view model's scope (the continuation is unused). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: HomeViewModel, name: String, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(viewModel, name, caseIndex)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // caseIndex 0 imports a script, 1 imports a plugin, 2 deletes a script, and any other
         // value, including negatives, deletes a plugin.

@@ -12,7 +12,13 @@ class ScriptParseTest(
     private val platform: MusicPlatform,
     private val extra: Any?,
     private val caseIndex: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the script page starts on the view model's scope (the continuation is unused). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: HomeViewModel, sourceName: String, platform: MusicPlatform, extra: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(viewModel, sourceName, platform, extra, caseIndex)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         when (caseIndex) {
             // extra must be a SourceType for case 0 and a String otherwise; a mismatch throws

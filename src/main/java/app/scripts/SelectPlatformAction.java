@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Click on a platform chip: the chip's platform becomes the selection. Kind 0 serves the chain
  * editor, kind 1 the chain section.
  */
-public final class SelectPlatformAction implements Function0 {
+public final class SelectPlatformAction implements d9.a_2 {
     public final MusicPlatform platform;
     public final d1.b1_2 selectedId;
     public final int kind;
@@ -30,5 +30,11 @@ public final class SelectPlatformAction implements Function0 {
                 this.selectedId.setValue(this.platform.id);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** invoke, under the name the callers cast this lambda to. */
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -494,7 +494,7 @@ public abstract class DownloadOptionRowKt {
             AppServices services = AppServices.INSTANCE;
             // The store state comes from AppServices, not from the view model, so it is shared
             // with whatever else reads musicStore().
-            d1.b1_2 storeState = a.a_2.v(AppServices.musicStore().state, composer);
+            d1.b1_2 storeState = a.a_2.v(AppServices.musicStore().rules, composer);
             composer.b0(-1217148470);
             Object rememberedAuthorDialog = composer.P();
             d1.w0 empty = d1.n_2.a;
@@ -1432,7 +1432,7 @@ public abstract class DownloadOptionRowKt {
         } else {
             // styleText is turned into a DesktopLyricStyle on every full run and nothing is
             // cached. It is parsed again whenever enabled or styleText reads changed.
-            DesktopLyricStyle style = a3.o_2.h(styleText);
+            app.lyric.LyricPreset style = a3.o_2.h(styleText);
             SettingsSectionCard("\u684c\u9762\u6b4c\u8bcd", r4.c_2.X(), null,
                     l1.j_2.d(497668255, new ScreenContent(1, onOpen, style, enabled), composer), composer, 3078);
         }

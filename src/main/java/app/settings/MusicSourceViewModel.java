@@ -177,4 +177,25 @@ public final class MusicSourceViewModel extends ViewModel {
     public final void refreshCacheUsage() {
         p9.a0_2.v(androidx.lifecycle.p0_2.h(this), null, new MusicSourceCoroutine(this, null, 8), 3);
     }
+
+    /** The switches of the song-list display; each write runs in the view model's scope. */
+    public final void setListShowSource(boolean enabled) {
+        p9.a0_2.v(androidx.lifecycle.p0_2.h(this), null, new app.ui.ListDisplaySettingTask(enabled, null, 0), 3);
+    }
+
+    public final void setListShowAlbumName(boolean enabled) {
+        p9.a0_2.v(androidx.lifecycle.p0_2.h(this), null, new app.ui.ListDisplaySettingTask(enabled, null, 1), 3);
+    }
+
+    public final void setListShowDuration(boolean enabled) {
+        p9.a0_2.v(androidx.lifecycle.p0_2.h(this), null, new app.ui.ListDisplaySettingTask(enabled, null, 2), 3);
+    }
+
+    public final void setListShowCover(boolean enabled) {
+        p9.a0_2.v(androidx.lifecycle.p0_2.h(this), null, new app.ui.ListDisplaySettingTask(enabled, null, 3), 3);
+    }
+
+    public final void setListShowQuality(boolean enabled) {
+        p9.a0_2.v(androidx.lifecycle.p0_2.h(this), null, new app.ui.ListDisplaySettingTask(enabled, null, 4), 3);
+    }
 }

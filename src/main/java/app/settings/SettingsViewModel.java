@@ -38,6 +38,19 @@ public final class SettingsViewModel extends ViewModel {
   public final s9.r0_2 lanEnabled = receiverRunning;
   /** This device's LAN host addresses, one string each. */
   public final s9.r0_2 lanAddresses = s9.g0_2.b(p8.u_2.d);
+  /*
+   * The sync screen's states, under the names it reads them by: whether the LAN receiver is on,
+   * whether a LAN scan is running, this device's addresses, the devices found, the LAN status text,
+   * whether a cloud run is busy and the message of the last one.
+   */
+  public final s9.r0_2 statusMessage = lanEnabled;
+  public final s9.r0_2 syncStatus = s9.g0_2.b(Boolean.FALSE);
+  public final s9.r0_2 devices = lanAddresses;
+  public s9.r0_2 syncing;
+  public s9.b0_2 lastSyncTime;
+  public s9.b0_2 lanServerState;
+  public s9.b0_2 webDavState;
+
   /** The entered limit; null once the field is cleared. */
   public final java.util.concurrent.atomic.AtomicReference<Integer> limit =
       new java.util.concurrent.atomic.AtomicReference<>();
@@ -67,6 +80,10 @@ public final class SettingsViewModel extends ViewModel {
     this.pending = new s9.b0_2(pendingState);
     this.stepState = s9.g0_2.b(p8.u_2.d);
     this.step = new s9.b0_2(stepState);
+    this.syncing = (s9.r0_2) lan.channelHolder.b;
+    this.lastSyncTime = lanStatus;
+    this.lanServerState = busy;
+    this.webDavState = message;
   }
 
   /** 进行中时忽略重复调用。 */

@@ -351,9 +351,9 @@ public abstract class SyncScreensKt {
             }
             p4.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                     ? ((androidx.lifecycle.k_2) storeOwner).c() : p4.a_2.b;
-            SyncViewModel viewModel = (SyncViewModel) na.l_2.x0(e9.e0_2.a(SyncViewModel.class), storeOwner,
+            SettingsViewModel viewModel = (SettingsViewModel) na.l_2.x0(e9.e0_2.a(SettingsViewModel.class), storeOwner,
                     b6.g_2.a, extras, composer);
-            d1.b1_2 settings = a.a_2.v(viewModel.settings, composer);
+            d1.b1_2 settings = a.a_2.v(viewModel.settingsFlow, composer);
             d1.b1_2 lanServerState = a.a_2.v(viewModel.lanServerState, composer);
             d1.b1_2 webDavState = a.a_2.v(viewModel.webDavState, composer);
             d1.b1_2 devices = a.a_2.v(viewModel.devices, composer);
@@ -379,7 +379,7 @@ public abstract class SyncScreensKt {
             Object rememberedEffect = composer.P();
             // The effect callback is rebuilt only when viewModelChanged is set.
             if (viewModelChanged || rememberedEffect == empty) {
-                rememberedEffect = new SyncEffectLambda(viewModel, 0);
+                rememberedEffect = new TransferEventLambda(viewModel, 0);
                 composer.l0(rememberedEffect);
             }
             d9.c_2 effect = (d9.c_2) rememberedEffect;
@@ -387,7 +387,7 @@ public abstract class SyncScreensKt {
             d1.b_2.c(o8.c0_2.a, effect, composer);
             f5_2.a(null, l1.j_2.d(1032226392, new SectionTitles(scope, onBack, 1), composer), null, null, null, 0, 0L,
                     0L, null,
-                    l1.j_2.d(1717375277, new app.pages.SyncScreenContent(settings, statusMessage, syncStatus, devices,
+                    l1.j_2.d(1717375277, new app.pages.SearchScreenLambda(settings, statusMessage, syncStatus, devices,
                             syncing, lastSyncTime, viewModel, syncEnabled, lanServerState, webDavState,
                             pendingConfirm), composer),
                     composer, 805306416, 509);

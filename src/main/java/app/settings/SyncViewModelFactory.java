@@ -14,6 +14,10 @@ public final class SyncViewModelFactory implements z0_2 {
         if (modelClass.isAssignableFrom(SyncViewModel.class)) {
             return new SyncViewModel(AppServices.getScheduler());
         }
+        // The sync screen itself runs on the settings view model, made as the app's factory makes it.
+        if (modelClass.isAssignableFrom(SettingsViewModel.class)) {
+            return app.di.ViewModelFactory.FACTORY.a(modelClass);
+        }
         throw new IllegalArgumentException("Unknown ViewModel class: " + modelClass.getName());
     }
 

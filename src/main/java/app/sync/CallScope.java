@@ -90,6 +90,10 @@ public final class CallScope {
     public final CallScope settingsStore = this;
     public final s9.b0_2 flow;
     public final s9.b0_2 state;
+    /** The settings flow under the name the navigation graph collects it by. */
+    public final s9.b0_2 statusFlow;
+    /** The settings flow under the name the sleep-timer sheet collects it by. */
+    public final s9.b0_2 scheduledAt;
 
     /** The store the settings switches are written to (a.a_2.A edits it). */
     public final app.dispatch.e0_2 getContext() {
@@ -137,6 +141,8 @@ public final class CallScope {
         this.data = this.settings;
         this.flow = this.settings;
         this.state = this.settings;
+        this.statusFlow = this.settings;
+        this.scheduledAt = this.settings;
         store.state = currentSettings();
     }
 

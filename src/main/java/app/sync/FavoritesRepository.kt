@@ -82,6 +82,9 @@ class FavoritesRepository(private val container: DataStore<Preferences>) {
         return finalAction
     }
 
+    /** favorites, under the name the home page reads it by. */
+    @JvmField val state: s9.b0_2 = s9.b0_2(favorites)
+
     /** The store under the name the player's jobs edit it by. */
     val dataStore: DataStore<Preferences> get() = container
 

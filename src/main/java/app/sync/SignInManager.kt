@@ -24,8 +24,11 @@ class KgLiteClaimRunner(
     private val settings: NeteaseApi,
     private val repository: KgLiteClaimRepository,
 ) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val _state = MutableStateFlow<ClaimResult?>(null)
+
+    /** The last claim result, under the name the settings actions clear it by. */
+    @JvmField val claimState: s9.r0_2 = s9.g0_2.State(_state)
     val state: StateFlow<ClaimResult?> = _state.asStateFlow()
 
     suspend fun claimIfNeeded() {

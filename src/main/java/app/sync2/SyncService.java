@@ -62,7 +62,12 @@ public final class SyncService {
     }
 
     private Map<Preferences.Key<?>, Object> readAll() {
-        Object preferences = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, cont) -> FlowKt.first(this.store.getData(), (Continuation) cont));
+        Object preferences;
+        try {
+            preferences = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, cont) -> FlowKt.first(this.store.getData(), (Continuation) cont));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
         return ((Preferences) preferences).asMap();
     }
 
@@ -140,7 +145,11 @@ public final class SyncService {
             }
             return preferences;
         };
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, cont) -> this.store.updateData(transform, (Continuation) cont));
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, cont) -> this.store.updateData(transform, (Continuation) cont));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
         this.refreshEvents.q(kotlin.Unit.INSTANCE);
     }
 

@@ -39,7 +39,7 @@ import playback.ui.Filter;
  * payload differ per kind, and a mismatched pair fails with a ClassCastException only when
  * invoked.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements d9.a_2 {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -176,5 +176,11 @@ public final class ActionLambda implements Function0 {
         this.kind = 5;
         this.payload = session;
         this.owner = reader;
+    }
+
+    /** invoke, under the name the callers cast this lambda to. */
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionPair implements Function0 {
+public final class ActionPair implements d9.a_2 {
    public final int classId;
    public final Function0 callback;
    public final Function0 content;
@@ -37,4 +37,10 @@ public final class ActionPair implements Function0 {
       }
       return Unit.INSTANCE;
    }
+
+    /** invoke, under the name the callers cast this lambda to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
 }

@@ -39,7 +39,7 @@ public final class AudioCaptureCallback implements d9.c_2 {
                     playerViewModel.setStatusMessage("未授予系统音频捕获权限，已取消");
                 } else {
                     e9.q_2.f(audioEngine, "engine");
-                    p9.h1_2 job = playerViewModel.listenJob;
+                    kotlinx.coroutines.Job job = playerViewModel.listenJob;
                     // A live listen job is left running and this request is dropped. Capture and
                     // Uri listening share listenJob, so at most one of them runs at a time.
                     if (job == null || !job.isActive()) {
@@ -55,7 +55,7 @@ public final class AudioCaptureCallback implements d9.c_2 {
                 // A null Uri starts nothing.
                 if (uri != null) {
                     e9.q_2.f(audioEngine, "engine");
-                    p9.h1_2 job2 = playerViewModel.listenJob;
+                    kotlinx.coroutines.Job job2 = playerViewModel.listenJob;
                     if (job2 == null || !job2.isActive()) {
                         PlayerUiState playerUiState2 = (PlayerUiState) playerViewModel.mutableMode.getValue();
                         playerViewModel.listenJob = p9.a0_2.v(androidx.lifecycle.p0_2.h(playerViewModel), null, new androidx.lifecycle.g0_2(playerViewModel, playerUiState2, uri, audioEngine, null, 7), 3);

@@ -58,3 +58,26 @@ private suspend fun CoroutineScope.captureAudio(
         CaptureForegroundService.stop(ctx)
     }
 }
+
+/**
+ * The system-audio capture that AudioCaptureCallback launches for the view model: runs
+ * [captureAudio] with the view model's page state as the controller and the chosen mode.
+ */
+class AudioCaptureCoroutine(
+    private val owner: PlayerViewModel,
+    private val resultCode: Int,
+    private val data: Intent,
+    private val mode: PlayerUiState,
+    private val engine: AudioEngine,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        @Suppress("UNCHECKED_CAST")
+        val pageState = owner.mutableState as kotlinx.coroutines.flow.MutableStateFlow<UiState>
+        val controller = object : RecognizeController {
+            override val state: kotlinx.coroutines.flow.MutableStateFlow<UiState> = pageState
+        }
+        // PlayerUiState's values are CaptureMode's own.
+        scope.captureAudio(controller, resultCode, data, mode as CaptureMode, engine)
+    }
+}

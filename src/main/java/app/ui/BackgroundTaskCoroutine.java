@@ -121,7 +121,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.owner;
-                s9.r0_2 eventChannel = playerViewModel.state;
+                s9.r0_2 eventChannel = playerViewModel.mutableState;
                 PlayerUiState playerUiState = (PlayerUiState) this.subject;
                 // default2 and default3 always end up equal: DefaultMarker when active,
                 // NoOpCallback otherwise.

@@ -6,7 +6,7 @@ import kotlin.enums.EnumEntriesKt;
 /**
  * 识曲的拾音方式：听歌（外放的歌）或哼唱。
  */
-public enum CaptureMode {
+public enum CaptureMode implements PlayerUiState {
     LISTEN("听歌识曲"),
     HUMMING("哼唱识别");
 
@@ -24,6 +24,18 @@ public enum CaptureMode {
 
     /** Humming asks for the melody hints. */
     public final boolean isEnabled() {
+        return this == HUMMING;
+    }
+
+    /** The label, for callers that hold the mode as a PlayerUiState. */
+    @Override
+    public final String label() {
+        return this.label;
+    }
+
+    /** isEnabled under the name the buttons and tabs (PlayerUiState) call it by. */
+    @Override
+    public final boolean isActive() {
         return this == HUMMING;
     }
 }

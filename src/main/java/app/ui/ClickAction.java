@@ -23,6 +23,11 @@ public final class ClickAction implements d9.a_2 {
         this(unused -> onAction.invoke(target), (t6.y_2) null, variant);
     }
 
+    /** For callers that hold the callback under its real type. */
+    public ClickAction(kotlin.jvm.functions.Function1 onAction, Object target, int variant) {
+        this(d9.c_2.of(onAction), target, variant);
+    }
+
     @Override
     public final Object a() {
         switch (variant) {

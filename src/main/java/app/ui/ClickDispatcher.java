@@ -18,7 +18,7 @@ import app.mapping.CanvasDraw;
 import app.music.list.ListType;
 import app.music.list.SearchViewModel;
 import app.playback.PlaybackController;
-import app.playback.PlaybackHost;
+import app.playlist.PlaylistViewModel;
 import app.player.MessageCleared;
 import app.player.PlayerConnection;
 import app.player.RadarViewModel;
@@ -71,20 +71,20 @@ public final class ClickDispatcher extends e9.n_2 implements Function0<Object>, 
                 return none;
             case 1:
                 PlayerViewModel vm = (PlayerViewModel) self;
-                Job live = vm.textJob;
+                Job live = vm.searchJob;
                 if (live != null) {
                     live.cancel(null);
                 }
                 // The field is cleared after cancelling so it never points at a cancelled job.
                 // Cancelling a null job is skipped.
-                vm.textJob = null;
+                vm.searchJob = null;
                 // Clearing the result also drops the platform that case 2 reuses, so a later retry
                 // falls back to WY.
                 vm.mutableResult.setValue(null);
                 return none;
             case 2:
                 PlayerViewModel vm2 = (PlayerViewModel) self;
-                String pending = vm2.pendingText;
+                String pending = vm2.lastQuery;
                 if (pending != null) {
                     PlayableItem loaded = (PlayableItem) vm2.mutableResult.getValue();
                     // Retry the pending text on the platform of the last loaded result, or on WY
@@ -185,10 +185,10 @@ public final class ClickDispatcher extends e9.n_2 implements Function0<Object>, 
                 }
                 return result;
             case 20:
-                ((PlaybackHost) self).refresh();
+                ((PlaylistViewModel) self).load();
                 return none;
             case 21:
-                ((PlaybackHost) self).refresh();
+                ((PlaylistViewModel) self).load();
                 return none;
             case 22:
                 PlaybackController host = (PlaybackController) self;
@@ -203,15 +203,15 @@ public final class ClickDispatcher extends e9.n_2 implements Function0<Object>, 
                     }
                     String source = s;
 
-                    PlayerConnection player = cache.player;
+                    PlayerConnection player = (PlayerConnection) cache.player;
                     if (!songList.isEmpty()) {
-                        String userId = (String) cache.qqClient.session.userId.getValue();
+                        String userId = (String) cache.qq.state.getValue();
                         boolean blank = StringUtils.isBlank(userId);
                         // Without a logged-in user id nothing is reset or played. Only the login
                         // message is emitted.
                         if (blank) {
                             ShowMessage msg = new ShowMessage("请先在设置中登录 QQ 音乐账号");
-                            player.messageFlow.emit(msg);
+                            player.messageFlow.tryEmit(msg);
                         } else {
                             // The cache is reset before the source, index and excluded ids are
                             // set, so nothing from an earlier run carries over.
@@ -241,7 +241,7 @@ public final class ClickDispatcher extends e9.n_2 implements Function0<Object>, 
                             loading.send(null, trueV);
                             PlayerConnection.playFrom(cache.player, songList, 0, 0L, 12);
                             MessageCleared cleared = MessageCleared.INSTANCE;
-                            player.messageFlow.emit(cleared);
+                            player.messageFlow.tryEmit(cleared);
 
                             // Any earlier load job is cancelled first, so only one load job is
                             // ever held in loadJob.

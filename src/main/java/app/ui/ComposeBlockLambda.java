@@ -2,7 +2,7 @@ package app.ui;
 
 import app.dispatch.DispatchFunction;
 import app.settings.StateSetter;
-import app.ui.components.ColorMath;
+import app.common.ColorMath;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

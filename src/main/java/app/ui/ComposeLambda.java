@@ -248,7 +248,7 @@ public final class ComposeLambda implements d9.f_2 {
                             // The position and options.a() are passed together so each button
                             // knows where it sits in the row. Only bits 1 to 3 of the flags are
                             // forwarded.
-                            y0.n5_2.a(rowScope, z, (d9.a_2) objP2, y0.j5_2.c(i11, options.a(), composer4), null, false, null, null, null, null, l1.j_2.d(-544173083, new ContentLambda(8, option), composer4), composer4, iIntValue4 & 14);
+                            y0.n5_2.a(rowScope, z, (d9.a_2) objP2, y0.j5_2.c(i11, options.size(), composer4), null, false, null, null, null, null, l1.j_2.d(-544173083, new ContentLambda(8, option), composer4), composer4, iIntValue4 & 14);
                             i11 = i12;
                         } else {
                             p8.n_2.v0();

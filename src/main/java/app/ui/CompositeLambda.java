@@ -45,7 +45,7 @@ import units.LayoutConstraints;
  * The kind picks one of ten behaviours. The meaning and type of the three arguments and of state
  * depend on the kind, and a mismatched type throws ClassCastException.
  */
-public final class CompositeLambda implements Function3 {
+public final class CompositeLambda implements d9.f_2 {
     public final int kind;
     public final Object state;
 
@@ -217,5 +217,11 @@ public final class CompositeLambda implements Function3 {
     public CompositeLambda(JobHandle jobHandle, LockToken lockToken) {
         this.kind = 6;
         this.state = jobHandle;
+    }
+
+    /** invoke, under the name the callers cast this lambda to. */
+    @Override
+    public Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

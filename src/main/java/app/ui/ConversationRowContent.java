@@ -107,7 +107,7 @@ public final class ConversationRowContent implements Function2 {
                 // The stored lambda is replaced only when composer.h(nowPlayingState) is true or
                 // the slot holds emptyKey; otherwise the earlier instance is reused.
                 if (h7 || P == emptyKey) {
-                    P = new NowPlayingLambda(nowPlayingState, 0);
+                    P = new FractionProvider(nowPlayingState, 0);
                     composer.l0(P);
                 }
                 Function0 function0 = (Function0) P;
@@ -176,7 +176,7 @@ public final class ConversationRowContent implements Function2 {
             boolean h3 = composer.h(offset);
             Object P4 = composer.P();
             if (h3 || P4 == emptyKey) {
-                P4 = new OffsetLambda(offset, 0);
+                P4 = new ValueLayerBlock(offset, 0);
                 composer.l0(P4);
             }
             Function1 offsetProvider = (Function1) P4;

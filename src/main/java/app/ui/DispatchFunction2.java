@@ -2,7 +2,7 @@ package app.ui;
 
 import app.common.ColorMath;
 import app.favorites.FavoriteDialogs;
-import app.lyric.LyricHeader;
+import app.lyric.LyricStyleOption;
 import app.settings.DownloadOptionRowKt;
 import app.theme.ThemeColor;
 
@@ -37,12 +37,12 @@ public final class DispatchFunction2 implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                LyricHeader lyricHeader = (LyricHeader) this.arg1;
+                LyricStyleOption lyricHeader = (LyricStyleOption) this.arg1;
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.arg2;
                 // Every branch casts obj to the composer and requires obj2 to be an Integer.
                 d1.s_2 composer = (d1.s_2) obj;
                 ((Integer) obj2).intValue();
-                LyricHeaderViews.showMessage(lyricHeader, this.flag, onClick, composer, d1.b_2.B(1));
+                SettingsComponentsKt.showSelectableCard(lyricHeader, this.flag, onClick, composer, d1.b_2.B(1));
                 break;
             }
             case 1: {

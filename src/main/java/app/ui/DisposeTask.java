@@ -54,22 +54,22 @@ public final class DisposeTask implements d1.i0_2 {
                         o8.a_2.b(error);
                     }
                     PlayerViewModel playerViewModel = (PlayerViewModel) second;
-                    p9.h1_2 listenJob = playerViewModel.listenJob;
+                    kotlinx.coroutines.Job listenJob = playerViewModel.listenJob;
                     // Each job is passed to b only when present, and its field is then nulled, so
                     // a repeated dispose finds null and skips it.
                     if (listenJob != null) {
-                        listenJob.b(null);
+                        listenJob.cancel(null);
                     }
                     playerViewModel.listenJob = null;
                     s9.r0_2 mutableState = playerViewModel.mutableState;
                     mutableState.j(null, NoOpState.INSTANCE);
-                    p9.h1_2 textJob = playerViewModel.textJob;
+                    kotlinx.coroutines.Job textJob = playerViewModel.searchJob;
                     if (textJob != null) {
-                        textJob.b(null);
+                        textJob.cancel(null);
                     }
-                    playerViewModel.textJob = null;
+                    playerViewModel.searchJob = null;
                     playerViewModel.mutableResult.i(null);
-                    playerViewModel.pendingText = null;
+                    playerViewModel.lastQuery = null;
                     return;
                 }
             case 1:

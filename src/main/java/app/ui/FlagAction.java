@@ -12,7 +12,7 @@ import java.util.List;
  * Pairs a callback with a change to one state holder. Kind decides whether the state is written
  * before or after the callback, and which value is written.
  */
-public final class FlagAction implements kotlin.jvm.functions.Function0 {
+public final class FlagAction implements d9.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
     public final d1.b1_2 flagState;
@@ -144,5 +144,11 @@ public final class FlagAction implements kotlin.jvm.functions.Function0 {
                 this.flagState.setValue(Boolean.TRUE);
                 return o8.Unit.a;
         }
+    }
+
+    /** invoke, under the name the callers cast this lambda to. */
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

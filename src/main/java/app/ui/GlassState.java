@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * The liquid glass effect's state as the home content hands it down to the overlay column. The
- * glass backdrop itself is drawn from the backdrop source; nothing reads a value from this state.
+ * The list state the home content hands down to the overlay column: the player sheet's layout
+ * scrolls it. PlayerSheetHost, the name the sheet passes it under, is one.
  */
-public final class GlassState {
+public class GlassState extends app.dispatch.LazyListState {
 }

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.anim.ColorStateEffect;
 import app.chat.card.RefreshPlaylistSuspend;
-import app.common.ItemContent;
-import app.core.model.Content;
+import app.di.ContentLambda;
+import app.core.model.ChatConversation;
 import app.core.model.Song;
 import app.display.DensityHolder;
 import app.download2.LayoutHelpers;
@@ -12,7 +12,7 @@ import app.island.notification.ConfigurableAction;
 import app.music.ui.PlaylistUiHelpers;
 import app.playlist.ComposableLambdas;
 import app.playlist.InvokeWithName;
-import app.playlist.ItemAnimationHolder2;
+import app.playlist.ActionLambda;
 import app.playlist.PlaylistViewModel;
 import app.theme.ContentColor;
 import java.util.List;
@@ -138,7 +138,7 @@ public final class HomeContentLambda implements d9.f_2 {
                     p1.r_2 scaledModifier = r4.c_2.M(r8.b_2.w(paddedModifier, floatValue, floatValue), g0.e_2.b(18));
                     long transparent = w1.q_2.f;
                     y0.l7_2.c((d9.a_2) third, scaledModifier, false, null, transparent, 0L, 0.0F, 0.0F, null, (w.l_2) first,
-                            l1.j_2.d(-1347036625, new ItemContent(10, (Content) fourth), composer3), composer3, 805330944, 492);
+                            l1.j_2.d(-1347036625, new ContentLambda(10, (ChatConversation) fourth), composer3), composer3, 805330944, 492);
                     return unit;
                 }
             case 3:
@@ -302,7 +302,7 @@ public final class HomeContentLambda implements d9.f_2 {
                         boolean changed5 = composer8.f(itemHolder) | composer8.h(slot);
                         Object rememberedValue8 = composer8.P();
                         if (changed5 || rememberedValue8 == empty) {
-                            rememberedValue8 = new ItemAnimationHolder2(itemHolder, slot, 28);
+                            rememberedValue8 = new ActionLambda(itemHolder, slot, 28);
                             composer8.l0(rememberedValue8);
                         }
                         d9.a_2 item2 = (d9.a_2) rememberedValue8;
@@ -382,7 +382,7 @@ public final class HomeContentLambda implements d9.f_2 {
         }
     }
 
-    public HomeContentLambda(d9.a_2 onClick, w.l_2 interactionSource, d1.w2_2 scaleState, Content content) {
+    public HomeContentLambda(d9.a_2 onClick, w.l_2 interactionSource, d1.w2_2 scaleState, ChatConversation content) {
         kind = 2;
         this.third = onClick;
         this.first = interactionSource;

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ImportTask(
     private val loading: MutableState<String?>,
@@ -20,7 +21,30 @@ class ImportTask(
     private val messageState: MutableState<String>,
     private val onSuccess: () -> Unit,
     private val onFailure: () -> Unit
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** The login as the verify button launches it: the same values, and a completion the body does not need. */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    constructor(
+        loading: MutableState<*>,
+        api: ApiClient3,
+        nameState: MutableState<*>,
+        urlState: MutableState<*>,
+        scope: CoroutineScope,
+        statusState: MutableState<*>,
+        messageState: MutableState<*>,
+        onSuccess: () -> Unit,
+        onFailure: () -> Unit,
+        completion: kotlin.coroutines.Continuation<*>?
+    ) : this(
+        loading as MutableState<String?>, api, nameState as MutableState<String>, urlState as MutableState<String>, scope,
+        statusState as MutableState<String?>, messageState as MutableState<String>, onSuccess, onFailure
+    )
+
+    /** Launched as a coroutine body (scope, completion): runs [run] under that completion. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+
     /**
      * Returns once login finishes. The profile fetch keeps running on scope after this returns.
      */

@@ -73,6 +73,17 @@ class LazyContentBuilder : (Any?) -> Unit {
         this.scope = scope
     }
 
+    /** Variant 1 as the Java callers build it, with the callback under the obfuscated Function0 name. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        items: ReadyState,
+        data: State<*>,
+        context: State<*>,
+        visibleState: LoadingController,
+        scope: ChatViewModel,
+        callbacks: d9.a_2
+    ) : this(items, data, context, visibleState, scope, callbacks as () -> Unit)
+
     /** Variant 2: lazy column content with one row per list entry. */
     constructor(
         context: List<Any?>,

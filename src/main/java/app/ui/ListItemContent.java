@@ -5,7 +5,7 @@ import app.favorites.FavoriteSongsViewModel;
 import app.history.PlayHistoryViewModel;
 import app.lan.BraveToViewModel;
 import app.loading.LoadingController;
-import app.lyric.LyricLine;
+import app.lyric.LyricStyleOption;
 import app.music.list.SearchViewModel;
 import app.playlist.PlaylistItemAction;
 import app.playlists.PlaylistCards;
@@ -75,7 +75,7 @@ public final class ListItemContent implements Function4 {
                 // 0x93 is 0b10010011 and 146 is 0b10010010, so the second argument is false only
                 // when bits 1, 4 and 7 are set and bit 0 is clear.
                 if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-                    LyricLine line = (LyricLine) this.items.get(index);
+                    LyricStyleOption line = (LyricStyleOption) this.items.get(index);
                     composer.b0(-1155656615);
                     d1.w2_2 settingsState = (d1.w2_2) this.holder;
                     List options = SettingsComponentsKt.options;

@@ -18,7 +18,7 @@ import app.download.Downloader
 import app.model.CatalogItem
 import app.model.UserProfile
 import app.model.UserRef
-import app.viewmodel.PreviewViewModel
+import app.home.HomeViewModel as PreviewViewModel
 import com.selrolix.app.core.net.ApiClient3
 import com.selrolix.app.core.net.JsonFields
 import java.io.File

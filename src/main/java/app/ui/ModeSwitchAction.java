@@ -8,7 +8,7 @@ import loading.LoadingController;
  * Each kind selects a fixed index on the controller and then runs the action. Kinds 2 and 6 select
  * 4, kind 7 selects 0, and every other kind selects 1.
  */
-public final class ModeSwitchAction implements Function0 {
+public final class ModeSwitchAction implements d9.a_2 {
     public final int kind;
     public final LoadingController controller;
     public final Function0 action;
@@ -70,5 +70,11 @@ public final class ModeSwitchAction implements Function0 {
                 this.action.invoke();
                 return Unit.INSTANCE;
         }
+    }
+
+    /** invoke, under the name the callers cast this lambda to. */
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * types in each branch, so they must match what that kind expects or invoke throws
  * ClassCastException.
  */
-public final class MultiAction implements kotlin.jvm.functions.Function0 {
+public final class MultiAction implements d9.a_2 {
     public final int kind;
     public final Object state;
     public final Object item;
@@ -167,5 +167,11 @@ public final class MultiAction implements kotlin.jvm.functions.Function0 {
         this.state = state;
         this.callback = callback;
         this.item = item;
+    }
+
+    /** invoke, under the name the callers cast this lambda to. */
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

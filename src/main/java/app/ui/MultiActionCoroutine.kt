@@ -71,14 +71,15 @@ class MultiActionCoroutine private constructor(
     /**
      * Variant 1 as the Java callers build it, with the completion last; the task makes its own.
      */
+    @Suppress("UNCHECKED_CAST")
     constructor(
-        status: MutableState<String>,
+        status: MutableState<*>,
         api: AccountApi,
-        phone: MutableState<String>,
-        step: MutableState<LoginStep>,
-        sending: MutableState<Boolean>,
+        phone: MutableState<*>,
+        step: MutableState<*>,
+        sending: MutableState<*>,
         completion: kotlin.coroutines.Continuation<*>?,
-    ) : this(status, api, phone, step, sending)
+    ) : this(status as MutableState<String>, api, phone as MutableState<String>, step as MutableState<LoginStep>, sending as MutableState<Boolean>)
 
     constructor(
         pointerScope: i2.x_2,

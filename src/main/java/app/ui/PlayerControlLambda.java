@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import app.core.model.MusicPlatform;
 import app.core.model.Quality;
-import app.lyric.LyricLine;
+import app.lyric.LyricStyleOption;
 import app.mapping.AnimatedValueHolder;
 import app.player.NowPlayingState;
 import app.screens.ComposableSingletons14;
@@ -83,7 +83,7 @@ public final class PlayerControlLambda implements Fn2 {
                     float padding = 12;
                     EmptyModifier base = EmptyModifier.INSTANCE;
                     UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.l(base, padding);
-                    LyricLine line = (LyricLine) this.value;
+                    LyricStyleOption line = (LyricStyleOption) this.value;
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
                     // Fold the 64-bit compound key into an int
                     long hash = composer.compoundKeyHash;
@@ -368,7 +368,7 @@ public final class PlayerControlLambda implements Fn2 {
                             0
                     );
                     Spacers.space(composer, c_2.o(base, 6));
-                    String label = playerUiState.name;
+                    String label = playerUiState.label();
                     TextAppearance labelStyle = ((TypeScale) composer.consume(TextStyleKey.INSTANCE)).bodyLarge;
                     // selected drives the label's weight and color, matching the icon tint chosen
                     // above.

@@ -9,7 +9,7 @@ import app.core.model.Quality;
 import app.core.model.Song;
 import playback.PlaybackViewModel;
 import app.player.SleepTimerState;
-import player.PlayerLayoutLambda;
+import app.navigation3.HomeContent;
 import player.PlayerTransitions;
 import app.sync.AppSettings;
 import store.PlayerRepository;
@@ -105,6 +105,11 @@ public final class PlayerSheetContent implements d9.f_2 {
         this.albumState = albumState;
         this.lyricState = lyricState;
         this.onSeekChange = onSeekChange;
+    }
+
+    /** Kind 1 for the navigation graph, which holds the open and close actions and the window size class under their other names. */
+    public PlayerSheetContent(d1.b1_2 panelState, String song, q.c_2 playlist, p9.y_2 settings, boolean desktopLyricsEnabled, d1.b1_2 playing, d1.b1_2 playbackSpeed, s4.z_2 quality, boolean fmEnabled, PlaybackViewModel queueState, kotlin.jvm.functions.Function0 onPlayQueueClick, d1.b1_2 sleepTimer, y0.a7_2 mediaController, windowsize.WindowSizeClass coverImage, boolean favorite, kotlin.jvm.functions.Function0 onFmClick, PlayerSheetHost dataSource, PlayerRepository navigator, d1.b1_2 titleState, d1.b1_2 subtitleState, d1.b1_2 albumState, d1.b1_2 lyricState, d1.b1_2 onSeekChange) {
+        this(panelState, song, playlist, settings, desktopLyricsEnabled, playing, playbackSpeed, quality, fmEnabled, queueState, (d9.a_2) onPlayQueueClick, sleepTimer, mediaController, (c1.b_2) coverImage, favorite, (d9.a_2) onFmClick, dataSource, navigator, titleState, subtitleState, albumState, lyricState, onSeekChange);
     }
 
     @Override
@@ -411,9 +416,9 @@ public final class PlayerSheetContent implements d9.f_2 {
                     p1.r_2 collapsedModifier = LayoutHelpers.sharedElementModifier(sharedScope, sharedState, collapsedVisible, boundsTransform);
                     p1.r_2 expandedModifier = LayoutHelpers.sharedElementModifier(sharedScope, sharedState, (Boolean) this.panelState.getValue(), boundsTransform);
                     m2.u1_2.a(l1.j_2.d(45998586,
-                            new PlayerLayoutLambda((String) this.song, (q.c_2) this.playlist, (p9.y_2) this.settings, this.desktopLyricsEnabled,
+                            new HomeContent((String) this.song, (q.c_2) this.playlist, (p9.y_2) this.settings, this.desktopLyricsEnabled,
                                     (d1.b1_2) this.playing, this.playbackSpeed, this.panelState, (s4.z_2) this.quality, this.fmEnabled,
-                                    (PlaybackViewModel) this.queueState, this.onPlayQueueClick, collapsedModifier, this.sleepTimer,
+                                    (app.player.PlayerConnection) this.queueState, this.onPlayQueueClick, collapsedModifier, this.sleepTimer,
                                     (y0.a7_2) this.mediaController, (c1.b_2) this.coverImage, this.favorite, this.onFmClick,
                                     (PlayerSheetHost) this.dataSource, (PlayerRepository) this.navigator, expandedModifier,
                                     (d1.w2_2) this.titleState, (d1.w2_2) this.subtitleState, (d1.w2_2) this.albumState,

@@ -20,12 +20,12 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 
 class PlayerViewModel : ViewModel() {
-    var listenJob: Job? = null
-    var searchJob: Job? = null
-    var lastQuery: String? = null
+    @JvmField var listenJob: Job? = null
+    @JvmField var searchJob: Job? = null
+    @JvmField var lastQuery: String? = null
 
     private val _state = MutableStateFlow<UiState>(NoOpState.INSTANCE)
-    val state = _state.asStateFlow()
+    val state = _state
 
     private val _mode = MutableStateFlow(CaptureMode.LISTEN)
     val mode = _mode.asStateFlow()
@@ -33,7 +33,12 @@ class PlayerViewModel : ViewModel() {
     private val _result = MutableStateFlow<app.core.model.SearchResult?>(null)
     val result = _result.asStateFlow()
 
-    private suspend fun recognizeFingerprint(samples: FloatArray) {
+    /** The page state, the capture mode and the search result under the names the Java callers use: the same flows. */
+    @JvmField val mutableState: s9.r0_2 = s9.g0_2.State(_state)
+    @JvmField val mutableMode: s9.r0_2 = s9.g0_2.State(_mode)
+    @JvmField val mutableResult: s9.r0_2 = s9.g0_2.State(_result)
+
+    suspend fun recognizeFingerprint(samples: FloatArray) {
         try {
             val bytes = PcmEncoder.encode(samples)
             val matches = RecognitionApi.fingerprint.recognize(bytes)
@@ -51,7 +56,7 @@ class PlayerViewModel : ViewModel() {
         }
     }
 
-    private suspend fun recognizeMelody(samples: FloatArray, mode: CaptureMode) {
+    suspend fun recognizeMelody(samples: FloatArray, mode: CaptureMode) {
         try {
             val bytes = PcmEncoder.encode(samples)
             // Every mode other than HUMMING is sent as LISTEN.
@@ -71,7 +76,7 @@ class PlayerViewModel : ViewModel() {
         }
     }
 
-    private suspend fun recognizeLyrics(engine: AudioEngine, samples: FloatArray) {
+    suspend fun recognizeLyrics(engine: AudioEngine, samples: FloatArray) {
         try {
             // Only the first 48000 samples are transcribed
             val clip = if (samples.size > 48000) samples.copyOfRange(0, 48000) else samples

@@ -55,6 +55,32 @@ class PlaylistShareContinuation private constructor(
         error: MutableState<String?>
     ) : this({ runItemAction(haptics, onSuccess, item, failureMessage, action, pending, error) })
 
+    /**
+     * The same item action as a row's click launches it: the feedback under its loading name, the
+     * action as the plain function a suspend (Item) -> Boolean compiles to, and a completion and
+     * kind that the body does not need.
+     */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    constructor(
+        feedback: loading.LoadingController,
+        onSuccess: (Item) -> Unit,
+        item: Item,
+        failureMessage: String,
+        action: Function2<Any?, Any?, Any?>,
+        pending: MutableState<*>,
+        error: MutableState<*>,
+        completion: kotlin.coroutines.Continuation<*>?,
+        kind: Int
+    ) : this({
+        val haptics = feedback as? Haptics ?: object : Haptics {
+            override fun select(type: Int) = feedback.select(type)
+        }
+        val call: suspend (Item) -> Boolean = { target ->
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> action.invoke(target, c) } as Boolean
+        }
+        runItemAction(haptics, onSuccess, item, failureMessage, call, pending as MutableState<Item?>, error as MutableState<String?>)
+    })
+
     constructor(
         context: Context,
         song: Song,

@@ -19,6 +19,10 @@ public final class RecognitionViewModel extends ViewModel {
     public p9.h1_2 listenJob;
     public p9.h1_2 searchJob;
     public String rawTitle;
+    /** The list the page loads and exports: its platform, id and name; none until one is set. */
+    public MusicPlatform platform;
+    public String id;
+    public String name;
 
     public RecognitionViewModel() {
     }

@@ -5,7 +5,7 @@ import app.download2.LayoutHelpers;
 /**
  * 录音中
  */
-public final class RecordingState implements UiState {
+public class RecordingState implements UiState {
 
     public final float progress;
     public final float level;

@@ -17,7 +17,7 @@ import app.home.LoginRequestViewModel;
 import app.player.NowPlayingState;
 import app.player.QueueSnapshot;
 import app.playlist.FilterListContent;
-import app.playlist.PlaylistViewModel;
+import app.playlist.MutableStateValue;
 import app.playlist.ResetFlagAction;
 import app.sync.AppSettings;
 import app.scripts.MultiActionRunner;
@@ -152,7 +152,7 @@ public final class RemoteSheetLambda implements d9.f_2 {
      * for that.
      */
     public RemoteSheetLambda(UserPlaylist playlist, d1.b1_2 queryState, a0.i0_2 listState, d1.b1_2 primaryState,
-            PlayerConnection player, PlaylistViewModel viewModel, SongActions songActions) {
+            SelectionState player, MutableStateValue viewModel, SongActions songActions) {
         this.caseIndex = 3;
         this.tertiaryState = playlist;
         this.valueState = queryState;
@@ -898,8 +898,8 @@ public final class RemoteSheetLambda implements d9.f_2 {
                         a0.i0_2 listState = (a0.i0_2) extraValue;
                         d1.b1_2 mutableQueryState = (d1.b1_2) value;
                         d1.w2_2 selectionState = (d1.w2_2) primary;
-                        PlayerConnection player = (PlayerConnection) flag;
-                        PlaylistViewModel viewModel = (PlaylistViewModel) extra;
+                        SelectionState player = (SelectionState) flag;
+                        MutableStateValue viewModel = (MutableStateValue) extra;
                         SongActions songActions = (SongActions) secondary;
                         m2.y0_2 boxPolicy = y.l_2.d(p1.c_2.d, false);
                         long keyHash = composer.T;

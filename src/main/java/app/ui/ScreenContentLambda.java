@@ -8,18 +8,18 @@ import android.provider.Settings;
 import android.widget.Toast;
 
 import app.core.model.MusicPlatform;
-import app.core.model.Track;
+import app.core.model.Song;
 import app.data.AppResources;
 import notification.focus.model2.IconTextInfo;
 import app.island.IconTextStyle;
 import app.library.FilteredGroupModel;
 import app.library.FilteredListModel;
-import app.playback.PlaybackInfo;
+import app.island.notification.LyricStyle;
 import app.playlist.DispatchingLambda;
-import app.playlist.PlaylistInfo;
+
 import app.playlist2.IndexLookup;
 import app.playlist2.MultiLambda;
-import app.prefs.SettingsStore;
+import app.ui.common.AppUtils;
 import app.search.SearchModel;
 import app.search.SearchResultContent;
 import app.sync.AppSettings;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Shared lambda; variant selects which behaviour runs and how the captured values are read.
-public final class ScreenContentLambda implements Function1 {
+public final class ScreenContentLambda implements d9.c_2 {
     /**
      * variant picks the branch of invoke. The five Object fields mean something different in each
      * branch, so each constructor's field assignments must match the casts that branch uses.
@@ -358,7 +358,7 @@ public final class ScreenContentLambda implements Function1 {
                 }
             case 8:
                 {
-                    String name = ((PlaylistInfo) searchKeywords).name;
+                    String name = ((RecognitionViewModel) searchKeywords).name;
                     d.f_2 exportLauncher = (d.f_2) popularLyricsFlow;
                     d1.b1_2 menuVisible = (d1.b1_2) songListStore;
                     d1.b1_2 selectedFormat = (d1.b1_2) callback;
@@ -425,21 +425,21 @@ public final class ScreenContentLambda implements Function1 {
                 }
             case 11:
                 {
-                    Track track = (Track) searchKeywords;
+                    Song track = (Song) searchKeywords;
                     String lyricLine = (String) popularLyricsFlow;
-                    PlaybackInfo playback = (PlaybackInfo) songListStore;
+                    LyricStyle playback = (LyricStyle) songListStore;
                     String subtitle = (String) callback;
                     String imageKey = (String) cardWidth;
                     IconTextInfo info = (IconTextInfo) obj;
                     Intrinsics.checkNotNullParameter(info, "$this$iconTextInfo");
                     // The in-memory settings take precedence. Stored preferences are used only
                     // when they are absent, and with neither the title is not persistent.
-                    AppSettings settings = SettingsStore.current;
+                    AppSettings settings = AppUtils.appSettings;
                     boolean persistentTitle;
                     if (settings != null) {
                         persistentTitle = settings.miIslandTitlePersistent;
                     } else {
-                        SharedPreferences prefs = SettingsStore.prefs;
+                        SharedPreferences prefs = AppUtils.prefs;
                         persistentTitle = prefs != null ? prefs.getBoolean("mi_island_title_persistent", false) : false;
                     }
                     // The title comes from the lyric line in one mode and from the custom title in
@@ -451,11 +451,11 @@ public final class ScreenContentLambda implements Function1 {
                             title = track.title;
                         }
                     } else {
-                        AppSettings currentSettings = SettingsStore.current;
+                        AppSettings currentSettings = AppUtils.appSettings;
                         if (currentSettings != null) {
                             title = currentSettings.miIslandCustomTitle;
                         } else {
-                            SharedPreferences prefs = SettingsStore.prefs;
+                            SharedPreferences prefs = AppUtils.prefs;
                             if (prefs != null) {
                                 title = prefs.getString("mi_island_custom_title", "");
                             }

@@ -5,11 +5,11 @@ import playback.ui.Filter;
 import app.core.model.AlbumDetail;
 import app.playback.PlaybackController;
 import app.player.PlayerController;
-import app.playlist.PlaylistViewModel;
+import app.favorites.FavoriteSongsViewModel;
 import app.music.list.SearchViewModel;
 import app.ui.music.SongListViewModel;
 import app.pages.PageSyncJob;
-import app.tracks.TrackListViewModel;
+import app.pages.ListConfig;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class ScrollToIndexAction implements d9.a_2 {
                 return o8.c0_2.a;
             }
             case 2: {
-                PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.arg1;
+                FavoriteSongsViewModel playlistViewModel = (FavoriteSongsViewModel) this.arg1;
                 AlbumDetail albumDetail = (AlbumDetail) playlistViewModel.detail.getValue();
                 List list = albumDetail != null ? albumDetail.songs : null;
                 // A missing detail or a null song list falls back to p8.u_2.d, so the bounds check
@@ -51,10 +51,10 @@ public final class ScrollToIndexAction implements d9.a_2 {
             }
             case 3: {
                 SearchViewModel searchViewModel = (SearchViewModel) this.arg1;
-                List results = (List) searchViewModel.results.getValue();
+                List results = (List) searchViewModel.songsState.getValue();
                 int index = this.arg0;
                 if (index >= 0 && index < results.size()) {
-                    PlayerController.playFrom(searchViewModel.player, results, index, 0L, 12);
+                    PlayerController.playFrom(searchViewModel.musicRepository, results, index, 0L, 12);
                 }
                 return o8.c0_2.a;
             }
@@ -81,7 +81,7 @@ public final class ScrollToIndexAction implements d9.a_2 {
             }
             // Every kind other than 0 to 6 lands here and must carry a TrackListViewModel.
             default: {
-                TrackListViewModel trackListViewModel = (TrackListViewModel) this.arg1;
+                ListConfig trackListViewModel = (ListConfig) this.arg1;
                 List tracks = (List) trackListViewModel.tracks.getValue();
                 int index = this.arg0;
                 if (index >= 0 && index < tracks.size()) {

@@ -274,12 +274,12 @@ public final class SearchContentLambda implements d9.f_2 {
                             }
                             e9.n_2 onSearchOriginal = (e9.n_2) playerViewModel3;
                             composer.p(false);
-                            String originalTitle = vm.originalTitle;
+                            String originalTitle = vm.lastQuery;
                             boolean titleChanged;
                             PlayableItem lastSearchSong;
                             String lastTitle;
                             // Searching by the original title is only offered when it differs from the current song's title.
-                            if (originalTitle != null && (lastSearchSong = (PlayableItem) vm.searchSong.getValue()) != null
+                            if (originalTitle != null && (lastSearchSong = (PlayableItem) vm.mutableResult.getValue()) != null
                                     && (lastTitle = lastSearchSong.getTitle()) != null) {
                                 titleChanged = !originalTitle.equals(lastTitle);
                             } else {

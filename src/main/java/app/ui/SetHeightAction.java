@@ -2,7 +2,7 @@ package app.ui;
 
 import app.di.AppServices;
 
-public final class SetHeightAction implements kotlin.jvm.functions.Function0 {
+public final class SetHeightAction implements d9.a_2 {
     public final float height;
 
     public SetHeightAction(float height) {
@@ -16,5 +16,11 @@ public final class SetHeightAction implements kotlin.jvm.functions.Function0 {
         // alongside.
         AppServices.getSettings().setHeight(height, true);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** invoke, under the name the callers cast this lambda to. */
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

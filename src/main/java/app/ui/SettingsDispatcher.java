@@ -12,7 +12,7 @@ import kotlin.Unit;
  * its kind expects, otherwise the cast throws ClassCastException. A null value throws
  * NullPointerException when unboxed.
  */
-public final class SettingsDispatcher implements Function1 {
+public final class SettingsDispatcher implements d9.c_2 {
     public final int kind;
     public final CoroutineScope viewModel;
 

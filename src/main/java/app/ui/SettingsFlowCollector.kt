@@ -29,6 +29,7 @@ import com.selrolix.app.core.net.JsonFields
 import com.selrolix.app.core.net.SafeJsonParser
 import kotlinx.serialization.builtins.serializer
 import store.get
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * 按 [index] 从设置快照中取出对应的值并发往 [downstream]；解析失败时回退为空值或默认值。
@@ -36,7 +37,12 @@ import store.get
 class SettingsFlowCollector(
     @JvmField val downstream: kotlinx.coroutines.flow.FlowCollector<Any?>,
     @JvmField val index: Int,
-) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+) : kotlinx.coroutines.flow.FlowCollector<Any?>, s9.f_2 {
+
+        /** emit, under the collector name the Java continuations call it by. */
+        @Suppress("UNCHECKED_CAST")
+        override fun l(value: Any?, continuation: s8.c_2<*>): Any? =
+            (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 
         /**
          * The middle argument is ignored; only downstream and index are kept.

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Mode 0 expects a nickname String; any other mode expects a Conversation. Both hide the dialog
  * before showing a short toast.
  */
-public final class ShareResultHandler implements Function1 {
+public final class ShareResultHandler implements d9.c_2 {
     public final int mode;
     public final Context context;
     public final d1.b1_2 dialogVisible;

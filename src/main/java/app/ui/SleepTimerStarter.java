@@ -27,7 +27,7 @@ public final class SleepTimerStarter implements d9.a_2 {
         // elapsedRealtime counts from boot and ignores wall-clock changes, so a clock adjustment
         // does not move the target.
         long targetElapsed = SystemClock.elapsedRealtime() + delayMs;
-        s9.r0_2 eventChannel = controller.timerState;
+        s9.r0_2 eventChannel = new s9.g0_2.State(controller.getTimerEvents());
         SleepTimerState sleepTimerState = new SleepTimerState(clampedMinutes, 2, delayMs);
         eventChannel.getClass();
         eventChannel.j(null, sleepTimerState);

@@ -207,7 +207,7 @@ public final class SongListItemContent implements Function4 {
                 int position = ((Number) indexArg).intValue();
                 d1.s_2 composer = (d1.s_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ErrorEvent errorEvent = (ErrorEvent) onSelect;
+                SongListStore errorEvent = (SongListStore) onSelect;
                 UserPlaylist playlist = (UserPlaylist) onLongClick;
                 ClickHandler clickHandler = (ClickHandler) onItemClick;
                 SelectionState selectionState = (SelectionState) data;
@@ -332,6 +332,21 @@ public final class SongListItemContent implements Function4 {
         this.onItemClick = clickHandler;
         this.onLongClick = userPlaylist;
         this.onSelect = errorEvent;
+        this.onMore = nowPlayingState;
+    }
+
+    /**
+     * Variant 2 as the playlist page's filtered list builds it: the page's state holder brings the
+     * page's view model (its handler), and the song list store takes the songs of the cookie action.
+     */
+    public SongListItemContent(List songs, SelectionState selectionState, app.playlist.MutableStateValue state,
+            UserPlaylist userPlaylist, SongListStore songListStore, d1.w2_2 nowPlayingState) {
+        this.variant = 2;
+        this.songs = songs;
+        this.data = selectionState;
+        this.onItemClick = state.handler;
+        this.onLongClick = userPlaylist;
+        this.onSelect = songListStore;
         this.onMore = nowPlayingState;
     }
 }

@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
  * and 11 flip a Boolean; 8, 9, 12 and 19 to 21 read instead. The value stored in state must have
  * the type the chosen variant casts to.
  */
-public final class StateToggle implements Function0 {
+public final class StateToggle implements d9.a_2 {
     public final int variant;
     public final MutableState state;
 
@@ -154,5 +154,11 @@ public final class StateToggle implements Function0 {
     public StateToggle(PlaylistController controller, MutableState state) {
         this.variant = 23;
         this.state = state;
+    }
+
+    /** invoke, under the name the callers cast this lambda to. */
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

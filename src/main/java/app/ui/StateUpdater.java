@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
-public final class StateUpdater implements kotlin.jvm.functions.Function1 {
+public final class StateUpdater implements d9.c_2 {
     public final int kind;
     public Object value;
 

@@ -7,7 +7,28 @@ import kotlinx.coroutines.delay
 
 class TimedTask(
     private val enabled: Boolean
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    private var target: Any? = null
+    private var kind: Int = -1
+
+    /**
+     * The shape the Java callers launch it by: kind 2 saves the flag through the home view model
+     * [target], kind 4 through the settings view model; the completion is not kept.
+     */
+    constructor(target: Any?, enabled: Boolean, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(enabled) {
+        this.target = target
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            2 -> saveHomeFlag(target as HomeViewModel)
+            // The room screen launches kind 4 with its InviteViewModel, which holds no settings
+            // repository: only a settings view model's flag is saved.
+            4 -> (target as? SettingsViewModel)?.let { saveSettingsFlag(it) }
+        }
+    }
+
     suspend fun runOnce(onTick: () -> Unit) {
         if (enabled) {
             delay(600)
@@ -31,4 +52,17 @@ class TimedTask(
     suspend fun saveSettingsFlag(settings: SettingsViewModel) {
         settings.repository.setEnabled(enabled)
     }
+}
+
+/**
+ * The switch that setCrossPlatformFallback hands to this group (kind 2): the cross-platform
+ * fallback, written into the app settings the script repository shares (FlagSetterLambda kind 10).
+ */
+private suspend fun plugin.ScriptRepository.setEnabled(enabled: Boolean) {
+    a.a_2.A(app.sync.AppDataStoreKt.getAppDataStore(appContext), app.sync.FlagSetterLambda(enabled, null, 10))
+}
+
+/** The same switch written through the settings repository's DataStore. */
+private suspend fun store.SettingsRepository.setEnabled(enabled: Boolean) {
+    a.a_2.A(dataStore, app.sync.FlagSetterLambda(enabled, null, 10))
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Counts each value change and forwards the new value to the optional callback.
-public final class ValueChangeCounter implements Function1 {
+public final class ValueChangeCounter implements d9.c_2 {
     /**
      * All three variants run identical code, so the variant value makes no observable difference
      * here.

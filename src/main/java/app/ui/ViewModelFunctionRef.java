@@ -40,7 +40,7 @@ public final class ViewModelFunctionRef extends e9.n_2 implements Function1 {
             case 0:
                 Song song = (Song) obj;
                 Intrinsics.checkNotNullParameter(song, "p0");
-                RecognitionViewModel recognitionViewModel = (RecognitionViewModel) this.e;
+                PlayerViewModel recognitionViewModel = (PlayerViewModel) this.e;
                 recognitionViewModel.getClass();
                 // Launches SongDispatch in the view model's scope. Cases 0 and 5 are identical.
                 p9.a0_2.v(androidx.lifecycle.p0_2.h(recognitionViewModel), null, new SongDispatch(song, null, 5), 3);
@@ -48,12 +48,12 @@ public final class ViewModelFunctionRef extends e9.n_2 implements Function1 {
             case 1:
                 Song song2 = (Song) obj;
                 Intrinsics.checkNotNullParameter(song2, "p0");
-                RecognitionViewModel recognitionViewModel1 = (RecognitionViewModel) this.e;
+                PlayerViewModel recognitionViewModel1 = (PlayerViewModel) this.e;
                 recognitionViewModel1.getClass();
                 String songName = song2.title;
                 // rawTitle keeps the original name unless m9.p_2.h1 rejects it, in which case it
                 // is null.
-                recognitionViewModel1.rawTitle = !m9.p_2.h1(songName) ? songName : null;
+                recognitionViewModel1.lastQuery = !m9.p_2.h1(songName) ? songName : null;
                 MusicPlatform songPlatform = song2.platform;
                 // strips bracketed parts such as "(Live)" or "【...】" from the title
                 Pattern pattern = Pattern.compile("[(\uff08\\[\u3010][^)\uff09\\]\u3011]*[)\uff09\\]\u3011]");
@@ -68,13 +68,13 @@ public final class ViewModelFunctionRef extends e9.n_2 implements Function1 {
             case 2:
                 CaptureMode captureMode = (CaptureMode) obj;
                 Intrinsics.checkNotNullParameter(captureMode, "p0");
-                RecognitionViewModel recognitionViewModel4 = (RecognitionViewModel) this.e;
+                PlayerViewModel recognitionViewModel4 = (PlayerViewModel) this.e;
                 recognitionViewModel4.getClass();
-                p9.h1_2 searchJob = recognitionViewModel4.searchJob;
+                kotlinx.coroutines.Job searchJob = recognitionViewModel4.searchJob;
                 // The mode changes only while no search job is active. A request made during a
                 // search is dropped, not queued.
                 if (searchJob == null || !searchJob.isActive()) {
-                    s9.r0_2 captureModeState = recognitionViewModel4.captureModeState;
+                    s9.r0_2 captureModeState = recognitionViewModel4.mutableMode;
                     captureModeState.getClass();
                     captureModeState.j(null, captureMode);
                 }
@@ -82,7 +82,7 @@ public final class ViewModelFunctionRef extends e9.n_2 implements Function1 {
             case 3:
                 String query = (String) obj;
                 Intrinsics.checkNotNullParameter(query, "p0");
-                RecognitionViewModel recognitionViewModel2 = (RecognitionViewModel) this.e;
+                PlayerViewModel recognitionViewModel2 = (PlayerViewModel) this.e;
                 recognitionViewModel2.getClass();
                 PlayableItem current = (PlayableItem) recognitionViewModel2.mutableResult.getValue();
                 MusicPlatform platform;
@@ -95,7 +95,7 @@ public final class ViewModelFunctionRef extends e9.n_2 implements Function1 {
             case 4:
                 MusicPlatform musicPlatform = (MusicPlatform) obj;
                 Intrinsics.checkNotNullParameter(musicPlatform, "p0");
-                RecognitionViewModel recognitionViewModel3 = (RecognitionViewModel) this.e;
+                PlayerViewModel recognitionViewModel3 = (PlayerViewModel) this.e;
                 recognitionViewModel3.getClass();
                 PlayableItem playableItem = (PlayableItem) recognitionViewModel3.mutableResult.getValue();
                 // Searches again only if a result exists and the new platform differs. Otherwise
@@ -108,7 +108,7 @@ public final class ViewModelFunctionRef extends e9.n_2 implements Function1 {
             case 5:
                 Song song3 = (Song) obj;
                 Intrinsics.checkNotNullParameter(song3, "p0");
-                RecognitionViewModel recognitionViewModel5 = (RecognitionViewModel) this.e;
+                PlayerViewModel recognitionViewModel5 = (PlayerViewModel) this.e;
                 recognitionViewModel5.getClass();
                 p9.a0_2.v(androidx.lifecycle.p0_2.h(recognitionViewModel5), null, new SongDispatch(song3, null, 5), 3);
                 return Unit.INSTANCE;

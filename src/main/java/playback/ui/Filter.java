@@ -12,6 +12,9 @@ public final class Filter extends ViewModel {
     public final FavoritesRepository favorites;
     public final PlayerConnection playerConnection;
     public final PlayerConnection player;
+    /** The source of the rows, this model itself: its items are the favorites as a state. */
+    public final Filter source = this;
+    public final s9.b0_2 items;
 
     public Filter(FavoritesRepository favorites, PlayerConnection playerConnection) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favorites, "favorites");
@@ -19,6 +22,7 @@ public final class Filter extends ViewModel {
         this.favorites = favorites;
         this.playerConnection = playerConnection;
         this.player = playerConnection;
+        this.items = favorites.state;
     }
 
     /**

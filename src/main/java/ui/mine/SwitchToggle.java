@@ -8,7 +8,7 @@ import loading.LoadingController;
 
 import runtime.IntStateHolder;
 
-public final class SwitchToggle implements Function0 {
+public final class SwitchToggle implements d9.a_2 {
     public final int variant;
     public final LoadingController playbackController;
     public final IntStateHolder stateHolder;
@@ -43,5 +43,11 @@ public final class SwitchToggle implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** invoke, under the name the callers cast this lambda to. */
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -19,9 +19,27 @@ public class x_2 implements java.lang.Runnable {
         this.postedAt = android.os.SystemClock.uptimeMillis();
     }
 
+    /** Kind 0: the controller future of a connection job; once it is built, the player takes the controller. */
+    public x_2(kotlinx.coroutines.CoroutineScope scope, com.google.common.util.concurrent.ListenableFuture future, app.player.MusicPlayer player) {
+        this.plugin = player;
+        this.callback = future;
+        this.kind = 0;
+    }
+
     @Override
     public final void run() {
         switch (this.kind) {
+            case 0: {
+                androidx.media3.session.MediaController built;
+                try {
+                    built = (androidx.media3.session.MediaController) ((java.util.concurrent.Future) this.callback).get();
+                } catch (Exception e) {
+                    // A failed connection leaves the player without a controller.
+                    return;
+                }
+                ((app.player.PlayerConnection) this.plugin).attach(built);
+                return;
+            }
             case 14:
             case 16:
                 // Runs on the plugin's own handler thread: the delay since posting tells how busy

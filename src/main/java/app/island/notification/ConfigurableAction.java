@@ -32,7 +32,7 @@ import y0.x6_2;
  * case, so the constructor must pass the types that case expects, or invoke throws
  * ClassCastException.
  */
-public final class ConfigurableAction implements Function1 {
+public final class ConfigurableAction implements d9.c_2 {
     public final int $$profileState;
     public final Object $style;
     public final boolean $color;

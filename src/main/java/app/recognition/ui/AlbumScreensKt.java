@@ -65,6 +65,11 @@ public class AlbumScreensKt {
         composer.endRestartGroup();
     }
 
+    /** ResultsContent under the name the results column calls it by, with the mode held as a PlayerUiState. */
+    public static void ResultsPage(app.ui.Results results, app.ui.PlayerUiState mode, java.util.List items, kotlin.jvm.functions.Function1 onNav, kotlin.jvm.functions.Function1 onToggleFav, kotlin.jvm.functions.Function1 function, kotlin.jvm.functions.Function0 onPlayToggle, kotlin.jvm.functions.Function1 onOpenSearch, androidx.compose.runtime.Composer composer, int changed) {
+        ResultsContent(results, (app.ui.CaptureMode) mode, items, onNav, onToggleFav, function, onPlayToggle, onOpenSearch, composer, changed);
+    }
+
     public static void SearchResults(app.ui.PlayableItem value, java.util.List arg1, kotlin.jvm.functions.Function1 onSearchWith, kotlin.jvm.functions.Function1 onSwitchPlatform, kotlin.jvm.functions.Function1 onNav, kotlin.jvm.functions.Function1 onToggleFavorite, kotlin.jvm.functions.Function1 function, kotlin.jvm.functions.Function0 arg7, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(362818260);
         composer.endRestartGroup();
@@ -212,7 +217,7 @@ public class AlbumScreensKt {
                 }
                 return kotlin.Unit.INSTANCE;
             };
-            String label = mode == current ? "\u25cf " + mode.name : mode.name;
+            String label = mode == current ? "\u25cf " + ((app.ui.CaptureMode) mode).label : ((app.ui.CaptureMode) mode).label;
             y0.e8_2.b(label, androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         }
         composer.endRestartGroup();
@@ -225,7 +230,7 @@ public class AlbumScreensKt {
     public static void showListeningStatus(app.ui.RecognizeProgress progress, app.ui.PlayerUiState mode, kotlin.jvm.functions.Function0 resetIdle, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1402537862);
         int percent = Math.round(Math.max(0.0F, Math.min(1.0F, progress.progress)) * 100.0F);
-        y0.e8_2.b(mode.name + " " + percent + "%", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, resetIdle, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        y0.e8_2.b(((app.ui.CaptureMode) mode).label + " " + percent + "%", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, resetIdle, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         composer.endRestartGroup();
     }
 

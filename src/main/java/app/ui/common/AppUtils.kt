@@ -331,7 +331,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun buildSerialDescriptor(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, vararg typeParameters: descriptors.SerialDescriptor, builderAction: y9.a_2.() -> Unit): y9.i_2 {
+        fun buildSerialDescriptor(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, vararg typeParameters: descriptors.SerialDescriptor, builderAction: y9.a_2.() -> Any?): y9.i_2 {
             require(!m9.p_2.h1(serialName)) { "Blank serial names are prohibited" }
             // Class-kind descriptors are rejected here and must go through
             // buildClassSerialDescriptor.

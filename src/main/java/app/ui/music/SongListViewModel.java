@@ -51,7 +51,7 @@ public final class SongListViewModel extends x0_2 {
         this.loggedIn = new b0_2(loggedInState);
         this.errorState = g0_2.b(null);
         this.error = new b0_2(errorState);
-        this.playlist = player.currentSongFlow;
+        this.playlist = new s9.g0_2.State(player.currentSongFlow);
         // Called last because loadSongs reads repository, loggedInState and errorState, which must
         // already be set.
         loadSongs();

@@ -33,10 +33,16 @@ public final class ApiClient {
         return this.cookie;
     }
 
-    /** Where the API is reached: the setting app.ncm.baseUrl, else the platform's own host. */
+    /**
+     * Where the API is reached: the setting app.ncm.baseUrl. There is no built-in address, so an
+     * unset setting fails the request instead of reaching out to a fixed host.
+     */
     public static String baseUrl() {
         String url = System.getProperty("app.ncm.baseUrl");
-        return url == null || url.isEmpty() ? "https://music.163.com" : url;
+        if (url == null || url.trim().isEmpty()) {
+            throw new IllegalStateException("app.ncm.baseUrl is not set");
+        }
+        return url.trim();
     }
 
     /** POSTs body as JSON to path with the account's cookie and gives the reply as JSON. */

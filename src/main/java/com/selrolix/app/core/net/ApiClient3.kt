@@ -135,6 +135,9 @@ class ApiClient3(context: Context) {
     /** Asks for an SMS code for [phone]; the page's answer carries "ok" and "description". */
     suspend fun sendCode(phone: String): JsonObject? = invoke(QsScriptInvoker("sendCode", phone)) as? JsonObject
 
+    /** Hands the login password to the page's second-factor password check; a refused one fails. */
+    suspend fun verifyPassword(password: String): JsonElement? = invoke(QsScriptInvoker("verifyPassword", password))
+
     /** Runs a request block of the account screens against this host. */
     suspend fun request(block: suspend (Any?) -> Any?): Any? = block(this)
 

@@ -1,0 +1,11 @@
+package app.playlist;
+
+import l1.d_2;
+
+/**
+ * The navigation icon of the playlist top bar, built once at class load. PageContent hands it to its icon
+ * button in the slot where its other back entries (kinds 8 and 10) draw the back icon.
+ */
+public abstract class PlaylistLambdasAlt {
+    public static final d_2 content = new d_2(-624409155, app.ui.music.ActionBarContent.BackIcon, false);
+}

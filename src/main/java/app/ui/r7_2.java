@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Click of the second item of the scripts page's overflow menu (kind 6): the first state goes
+ * back to closed and the second one is opened.
+ */
+public final class r7_2 implements d9.a_2 {
+    public final d1.b1_2 first;
+    public final d1.b1_2 second;
+    public final int kind;
+
+    public r7_2(d1.b1_2 first, d1.b1_2 second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.first.setValue(Boolean.FALSE);
+        this.second.setValue(Boolean.TRUE);
+        return o8.c0_2.a;
+    }
+}
