@@ -2,9 +2,10 @@ package c1;
 
 /**
  * Stand-in for Material3 WindowSizeClass (width class, height class), under the name this code calls it by; windowsize.WindowSizeClass is the same class.
- * screen.ScreenModifier is another name of it (the download screen takes the window size class under that name).
+ * screen.ScreenModifier is another name of it (the download screen takes the window size class under that name);
+ * c1.Modifier is the name the padded home content takes it by.
  */
-public class b_2 extends windowsize.WindowSizeClass implements screen.ScreenModifier {
+public class b_2 extends c1.Modifier implements screen.ScreenModifier {
     public int a;
     public int b;
     public b_2(Object arg0, Object arg1) {

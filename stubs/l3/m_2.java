@@ -1,11 +1,11 @@
-/** Stand-in for androidx.compose.ui.unit.LayoutDirection, under the name this code calls it by. */
+/** Stand-in for androidx.compose.ui.unit.LayoutDirection, under the name this code calls it by; its two values are made as TileMode, its other name, so they flow into both. */
 package l3;
 
 public class m_2 {
     /** Ltr */
-    public static final m_2 a = new m_2("Ltr", 0);
+    public static final m_2 a = new TileMode("Ltr", 0);
     /** Rtl */
-    public static final m_2 b = new m_2("Rtl", 1);
+    public static final m_2 b = new TileMode("Rtl", 1);
     public static final m_2 Ltr = a;
     public static final m_2 Rtl = b;
 

@@ -5,8 +5,9 @@ public class BrushFactory {
     public BrushFactory() {
     }
 
+    /** The engine of that key, or null for an unknown key. */
     public static app.core.model.SourceType findSource(java.lang.String key) {
-        return null;
+        return app.core.model.SourceType.from(key);
     }
 
 }

@@ -1,7 +1,13 @@
 package app.compose;
 
-/** app composable content lambda (navController, landscape) */
-public class ContentHelper {
+import kotlin.jvm.functions.Function3;
+
+/**
+ * app composable content lambda (navController, landscape): kind 2 is the animated side content
+ * of the home row (AnimatedVisibilityScope, composer, changed), the navigation rail of
+ * NavGraphKt.showTopBar.
+ */
+public class ContentHelper implements Function3 {
     public int kind;
     public boolean landscape;
     public s4.z_2 navController;
@@ -11,4 +17,13 @@ public class ContentHelper {
         this.kind = kind;
     }
 
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        switch (kind) {
+            default:
+                app.navigation3.NavGraphKt.showTopBar(0, (runtime.Composer) composer,
+                        (routing.DensityHolder) navController, landscape);
+                return kotlin.Unit.INSTANCE;
+        }
+    }
 }

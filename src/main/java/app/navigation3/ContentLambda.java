@@ -1,15 +1,14 @@
 package app.navigation3;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
- * main content composable lambda: the body of the home scaffold (padding, composer, changed), with
- * the backdrop layer, the bar heights, the panel offset and its settle and panel actions, the player
- * and the page state it reads. Its body is not among the sources, so it composes no content of its
- * own here.
+ * The home scaffold's bottom bar slot (composer, changed): PlayerScreen, with the values HomeContent
+ * holds under their library names (the backdrop layer, the expanded flag, the bar heights, the
+ * density, the panel offset, the player, its click, settle and panel actions, the modifier, the
+ * now-playing and queue states, and the nav controller).
  */
-public class ContentLambda implements Function3 {
+public class ContentLambda implements Function2 {
     public final Object backdrop;
     public final boolean expanded;
     public final Object topBarHeight;
@@ -49,7 +48,12 @@ public class ContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object padding, Object composer, Object changed) {
-        return Unit.INSTANCE;
+    public final Object invoke(Object composer, Object changed) {
+        return new PlayerScreen((z1.DrawLayer) backdrop, expanded, (d1.MutableState) topBarHeight,
+                (l3.ColorSpace2) density, (app.mapping.AnimatedValueHolder) contentOffset,
+                (app.player.PlayerConnection) playerConnection, (kotlin.jvm.functions.Function0) onContentClick,
+                (kotlin.jvm.functions.Function1) settleAction, (kotlin.jvm.functions.Function1) panelAction,
+                (p1.Modifier) modifier, (d1.MutableState) nowPlaying, (d1.StateHolder) pageState,
+                (d1.MutableState) secondaryBarHeight, (s4.DensityHolder) navController).invoke(composer, changed);
     }
 }

@@ -185,7 +185,7 @@ public final class HomeContent implements d9.f_2 {
                         b1_2 offsetState = (b1_2) offsetValue;
                         Object topBarValue = ComposeGroups.nextReplaceGroup(-2093011746, composer, false);
                         if (topBarValue == empty) {
-                            topBarValue = d1.b_2.u(new l3.f_2(0));
+                            topBarValue = d1.b_2.u(new l3.Dp(0));
                             composer.l0(topBarValue);
                         }
                         b1_2 topBarHeight = (b1_2) topBarValue;

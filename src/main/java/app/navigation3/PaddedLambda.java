@@ -1,7 +1,14 @@
 package app.navigation3;
 
-/** padded backdrop content lambda */
-public class PaddedLambda {
+import kotlin.jvm.functions.Function3;
+
+/**
+ * padded backdrop content lambda: the scaffold's content slot (padding, composer, changed). It is
+ * PaddedContent with the values HomeContent holds under their library names: the backdrop layers,
+ * the layout direction, the size, the offset state, the top padding, the nav controller and the
+ * window size class it hands on to the main nav host.
+ */
+public class PaddedLambda implements Function3 {
     public Object bottomBarState;
     public s4.z_2 navController;
     public float topPadding;
@@ -21,4 +28,10 @@ public class PaddedLambda {
         this.bottomBarState = bottomBarState;
     }
 
+    @Override
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        return new PaddedContent(backdrop, (l3.TileMode) layoutDirection, size, outerBackdrop,
+                (d1.MutableState) offsetState, topPadding, (s4.DensityHolder) (Object) navController,
+                (c1.Modifier) bottomBarState).invoke(padding, composer, changed);
+    }
 }
