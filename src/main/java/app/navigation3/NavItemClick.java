@@ -15,6 +15,12 @@ public class NavItemClick implements d9.a_2 {
 
     @Override
     public final Object a() {
+        // A tap on an item that is not the current destination goes to its route, as the rail's
+        // item click does (ActionLambda 26); what a tap on the selected item does with the
+        // loading controller is not among the sources.
+        if (!this.selected) {
+            NavGraphKt.navigateTo(this.densityHolder, this.navItem.route);
+        }
         return o8.c0_2.a;
     }
 
