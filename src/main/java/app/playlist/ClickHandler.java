@@ -92,6 +92,15 @@ public final class ClickHandler extends x0_2 {
                 }, (kotlin.coroutines.Continuation) cont), 3);
     }
 
+    /**
+     * Loads the songs of an account's playlist (platform, id, name) and keeps them among the user's
+     * playlists (CoroutineLambda label 4); callback gets the id of the kept playlist, or null when
+     * the list is empty or could not be loaded or kept.
+     */
+    public final void load(app.core.model.MusicPlatform platform, String id, String name, kotlin.jvm.functions.Function1 callback) {
+        p9.a0_2.v(androidx.lifecycle.p0_2.h(this), null, new androidx.lifecycle.CoroutineLambda(this, callback, platform, id, name, null, 4), 3);
+    }
+
     /** An account the page lists playlists of: token is its sign-in, "" when signed out. */
     public static final class Account {
         public final s9.b0_2 token;

@@ -3,8 +3,8 @@ package app.ui;
 import android.content.Context;
 
 import app.core.model.Song;
-import app.ui.RecognitionViewModel;
-import app.source.TrackRepository;
+import app.playlist.AccountSheetTarget;
+import app.playlist.ClickHandler;
 import com.selrolix.app.core.audio.AudioEngine;
 import com.selrolix.app.core.net.ApiClient3;
 
@@ -27,7 +27,7 @@ public final class CookieActionTask implements d9.a_2 {
     public final Object payloadB;
     public final Object payloadC;
 
-    public CookieActionTask(Context context, d1.b1_2 loadingState, d1.b1_2 messageState, RecognitionViewModel recognitionViewModel, TrackRepository repository, p9.y_2 coroutineScope) {
+    public CookieActionTask(Context context, d1.b1_2 loadingState, d1.b1_2 messageState, AccountSheetTarget recognitionViewModel, ClickHandler repository, p9.y_2 coroutineScope) {
         this.mode = 5;
         this.payloadA = repository;
         this.payloadB = recognitionViewModel;
@@ -47,7 +47,7 @@ public final class CookieActionTask implements d9.a_2 {
         this.payloadC = objArr;
     }
 
-    public CookieActionTask(TrackRepository repository, RecognitionViewModel recognitionViewModel, d1.b1_2 loadingState, d.f_2 launcher, d1.b1_2 matchState, d1.b1_2 resultState) {
+    public CookieActionTask(ClickHandler repository, AccountSheetTarget recognitionViewModel, d1.b1_2 loadingState, d.f_2 launcher, d1.b1_2 matchState, d1.b1_2 resultState) {
         this.mode = 6;
         this.scope = repository;
         this.payloadB = recognitionViewModel;
@@ -253,8 +253,8 @@ public final class CookieActionTask implements d9.a_2 {
                 return o8.c0_2.a;
             }
             case 5: {
-                TrackRepository repository = (TrackRepository) this.payloadA;
-                RecognitionViewModel recognitionViewModel = (RecognitionViewModel) this.payloadB;
+                ClickHandler repository = (ClickHandler) this.payloadA;
+                AccountSheetTarget recognitionViewModel = (AccountSheetTarget) this.payloadB;
                 d1.b1_2 loading = (d1.b1_2) this.stateA;
                 p9.y_2 coroutineScope = (p9.y_2) this.scope;
                 d1.b1_2 messageState = (d1.b1_2) this.stateB;
@@ -267,8 +267,8 @@ public final class CookieActionTask implements d9.a_2 {
             }
             // Mode 6 lands here, as does any mode without its own case.
             default: {
-                TrackRepository repo = (TrackRepository) this.scope;
-                RecognitionViewModel vm = (RecognitionViewModel) this.payloadB;
+                ClickHandler repo = (ClickHandler) this.scope;
+                AccountSheetTarget vm = (AccountSheetTarget) this.payloadB;
                 d1.b1_2 loading = (d1.b1_2) this.stateA;
                 d.f_2 launcher = (d.f_2) this.payloadC;
                 d1.b1_2 matchLibrary = (d1.b1_2) this.stateB;

@@ -138,6 +138,17 @@ class LazyContentBuilder : (Any?) -> Unit {
         this.callbacks = callbacks
     }
 
+    /** Variant 4 as the Java callers build it, with both states under the obfuscated MutableState name. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        context: Context,
+        visibleState: d1.b1_2,
+        items: d1.b1_2,
+        data: AccountSheetTarget,
+        callbacks: ClickHandler,
+        scope: CoroutineScope
+    ) : this(context, visibleState as MutableState<Boolean>, items as MutableState<Any?>, data, callbacks, scope)
+
     /** Variant 5: places every placeable with its measurable inside the measured bounds. */
     constructor(
         items: Array<Placeable?>,

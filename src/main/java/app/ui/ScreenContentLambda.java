@@ -358,7 +358,7 @@ public final class ScreenContentLambda implements d9.c_2 {
                 }
             case 8:
                 {
-                    String name = ((RecognitionViewModel) searchKeywords).name;
+                    String name = ((app.playlist.AccountSheetTarget) searchKeywords).name;
                     d.f_2 exportLauncher = (d.f_2) popularLyricsFlow;
                     d1.b1_2 menuVisible = (d1.b1_2) songListStore;
                     d1.b1_2 selectedFormat = (d1.b1_2) callback;
