@@ -175,7 +175,7 @@ public final class CallScope {
                 bool(p, "pref_lyric_s2_t", false),
                 bool(p, "pref_car_lyric_enabled", false),
                 bool(p, "pref_car_lyric_full_lrc", false),
-                ArtistDto.OFF,
+                display.DisplayStyle.from(string(p, "pref_mi_island_mode", null)),
                 bool(p, "pref_mi_island_auto_expand", false),
                 bool(p, "pref_mi_island_title_persistent", false),
                 bool(p, "pref_mi_island_len_limit", false),
