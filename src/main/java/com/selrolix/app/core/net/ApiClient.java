@@ -33,16 +33,9 @@ public final class ApiClient {
         return this.cookie;
     }
 
-    /**
-     * Where the API is reached: the setting app.ncm.baseUrl. There is no built-in address, so an
-     * unset setting fails the request instead of reaching out to a fixed host.
-     */
+    /** Where the API is reached: the setting app.ncm.baseUrl (NetSettings; no built-in address). */
     public static String baseUrl() {
-        String url = System.getProperty("app.ncm.baseUrl");
-        if (url == null || url.trim().isEmpty()) {
-            throw new IllegalStateException("app.ncm.baseUrl is not set");
-        }
-        return url.trim();
+        return NetSettingsKt.baseUrlOf("ncm");
     }
 
     /** POSTs body as JSON to path with the account's cookie and gives the reply as JSON. */

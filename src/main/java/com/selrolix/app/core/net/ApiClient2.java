@@ -10,17 +10,9 @@ public final class ApiClient2 {
         this.client = HttpRequests.getClient();
     }
 
-    /**
-     * Where the source is reached: the setting app.recommend.baseUrl. There is no built-in address, so
-     * an unset setting fails the request.
-     */
+    /** Where the source is reached: the setting app.recommend.baseUrl (NetSettings; no built-in address). */
     public static String baseUrl() {
-        String url = System.getProperty("app.recommend.baseUrl");
-        if (url == null || url.trim().isEmpty()) {
-            throw new IllegalStateException("app.recommend.baseUrl is not set");
-        }
-        url = url.trim();
-        return url.endsWith("/") ? url.substring(0, url.length() - 1) : url;
+        return NetSettingsKt.baseUrlOf("recommend");
     }
 
     /** GET of path; the answer as JSON. The suspend members below read through it and never suspend. */
