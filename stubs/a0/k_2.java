@@ -13,7 +13,10 @@ public class k_2 extends app.dispatch.LazyListBuilder {
     /** The intervals added so far: {count, key, contentType, content}. */
     public final java.util.ArrayList<Object[]> intervals = new java.util.ArrayList<>();
 
-    /** Composes every item of every interval under the current node. */
+    /**
+     * Composes every item of every interval under the current node, each with the one receiver
+     * y.l_2.Ui.SCOPE, which is also the lazy item scope the item bodies cast to (ItemAnimationHolder).
+     */
     public void composeItems(d1.s_2 c) {
         int n = 0;
         for (Object[] interval : intervals) {

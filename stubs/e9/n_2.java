@@ -11,7 +11,7 @@ import kotlin.reflect.KCallable;
  * but leaves out the raw kotlin.Function supertype of FunctionReference, so a subclass may take
  * either a raw FunctionN or one of the d9 function types.
  */
-public class n_2 extends CallableReference {
+public class n_2 extends CallableReference implements e9.FunctionReference, app.kotlin.MemberReference {
     public final Object e;
     private final int arity;
     private final Class ownerClass;

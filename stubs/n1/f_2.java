@@ -9,7 +9,7 @@ import java.util.List;
  * makeCurrent, G restoreCurrent, F registerApplyObserver; state is global here, so there is no
  * current snapshot) and the gradient factories of androidx.compose.ui.graphics.Brush.Companion
  * (I and J verticalGradient, y linearGradient), which make w1.d0_2 brushes; u is the outlined
- * valueOf of the theme-choice enum.
+ * fromKey of the theme-choice enum's companion.
  */
 public final class f_2 {
     private f_2() {
@@ -69,14 +69,9 @@ public final class f_2 {
         return new w1.d0_2(colors, null, offset(0f, 0f), offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY));
     }
 
-    /** ThemeChoice.valueOf(name), or null when there is no such choice. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object u(String name) {
-        try {
-            return Enum.valueOf((Class) Class.forName("app.theme.ThemeChoice"), name);
-        } catch (ReflectiveOperationException | IllegalArgumentException | ClassCastException missing) {
-            return null;
-        }
+    /** The theme choice's companion fromKey (outlined here): the choice stored under key. */
+    public static Object u(String key) {
+        return app.theme.ThemeChoice.marker.fromKey(key);
     }
 
     /** ResourceFileSystem.keepPath (merged here): a zip entry is kept unless it is a .class file. */

@@ -16,7 +16,8 @@ public class b_2 {
     }
     /** bundleOf(): an empty Bundle */
     public static android.os.Bundle g() { return new android.os.Bundle(); }
-    public static d1.w2_2 i(Object arg0, Object arg1, int arg2) { return null; }
+    /** collectIsPressedAsState(interactionSource): nothing is pressed on the host, so false. */
+    public static d1.w2_2 i(Object arg0, Object arg1, int arg2) { return d1.b_2.u(Boolean.FALSE); }
     public static c2.g_2 n() { return null; }
     public static c2.g_2 p() { return null; }
     public static c2.g_2 q() { return null; }

@@ -29,7 +29,9 @@ public class b_2 {
     public static p1.r_2 w(Object arg0, float arg1, float arg2) {
         return Ui.mod(new Object[]{arg0, arg1, arg2}, false);
     }
+    /** toRoute(entry, routeClass): the route object the back-stack entry was navigated with (null if of another class). */
     public static Object x(Object arg0, Object arg1) {
-        return Ui.call(new Object[]{arg0, arg1});
+        Object route = arg0 instanceof s4.j_2 ? ((s4.j_2) arg0).route : null;
+        return route != null && kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) arg1).isInstance(route) ? route : null;
     }
 }

@@ -8,7 +8,7 @@ package y0
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-open class a7_2 {
+open class a7_2 : app.theme.Defaults {
     /** currentSnackbarData: the message shown now as a y0.x6_2 (SnackbarData), or null. */
     @JvmField
     var b: androidx.compose.runtime.State<Any?> = androidx.compose.runtime.State {

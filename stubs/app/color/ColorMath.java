@@ -9,15 +9,29 @@ public final class ColorMath {
     }
 
     /**
-     * The program's composable merged here (a destination of the main graph): its first callback is
-     * put on the page's one line, and onOpenPlaylist(id, title) opens a NetEase playlist; the small
-     * layout loads no list of its own to open.
+     * The program's composable merged here: the cloud account's playlists page (NcmPlaylistsRoute).
+     * It makes the profile view model, which loads the account's playlists as it is made, under a
+     * bar with the title, the back action (onAction) and the view model's reload (SwitchLambda 11).
+     * The page's list is ContentHost's playlists (kind 5: a tap hands a playlist's id and title to
+     * onOpenPlaylist).
      */
     public static void tintSurface(c1.b_2 windowSize, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function2 onOpenPlaylist,
             androidx.compose.runtime.Composer composer, int changed) {
-        composer.startRestartGroup(-1433590275);
-        y0.e8_2.b("\u2190", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onAction, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        composer.endRestartGroup();
+        d1.s_2 c = (d1.s_2) composer;
+        c.c0(-1433590275);
+        androidx.lifecycle.c1_2 owner = q4.a_2.a(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        p4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : p4.a_2.b;
+        app.ui.music.ProfileViewModel viewModel = (app.ui.music.ProfileViewModel) na.l_2.x0(e9.e0_2.a(app.ui.music.ProfileViewModel.class), owner, app.di.ViewModelFactory.INSTANCE, extras, c);
+        d1.k1_2 playlists = a.a_2.v(viewModel.songs, c);
+        d1.k1_2 loading = a.a_2.v(viewModel.loggedIn, c);
+        d1.k1_2 error = a.a_2.v(viewModel.error, c);
+        y0.f5_2.a(null, l1.j_2.d(-1433590276, new app.screens.RouteTopBar("\u7f51\u6613\u4e91\u6b4c\u5355", windowSize, (d9.a_2) onAction::invoke, new app.ui.SwitchLambda(11, viewModel)), c), null,
+                null, null, 0, 0L, 0L, null, l1.j_2.d(-1433590277, new app.ui.ContentHost(viewModel, playlists, (d9.e_2) onOpenPlaylist, loading, error, 5), c), c,
+                805309488, 501);
+        c.t();
     }
 
     public static Object transform(Object result, Object request, Object options, Object eventListener,

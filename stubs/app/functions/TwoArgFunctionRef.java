@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a bound reference to a view-model member; invoking it calls that member), under the name this code calls it by. */
-public final class TwoArgFunctionRef extends FunctionReferenceImpl implements Function2 {
+public final class TwoArgFunctionRef extends FunctionReferenceImpl implements Function2, e9.FunctionReference {
     public final int kind;
     private final Class ownerClass;
 

@@ -1,10 +1,8 @@
 package app.kotlin;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl, under the name this code calls it by. */
-public class MemberReference extends FunctionReferenceImpl {
-    public MemberReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
-    }
+/**
+ * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl, under the name this code casts its bound
+ * member references to: only a type, carried by the one stand-in of those references (e9.n_2).
+ */
+public interface MemberReference extends e9.FunctionReference {
 }

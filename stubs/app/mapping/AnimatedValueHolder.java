@@ -14,23 +14,28 @@ public class AnimatedValueHolder extends app.mapping.Animatable {
         this.targetValue = arg0;
     }
     public Object animateTo(Object arg0) {
-        this.value = arg0;
-        this.targetValue = arg0;
-        return kotlin.Unit.INSTANCE;
+        return moveTo(this, arg0);
     }
     public Object animateTo(Object arg0, Object arg1) {
-        this.value = arg0;
-        this.targetValue = arg0;
-        return kotlin.Unit.INSTANCE;
+        return moveTo(this, arg0);
     }
     public static Object animateTo(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
-        ((q.c_2) arg0).value = arg1;
-        ((q.c_2) arg0).targetValue = arg1;
-        return kotlin.Unit.INSTANCE;
+        return moveTo((q.c_2) arg0, arg1);
     }
     public static Object animateToDefault(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
-        ((q.c_2) arg0).value = arg1;
-        ((q.c_2) arg0).targetValue = arg1;
+        return moveTo((q.c_2) arg0, arg1);
+    }
+    /**
+     * Sets the value where an animation ends; a change asks the compositions to compose again, as a
+     * write of the real Animatable's value state does for the composables that read it.
+     */
+    static Object moveTo(q.c_2 animatable, Object value) {
+        boolean changed = !java.util.Objects.equals(animatable.value, value);
+        animatable.value = value;
+        animatable.targetValue = value;
+        if (changed) {
+            androidx.compose.runtime.Composer.invalidateAll();
+        }
         return kotlin.Unit.INSTANCE;
     }
     public static Object computeValue(Object arg0, Object arg1) {
@@ -40,14 +45,10 @@ public class AnimatedValueHolder extends app.mapping.Animatable {
         return value;
     }
     public Object snapTo(Object arg0) {
-        this.value = arg0;
-        this.targetValue = arg0;
-        return kotlin.Unit.INSTANCE;
+        return moveTo(this, arg0);
     }
     public Object snapTo(Object arg0, Object arg1) {
-        this.value = arg0;
-        this.targetValue = arg0;
-        return kotlin.Unit.INSTANCE;
+        return moveTo(this, arg0);
     }
     public Object stop(Object arg0) {
         return Ui.call(new Object[]{arg0});

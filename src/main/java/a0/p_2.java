@@ -15,6 +15,11 @@ public class p_2 implements d9.a_2 {
 
     @Override
     public final Object a() {
+        // Kind 13 is the chat thread's send action (haptics, chat view model, input state), whose
+        // body is SwitchTask's kind 13.
+        if (kind == 13) {
+            return new app.dispatch.SwitchTask(callback, scriptOrder, ref, 13).a();
+        }
         return o8.c0_2.a;
     }
 

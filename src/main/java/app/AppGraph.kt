@@ -5,7 +5,7 @@ import library.PlaylistStore
 
 /** What the app's coroutine blocks reach without a view model: the user's playlists, the campaign API, the context. */
 object AppGraph {
-    /** Set when the app starts. */
+    /** The user's playlists: the app's store (UserPlaylistStore) unless set when the app starts. */
     @JvmStatic
     lateinit var playlists: PlaylistStore
 
@@ -18,7 +18,7 @@ object AppGraph {
     lateinit var appContext: Context
 
     @JvmStatic
-    fun playlistRepository(): PlaylistStore = playlists
+    fun playlistRepository(): PlaylistStore = if (::playlists.isInitialized) playlists else app.playlist.UserPlaylistStore(app.di.AppServices.getPlaylistRepository()).also { playlists = it }
 
     @JvmStatic
     fun context(): Context = appContext

@@ -261,6 +261,30 @@ public final class PlayerStateHolder {
         }
     }
 
+    /**
+     * Applies a received file that is a playback state (LanPlaybackPayload as JSON): its songs become
+     * the queue, at its song and position, playing when the sender was. Returns whether it was one.
+     */
+    public static boolean applyPlayback(String text) {
+        final LanPlaybackPayload payload;
+        try {
+            payload = (LanPlaybackPayload) localsend.LocalSendJson.json.decodeFromString(LanPlaybackPayload.Companion.serializer(), text);
+        } catch (Exception e) {
+            return false;
+        }
+        if (payload.songs.isEmpty()) {
+            return false;
+        }
+        final app.player.PlayerConnection player = services.ServiceLocator.playerConnection();
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                player.playSongs(payload.songs, payload.currentIndex, payload.positionMs, payload.isPlaying);
+            }
+        });
+        return true;
+    }
+
     public final class Receiver extends NanoHTTPD {
         final LinkedHashMap sessions = new LinkedHashMap();
 
@@ -323,6 +347,9 @@ public final class PlayerStateHolder {
         }
 
         private Response prepare(IHTTPSession session) throws Exception {
+            // The body is read before any answer, so a refused request leaves none behind on the
+            // connection for the next one.
+            String body = readBody(session);
             String expected = currentPin();
             if (expected != null && expected.trim().length() != 0) {
                 java.util.List given = (java.util.List) session.getParameters().get("pin");
@@ -330,7 +357,7 @@ public final class PlayerStateHolder {
                     return newFixedLengthResponse(Response.Status.UNAUTHORIZED, MIME_PLAINTEXT, "PIN required");
                 }
             }
-            JSONObject request = new JSONObject(readBody(session));
+            JSONObject request = new JSONObject(body);
             JSONObject info = request.getJSONObject("info");
             JSONObject files = request.getJSONObject("files");
             Session prepared = new Session(UUID.randomUUID().toString(), info.optString("alias", ""));
@@ -362,6 +389,7 @@ public final class PlayerStateHolder {
         }
 
         private Response upload(IHTTPSession session) throws Exception {
+            String body = readBody(session);
             java.util.Map params = session.getParameters();
             String sessionId = first(params, "sessionId");
             String fileId = first(params, "fileId");
@@ -374,7 +402,6 @@ public final class PlayerStateHolder {
                 emit(new Rejected("token"));
                 return newFixedLengthResponse(Response.Status.FORBIDDEN, MIME_PLAINTEXT, "");
             }
-            String body = readBody(session);
             byte[] bytes = body.getBytes("UTF-8");
             prepared.received.put(fileId, body);
             long done = 0;
@@ -386,6 +413,9 @@ public final class PlayerStateHolder {
                 emit(new Receiving((int) done));
                 synchronized (sessions) {
                     sessions.remove(sessionId);
+                }
+                for (Object text : prepared.received.values()) {
+                    applyPlayback((String) text);
                 }
                 StringBuilder summary = new StringBuilder();
                 for (Object name : prepared.names.values()) {

@@ -1,18 +1,19 @@
 package charts
 
-import androidx.compose.runtime.MutableState
-import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
 import library.MusicSources
 import library.PlaylistStore
-import library.uiState
 
-/** The chart screen: the chart's detail as loaded, and the note shown after saving it as a playlist. */
-class ChartViewModel(
-    @JvmField val sources: MusicSources,
-    @JvmField val repository: PlaylistStore,
-) : ViewModel() {
-    @JvmField val detail: MutableState<Any?> = uiState(null)
-    @JvmField val loading: MutableState<Boolean> = uiState(false)
-    @JvmField val error: MutableState<String?> = uiState(null)
-    @JvmField val message: MutableState<String?> = uiState(null)
+/**
+ * The rank screen's view model as its suspend blocks (load the rank, save it as a playlist) read it:
+ * app.playlist2.RankViewModel, which launches them, is the one implementation. detail is the rank's
+ * songs as loaded; message the note shown after saving it as a playlist.
+ */
+interface ChartViewModel {
+    val sources: MusicSources
+    val repository: PlaylistStore
+    val detail: MutableStateFlow<Any?>
+    val loading: MutableStateFlow<Boolean>
+    val error: MutableStateFlow<String?>
+    val message: MutableStateFlow<String?>
 }

@@ -5,6 +5,8 @@ public class StartupTask extends u8.i_2 implements d9.e_2<Object, Object, Object
     public int arg2;
     public s8.c_2 completion;
     public int kind;
+    /** 1 once kind 2's or 13's collection has started, so resuming does not start it again. */
+    public int label;
     public StartupTask(int kind, s8.c_2 completion, int arg2) {
         super(2, completion);
         this.kind = kind;
@@ -25,6 +27,22 @@ public class StartupTask extends u8.i_2 implements d9.e_2<Object, Object, Object
     @Override
     public final Object o(Object obj) {
         o8.a_2.f(obj);
+        if (this.arg2 == 2 && this.label == 0) {
+            // The USB output watch's settings half: every settings value goes to the audio engine
+            // (bit-perfect, the equalizer's bypass, the visualizer stage) for as long as the app runs.
+            this.label = 1;
+            return app.di.AppServices.scheduler().currentSettings().collect(app.di.SyncAction.SETTINGS_SYNC, this);
+        }
+        if (this.arg2 == 13 && this.label == 0) {
+            // Keeps the copy of the settings that the island notification reads (AppUtils.appSettings)
+            // current while the app runs; the collection ends only with the app's scope.
+            this.label = 1;
+            return app.di.AppServices.scheduler().currentSettings().collect(
+                    (value, continuation) -> {
+                        app.ui.common.AppUtils.appSettings = (app.sync.AppSettings) value;
+                        return o8.c0_2.a;
+                    }, this);
+        }
         return o8.c0_2.a;
     }
 }

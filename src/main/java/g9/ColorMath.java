@@ -51,8 +51,17 @@ public class ColorMath {
     public static void buildOutline(w1.Path2 outerPath, float width, float height, float inset, float minRadius) {
     }
 
+    /**
+     * The catalog entries whose first ranks the home page previews: one a platform the settings
+     * switch on (the list the preview loader's source emits), by its key and name.
+     */
     public static java.util.ArrayList fromAppSettings(app.sync.AppSettings arg0) {
-        return null;
+        java.util.ArrayList items = new java.util.ArrayList();
+        for (Object platform : app.compose.util.ListUtils.primaryList(arg0)) {
+            app.core.model.MusicPlatform p = (app.core.model.MusicPlatform) platform;
+            items.add(new app.model.CatalogItem(p.key, p.label, ""));
+        }
+        return items;
     }
 
     public static float resolveRadii(w1.Animatable animatable, long size, l3.TileMode tileMode, l3.ColorSpace2 colorSpace) {

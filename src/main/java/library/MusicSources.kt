@@ -29,10 +29,4 @@ interface PlaylistStore {
 
     /** Makes a playlist holding the songs and gives its id. */
     suspend fun createWithSongs(name: String, songs: List<Any?>): String
-
-    /** Puts the songs in place of the playlist's songs. */
-    suspend fun replaceSongs(playlistId: String, songs: List<Any?>)
-
-    /** Reads a backup and gives how many playlists it brought in. */
-    suspend fun importBackup(json: String): Int
 }

@@ -13,6 +13,10 @@ public class i_2 implements d9.a_2 {
         if (kind == 27) {
             return Boolean.TRUE;
         }
+        // 25: the settings page's selected section, saved by its name; it opens on Common.
+        if (kind == 25) {
+            return d1.b_2.u(app.settings.ContentKind.Common.name());
+        }
         return o8.c0_2.a;
     }
 

@@ -48,9 +48,12 @@ public class l_2 {
         composer.endRestartGroup();
     }
 
-    public static void o(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+    /**
+     * The 音源 tab's last section. Its argument is the settings route's playlist opener (a (id, title)
+     * handler, TitleSelectHandler kind 6), not a composable body, so it is not called here.
+     */
+    public static void o(kotlin.jvm.functions.Function2 onOpenPlaylist, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(287060343);
-        content.invoke(composer, Integer.valueOf(changed & 14));
         composer.endRestartGroup();
     }
 

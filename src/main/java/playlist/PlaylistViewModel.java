@@ -1,7 +1,10 @@
 package playlist;
 
-/** app playlist/album view model */
-public class PlaylistViewModel {
+/**
+ * The album page's view model: the album playlistId (set by the page's launch block,
+ * BackgroundTaskLambda 15) loaded from the NetEase client, and its songs played from one of them.
+ */
+public class PlaylistViewModel extends androidx.lifecycle.x0_2 {
     public PlaylistViewModel() {
     }
 
@@ -10,8 +13,37 @@ public class PlaylistViewModel {
     public boolean loaded;
     /** The message to show, null for none. */
     public final s9.r0_2 messageState = s9.g0_2.b(null);
+    /** True while the album is being fetched. */
+    public final s9.r0_2 loadingState = s9.g0_2.b(Boolean.FALSE);
     public java.lang.String playlistId;
+
+    /** Fetches the album playlistId (AppServices' NetEase client) into detailState; a failure goes to messageState. */
     public void load() {
+        final String albumId = this.playlistId;
+        if (albumId == null) {
+            return;
+        }
+        this.loadingState.setValue(Boolean.TRUE);
+        this.messageState.setValue(null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+                    try {
+                        this.detailState.setValue(app.di.AppServices.getHttpClient().album(albumId));
+                    } catch (Exception e) {
+                        this.messageState.setValue(e.getMessage() != null ? e.getMessage() : "加载失败");
+                    } finally {
+                        this.loadingState.setValue(Boolean.FALSE);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** Plays the album's songs from song on. */
+    public void playSong(app.core.model.Song song) {
+        app.core.model.AlbumDetail detail = (app.core.model.AlbumDetail) this.detailState.getValue();
+        if (detail != null && detail.songs.indexOf(song) >= 0) {
+            app.player.PlayerController.playFrom(app.di.AppServices.getSettings(), detail.songs, detail.songs.indexOf(song), 0L, 12);
+        }
     }
 
 }

@@ -1,18 +1,19 @@
 package playlists
 
-import androidx.compose.runtime.MutableState
-import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
 import library.MusicSources
 import library.PlaylistStore
-import library.uiState
 
-/** A platform playlist's screen: its detail as loaded, and the note shown after saving it as the user's own. */
-class PlaylistDetailViewModel(
-    @JvmField val sources: MusicSources,
-    @JvmField val repository: PlaylistStore,
-) : ViewModel() {
-    @JvmField val detail: MutableState<Any?> = uiState(null)
-    @JvmField val loading: MutableState<Boolean> = uiState(false)
-    @JvmField val error: MutableState<String?> = uiState(null)
-    @JvmField val message: MutableState<String?> = uiState(null)
+/**
+ * A platform playlist's view model as its suspend blocks (load the playlist, save it as the user's
+ * own) read it: app.playlist.PlaylistViewModel, which launches them, is the one implementation.
+ * detail is the playlist's songs as loaded; message the note shown after saving it.
+ */
+interface PlaylistDetailViewModel {
+    val sources: MusicSources
+    val repository: PlaylistStore
+    val detail: MutableStateFlow<Any?>
+    val loading: MutableStateFlow<Boolean>
+    val error: MutableStateFlow<String?>
+    val message: MutableStateFlow<String?>
 }

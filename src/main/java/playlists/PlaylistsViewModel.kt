@@ -4,14 +4,14 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModel
 import app.core.model.MusicPlatform
 import app.core.model.UserPlaylist
+import app.sync.PlaylistRepository
 import library.MusicSources
-import library.PlaylistStore
 import library.uiState
 
 /** The user's playlists screen: imports, refreshes from the source platform, and the note about them. */
 class PlaylistsViewModel(
     @JvmField val sources: MusicSources,
-    @JvmField val repository: PlaylistStore,
+    @JvmField val repository: PlaylistRepository,
 ) : ViewModel() {
     @JvmField val message: MutableState<String?> = uiState(null)
 
@@ -22,7 +22,7 @@ class PlaylistsViewModel(
     suspend fun refreshPlaylist(playlist: UserPlaylist, sourcePlaylistId: String): Int {
         val platform = MusicPlatform.from(playlist.sourcePlatformId)
         val songs = sources.forPlatform(platform).loadSongs(sourcePlaylistId)
-        repository.replaceSongs(playlist.id, songs)
+        repository.save(playlist.id, songs)
         return songs.size
     }
 }

@@ -11,7 +11,6 @@ import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.di.AppServices;
 
-import com.whl.quickjs.wrapper.JSObject;
 import com.whl.quickjs.wrapper.QuickJSContext;
 
 import java.io.File;
@@ -35,7 +34,8 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import org.json.JSONArray;
+
+import store.SettingsRepository;
 
 /**
  * The MusicFree plugin store: the plugin list, their order and each plugin's source are kept in a
@@ -45,7 +45,8 @@ import org.json.JSONArray;
 public class Parser {
     public static final Preferences.Key keyPlugins = PreferencesKeys.stringKey("mf_plugins");
     public static final Preferences.Key KEY = keyPlugins;
-    public static final Preferences.Key keyOrder = PreferencesKeys.stringKey("mf_plugin_order");
+    /** The stored orders of scripts and plugins, under the key the settings keep them by. */
+    public static final Preferences.Key keyOrder = SettingsRepository.HOME_SECTIONS;
     public static OkHttpClient client;
     public final app.plugin.PluginManager manager;
     public final ScriptPluginManager pluginPool;
@@ -64,11 +65,24 @@ public class Parser {
 
     public Parser() {
         final Context context = AppServices.getAppContext();
-        this.manager = new app.plugin.PluginManager(new PluginHostFactory(context));
-        this.pluginPool = new ScriptPluginManager(null);
+        this.pluginPool = new ScriptPluginManager((app.di.AppModule) null);
+        // The loader keeps its engines in the pool's maps, where the screens and the play-address
+        // lookup find them.
+        this.manager = new app.plugin.PluginManager(new PluginHostFactory(context), this.pluginPool.plugins, this.pluginPool.activeIds, this.pluginPool.scope);
         this.store = new Store(createStore(context, "mf_plugins"));
         this.itemsState = s9.g0_2.b(parsePlugins(read(this.store.dataStore, keyPlugins)));
         this.items = new s9.b0_2(this.itemsState);
+        follow(new kotlin.jvm.functions.Function2() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                return app.player.TaskDispatchContinuationKt.TaskDispatchContinuation(Parser.this, (Continuation) continuation);
+            }
+        });
+    }
+
+    /** Runs loader (the pool's follower of a store) for the life of the process. */
+    public static void follow(kotlin.jvm.functions.Function2 loader) {
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))), EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loader);
     }
 
     /** Makes a fresh engine for each plugin the pool loads. */
@@ -81,7 +95,7 @@ public class Parser {
 
         @Override
         public final Object invoke() {
-            return new PluginHost(this.context);
+            return new ScriptPlugin(this.context);
         }
     }
 
@@ -112,46 +126,26 @@ public class Parser {
         return client;
     }
 
-    /** Reads a plugin's exports in a throw-away engine. Throws when the script is no plugin. */
+    /**
+     * Reads a plugin's exports in a throw-away engine set up as the plugin host sets up its own (so
+     * require and env are there). Throws when the script is no plugin.
+     */
     public final Object validate(String script, Continuation continuation) {
         QuickJSContext context = QuickJSContext.create();
         try {
-            context.evaluate("var module = {exports: {}}; var exports = module.exports;");
+            context.evaluate(MusicFreePluginHost.BRIDGE);
+            context.evaluate("var env = {getUserVariables: function () { return {}; }, lang: 'zh-CN'};");
             context.evaluate(script);
-            JSObject exports = (JSObject) ((JSObject) context.getGlobalObject().getProperty("module")).getProperty("exports");
-            Object platform = exports.getProperty("platform");
-            if (!(platform instanceof String) || ((String) platform).trim().length() == 0) {
+            MusicFreePluginMeta meta = MusicFreePluginHost.readMeta(context);
+            if (meta.platform.trim().length() == 0) {
                 throw new IllegalArgumentException("不是有效的 MusicFree 插件：缺少 platform");
             }
-            String methodsJson = String.valueOf(context.evaluate("JSON.stringify(Object.keys(module.exports).filter(function (k) { return typeof module.exports[k] === 'function'; }))"));
-            ArrayList methods = new ArrayList();
-            JSONArray array = new JSONArray(methodsJson);
-            for (int i = 0; i < array.length(); i++) {
-                methods.add(array.getString(i));
-            }
-            ArrayList searchTypes = new ArrayList();
-            ArrayList vars = new ArrayList();
-            String varsJson = String.valueOf(context.evaluate("JSON.stringify(module.exports.userVariables || [])"));
-            JSONArray varArray = new JSONArray(varsJson);
-            for (int i = 0; i < varArray.length(); i++) {
-                org.json.JSONObject item = varArray.getJSONObject(i);
-                vars.add(new PluginUserVariable(item.optString("key"), item.optString("name", item.optString("key")), item.optString("hint")));
-            }
-            String typesJson = String.valueOf(context.evaluate("JSON.stringify(module.exports.supportedSearchType || [])"));
-            JSONArray typeArray = new JSONArray(typesJson);
-            for (int i = 0; i < typeArray.length(); i++) {
-                searchTypes.add(typeArray.getString(i));
-            }
-            return new MusicFreePluginMeta((String) platform, text(exports.getProperty("version")), text(exports.getProperty("author")), text(exports.getProperty("description")), searchTypes, vars, methods);
+            return meta;
         } catch (org.json.JSONException e) {
             throw new IllegalArgumentException(e.getMessage(), e);
         } finally {
             context.destroy();
         }
-    }
-
-    private static String text(Object value) {
-        return value == null ? "" : value.toString();
     }
 
     /** Downloads a plugin from url and installs it. */
@@ -327,13 +321,11 @@ public class Parser {
         return (String) preferences.get(key);
     }
 
-    /** A preferences store in the app's files folder. */
+    /**
+     * The store of the lists and sources: the app's preferences store, where the loaders also read
+     * the orders of scripts and plugins (keyOrder). name is unused.
+     */
     public static DataStore createStore(final Context context, final String name) {
-        return PreferenceDataStoreFactory.INSTANCE.create(null, CollectionsKt.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))), new kotlin.jvm.functions.Function0() {
-            @Override
-            public Object invoke() {
-                return new File(context.getFilesDir(), "datastore/" + name + ".preferences_pb");
-            }
-        });
+        return app.sync.AppDataStoreKt.getAppDataStore(context);
     }
 }

@@ -44,6 +44,17 @@ public final class ScriptPluginManager {
         this.activeIds = this.loadingKeys;
     }
 
+    /** The user-script pool as the script loader fills it: its engines and their states are those of pool. */
+    public ScriptPluginManager(PluginManager pool) {
+        this.plugins = pool.pending;
+        this.loadingKeys = pool.activeIds;
+        this.scope = (EventChannel) pool.scope;
+        this.state = new Dispatcher(this.scope);
+        this.host = null;
+        this.pending = this.plugins;
+        this.activeIds = this.loadingKeys;
+    }
+
     // A ready plugin that offers getMediaSource supports the platform when its declared platform is empty or matches one of the platform's names
     public final boolean supportsPlatform(String pluginId, MusicPlatform platform) {
         Intrinsics.checkNotNullParameter(pluginId, "pluginId");

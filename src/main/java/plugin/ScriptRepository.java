@@ -35,6 +35,13 @@ public class ScriptRepository {
         this.itemsState = s9.g0_2.b(ScriptParser.parseUserScripts(Parser.read(this.dataStore, ScriptParser.keyScripts)));
         this.items = new s9.b0_2(this.itemsState);
         this.scriptPool = (PluginManager) AppServices.fileStore.getValue();
+        final SettingsObserver loader = new SettingsObserver(this, new ScriptPluginManager(this.scriptPool));
+        Parser.follow(new kotlin.jvm.functions.Function2() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                return app.player.TaskDispatchContinuationKt.TaskDispatchContinuation(loader, (kotlin.coroutines.Continuation) continuation);
+            }
+        });
     }
 
     /** Imports one script: an http(s) address is downloaded first, anything else is the script. */

@@ -5,10 +5,57 @@ public class AppResources {
     public AppResources() {
     }
 
-    public static void recentList(recent.Repository repository, java.util.List recentSongs, java.lang.String label, kotlin.jvm.functions.Function1 onTrackClick, app.dispatch.LazyListState tabIndex, p1.Modifier fill, androidx.compose.runtime.Composer composer, int changed) {
+    /**
+     * The recent plays of the mine page: grouped by the day they were played (newest first), each
+     * row keeping its place in the whole list, which a tap plays from (the Repository's player);
+     * onTrackClick takes a row's song as its second action. currentSongId marks the playing row.
+     */
+    public static void recentList(app.repository.Repository repository, java.util.List recentSongs, java.lang.String currentSongId, kotlin.jvm.functions.Function1 onTrackClick, app.dispatch.LazyListState tabIndex, p1.Modifier fill, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(359051249);
-        y0.e8_2.b(label, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        d1.s_2 c = (d1.s_2) composer;
+        java.util.List groups = new java.util.ArrayList();
+        java.util.List tracks = null;
+        String lastHeader = null;
+        java.util.List plays = recentSongs != null ? recentSongs : java.util.Collections.emptyList();
+        for (int i = 0; i < plays.size(); i++) {
+            app.core.model.RecentPlay play = (app.core.model.RecentPlay) plays.get(i);
+            String header = dayOf(play.playedAt);
+            if (!header.equals(lastHeader)) {
+                tracks = new java.util.ArrayList();
+                groups.add(new o8.i_2(header, tracks));
+                lastHeader = header;
+            }
+            tracks.add(new kotlin.collections.IndexedValue(i, play));
+        }
+        // Each day's header, then its rows, in the lazy list of the tab (ListContentLambda's grouped
+        // variant, which draws the rows with ListItemContent3); this list has no stats and no further page.
+        app.ui.ListContentLambda content = new app.ui.ListContentLambda(groups, false, d1.b_2.u(null), d1.b_2.u(Boolean.FALSE),
+                d1.b_2.u(Boolean.FALSE), currentSongId, repository, onTrackClick);
+        a.a_2.e(fill, tabIndex, null, null, null, null, true, null, content, c, 0, 0);
         composer.endRestartGroup();
+    }
+
+    /** The day header of a play: 今天, 昨天, or its date. */
+    private static String dayOf(long playedAt) {
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        long today = startOfDay(day, System.currentTimeMillis());
+        long start = startOfDay(day, playedAt);
+        if (start == today) {
+            return "\u4eca\u5929";
+        }
+        if (start == startOfDay(day, today - 1L)) {
+            return "\u6628\u5929";
+        }
+        return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(new java.util.Date(playedAt));
+    }
+
+    private static long startOfDay(java.util.Calendar day, long time) {
+        day.setTimeInMillis(time);
+        day.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        day.set(java.util.Calendar.MINUTE, 0);
+        day.set(java.util.Calendar.SECOND, 0);
+        day.set(java.util.Calendar.MILLISECOND, 0);
+        return day.getTimeInMillis();
     }
 
 }

@@ -18,6 +18,23 @@ public class w_2 extends u8.i_2 implements d9.e_2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    /** Kind 6: the source page's test of the plugin arg3, kept under key in the view model's results. */
+    private Object runPluginTest(Object result) {
+        int i = this.label;
+        if (i == 0) {
+            o8.a_2.f(result);
+            this.label = 1;
+            if (app.scripts.ContentSourcesKt.testPlugin(this.arg0, this.key, this.platform, this.arg3, this) == t8.a_2.COROUTINE_SUSPENDED) {
+                return t8.a_2.COROUTINE_SUSPENDED;
+            }
+        } else if (i == 1) {
+            o8.a_2.f(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return o8.c0_2.a;
+    }
+
     /** The listen-together session's room tasks: kind 10 answers a still-in-room prompt, kind 11 restores the last room. */
     public app.chat.PlaylistSession session;
     public String roomId;
@@ -69,6 +86,9 @@ public class w_2 extends u8.i_2 implements d9.e_2<Object, Object, Object> {
         if (this.session != null) {
             return new w_2(this.session, this.roomId, this.invite, continuation, this.kind);
         }
+        if (this.arg0 != null) {
+            return new w_2(this.arg0, this.key, this.platform, this.arg3, continuation, this.kind);
+        }
         return this;
     }
 
@@ -79,6 +99,9 @@ public class w_2 extends u8.i_2 implements d9.e_2<Object, Object, Object> {
         }
         if (this.session != null) {
             return runRoomTask(obj);
+        }
+        if (this.arg0 != null) {
+            return runPluginTest(obj);
         }
         o8.a_2.f(obj);
         return o8.c0_2.a;

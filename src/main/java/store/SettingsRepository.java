@@ -135,13 +135,16 @@ public class SettingsRepository {
         }
     }
 
-    /** The saved order of the home sections, a JSON list of ids; missing or unreadable text gives none. */
+    /**
+     * The saved orders of the scripts and plugins (the key's list of ScriptOrder, as the source page
+     * stores it and the loaders read it); missing or unreadable text gives none.
+     */
     public final List parseHomeSections(String json) {
         if (json == null || json.trim().isEmpty()) {
             return CollectionsKt.emptyList();
         }
         try {
-            return (List) JsonFields.JSON.decode(json, BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
+            return (List) JsonFields.JSON.decode(json, BuiltinSerializersKt.ListSerializer(app.core.model.ScriptOrderSerializer.INSTANCE));
         } catch (Exception e) {
             return CollectionsKt.emptyList();
         }

@@ -91,7 +91,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import p7.PlaybackController;
+import app.playback.PlaybackController;
 
 import app.player.NowPlayingState;
 import app.player.QueueSnapshot;

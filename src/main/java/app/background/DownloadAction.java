@@ -21,7 +21,8 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Background jobs by kind. 0: fetch the widget's cover (owner a ComposeDestination, arg the cover
  * address) and refresh the widget when it is still the cover wanted. 5: the fingerprint recognizer
- * of a finished capture. 8: a responder node's own bring-into-view. 19: load the lyrics of a song
+ * of a finished capture. 8: a responder node's own bring-into-view. 9: the download view model
+ * following its queue task. 19: load the lyrics of a song
  * (owner the ContentService, arg the Song) and publish them when the song is still the one wanted.
  */
 public final class DownloadAction extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -112,6 +113,21 @@ public final class DownloadAction extends SuspendLambda implements Function2<Obj
                 // the stand-in lays nothing out, so there is nothing to scroll.
                 ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
+            case 9: {
+                // The download view model follows its task (owner the view model, arg the task id).
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(obj);
+                    this.label = 1;
+                    if (app.download.TaskFollowerKt.followTask((app.download.DownloadViewModel) this.owner, (String) this.arg, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                } else if (this.label == 1) {
+                    ResultKt.throwOnFailure(obj);
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                return Unit.INSTANCE;
+            }
             case 19: {
                 ResultKt.throwOnFailure(obj);
                 Song song = (Song) this.arg;

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
+import app.home.fetchSongs
 import app.ui.CaptureMode
 import app.ui.PlayerUiState
 import app.ui.PlayerViewModel
@@ -24,8 +25,9 @@ import kotlinx.coroutines.withContext
  * - 25: the log page's share action (application context, context): the logs are written to a
  *   file off the main thread and offered through the share sheet.
  * - 26: the text context menu a long press asks for (node, menu provider, request).
- * - 21, 24, 29: the user playlist loader of the search page (view model, user id), the playback
- *   hand-off to a LAN device (view model, device) and the daily songs loader (view model, cookie).
+ * - 21: the artist page's header loader (view model, user id), which its retry starts.
+ * - 24, 29: the playback hand-off to a LAN device (view model, device) and the daily songs loader
+ *   (view model, cookie).
  */
 class SuspendTaskLambda private constructor(
     private val kind: Int,
@@ -55,13 +57,25 @@ class SuspendTaskLambda private constructor(
         25 -> shareLogs(first as Context, second as Context)
         // The stand-in's context-menu provider has no menu to show.
         26 -> Unit
-        // No client call of the app serves these three yet (the account's playlists for the search
-        // page, the hand-off of the queue to a LAN device, the daily songs): each reports a failure
-        // on its view model's own message state, so its page shows the failure instead of loading.
-        21 -> (first as app.music.list.SearchViewModel).errorMessage.updateState(null, "加载失败")
+        // The artist page's retry (ClickDispatcher 7) starts this before it reloads the open tab,
+        // as the page's launch block (BackgroundTaskLambda 17) starts loadDetail; the page's error
+        // view gives way once the header is back.
+        21 -> (first as app.music.list.SearchViewModel).loadDetail()
+        // No client call of the app serves the hand-off of the queue to a LAN device yet: it
+        // reports a failure on its view model's own message state.
         24 -> (first as app.home.LoginRequestViewModel).errorState.updateState(null, "播放流转失败")
-        29 -> (first as app.ui.music.SongListViewModel).errorState.updateState(null, "加载失败")
+        29 -> loadDailySongs(first as app.ui.music.SongListViewModel, second as String)
         else -> throw IllegalArgumentException("no suspend body of kind $kind")
+    }
+
+    /** The daily songs of the account behind [cookie] into the view model's list; loaded once. */
+    private suspend fun loadDailySongs(viewModel: app.ui.music.SongListViewModel, cookie: String) {
+        runCatching { viewModel.api.fetchSongs(cookie) }
+            .onSuccess { songs ->
+                viewModel.songsState.value = songs
+                viewModel.loggedInState.value = true
+            }
+            .onFailure { viewModel.errorState.updateState(null, "加载失败") }
     }
 
     private fun lookup(): Any? {

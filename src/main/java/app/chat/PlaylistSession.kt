@@ -5,6 +5,7 @@ import app.core.model.Song
 import app.core.model.TogetherInvite
 import app.core.model.TogetherPlayCommand
 import app.core.model.TogetherRoomInfo
+import app.core.model.TogetherUser
 import app.di.AppServices
 import app.navigation3.JoinRoomContinuation
 import app.player.PlayerConnection
@@ -78,7 +79,8 @@ class PlaylistSession(
     @JvmField val repository: Account = account
 
     @JvmField val player: PlayerConnection = AppServices.playerConnection
-    @JvmField var sources: MusicSources = MusicSources { throw IllegalStateException("no music source for $it") }
+    /** The app's music sources (its content service), which a room's playlist is read from. */
+    @JvmField var sources: MusicSources = AppServices.config
 
     private val roomFlowImpl = MutableStateFlow<Any?>(RoomUiStateIdle.INSTANCE)
     @JvmField val uiState = s9.g0_2.State(roomFlowImpl)
@@ -123,6 +125,7 @@ class PlaylistSession(
             val me = myUserId()
             return users.firstOrNull { u ->
                 val id = when (u) {
+                    is TogetherUser -> u.userId
                     is NcmProfile -> u.userId
                     is JsonElement -> JsonFields.getLong("userId", u)
                     else -> null
@@ -383,6 +386,7 @@ class PlaylistSession(
 
     /** 房间里另一位成员的 uid。 */
     private fun partnerId(): Long? = when (val p = partner) {
+        is TogetherUser -> p.userId
         is NcmProfile -> p.userId
         is JsonElement -> JsonFields.getLong("userId", p)
         else -> null
@@ -428,7 +432,11 @@ class PlaylistSession(
         fun parseRoomInfo(obj: JsonObject?): TogetherRoomInfo? {
             if (obj == null) return null
             val roomId = JsonFields.getString("roomId", obj) ?: return null
-            val users = JsonFields.getArray("roomUsers", obj)?.toList() ?: emptyList<Any?>()
+            // The members as the room screens read them (TogetherUser); an entry without a uid is left out.
+            val users = JsonFields.getArray("roomUsers", obj)?.mapNotNull { u ->
+                val id = JsonFields.getLong("userId", u) ?: return@mapNotNull null
+                TogetherUser(id, JsonFields.getString("nickname", u) ?: "", JsonFields.getString("avatarUrl", u) ?: "")
+            } ?: emptyList<Any?>()
             return TogetherRoomInfo(
                 roomId,
                 JsonFields.getLong("creatorId", obj) ?: 0L,

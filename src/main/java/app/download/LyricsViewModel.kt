@@ -100,10 +100,10 @@ class LyricsViewModel(
     @JvmField val backdrop = s9.g0_2.b(emptyList<Any?>())
     val backdropColors get() = backdrop
 
-    /** The names the navigation graph collects them by: the lines, the backdrop colours, the state. */
-    @JvmField val lyricsFlow = lines
+    /** The names the navigation graph collects them by, for the player body: the state, the backdrop colours, the accent colour. */
+    @JvmField val lyricsFlow = state
     @JvmField val lyricsText = backdrop
-    @JvmField val lyricsStatus = state
+    @JvmField val lyricsStatus = color
     /** Ids of the favourite songs; the player sheet marks the song that plays when it is one of them. */
     @JvmField val lyricsKey: StateFlow<Set<String>> =
         ((favorites as? app.sync.FavoritesRepository)?.favorites ?: kotlinx.coroutines.flow.MutableStateFlow(emptyList()))
@@ -141,7 +141,6 @@ class LyricsViewModel(
     fun onSongChanged(song: Song?) {
         if (song == null) {
             state.value = IdleState.INSTANCE
-            lines.value = emptyList<Any?>()
             colorJob?.cancel()
             color.value = Color.Unspecified
             return

@@ -25,9 +25,9 @@ internal val PlayerConnection.account: SessionState
 internal val PlayerConnection.dispatcher: Flow<Any?>
     get() = AppServices.sessionState.state
 
-/** The source whose changes reload the QQ content: the playlists. */
+/** The source whose changes reload the QQ content: the QQ account's sync keys. */
 internal val app.content.ContentService.dispatcher: Flow<Any?>
-    get() = AppServices.playlists.state
+    get() = AppServices.qqSyncKeys.state
 
 /** The daily recommended songs of the account behind [cookie]. */
 internal suspend fun ApiClient.fetchSongs(cookie: String): List<Song> = withContext(Dispatchers.IO) {

@@ -171,9 +171,9 @@ public final class HomeViewModel extends x0_2 {
     }
 
     /*
-     * The catalog previews, as the preview loader works on them: loadingState while it runs, the
-     * tracks of each item (a playlist of that id) asked through service, and the map of the first
-     * tracks by item published into songListState.
+     * The hot ranks previews, as the preview loader works on them: loadingState while it runs, the
+     * ranks of each catalog item (a platform, g9.ColorMath.fromAppSettings) asked through service,
+     * and the map of the first ranks by item published into songListState.
      */
     public final r0_2 getLoading() {
         return this.loadingState;
@@ -195,22 +195,28 @@ public final class HomeViewModel extends x0_2 {
         }
 
         public final Request request(app.model.CatalogItem item) {
-            return new Request(this.owner, item.getId());
+            return new Request(this.owner, app.core.model.MusicPlatform.from(item.getId()));
         }
     }
 
     public static final class Request {
         public final HomeViewModel owner;
-        public final String playlistId;
+        public final app.core.model.MusicPlatform platform;
 
-        public Request(HomeViewModel owner, String playlistId) {
+        public Request(HomeViewModel owner, app.core.model.MusicPlatform platform) {
             this.owner = owner;
-            this.playlistId = playlistId;
+            this.platform = platform;
         }
 
-        /** The playlist's songs (suspends). */
+        /** The platform's charts (List of RankSummary), from the chart source the rank page reads (suspends). */
         public final Object load(kotlin.coroutines.Continuation continuation) {
-            return this.owner.sessionManager.fetchPlaylist(this.playlistId, null, continuation);
+            return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (scope, c) -> {
+                try {
+                    return this.owner.playlistRepo.forPlatform(this.platform).fetchRanks();
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+            }, continuation);
         }
     }
 

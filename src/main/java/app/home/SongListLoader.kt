@@ -15,9 +15,9 @@ internal class SongListLoader(
             try {
                 // A failed song fetch is caught here, so the playlist lookup below still runs.
                 runCatching { viewModel.loginService.fetchSongs(query) }
-                    .onSuccess { songs -> viewModel.songListState.value = songs }
+                    .onSuccess { songs -> viewModel.playbackState.value = songs }
                     .onFailure { error ->
-                        viewModel.resultState.value =
+                        viewModel.errorState.value =
                             "\u7f51\u6613\u4e91\u5185\u5bb9\u52a0\u8f7d\u5931\u8d25\uff1a" +
                                 (error.message ?: "\u7f51\u7edc\u5f02\u5e38")
                     }
@@ -40,14 +40,14 @@ internal class SongListLoader(
             try {
                 runCatching { viewModel.qqApi.search(query) }
                     .onSuccess { items ->
-                        viewModel.messageState.value = items
+                        viewModel.connectState.value = items
                         // An empty or unmatched result sets this to null, replacing any earlier
                         // id.
                         viewModel.qqLikedPlaylistId.value =
                             items.firstOrNull { it.dirId == "201" }?.id
                     }
                     .onFailure { error ->
-                        viewModel.confirmState.value =
+                        viewModel.messageState.value =
                             "QQ \u97f3\u4e50\u5185\u5bb9\u52a0\u8f7d\u5931\u8d25\uff1a" +
                                 (error.message ?: "\u7f51\u7edc\u5f02\u5e38")
                     }

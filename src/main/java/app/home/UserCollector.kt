@@ -3,17 +3,18 @@ package app.home
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Reloads the home content when a source it depends on changes: [kind] 0 the settings, 1 the
- * player's account, 2 the playlists. The first two reload the cloud content, the last the QQ one.
+ * The home view model's reaction to a source it depends on, under the name the playlist loader
+ * collects with: ViewModelAction of the same mode ([kind] 0 the settings' catalog list, which
+ * reloads the previews; 1 the cloud account's cookie and 2 the QQ account's sync keys, which reload
+ * that account's content, or clear it when signed out).
  */
 internal class UserCollector(
-    private val viewModel: HomeViewModel,
-    private val kind: Int,
+    viewModel: HomeViewModel,
+    kind: Int,
 ) : FlowCollector<Any?> {
+    private val action = ViewModelAction(viewModel, kind)
+
     override suspend fun emit(value: Any?) {
-        when (kind) {
-            0, 1 -> viewModel.loadWithSession()
-            else -> viewModel.loadWithSyncKeys()
-        }
+        action.emit(value)
     }
 }

@@ -5,8 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * home overlay column composable lambda: the player panel composed over the home row, with the
- * panel offset, the overlay flags and actions, the player and the overlay states it reads. Its body
- * is not among the sources, so it composes no content of its own here.
+ * panel offset, the overlay flags and actions, the player and the overlay states it reads. The
+ * panel is the player screen body (MainContent), composed while the offset is above 0, that is
+ * from the moment the sheet starts to open until it has closed again; its fields are MainContent's,
+ * in MainContent's order.
  */
 public class ColumnContent implements Function2 {
     public final Object panelOffset;
@@ -62,7 +64,22 @@ public class ColumnContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
+        d1.Composer composer = (d1.Composer) composerArg;
+        composer.startReplaceableGroup(-1962885361);
+        float offset = ((Number) ((q.c_2) this.panelOffset).d()).floatValue();
+        if (offset > 0.0f) {
+            // The box scope, with its constraints, as the player body aligns in it.
+            y.o_2 scope = (y.o_2) this.boxScope;
+            new MainContent((app.mapping.AnimatedValueHolder) this.panelOffset, this.overlayEnabled, (kotlin.jvm.functions.Function0) this.onOverlayAction,
+                    (app.player.PlayerConnection) this.playerConnection, (d1.MutableState) this.nowPlaying, (app.ui.SongListStore) this.glassState,
+                    (s4.DensityHolder) this.navController, (app.download.LyricsViewModel) this.overlayState, (kotlin.jvm.functions.Function1) this.finishAction,
+                    (kotlin.jvm.functions.Function1) this.alternatePanelAction, (p1.Modifier) this.modifier, new y.MeasureScopeWrapper(scope, scope.b),
+                    (y0.ComposeCallbackHolder) this.snackbarHostState, (d1.StateHolder) this.primaryOverlayState, (d1.StateHolder) this.playlistCovers,
+                    (d1.StateHolder) this.secondaryOverlayState, (d1.StateHolder) this.tertiaryOverlayState, (d1.MutableState) this.overlayFlagState,
+                    (d1.MutableState) this.overlayValueState, (d1.StateHolder) this.pageState).invoke(composer, changed);
+        }
+        composer.endGroup(false);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.navigation3;
 
-/** player sheet open/close lambda */
+/**
+ * The player sheet's open (kind 0) and close (kind 1) actions of the navigation graph: the sheet
+ * flag and the offset animation, as ShowPlayerAction runs them (kind 0 sets the flag and animates
+ * the offset to 1, any other kind clears it and animates it back to 0).
+ */
 public class SheetAction implements d9.a_2 {
     public app.mapping.AnimatedValueHolder sheetOffset;
     public coroutines.TaskScope scope;
@@ -15,7 +19,7 @@ public class SheetAction implements d9.a_2 {
 
     @Override
     public final Object a() {
-        return o8.c0_2.a;
+        return new ShowPlayerAction(this.kind, this.sheetOpenState, this.scope, this.sheetOffset).invoke();
     }
 
 }

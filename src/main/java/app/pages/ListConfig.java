@@ -14,6 +14,13 @@ public class ListConfig extends androidx.lifecycle.x0_2 {
         this.playlistStore = playlistStore;
         this.lyricsStore = lyricsStore;
         this.source = new Source(scheduler);
+        this.playerState = player instanceof app.player.PlayerConnection
+                ? ((app.player.PlayerConnection) player).currentSongFlow
+                : kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        p9.a0_2.v(androidx.lifecycle.p0_2.h(this), null, new SearchResultsJob(this), 3);
+        if (scheduler != null) {
+            repository.attach(androidx.lifecycle.p0_2.h(this), scheduler);
+        }
     }
 
     public final app.content.ContentService configService;
@@ -36,50 +43,93 @@ public class ListConfig extends androidx.lifecycle.x0_2 {
     public final kotlinx.coroutines.flow.MutableStateFlow<app.core.model.MusicPlatform> currentPlatform =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(app.core.model.MusicPlatform.WY);
     public p9.h1_2 loadJob;
-    public app.coroutine2.EventChannel pendingKey;
+    /** The key (platform:id) of the playlist being saved; null when none is. */
+    public app.coroutine2.EventChannel pendingKey = app.coroutine2.StateFactory.create(null);
     public final kotlinx.coroutines.flow.MutableStateFlow<app.core.model.MusicPlatform> platform = currentPlatform;
+    /** The player's now-playing state (NowPlayingState, or null). */
     public Object playerState;
+    /** Whether a search runs, and the message of the last one that failed (null when it did not). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> loading =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> error =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** The playlists found in the playlist mode. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<app.core.model.PlaylistSummary>> playlists =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+    /** The hot searches of the platform; no client serves them, so there are none. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<String>> hot =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+    /** The job that looks the suggestions for the query up; a new query cancels it. */
+    private p9.h1_2 suggestionJob;
     /** The songs the rows of the search play from; empty until a search fills it. */
     public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<app.core.model.Song>> tracks =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
     public final kotlinx.coroutines.flow.MutableStateFlow<String> query =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
+    /** executeSearch: searches the query as it stands and puts it into the history. */
     public Object loadMore() {
-        return null;
+        return p9.a0_2.v(androidx.lifecycle.p0_2.h(this), null, new PageSyncJob(this, null, 3), 3);
     }
 
     /** The result tab of the search (songs or playlists). */
     public final kotlinx.coroutines.flow.MutableStateFlow<app.ui.SearchMode> searchMode =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(app.ui.SearchMode.Songs);
 
+    /** onModeChange: another tab searches the query again for what it shows. */
     public void onEntrySelect(app.ui.SearchMode mode) {
+        if (searchMode.getValue() == mode) {
+            return;
+        }
         searchMode.setValue(mode);
+        refresh(this, true);
     }
 
+    /** onPlatformChange: the query is searched on the platform chosen. */
     public Object onPlatformSelect(app.core.model.MusicPlatform platform) {
+        this.platform.setValue(platform);
+        refresh(this, false);
         return null;
     }
 
+    /** applySuggestion: a suggestion is searched as if typed and submitted. */
     public Object onTextAction(java.lang.String text) {
-        return null;
+        return onTextSubmit(text);
     }
 
+    /** onQueryChange: the query follows the field; the suggestions for it are looked up after a pause. */
     public Object onTextChange(java.lang.String text) {
+        query.setValue(text);
+        p9.h1_2 job = suggestionJob;
+        if (job != null) {
+            job.b(null);
+        }
+        String trimmed = text.trim();
+        if (trimmed.isEmpty()) {
+            suggestions.publish(java.util.Collections.emptyList());
+            return null;
+        }
+        suggestionJob = p9.a0_2.v(androidx.lifecycle.p0_2.h(this), null, new PageFetchJob(this, trimmed, null, 2), 3);
         return null;
     }
 
+    /** applyHistory, applyHotSearch: the text becomes the query and is searched. */
     public Object onTextSubmit(java.lang.String text) {
-        return null;
+        return p9.a0_2.v(androidx.lifecycle.p0_2.h(this), null, new PageFetchJob(this, text, null, 1), 3);
     }
 
+    /** Searches the current query again. */
     public Object refresh() {
+        reload(this);
         return null;
     }
 
+    /** A search asked for from elsewhere (a pending query): searched as if submitted. */
     public void searchFor(java.lang.String query) {
+        onTextSubmit(query);
     }
 
     public void selectPlatform(app.core.model.MusicPlatform arg0) {
+        onPlatformSelect(arg0);
     }
 
     /** Sets the query; a query that is not blank goes into the history. */

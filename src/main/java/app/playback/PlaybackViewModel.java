@@ -1,12 +1,10 @@
 package app.playback;
 
-import androidx.lifecycle.ViewModel;
-
 /**
- * The view model the view model factory builds under this name: it takes no arguments, and no
- * caller reads a member of it beyond the ViewModel's own.
+ * The view model the view model factory builds under this name: the QQ playlists page's
+ * (app.ui.qq.QqPlaylistViewModel), so asking the factory for that one gives this.
  */
-public final class PlaybackViewModel extends ViewModel {
+public final class PlaybackViewModel extends app.ui.qq.QqPlaylistViewModel {
     public PlaybackViewModel() {
     }
 }

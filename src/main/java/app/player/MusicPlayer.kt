@@ -281,7 +281,7 @@ data class ResolvedSong(val song: Song, val url: String, val quality: Quality) {
 
 /** Resolves the playable URL of a song off the main thread. */
 suspend fun ContentService.resolve(song: Song, quality: Quality, force: Boolean): ResolvedSong =
-    withContext(Dispatchers.IO) { ResolvedSong(song, resolveUrl(song, quality, force), quality) }
+    withContext(Dispatchers.IO) { resolveSong(song, quality, force) }
 
 /** Loads cover bytes off the main thread; null when the load fails. */
 suspend fun ContentService.loadArtwork(url: String): ByteArray? =

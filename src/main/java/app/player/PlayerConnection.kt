@@ -720,6 +720,7 @@ class PlayerConnection(
                 replaceSong(startIndex, result.song)
                 updateNowPlaying()
                 prefetchNext(startIndex)
+                history.recordPlayed(result.song)
             } catch (e: Exception) {
                 if (token != seekToken) return@launch
                 queueLoading = false
@@ -1012,12 +1013,16 @@ class PlayerConnection(
         }, { mainHandler.post(it) })
     }
 
-    /** Takes a connected controller: the listener goes on it, and the now-playing state and queue are brought up to date. */
+    /**
+     * Takes a connected controller: the listener goes on it, the now-playing state and queue are
+     * brought up to date, and the position loop (MediaSessionJob) starts.
+     */
     fun attach(built: MediaController) {
         controller = built
         built.addListener(playerListener)
         updateNowPlaying()
         prefetchQueue()
+        scope.launch(block = app.media.core.MediaSessionJob(this))
     }
 
     companion object {

@@ -3,7 +3,7 @@ package app.playlist;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Click of a choice chip: hands the chip's choice to the action. */
+/** Click of a choice chip: hands the chip's choice to the action (a theme choice as its stored key). */
 public final class LyricsError implements d9.a_2 {
     public final Function1 action;
     public final Object choice;
@@ -17,7 +17,7 @@ public final class LyricsError implements d9.a_2 {
 
     @Override
     public final Object a() {
-        this.action.invoke(this.choice);
+        this.action.invoke(this.choice instanceof app.theme.ThemeChoice ? ((app.theme.ThemeChoice) this.choice).key : this.choice);
         return Unit.INSTANCE;
     }
 }

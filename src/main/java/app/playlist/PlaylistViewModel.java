@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.mapping.u1_2;
 
-public final class PlaylistViewModel extends androidx.lifecycle.x0_2 {
+public final class PlaylistViewModel extends androidx.lifecycle.x0_2 implements playlists.PlaylistDetailViewModel {
     public final ContentService repository;
     public final PlayerConnection player;
     public final PlaylistRepository userPlaylists;
@@ -125,5 +125,39 @@ public final class PlaylistViewModel extends androidx.lifecycle.x0_2 {
             return;
         }
         p9.a0_2.v(androidx.lifecycle.p0_2.h(this), null, new androidx.lifecycle.g0_2(this, name, list, null, 16), 3);
+    }
+
+    /** The note shown after the playlist was saved as the user's own (savePlaylistDetail); null when there is none. */
+    public final s9.r0_2 messageState = s9.g0_2.b(null);
+
+    /** The blocks this model launches (CoroutineTasks 14 to 16) read it as a PlaylistDetailViewModel: the tracks are its detail. */
+    @Override
+    public final library.MusicSources getSources() {
+        return this.repository;
+    }
+
+    @Override
+    public final library.PlaylistStore getRepository() {
+        return new UserPlaylistStore(this.userPlaylists);
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.MutableStateFlow getDetail() {
+        return this.tracksState;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.MutableStateFlow getLoading() {
+        return this.loadingState;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.MutableStateFlow getError() {
+        return this.errorState;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.MutableStateFlow getMessage() {
+        return this.messageState;
     }
 }

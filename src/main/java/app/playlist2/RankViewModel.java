@@ -27,7 +27,7 @@ import app.coroutine2.r0_2;
  * Each b0_2 wraps the r0_2 flow declared just before it. Loading starts TRUE, selection and error
  * start null, songs start with p8.u_2.d.
  */
-public final class RankViewModel extends x0_2 {
+public final class RankViewModel extends x0_2 implements charts.ChartViewModel {
     public final PlayerConnection player;
     public final r0_2 playingFlow;
     public final ContentService repository;
@@ -103,5 +103,39 @@ public final class RankViewModel extends x0_2 {
             return;
         }
         p9.a0_2.v(p0_2.h(this), null, new androidx.lifecycle.g0_2(this, name, list, null, 25), 3);
+    }
+
+    /** The note shown after the rank was saved as a playlist (savePlaylistToFavorites); null when there is none. */
+    public final r0_2 messageFlow = s9.g0_2.b(null);
+
+    /** The blocks this model launches (CoroutineTasks 24, 25) read it as a ChartViewModel: the rank's songs are its detail. */
+    @Override
+    public final library.MusicSources getSources() {
+        return this.repository;
+    }
+
+    @Override
+    public final library.PlaylistStore getRepository() {
+        return new app.playlist.UserPlaylistStore(this.userPlaylists);
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.MutableStateFlow getDetail() {
+        return this.songsFlow;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.MutableStateFlow getLoading() {
+        return this.loadingFlow;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.MutableStateFlow getError() {
+        return this.errorFlow;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.MutableStateFlow getMessage() {
+        return this.messageFlow;
     }
 }

@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
  * to the type its kind expects: RankViewModel2 for 0–2, s.g_2 for 3, ListConfig for 4–19 and
  * MusicSourceViewModel from 20 on. A mismatched pairing throws ClassCastException.
  */
-public final class ViewModelDispatcher extends e9.n_2 implements kotlin.jvm.functions.Function1 {
+public final class ViewModelDispatcher extends e9.n_2 implements d9.c_2 {
     public final int kind;
 
     /**

@@ -28,11 +28,15 @@ public final class PluginManager {
         }
     }
 
-    public PluginManager(Function0 factory) {
+    /**
+     * A pool that keeps its engines and their states in those of the plugin pool the screens and the
+     * play-address lookup read (plugin.ScriptPluginManager), so they see what this one loads.
+     */
+    public PluginManager(Function0 factory, ConcurrentHashMap plugins, ConcurrentHashMap.KeySetView activeIds, s9.r0_2 scope) {
         this.storage = new Storage(factory);
-        this.plugins = new ConcurrentHashMap();
-        this.activeIds = ConcurrentHashMap.newKeySet();
-        this.scope = s9.g0_2.b(kotlin.collections.MapsKt.emptyMap());
+        this.plugins = plugins;
+        this.activeIds = activeIds;
+        this.scope = scope;
         this.state = new s9.b0_2(this.scope);
     }
 }

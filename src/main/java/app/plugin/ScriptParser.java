@@ -18,7 +18,8 @@ import plugin.UserScript;
  */
 public class ScriptParser {
     public static final Preferences.Key keyScripts = PreferencesKeys.stringKey("user_scripts");
-    public static final Preferences.Key keyOrder = PreferencesKeys.stringKey("user_script_order");
+    /** The stored orders of scripts and plugins, under the key the settings keep them by. */
+    public static final Preferences.Key keyOrder = store.SettingsRepository.HOME_SECTIONS;
     public final ScriptPluginManager manager;
 
     public ScriptParser(ScriptPluginManager manager) {

@@ -13,8 +13,8 @@ public final class Repository extends ViewModel {
     public final HistoryRepository history;
     public final PlayerConnection player;
     public final ListeningTracker listeningTracker;
-    /** The recent plays (List of RecentPlay), newest first, as the history holds them. */
-    public final s9.b0_2 recents;
+    /** The recent plays as the page shows them: items holds the List of RecentPlay, newest first, as the history holds them. */
+    public final Recents recents = new Recents();
 
     public Repository(HistoryRepository history, PlayerConnection player, ListeningTracker listeningTracker) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(history, "history");
@@ -22,6 +22,11 @@ public final class Repository extends ViewModel {
         this.history = history;
         this.player = player;
         this.listeningTracker = listeningTracker;
-        this.recents = history.state;
+        this.recents.items = history.state;
+    }
+
+    /** The recent plays of the page. */
+    public static final class Recents {
+        public s9.r0_2 items;
     }
 }

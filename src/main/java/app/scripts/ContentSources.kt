@@ -2,38 +2,151 @@ package app.scripts
 
 import app.core.model.MusicPlatform
 import app.core.model.Quality
+import app.core.model.ScriptKind
+import app.core.model.ScriptOrder
+import app.core.model.ScriptRef
 import app.core.model.Song
+import app.core.model.SourceChain
 import app.core.model.SourceType
 import app.core.music.SourceUnavailableException
+import app.di.AppServices
+import app.di.ProviderFactory
+import com.selrolix.app.core.model.`ScriptOrder$Companion`
 import app.music.ContentService
+import app.player.ResolvedSong
 import app.source.PlatformSource
+import plugin.MutableStateValue
+import plugin.PluginLoader
 import plugin.ScriptResolvedUrl
+import plugin.SourceEntry
 import plugin.SourceTestResult
+import plugin.UserApiPlugin
 
 /** The web API of [platform], for searching it and reading play addresses. */
 fun ContentService.sourceFor(platform: MusicPlatform): PlatformSource = PlatformSource(platform)
 
+/** The user-script loader the app holds (AppServices.radioStore): its pool and its lookup. */
+private val scriptLoader: PluginLoader get() = AppServices.radioStore.value as PluginLoader
+
 /**
- * The play address of [song] through [source]. A source that does not serve the song's platform,
- * or that this service cannot reach (scripts and plugins run in their pools), is unavailable.
+ * The ids of the loaded scripts or plugins ([kind]) that [platform]'s order in the settings keeps
+ * enabled, in that order: the stored orders (the loader's orders provider) merged with the loaded
+ * [ids] as the source page merges them, so a newly loaded one comes last and enabled.
  */
-suspend fun ContentService.parseSource(source: SourceType, song: Song, quality: Quality): ScriptResolvedUrl {
+private fun enabledInOrder(platform: MusicPlatform, kind: ScriptKind, ids: List<String>): List<String> {
+    val stored = scriptLoader.orders.invoke() as List<*>? ?: emptyList<Any>()
+    val merged = `ScriptOrder$Companion`.mergeOrders(stored, mapOf(kind to ids)) as List<*>
+    val order = merged.firstOrNull { it is ScriptOrder && it.platformId == platform.key && it.kind == kind.key } as ScriptOrder?
+        ?: return ids
+    return order.refs.map { it as ScriptRef }.filter { it.enabled }.map { it.id }
+}
+
+/**
+ * The play address of [song] through [source]: the platform's API, the loaded scripts or the loaded
+ * plugins (each in its order on the source page, the disabled ones left out). A source that does
+ * not serve the song's platform, or is switched off in the settings, is unavailable.
+ */
+suspend fun content.ContentService.parseSource(source: SourceType, song: Song, quality: Quality): ScriptResolvedUrl {
     if (!source.supports(song.platform)) {
         throw SourceUnavailableException(source.text + "不支持" + song.platform.label)
     }
-    val api = when (source) {
-        SourceType.KEY -> PlatformSource(song.platform)
-        SourceType.KGLITE -> PlatformSource(song.platform, "kglite")
-        else -> throw SourceUnavailableException(source.text + "未加载")
-    }
-    val url = api.songUrl(song, quality) ?: throw IllegalStateException("未返回播放地址")
+    val url = when (source) {
+        SourceType.KEY -> PlatformSource(song.platform).songUrl(song, quality)
+        SourceType.KGLITE -> {
+            // The settings' KuGou Lite switch (ProviderFactory 23: kgLiteEnabled).
+            if (ProviderFactory(23).invoke() != true) throw SourceUnavailableException(source.text + "已在设置中关闭")
+            PlatformSource(song.platform, "kglite").songUrl(song, quality)
+        }
+        SourceType.SCRIPT -> enabledInOrder(song.platform, ScriptKind.SCRIPT, scriptLoader.pool.pending.keys.map { it as String })
+            .firstNotNullOfOrNull { id -> runCatching { parseScript(id, quality, song).url }.getOrNull() }
+        SourceType.PLUGIN -> {
+            val plugins = MutableStateValue(AppServices.eqStore.value)
+            enabledInOrder(song.platform, ScriptKind.PLUGIN, AppServices.eqStore.value.plugins.keys.map { it as String })
+                .firstNotNullOfOrNull { id -> plugins.loadSong(song, quality, id) }
+        }
+    } ?: throw IllegalStateException("未返回播放地址")
     return ScriptResolvedUrl(url, quality.key)
 }
 
-/** The play address of [song] through the script [code]; no script runs outside the script pool. */
-@Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
-suspend fun ContentService.parseScript(code: String, quality: Quality, song: Song): ScriptResolvedUrl {
-    throw SourceUnavailableException("脚本未加载")
+/**
+ * The play address of [song] along its platform's source chain in the settings (ProviderFactory
+ * 25: sourceChains; its enabled sources in order): a source that fails hands on to the next, and
+ * the first failure is thrown when none answers. With the cross-platform fallback on
+ * (ProviderFactory 27) and every source of the platform failed, the same-named song of another
+ * platform (one not switched off in the settings) is resolved along that platform's chain instead,
+ * and that song, with the quality its source gave, is the one handed back.
+ */
+suspend fun content.ContentService.playUrl(song: Song, quality: Quality, crossPlatform: Boolean): ResolvedSong {
+    val chain = (ProviderFactory(25).invoke() as List<*>?).orEmpty()
+        .firstOrNull { (it as SourceChain).platformId == song.platform.id } as SourceChain? ?: SourceChain.defaultFor(song.platform)
+    var error: Exception? = null
+    for (source in chain.availableEngines()) {
+        try {
+            val resolved = parseSource(source as SourceType, song, quality)
+            return ResolvedSong(song, resolved.url, Quality.fromKey(resolved.qualityId))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (error == null) error = e
+        }
+    }
+    if (crossPlatform && ProviderFactory(27).invoke() == true) {
+        val settings = AppServices.scheduler.currentSettings().value
+        for (other in MusicPlatform.entries) {
+            if (other == song.platform || (other == MusicPlatform.QS && !settings.qishuiEnabled) || (other == MusicPlatform.BB && !settings.biliEnabled)) continue
+            val match = runCatching { PlatformSource(other).search(song.title + " " + song.artist, 1, 5) }.getOrNull()
+                ?.firstOrNull { it.title == song.title } ?: continue
+            try {
+                return playUrl(match, quality, false)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // The next platform is tried; the error of the song's own platform is the one reported.
+            }
+        }
+    }
+    throw error ?: IllegalStateException("未返回播放地址")
+}
+
+/** The play address of [song] through the loaded script whose id is [code]. */
+suspend fun content.ContentService.parseScript(code: String, quality: Quality, song: Song): ScriptResolvedUrl {
+    val loader = scriptLoader
+    val script = loader.pool.pending[code] as? UserApiPlugin ?: throw SourceUnavailableException("脚本未加载")
+    var error: Exception? = null
+    for (entry in loader.sources(song)) {
+        val source = entry as SourceEntry
+        if (source.scriptId != code) continue
+        try {
+            val url = script.load(PluginLoader.musicUrlRequest(song, source.source, quality.key), 15000L) as String?
+            if (url != null && url.startsWith("http")) return ScriptResolvedUrl(url, quality.key)
+        } catch (e: Exception) {
+            error = e
+        }
+    }
+    throw error ?: SourceUnavailableException("脚本不支持" + song.platform.label)
+}
+
+/**
+ * The source page's test of the loaded plugin [pluginId]: finds a song on [platform] and asks the
+ * plugin for its play address; the result is kept under [sourceName] in testResults.
+ */
+suspend fun HomeViewModel.testPlugin(sourceName: String, platform: MusicPlatform, pluginId: String) {
+    messageState.value = sourceName
+    try {
+        val song = music.sourceFor(platform).search("晴天", 1, 1).firstOrNull()
+        val r = if (song == null) {
+            SourceTestResult(0, "插件", "该平台搜不到测试曲目", false)
+        } else {
+            val start = System.currentTimeMillis()
+            val url = MutableStateValue(plugins.pluginPool).loadSong(song, Quality.HIGH, pluginId)
+            val ms = System.currentTimeMillis() - start
+            if (url == null) SourceTestResult(ms, "插件", "未返回播放地址", false)
+            else SourceTestResult(ms, "插件", "解析成功 · ${url.take(56)}…", true)
+        }
+        testResults.value = testResults.value + (sourceName to r)
+    } finally {
+        messageState.value = null
+    }
 }
 
 /** Times reading the direct play address of [song] on [platform]; [name] labels the result. */

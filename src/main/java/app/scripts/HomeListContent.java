@@ -15,7 +15,7 @@ import ui.mine.MineTabContent;
  * and adds five keyed entries in this fixed order: overview, lx, plugin, chains, tips. It holds no
  * state of its own, only the states captured at construction.
  */
-public final class HomeListContent implements Function1 {
+public final class HomeListContent implements d9.c_2 {
     public final MutableState $weatherState;
     public final HomeViewModel $viewModel;
     public final State $musicState;

@@ -119,8 +119,8 @@ public final class HomeViewModel extends ViewModel implements app.source.SourceV
         // pluginList in this order to match transform.
         Flow[] sources = {chainSettings, repositoryList, pluginList};
         this.combinedFlow = s9.g0_2.l(new SettingsCollector(sources, transform), androidx.lifecycle.p0_2.h(this), started, g9.a_2.P());
-        this.scriptPoolState = scriptPool.state;
-        this.pluginPoolState = pluginPool.state;
+        this.scriptPoolState = s9.g0_2.l(new MappedFlow(scriptPool.state, 5), androidx.lifecycle.p0_2.h(this), s9.j0_2.a, p8.w_2.d);
+        this.pluginPoolState = s9.g0_2.l(new MappedFlow(pluginPool.state, 5), androidx.lifecycle.p0_2.h(this), s9.j0_2.a, p8.w_2.d);
         // scriptPoolFlow and pluginPoolFlow are both driven by settingsData. Mode 0 or 1 picks the
         // collector variant for each.
         TransformFlow scriptStates = new TransformFlow(settingsData, this, 0);

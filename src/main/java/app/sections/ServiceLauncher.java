@@ -1,18 +1,109 @@
 package app.sections;
 
+import app.home.HomeLazyColumnBuilder;
+import app.home.HomeSectionLambda;
+import app.home.HomeViewModel;
+import app.home.SearchSubmitLambda;
+
 /** home/panel section composables */
 public class ServiceLauncher {
     public ServiceLauncher() {
     }
 
-    public static void homeSection(Object subject, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function0 onThird, kotlin.jvm.functions.Function1 onFirstValue, kotlin.jvm.functions.Function0 onFourth, kotlin.jvm.functions.Function0 leadingSlot, kotlin.jvm.functions.Function2 titleSlot, kotlin.jvm.functions.Function0 trailingSlot, kotlin.jvm.functions.Function2 subtitleSlot, kotlin.jvm.functions.Function1 onSecondValue, androidx.compose.runtime.Composer composer, int flags) {
-        composer.startRestartGroup(738521216);
-        composer.endRestartGroup();
+    /**
+     * The home page (HomeRoute). The callbacks are NavDestinations' case 10: the account nudge
+     * (settings), the quick grid's two entries, the hot rank selected, the cloud card's daily songs,
+     * its playlists page and one of its playlists, the QQ card's playlists page, one of its
+     * playlists and its recommendation source. The list is the home view model's, built by
+     * HomeLazyColumnBuilder.
+     */
+    public static void homeSection(Object subject, kotlin.jvm.functions.Function0 onAccountNudge, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function1 onRankSelected, kotlin.jvm.functions.Function0 onNcmDaily, kotlin.jvm.functions.Function0 onNcmPlaylists, kotlin.jvm.functions.Function2 onOpenNcmPlaylist, kotlin.jvm.functions.Function0 onQqPlaylists, kotlin.jvm.functions.Function2 onOpenQqPlaylist, kotlin.jvm.functions.Function1 onQqRecommend, androidx.compose.runtime.Composer composer, int flags) {
+        d1.s_2 c = (d1.s_2) composer;
+        c.c0(738521216);
+        androidx.lifecycle.c1_2 owner = q4.a_2.a(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        p4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : p4.a_2.b;
+        HomeViewModel viewModel = (HomeViewModel) na.l_2.x0(e9.e0_2.a(HomeViewModel.class), owner, null, extras, c);
+        d1.w2_2 recentPlays = a.a_2.v(viewModel.userNameFlow, c);
+        d1.w2_2 nowPlaying = a.a_2.v(viewModel.lyricsFlow, c);
+        d1.w2_2 ncmLoggedIn = a.a_2.v(viewModel.recognizedFlow, c);
+        d1.w2_2 ncmItems = a.a_2.v(viewModel.playbackFlow, c);
+        d1.w2_2 ncmLoading = a.a_2.v(viewModel.dialogFlow, c);
+        d1.b1_2 ncmLikedId = a.a_2.v(viewModel.likedPlaylistId, c);
+        d1.w2_2 qqLoggedIn = a.a_2.v(viewModel.connectFlow, c);
+        d1.w2_2 qqItems = a.a_2.v(viewModel.connectStateFlow, c);
+        d1.w2_2 qqLoading = a.a_2.v(viewModel.pendingFlow, c);
+        d1.b1_2 qqLikedId = a.a_2.v(viewModel.qqLikedPlaylistId, c);
+        d1.w2_2 hotRanks = a.a_2.v(viewModel.songListFlow, c);
+        d1.w2_2 loading = a.a_2.v(viewModel.loadingFlow, c);
+        // The liked-playlist requests made before the id was known, the grid's expanded flag and
+        // its column count and items.
+        c.b0(-1020441771);
+        Object ncmPendingValue = c.P();
+        d1.w0 empty = d1.n_2.a;
+        if (ncmPendingValue == empty) {
+            ncmPendingValue = d1.b_2.u(Boolean.FALSE);
+            c.l0(ncmPendingValue);
+        }
+        d1.b1_2 ncmPending = (d1.b1_2) ncmPendingValue;
+        Object qqPendingValue = c.P();
+        if (qqPendingValue == empty) {
+            qqPendingValue = d1.b_2.u(Boolean.FALSE);
+            c.l0(qqPendingValue);
+        }
+        d1.b1_2 qqPending = (d1.b1_2) qqPendingValue;
+        Object gridValue = c.P();
+        if (gridValue == empty) {
+            gridValue = d1.b_2.u(Boolean.FALSE);
+            c.l0(gridValue);
+        }
+        d1.b1_2 gridSelected = (d1.b1_2) gridValue;
+        Object columnsValue = c.P();
+        if (columnsValue == empty) {
+            columnsValue = d1.b_2.u(2);
+            c.l0(columnsValue);
+        }
+        d1.w2_2 columns = (d1.w2_2) columnsValue;
+        Object itemsValue = c.P();
+        if (itemsValue == empty) {
+            itemsValue = d1.b_2.u(p8.u_2.d);
+            c.l0(itemsValue);
+        }
+        d1.w2_2 quickItems = (d1.w2_2) itemsValue;
+        c.p(false);
+        // A liked playlist asked for before login opens once its id arrives.
+        d9.e_2 openNcm = (d9.e_2) onOpenNcmPlaylist;
+        d9.e_2 openQq = (d9.e_2) onOpenQqPlaylist;
+        d1.b_2.e(c, new SearchSubmitLambda(openNcm, ncmLikedId, ncmPending, null, 0), ncmLikedId.getValue());
+        d1.b_2.e(c, new SearchSubmitLambda(openQq, qqLikedId, qqPending, null, 1), qqLikedId.getValue());
+        // Only width class 0 is compact, as the scaffold reads it.
+        boolean compact = subject instanceof c1.b_2 && ((c1.b_2) subject).b == 0;
+        HomeLazyColumnBuilder content = new HomeLazyColumnBuilder(recentPlays, viewModel, nowPlaying, ncmLoggedIn,
+                (d9.a_2) onNcmDaily, ncmLikedId, openNcm, (d9.a_2) onNcmPlaylists, ncmItems, ncmLoading, ncmPending,
+                qqLoggedIn, (d9.c_2) onQqRecommend, qqLikedId, openQq, (d9.a_2) onQqPlaylists, qqItems, qqLoading,
+                qqPending, (d9.a_2) onAccountNudge, compact, (d9.a_2) onPlay, (d9.a_2) onSelect, columns, quickItems,
+                gridSelected, hotRanks, (d9.c_2) onRankSelected, loading);
+        a.a_2.e(p1.o_2.b, null, null, null, null, null, true, null, content, c, 0, 0);
+        d1.x1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new HomeSectionLambda((c1.b_2) subject, (d9.a_2) onAccountNudge, (d9.a_2) onPlay, (d9.a_2) onSelect,
+                    (d9.c_2) onRankSelected, (d9.a_2) onNcmDaily, (d9.a_2) onNcmPlaylists, openNcm, (d9.a_2) onQqPlaylists,
+                    openQq, (d9.c_2) onQqRecommend, flags);
+        }
     }
 
+    /** The home page's quick grid: its two entries, the daily songs and the source manager. */
     public static void panelSection(int columns, int itemCount, boolean compact, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onToggle, androidx.compose.runtime.Composer composer, int flags) {
-        composer.startRestartGroup(421826469);
-        composer.endRestartGroup();
+        d1.s_2 c = (d1.s_2) composer;
+        c.c0(421826469);
+        y0.e8_2.b("\u6bcf\u65e5\u63a8\u8350", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, (d9.a_2) onPlay, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
+        y0.e8_2.b("\u97f3\u6e90\u7ba1\u7406", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, (d9.a_2) onSelect, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
+        d1.x1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.home.PanelLambda(columns, itemCount, compact, (d9.a_2) onPlay, (d9.a_2) onSelect, (d9.a_2) onToggle, flags, 0);
+        }
     }
 
 }

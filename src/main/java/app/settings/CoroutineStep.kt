@@ -7,7 +7,7 @@ import app.sync.ToggleSuspendLambda
 class CoroutineStep(
     val owner: MusicSourceViewModel,
     val enabled: Boolean,
-    completion: s8.c_2<Any?>,
+    completion: s8.c_2<Any?>?,
     val index: Int
 ) : u8.KSuspendLambda(2, completion), d9.e_2<p9.y_2, s8.c_2<Unit>, Any?> {
     // 0 before the switch has run, 1 once it has been resumed

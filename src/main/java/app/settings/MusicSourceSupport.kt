@@ -28,6 +28,7 @@ import com.selrolix.app.core.net.MusicApi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import store.SettingsRepository
 import java.io.File
 import java.net.URLEncoder
 
@@ -182,12 +183,12 @@ internal fun MusicSourceViewModel.applyDownloadPath(path: String): PlayerEvent {
 }
 
 private val downloadDirKey = stringPreferencesKey("pref_download_dir")
-private val preferredQualityKey = stringPreferencesKey("pref_preferred_quality")
 private val useBuiltInSourceKey = booleanPreferencesKey("pref_use_built_in_source")
 private val defaultSourceKey = stringPreferencesKey("pref_default_source")
 
 internal suspend fun CallScope.setDownloadPath(path: String) { edit { it[downloadDirKey] = path } }
-internal suspend fun CallScope.setPreferredQuality(value: String) { edit { it[preferredQualityKey] = value } }
+/** The setting its one caller (setCoverColorStyle) stores: the cover colour style, under the key the settings reader reads. */
+internal suspend fun CallScope.setPreferredQuality(value: String) { edit { it[SettingsRepository.COVER_SCALE_MODE] = value } }
 internal suspend fun CallScope.setNcmApiUrl(url: String) { edit { it[ApiKeys.ncmApiUrl] = url.trim() } }
 internal suspend fun CallScope.setQqApiUrl(url: String) { edit { it[ApiKeys.qqApiUrl] = url.trim() } }
 internal suspend fun CallScope.setKgApiUrl(url: String) { edit { it[ApiKeys.kgApiUrl] = url.trim() } }

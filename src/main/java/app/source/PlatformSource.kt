@@ -50,6 +50,22 @@ class PlatformSource(@JvmField val platform: MusicPlatform, private val apiKey: 
         songsOf(getJson("/search?keywords=" + enc(query) + "&page=" + page + "&size=" + size).optJSONObject("data")?.optJSONArray("songs"))
     }
 
+    /** Page [page] (from 1) of the playlists found for [query], at most [size] of them (the search page's playlist tab). */
+    suspend fun searchPlaylists(query: String, page: Int, size: Int): List<app.core.model.PlaylistSummary> = withContext(Dispatchers.IO) {
+        val array = getJson("/search?type=playlist&keywords=" + enc(query) + "&page=" + page + "&size=" + size).optJSONObject("data")?.optJSONArray("playlists")
+        val items = ArrayList<app.core.model.PlaylistSummary>()
+        if (array != null) {
+            for (i in 0 until array.length()) {
+                val item = array.optJSONObject(i) ?: continue
+                val id = item.optString("id")
+                if (id.isEmpty()) continue
+                items.add(app.core.model.PlaylistSummary(id, platform, item.optString("name"), item.optString("cover"),
+                    item.optInt("trackCount"), item.optLong("playCount"), item.optString("creator")))
+            }
+        }
+        items
+    }
+
     /** The songs of the playlist [id]. */
     suspend fun playlistSongs(id: String): List<Song> = withContext(Dispatchers.IO) {
         songsOf(getJson("/playlist/detail?id=" + enc(id)).optJSONObject("data")?.optJSONArray("songs"))

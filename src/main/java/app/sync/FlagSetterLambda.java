@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Preference edit that writes one boolean setting; kind picks the key, under the names CallScope
- * reads the settings by. Kinds 0 to 9 have their own key, every other kind writes the cross-platform
- * fallback. The edit never suspends, so invoke returns Unit at once.
+ * reads the settings by. Kinds 0 to 10 have their own key (10, which the settings step gives any index
+ * past its own, is the visualizer switch), every other kind writes the cross-platform fallback. The
+ * edit never suspends, so invoke returns Unit at once.
  */
 public final class FlagSetterLambda implements Function2 {
     public final boolean on;
@@ -24,7 +25,7 @@ public final class FlagSetterLambda implements Function2 {
     public static SettingKey keyOf(int kind) {
         switch (kind) {
             case 0:
-                return new SettingKey("pref_kg_lite_enabled");
+                return new SettingKey("pref_lyric_s2_t");
             case 1:
                 return new SettingKey("pref_mi_island_auto_expand");
             case 2:
@@ -32,17 +33,19 @@ public final class FlagSetterLambda implements Function2 {
             case 3:
                 return new SettingKey("pref_mi_island_len_limit");
             case 4:
-                return new SettingKey("pref_kg_lite_force");
+                return new SettingKey("pref_qishui_enabled");
             case 5:
                 return new SettingKey("pref_kg_lite_auto_claim");
             case 6:
-                return new SettingKey("pref_qishui_enabled");
+                return new SettingKey("pref_quality_auto_highest");
             case 7:
-                return new SettingKey("pref_qishui_lossless");
+                return new SettingKey("pref_simulated_verbatim");
             case 8:
                 return new SettingKey("pref_bit_perfect_enabled");
             case 9:
-                return new SettingKey("pref_bili_enabled");
+                return new SettingKey("pref_verbatim_lyric");
+            case 10:
+                return new SettingKey("pref_visualizer_enabled");
             default:
                 return new SettingKey("pref_cross_platform_fallback");
         }

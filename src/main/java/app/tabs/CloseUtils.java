@@ -5,8 +5,12 @@ public class CloseUtils {
     public CloseUtils() {
     }
 
+    /** The current settings tab's section cards, one after another, each composed in turn. */
     public static void renderTabs(int arg0, androidx.compose.runtime.Composer composer, java.util.List listOf, Object arg3, boolean isCompact) {
         composer.startRestartGroup(1012944736);
+        for (Object section : listOf) {
+            ((kotlin.jvm.functions.Function2) section).invoke(composer, 0);
+        }
         composer.endRestartGroup();
     }
 
@@ -32,14 +36,10 @@ public class CloseUtils {
         switch (kind) {
             case Source:
                 return "\u97f3\u6e90";
-            case Account:
-                return "\u8d26\u53f7";
+            case Playback:
+                return "\u64ad\u653e";
             case Download:
                 return "\u4e0b\u8f7d";
-            case Storage:
-                return "\u5b58\u50a8";
-            case Sync:
-                return "\u540c\u6b65";
             case About:
                 return "\u5173\u4e8e";
             default:

@@ -178,18 +178,18 @@ class SwitchingSuspendLambda(
             Unit
         }
         14 -> {
-            val repository = (receiver as SettingsViewModel).repository
-            a.a_2.A(repository.dataStore, OptionWriteLambda(data as DisplayOption, null, 11))
+            val repository = (receiver as app.settings.MusicSourceViewModel).settingsRepository
+            a.a_2.A(repository.store, app.background.BackgroundTaskLambda(data as app.island.notification.ArtistDto, null, 11))
             Unit
         }
         15 -> {
-            val repository = (receiver as SettingsViewModel).repository
-            a.a_2.A(repository.dataStore, OptionWriteLambda(data as MusicPlatform, null, 10))
+            val repository = (receiver as app.settings.MusicSourceViewModel).settingsRepository
+            a.a_2.A(repository.store, app.background.BackgroundTaskLambda(data as MusicPlatform, null, 10))
             Unit
         }
         16 -> {
-            val repository = (receiver as SettingsViewModel).repository
-            a.a_2.A(repository.dataStore, OptionWriteLambda(data as PlaybackOption, null, 12))
+            val repository = (receiver as app.settings.MusicSourceViewModel).settingsRepository
+            a.a_2.A(repository.store, app.background.BackgroundTaskLambda(data as app.core.model.Quality, null, 12))
             Unit
         }
         17 -> {

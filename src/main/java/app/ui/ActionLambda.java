@@ -24,7 +24,7 @@ import app.http2.FrameReader;
 import app.http2.Http2Session;
 import app.io.Closeables;
 import app.pages.ListConfig;
-import app.recent.Repository;
+import app.repository.Repository;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;

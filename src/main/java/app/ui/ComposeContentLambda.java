@@ -857,21 +857,21 @@ public final class ComposeContentLambda implements d9.f_2 {
                     a0.d_2 item = (a0.d_2) scopeObj;
                     d1.s_2 composer = (d1.s_2) composerObj;
                     int flags = ((Number) flagsObj).intValue();
-                    k7.b0_2 viewModel = (k7.b0_2) this.thirdArg;
+                    app.home.HomeViewModel viewModel = (app.home.HomeViewModel) this.thirdArg;
                     d1.w2_2 state = (d1.w2_2) this.secondArg;
-                    t6.y0_2 song = (t6.y0_2) this.firstArg;
+                    app.core.model.Song song = (app.core.model.Song) this.firstArg;
                     e9.q_2.f(item, "$this$item");
                     if ((flags & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {
-                        String songId = song.c;
-                        String artist = song.d;
-                        String cover = song.g;
-                        u6.k_2 nowPlaying = (u6.k_2) state.getValue();
-                        t6.y0_2 current;
+                        String songId = song.title;
+                        String artist = song.artist;
+                        String cover = song.coverUrl;
+                        app.player.NowPlayingState nowPlaying = (app.player.NowPlayingState) state.getValue();
+                        app.core.model.Song current;
                         String currentId;
                         // currentId is null when the state value is null or its a is null.
-                        if (nowPlaying != null && (current = nowPlaying.a) != null) {
+                        if (nowPlaying != null && (current = nowPlaying.song) != null) {
                             currentId = current.b();
                         } else {
                             currentId = null;
@@ -880,9 +880,9 @@ public final class ComposeContentLambda implements d9.f_2 {
                         // The row is marked selected only when the ids match and the current b is
                         // true. Any null along the way gives false.
                         if (e9.q_2.b(currentId, song.b())) {
-                            u6.k_2 nowPlaying2 = (u6.k_2) state.getValue();
+                            app.player.NowPlayingState nowPlaying2 = (app.player.NowPlayingState) state.getValue();
                             if (nowPlaying2 != null) {
-                                boolean playing = nowPlaying2.b;
+                                boolean playing = nowPlaying2.isPlaying;
                                 selected = true;
                                 if (!playing) {
                                     selected = false;

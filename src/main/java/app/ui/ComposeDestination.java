@@ -2,17 +2,19 @@ package app.ui;
 
 /**
  * Draw lambda of the text field cursor (kind 7): the field's content is drawn; the cursor itself,
- * a line in the brush at the mapped offset, is drawing only, which the host does not do.
+ * a line in the brush at the mapped offset, is drawing only, which the host does not do. Kind 4
+ * (the queue sheet's list: its songs, the search query, the queue, onPlayAt and the error holder)
+ * takes its values in the same five slots, so they are typed Object.
  */
 public final class ComposeDestination implements d9.c_2 {
-    public final q0.g_2 cursorState;
-    public final e3.r_2 offsetMapping;
-    public final e3.y_2 value;
-    public final h0.r0_2 fieldState;
-    public final w1.q0_2 brush;
+    public final Object cursorState;
+    public final Object offsetMapping;
+    public final Object value;
+    public final Object fieldState;
+    public final Object brush;
     public final int kind;
 
-    public ComposeDestination(q0.g_2 cursorState, e3.r_2 offsetMapping, e3.y_2 value, h0.r0_2 fieldState, w1.q0_2 brush, int kind) {
+    public ComposeDestination(Object cursorState, Object offsetMapping, Object value, Object fieldState, Object brush, int kind) {
         this.cursorState = cursorState;
         this.offsetMapping = offsetMapping;
         this.value = value;

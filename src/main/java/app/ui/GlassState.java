@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * The list state the home content hands down to the overlay column: the player sheet's layout
- * scrolls it. PlayerSheetHost, the name the sheet passes it under, is one.
+ * The song list store the home content hands down to the overlay column, where the player body
+ * takes it as its SongListStore. PlayerSheetHost, the name the sheet passes it under, is one.
  */
-public class GlassState extends app.dispatch.LazyListState {
+public class GlassState extends SongListStore {
 }

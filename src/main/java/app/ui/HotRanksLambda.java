@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The home page's hot ranks item: one line a rank list that has entries, its name and how many songs
- * it holds; a click hands the rank's key to onRankSelected.
+ * The home page's hot ranks item: the first ranks of each platform that has some (the home view
+ * model's previews), one line a rank by its name; a click hands the rank to onRankSelected.
  */
 public final class HotRanksLambda implements d9.f_2 {
     public final d9.c_2 onRankSelected;
@@ -30,15 +30,16 @@ public final class HotRanksLambda implements d9.f_2 {
         Iterator iterator = ((Map) this.hotRanks.getValue()).entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            List songs = (List) entry.getValue();
-            if (songs == null || songs.isEmpty()) {
+            List ranks = (List) entry.getValue();
+            if (ranks == null) {
                 continue;
             }
-            Object key = entry.getKey();
-            d9.c_2 onSelect = this.onRankSelected;
-            d9.a_2 onClick = () -> onSelect.invoke(key);
-            y0.e8_2.b(key + " \u00b7 " + songs.size() + " \u9996", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onClick, 15), 0L, 0L,
-                    null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+            for (Object rank : ranks) {
+                d9.c_2 onSelect = this.onRankSelected;
+                d9.a_2 onClick = () -> onSelect.invoke(rank);
+                y0.e8_2.b(((app.core.model.RankSummary) rank).name, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onClick, 15), 0L, 0L,
+                        null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+            }
         }
         return o8.c0_2.a;
     }

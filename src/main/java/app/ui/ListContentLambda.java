@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.core.model.MusicPlatform;
-import repository.Repository;
+import app.repository.Repository;
 import app.mapping.CanvasDraw;
 import app.playlist.DispatchingLambda;
 import app.playlist2.IndexLookup;

@@ -67,7 +67,7 @@ import node.ComposeUiNode2;
 import node.NodeFactory;
 
 import repository.AppResources;
-import repository.Repository;
+import app.repository.Repository;
 
 import runtime.ComposeDefaults;
 import runtime.Composer;

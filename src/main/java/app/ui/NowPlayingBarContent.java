@@ -32,9 +32,8 @@ public final class NowPlayingBarContent implements d9.f_2 {
             return o8.c0_2.a;
         }
         NowPlayingState state = this.state;
-        String title = state != null && state.song != null ? state.song.title : "";
-        String artist = state != null && state.song != null ? state.song.artist : null;
-        PlaylistUiHelpers.PlayerControlBar(state, this.onPlay, this.onPause, this.onSkip, p1.o_2.b, p1.o_2.b, this.onDismiss, title, artist, composer, 0);
+        // The bar shows the playing song itself; it has no neighbour titles to hand on.
+        PlaylistUiHelpers.PlayerControlBar(state, this.onPlay, this.onPause, this.onSkip, p1.o_2.b, p1.o_2.b, this.onDismiss, null, null, composer, 0);
         return o8.c0_2.a;
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 
-class PlayerViewModel : ViewModel() {
+open class PlayerViewModel : ViewModel() {
     @JvmField var listenJob: Job? = null
     @JvmField var searchJob: Job? = null
     @JvmField var lastQuery: String? = null

@@ -601,7 +601,7 @@ public final class PlaylistContent implements d9.e_2 {
      * Fills fields exactly as the constructor with the callback second does, only with the
      * callback as the third parameter.
      */
-    public PlaylistContent(String title, Object first, d9.a_2 callback, Object second, Object third, int type) {
+    public PlaylistContent(String title, Object first, kotlin.jvm.functions.Function0 callback, Object second, Object third, int type) {
         this.type = type;
         config = title;
         selected = first;

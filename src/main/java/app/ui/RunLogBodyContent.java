@@ -2,11 +2,9 @@ package app.ui;
 
 import android.content.Context;
 
-import app.image.AppLogger;
-
 /**
- * Body of the run log page: the log as AppLogger exports it (header, then one line an entry),
- * under the scaffold's padding.
+ * Actions of the run log page's top bar (share the logs, clear them), under the name the page's
+ * top bar builds them by: the top bar's actions lambda of kind 7 (ComposeLambda), which holds them.
  */
 public final class RunLogBodyContent implements d9.f_2 {
     public final Context context;
@@ -20,13 +18,7 @@ public final class RunLogBodyContent implements d9.f_2 {
     }
 
     @Override
-    public final Object c(Object padding, Object obj, Object obj2) {
-        d1.s_2 composer = (d1.s_2) obj;
-        if ((((Number) obj2).intValue() & 17) == 16 && composer.E()) {
-            composer.V();
-            return o8.c0_2.a;
-        }
-        y0.e8_2.b(AppLogger.dumpLogs(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return o8.c0_2.a;
+    public final Object c(Object rowScope, Object composer, Object changed) {
+        return new ComposeLambda(this.context, this.scope, this.kind).c(rowScope, composer, changed);
     }
 }

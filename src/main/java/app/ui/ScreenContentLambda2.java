@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReference;
+import e9.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import l1.ComposableLambdas;
 import l3.Spacing;

@@ -29,7 +29,8 @@ public final class SectionCardContent implements d9.e_2<Object, Object, Object>,
         }
         y0.c2_2.b(this.icon, null, null, 0L, composer, 48, 12);
         y0.e8_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        this.content.c(scope, composer, 6);
+        // The cards' bodies are plain composable lambdas (Function2): no column scope is handed on.
+        this.content.h(composer, 6);
         return o8.c0_2.a;
     }
 }

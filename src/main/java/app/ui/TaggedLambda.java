@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  * One function object for many call sites; kind picks the branch and the meaning of first, second
  * and third (and fourth where four values are captured). The list kinds (6, 10, 11, 12, 15) fill a
  * lazy list with one row an item; kind 0 confirms a choice, kind 21 keeps a navigation entry in
- * the shown entries while it is composed.
+ * the shown entries while it is composed, kind 19 fills the media island's play/pause action.
  */
 public final class TaggedLambda implements d9.c_2 {
     public final int kind;
@@ -61,13 +61,23 @@ public final class TaggedLambda implements d9.c_2 {
                 return o8.c0_2.a;
             }
             case 6: {
+                // The album's songs (third: the album's view model); a tap plays them from that song.
                 AlbumDetail detail = (AlbumDetail) this.first;
-                rows((a0.k_2) obj, detail.songs, null);
+                final playlist.PlaylistViewModel albumViewModel = (playlist.PlaylistViewModel) this.third;
+                rows((a0.k_2) obj, detail.songs, item -> {
+                    albumViewModel.playSong((Song) item);
+                    return o8.c0_2.a;
+                });
                 return o8.c0_2.a;
             }
             case 10: {
+                // The conversation list: one conversation row (ListItemContent 4) a conversation;
+                // second is the rows' haptic feedback.
                 Ready ready = (Ready) this.first;
-                rows((a0.k_2) obj, ready.conversations, (Function1) this.third);
+                a0.k_2 scope = (a0.k_2) obj;
+                e9.q_2.f(scope, "$this$LazyColumn");
+                scope.n(ready.conversations.size(), null, null, new l1.d_2(-1457304107,
+                        new ListItemContent(ready.conversations, (app.loading.LoadingController) this.second, (Function1) this.third), true));
                 return o8.c0_2.a;
             }
             case 11: {
@@ -81,7 +91,13 @@ public final class TaggedLambda implements d9.c_2 {
                 return o8.c0_2.a;
             }
             case 15: {
-                rows((a0.k_2) obj, (List) ((d1.w2_2) this.second).getValue(), null);
+                // The daily songs: a tap plays the list from that song (first: the view model).
+                final app.ui.music.SongListViewModel viewModel = (app.ui.music.SongListViewModel) this.first;
+                final List songs = (List) ((d1.w2_2) this.second).getValue();
+                rows((a0.k_2) obj, songs, item -> {
+                    viewModel.playSong(songs.indexOf(item));
+                    return o8.c0_2.a;
+                });
                 return o8.c0_2.a;
             }
             case 21: {
@@ -90,6 +106,26 @@ public final class TaggedLambda implements d9.c_2 {
                 final Object entry = this.second;
                 entries.add(entry);
                 return (d1.i0_2) () -> entries.remove(entry);
+            }
+            case 19: {
+                // The media island's second action (ActionInfo receiver): play or pause, as the
+                // service's player stands, through the intent in second; its icon and intent go
+                // into the template's extras under the keys the action names.
+                notification.focus.model2.ActionInfo action = (notification.focus.model2.ActionInfo) obj;
+                com.selrolix.app.core.playback.MusicService svc = (com.selrolix.app.core.playback.MusicService) this.first;
+                notification.DrawContext context = ((app.focus.template.FocusTemplateV3) this.third).notification;
+                boolean playing = svc != null && svc.player != null && svc.player.isPlaying();
+                if (svc != null) {
+                    context.extras.put("action_play_pause_icon", android.graphics.drawable.Icon.createWithResource(svc, playing ? android.R.drawable.ic_media_pause : android.R.drawable.ic_media_play));
+                    action.actionIcon = "action_play_pause_icon";
+                }
+                if (this.second != null) {
+                    context.extras.put("action_play_pause", this.second);
+                    action.action = "action_play_pause";
+                }
+                action.type = 0;
+                action.actionBgColor = ((app.island.notification.NotifyConfig) this.fourth).backgroundColor;
+                return o8.c0_2.a;
             }
             default:
                 return o8.c0_2.a;

@@ -56,13 +56,13 @@ class TimedTask(
 
 /**
  * The switch that setCrossPlatformFallback hands to this group (kind 2): the cross-platform
- * fallback, written into the app settings the script repository shares (FlagSetterLambda kind 10).
+ * fallback, written into the app settings the script repository shares (FlagSetterLambda kind 11).
  */
 private suspend fun plugin.ScriptRepository.setEnabled(enabled: Boolean) {
-    a.a_2.A(app.sync.AppDataStoreKt.getAppDataStore(appContext), app.sync.FlagSetterLambda(enabled, null, 10))
+    a.a_2.A(app.sync.AppDataStoreKt.getAppDataStore(appContext), app.sync.FlagSetterLambda(enabled, null, 11))
 }
 
 /** The same switch written through the settings repository's DataStore. */
 private suspend fun store.SettingsRepository.setEnabled(enabled: Boolean) {
-    a.a_2.A(dataStore, app.sync.FlagSetterLambda(enabled, null, 10))
+    a.a_2.A(dataStore, app.sync.FlagSetterLambda(enabled, null, 11))
 }

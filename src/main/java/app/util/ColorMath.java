@@ -5,8 +5,16 @@ public class ColorMath {
     public ColorMath() {
     }
 
+    /** The platforms in their order, less the two the user can switch off (qishui, bili) while switched off. */
     public static java.util.List platformOrder(app.sync.AppSettings settingsValue) {
-        return null;
+        java.util.List order = new java.util.ArrayList();
+        for (app.core.model.MusicPlatform platform : app.core.model.MusicPlatform.values()) {
+            if ((platform == app.core.model.MusicPlatform.QS && !settingsValue.qishuiEnabled) || (platform == app.core.model.MusicPlatform.BB && !settingsValue.biliEnabled)) {
+                continue;
+            }
+            order.add(platform);
+        }
+        return order;
     }
 
 }

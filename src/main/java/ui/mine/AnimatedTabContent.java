@@ -23,7 +23,7 @@ import material.ComposeCallbackHolder;
 import playback.ui.Filter;
 
 import recent.AppResources;
-import recent.Repository;
+import app.repository.Repository;
 
 import runtime.ComposeDefaults;
 import runtime.ComposerImpl;

@@ -52,7 +52,7 @@ import node.UiNodes;
 
 import playback.ui.Filter;
 
-import recent.Repository;
+import app.repository.Repository;
 
 import runtime.ComposeDefaults;
 import runtime.ComposerImpl;

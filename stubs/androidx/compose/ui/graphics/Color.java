@@ -2,5 +2,6 @@
 package androidx.compose.ui.graphics;
 
 public class Color {
-    public static Object Unspecified;
+    /** Color.Unspecified, boxed as w1.ColorUtils (the name the player body reads colours by). */
+    public static Object Unspecified = new w1.ColorUtils(w1.q_2.g);
 }

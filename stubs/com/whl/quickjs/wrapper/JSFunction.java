@@ -17,7 +17,10 @@ public class JSFunction extends JSObject {
             for (int i = 0; i < args.length; i++) {
                 scriptArgs[i] = QuickJSContext.toScript(args[i], scope);
             }
-            return QuickJSContext.toJava(function.call(cx, scope, scope, scriptArgs));
+            Object result = QuickJSContext.toJava(function.call(cx, scope, scope, scriptArgs));
+            // As the engine does after a call: the promise jobs the call queued run now.
+            cx.processMicrotasks();
+            return result;
         });
     }
 }

@@ -200,7 +200,7 @@ public final class ChatContent implements d9.f_2 {
                         content = new LazyContentBuilder(success, list, dismiss, actions, viewModel, itemClick);
                         $composer.l0(content);
                     }
-                    d9.c_2 listContent = (d9.c_2) content;
+                    d9.c_2 listContent = d9.c_2.of((kotlin.jvm.functions.Function1) content);
                     $composer.p(false);
                     a.a_2.e(fillMaxSize, lazyListState, contentPadding, arrangement, null, null, false, null, listContent, $composer, 24582, 488);
                     $composer.p(false);

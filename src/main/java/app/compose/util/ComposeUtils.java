@@ -63,10 +63,23 @@ public class ComposeUtils {
         composer.endRestartGroup();
     }
 
+    /**
+     * A search field: the text with its change handler, the placeholder (搜索… by default) and a
+     * search action that submits. defaults marks the defaulted arguments (8: placeholder, 16: enabled).
+     */
     public static void SearchTextField(java.lang.String text, kotlin.jvm.functions.Function1 onTextChange, p1.Modifier fieldModifier, java.lang.String arg3, boolean arg4, kotlin.jvm.functions.Function0 onSubmit, androidx.compose.runtime.Composer composer, int changed, int arg8) {
         composer.startRestartGroup(-133368623);
-        y0.e8_2.b(text, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onSubmit, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        y0.e8_2.b(arg3, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        java.lang.String placeholder = (arg8 & 8) != 0 || arg3 == null ? "\u641c\u7d22\u2026" : arg3;
+        boolean enabled = (arg8 & 16) != 0 || arg4;
+        kotlin.jvm.functions.Function2 label = (c, flags) -> {
+            y0.e8_2.b(placeholder, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, (androidx.compose.runtime.Composer) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 searchButton = (c, flags) -> {
+            y0.e8_2.b("\u641c\u7d22", androidx.compose.foundation.a_2.e(p1.o_2.b, enabled, null, onSubmit, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, (androidx.compose.runtime.Composer) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        y0.z7_2.a(text, onTextChange, fieldModifier, !enabled, null, label, null, searchButton, null, null, new h0.p0_2(onSubmit, 0), true, 1, 1, null, null, composer, 0);
         composer.endRestartGroup();
     }
 
@@ -80,9 +93,30 @@ public class ComposeUtils {
         composer.endRestartGroup();
     }
 
+    /**
+     * The daily songs page (DailySongsRoute): the song list view model, which loads the account's
+     * daily songs as it is made, under a bar with the title, the back action and the view model's
+     * reload (SwitchLambda 10). The page's list is ContentHost's recommendations (kind 4: the songs,
+     * the loading and error states, the playing song's id; a tap plays through the view model).
+     */
     public static void ViewModelScreen(Object navigator, kotlin.jvm.functions.Function0 rememberedValue, androidx.compose.runtime.Composer composer, int changed) {
-        composer.startRestartGroup(-804436903);
-        composer.endRestartGroup();
+        d1.s_2 c = (d1.s_2) composer;
+        c.c0(-804436903);
+        androidx.lifecycle.c1_2 owner = q4.a_2.a(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        p4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : p4.a_2.b;
+        app.ui.music.SongListViewModel viewModel = (app.ui.music.SongListViewModel) na.l_2.x0(e9.e0_2.a(app.ui.music.SongListViewModel.class), owner, app.di.ViewModelFactory.INSTANCE, extras, c);
+        d1.k1_2 songs = a.a_2.v(viewModel.songs, c);
+        d1.k1_2 loading = a.a_2.v(viewModel.loggedIn, c);
+        d1.k1_2 error = a.a_2.v(viewModel.error, c);
+        app.player.NowPlayingState playing = (app.player.NowPlayingState) a.a_2.v(viewModel.playlist, c).getValue();
+        String playingId = playing != null && playing.song != null ? playing.song.id : null;
+        y0.f5_2.a(null, l1.j_2.d(-804436904, new app.screens.RouteTopBar("\u6bcf\u65e5\u63a8\u8350", (c1.b_2) navigator, (d9.a_2) rememberedValue::invoke, new app.ui.SwitchLambda(10, viewModel)), c), null,
+                null, null, 0, 0L, 0L, null, l1.j_2.d(-804436905, new app.ui.ContentHost(viewModel, songs, playingId, loading, error, 4), c), c,
+                805309488, 501);
+        c.t();
     }
 
     public static void WifiOffError(java.lang.String statusText, kotlin.jvm.functions.Function0 onRetry, Object arg2, androidx.compose.runtime.Composer composer, int kind) {
@@ -127,8 +161,17 @@ public class ComposeUtils {
         return new http.MediaType(mediaType);
     }
 
+    /** One chip a platform (of platforms, or all of them); the chip of the selected one is checked, a click selects its platform. */
     public static void platformSelector(app.core.model.MusicPlatform musicPlatform, kotlin.jvm.functions.Function1 function, p1.Modifier fullWidthModifier, Object arg3, java.util.ArrayList platforms, androidx.compose.runtime.Composer composer, int changed, int arg7) {
         composer.startRestartGroup(501281015);
+        java.util.List options = platforms != null ? platforms : app.core.model.MusicPlatform.entries;
+        for (Object entry : options) {
+            app.core.model.MusicPlatform platform = (app.core.model.MusicPlatform) entry;
+            composer.b0(platform.ordinal());
+            kotlin.jvm.functions.Function0 onClick = () -> function.invoke(platform);
+            y0.t0.b(platform == musicPlatform, onClick, new l1.d_2(501281016, new app.settings.SettingsLabel(platform.label), false), null, false, null, null, null, null, null, (d1.s_2) composer, 384, 4088);
+            composer.p(false);
+        }
         composer.endRestartGroup();
     }
 

@@ -5,15 +5,14 @@ public class c0_2 {
     public c0_2() {
     }
 
+    /** The platform selector, under the name the search screen calls it by. */
     public static void o(app.core.model.MusicPlatform platform, kotlin.jvm.functions.Function1 platformFunction, p1.Modifier arg2, Object arg3, Object arg4, androidx.compose.runtime.Composer composer, int changed, int arg7) {
-        composer.startRestartGroup(-938185476);
-        composer.endRestartGroup();
+        ComposeUtils.platformSelector(platform, platformFunction, arg2, arg3, (java.util.ArrayList) arg4, composer, changed, arg7);
     }
 
+    /** The search field, under the name the search screen calls it by. */
     public static void r(java.lang.String query, kotlin.jvm.functions.Function1 queryFunction, p1.Modifier fieldWeight, Object arg3, boolean arg4, kotlin.jvm.functions.Function0 searchFunction, androidx.compose.runtime.Composer composer, int changed, int arg8) {
-        composer.startRestartGroup(251434675);
-        y0.e8_2.b(query, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, searchFunction, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        composer.endRestartGroup();
+        ComposeUtils.SearchTextField(query, queryFunction, fieldWeight, (java.lang.String) arg3, arg4, searchFunction, composer, changed, arg8);
     }
 
 

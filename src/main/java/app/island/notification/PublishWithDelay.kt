@@ -4,7 +4,7 @@ import android.util.Log
 import d9.e_2
 import o8.l_2
 import p9.a0_2
-import p9.y_2
+import kotlinx.coroutines.CoroutineScope as y_2
 import s8.c_2
 import u8.KSuspendLambda as i_2
 

@@ -2,19 +2,25 @@ package app.island.notification;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.drawable.Icon;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.core.model.Song;
+import app.di.AppServices;
 import app.focus.template.FocusTemplateV3;
-import app.island.model.BigIslandArea;
-import app.island.model.ImageTextInfo;
-import app.island.model.TextInfo;
+import app.sync.AppSettings;
+
+import com.selrolix.app.core.playback.MusicService;
 
 import focus.template.V3Wrapper;
 
-import island.ExtraSettings;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -29,21 +35,23 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.json.Json;
 
-import notification.focus.model2.ActionSettings;
-import notification.focus.model2.PicInfo;
+import notification.DrawContext;
 
 /**
  * Posts the service's now-playing notification with the focus template in its extras: the
- * "miui.focus.param" string holds the V3 template as JSON, and "miui.focus.pics" the pictures it
- * names. While enabled it republishes every second (PublishWithDelay), but only when the title or
- * text changed since the last post; clearing lastKey forces the next post.
+ * "miui.focus.param" string holds the V3 template as JSON, "miui.focus.pics" the pictures it
+ * names and "miui.focus.actions" the intents of its actions. While enabled it republishes every
+ * second (PublishWithDelay), but only when the title, text or progress changed since the last
+ * post; clearing lastKey forces the next post.
  */
 public final class Publisher {
     public static final String EXTRA_FOCUS_PARAM = "miui.focus.param";
     public static final String EXTRA_FOCUS_PICS = "miui.focus.pics";
-    public static final String PIC_COVER = "miui.focus.pic_cover";
+    public static final String EXTRA_FOCUS_ACTIONS = "miui.focus.actions";
 
     public final NotificationManager manager;
+    /** The playback service this publisher posts for (its player gives the progress), or null. */
+    public final MusicService service;
     public final int notificationId;
     /**
      * Returns the notification to post now, or null when there is nothing to show.
@@ -62,6 +70,7 @@ public final class Publisher {
 
     public Publisher(Context context, int notificationId, Function0 source) {
         this.manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        this.service = context instanceof MusicService ? (MusicService) context : null;
         this.notificationId = notificationId;
         this.source = source;
         this.scope = CoroutineScopeKt.MainScope();
@@ -124,11 +133,11 @@ public final class Publisher {
         if (notification == null) {
             return null;
         }
-        return text(notification.extras, Notification.EXTRA_TITLE) + "\n" + text(notification.extras, Notification.EXTRA_TEXT);
+        return key(this.service, notification);
     }
 
     public final boolean show(Notification notification) {
-        attachFocus(notification, text(notification.extras, Notification.EXTRA_TITLE), text(notification.extras, Notification.EXTRA_TEXT));
+        attachFocus(this.service, notification);
         return publish(notification);
     }
 
@@ -153,8 +162,8 @@ public final class Publisher {
     }
 
     /**
-     * One refresh: takes the current notification from source, and when its title or text differ
-     * from the last post, attaches the focus template and posts it. It never suspends.
+     * One refresh: takes the current notification from source, and when its title, text or
+     * progress differ from the last post, attaches the focus template and posts it. It never suspends.
      */
     public static final Object publish(Publisher publisher, Continuation continuation) {
         if (!publisher.enabled) {
@@ -164,17 +173,29 @@ public final class Publisher {
         if (notification == null) {
             return Unit.INSTANCE;
         }
-        String title = text(notification.extras, Notification.EXTRA_TITLE);
-        String content = text(notification.extras, Notification.EXTRA_TEXT);
-        String key = title + "\n" + content;
+        String key = key(publisher.service, notification);
         if (key.equals(publisher.lastKey)) {
             return Unit.INSTANCE;
         }
-        attachFocus(notification, title, content);
+        attachFocus(publisher.service, notification);
         if (publisher.publish(notification)) {
             publisher.lastKey = key;
         }
         return Unit.INSTANCE;
+    }
+
+    /** What a post shows: the notification's title and text, and the island's progress. */
+    private static String key(MusicService svc, Notification notification) {
+        return text(notification.extras, Notification.EXTRA_TITLE) + "\n" + text(notification.extras, Notification.EXTRA_TEXT) + "\n" + progress(svc);
+    }
+
+    /** The player's position in percent of the duration; 0 without a player or a known duration. */
+    private static int progress(MusicService svc) {
+        ExoPlayer player = svc != null ? svc.player : null;
+        if (player != null && player.getDuration() > 0) {
+            return (int) Math.min(100L, player.getCurrentPosition() * 100 / player.getDuration());
+        }
+        return 0;
     }
 
     private static String text(Bundle extras, String name) {
@@ -183,42 +204,76 @@ public final class Publisher {
     }
 
     /**
-     * Fills the V3 template from the notification's title, text and large icon, and puts it into
-     * the extras as JSON, the way its serializers write it.
+     * attachFocus for a caller without the service at hand: the template then shows no progress.
      */
     public static final void attachFocus(Notification notification, String title, String content) {
+        attachFocus(null, notification);
+    }
+
+    /**
+     * Fills the media template (IslandNotificationBuilder) for the song the notification shows
+     * (NotificationHelper's track) with the island settings, and puts it into the extras as JSON,
+     * the way its serializers write it; the pictures and intents it names go beside it. Without a
+     * current song nothing is attached.
+     */
+    public static final void attachFocus(MusicService svc, Notification notification) {
+        Song cur = (Song) NotificationHelper.holder.getValue();
+        if (cur == null) {
+            return;
+        }
+        AppSettings settings = AppServices.scheduler().currentSettings().getValue();
+        LyricStyle style = LyricStyle.DEFAULT;
+        for (LyricStyle entry : LyricStyle.values()) {
+            if (entry.key.equals(settings.miIslandLayout)) {
+                style = entry;
+            }
+        }
+        boolean custom = CoverMode.CUSTOM.key.equals(settings.miIslandPalette);
+        String color = custom ? String.format("#%06X", settings.miIslandCustomColor & 0xFFFFFF) : null;
+        NotifyConfig config = new NotifyConfig(color, color);
+        int progress = progress(svc);
+        String shortTitle = cur.title;
+        if (settings.miIslandLenLimit && shortTitle.length() > settings.miIslandMaxLen) {
+            shortTitle = shortTitle.substring(0, Math.max(settings.miIslandMaxLen, 0));
+        }
+        Object largeIcon = notification.extras.get(Notification.EXTRA_LARGE_ICON);
+        Bitmap art = largeIcon instanceof Bitmap ? (Bitmap) largeIcon : null;
         FocusTemplateV3 template = new FocusTemplateV3();
-        template.ticker = title;
+        template.ticker = cur.title;
         template.updatable = Boolean.TRUE;
         template.isShowNotification = Boolean.TRUE;
-        ActionSettings baseInfo = new ActionSettings();
-        baseInfo.type = 2;
-        baseInfo.title = title;
-        baseInfo.content = content;
-        template.pic = baseInfo;
-        TextInfo textInfo = new TextInfo();
-        textInfo.title = title;
-        textInfo.content = content;
-        ImageTextInfo left = new ImageTextInfo();
-        left.type = 1;
-        left.textInfo = textInfo;
-        BigIslandArea bigIslandArea = new BigIslandArea();
-        bigIslandArea.leftImageTextInfo = left;
-        ExtraSettings paramIsland = new ExtraSettings();
-        paramIsland.islandProperty = 1;
-        paramIsland.bigIslandArea = bigIslandArea;
-        template.paramIsland = paramIsland;
-        Icon cover = notification.getLargeIcon();
-        if (cover != null) {
-            PicInfo picInfo = new PicInfo();
-            picInfo.type = 1;
-            picInfo.pic = PIC_COVER;
-            template.chronometer = picInfo;
-            Bundle pics = new Bundle();
-            pics.putParcelable(PIC_COVER, cover);
-            notification.extras.putBundle(EXTRA_FOCUS_PICS, pics);
+        template.notification = new DrawContext();
+        new IslandNotificationBuilder(notification.getSmallIcon(), art, cur, "", false, config, notification.getChannelId(), null, custom, style, progress, shortTitle, svc, null, notification.contentIntent, playPauseIntent(svc, notification)).invoke(template);
+        Bundle pics = new Bundle();
+        Bundle actions = new Bundle();
+        for (Object item : template.notification.extras.entrySet()) {
+            Map.Entry entry = (Map.Entry) item;
+            if (entry.getValue() instanceof Icon) {
+                pics.putParcelable((String) entry.getKey(), (Icon) entry.getValue());
+            } else if (entry.getValue() instanceof PendingIntent) {
+                actions.putParcelable((String) entry.getKey(), (PendingIntent) entry.getValue());
+            }
         }
+        notification.extras.putBundle(EXTRA_FOCUS_PICS, pics);
+        notification.extras.putBundle(EXTRA_FOCUS_ACTIONS, actions);
         String json = Json.Default.encodeToString(V3Wrapper.Companion.serializer(), new V3Wrapper(template));
         notification.extras.putString(EXTRA_FOCUS_PARAM, json);
+    }
+
+    /**
+     * The intent of the session notification's play or pause button, the one the player's state
+     * shows; null when the notification has none.
+     */
+    private static PendingIntent playPauseIntent(MusicService svc, Notification notification) {
+        if (svc == null || svc.player == null || notification.actions == null) {
+            return null;
+        }
+        String wanted = svc.getString(svc.player.isPlaying() ? androidx.media3.session.R.string.media3_controls_pause_description : androidx.media3.session.R.string.media3_controls_play_description);
+        for (Notification.Action action : notification.actions) {
+            if (action.title != null && wanted.contentEquals(action.title)) {
+                return action.actionIntent;
+            }
+        }
+        return null;
     }
 }

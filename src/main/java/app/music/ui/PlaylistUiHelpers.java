@@ -205,13 +205,74 @@ public final class PlaylistUiHelpers {
         composer.endRestartGroup();
     }
 
-    /** A rank's detail screen: its title under a back action. */
+    /**
+     * A rank's detail screen (RankDetailRoute): the rank view model loads its songs; play all, save
+     * the rank as one of the user's playlists, a song plays from its place in the list, "+" adds it
+     * to one of the user's playlists.
+     */
     public static void PlaylistDetailScreen(app.navigation.routes.RankDetailRoute route, c1.b_2 windowSize, kotlin.jvm.functions.Function0 onBack, Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1261914741);
+        app.playlist2.RankViewModel viewModel = (app.playlist2.RankViewModel) viewModel(app.playlist2.RankViewModel.class, composer);
+        MusicPlatform platform = MusicPlatform.from(route.platform);
+        d1.b_2.e((d1.s_2) composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            viewModel.loadRank(route.rankId, platform);
+            return kotlin.Unit.INSTANCE;
+        }, route);
+        java.util.List songs = (java.util.List) state.FlowStateKt.collectState(viewModel.songs, composer).getValue();
+        Boolean loading = (Boolean) state.FlowStateKt.collectState(viewModel.loading, composer).getValue();
+        String error = (String) state.FlowStateKt.collectState(viewModel.error, composer).getValue();
+        String message = (String) state.FlowStateKt.collectState(viewModel.messageFlow, composer).getValue();
         label("\u2190", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onBack, 15), composer);
         label(route.title, p1.o_2.b, composer);
+        if (songs != null && !songs.isEmpty()) {
+            label("\u5168\u90e8\u64ad\u653e", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null,
+                    new app.ui.ClickDispatcher(0, viewModel, app.playlist2.RankViewModel.class, "playAll", "playAll()V", 0, 0, 23), 15), composer);
+            label("\u4fdd\u5b58\u5230\u6211\u7684\u6b4c\u5355", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, new app.playlist2.SongRankAction(viewModel, route, 0), 15), composer);
+        }
+        if (message != null) {
+            label(message, p1.o_2.b, composer);
+        }
+        d1.b1_2 adding = remembered(-1261914746, null, composer);
+        kotlin.jvm.functions.Function1 onSongClick = new app.playlist2.SongSelectAction(viewModel, 0);
+        listState(songs != null ? songs : java.util.Collections.emptyList(), loading != null && loading, error, new app.playlist2.RankSelectAction(viewModel, platform, route, 0), composer);
+        if (songs != null) {
+            for (Object item : songs) {
+                app.core.model.Song song = (app.core.model.Song) item;
+                label(song.title + " - " + song.artist, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, (kotlin.jvm.functions.Function0) () -> onSongClick.invoke(song), 15), composer);
+                label("+", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, (kotlin.jvm.functions.Function0) () -> {
+                    adding.setValue(song);
+                    return kotlin.Unit.INSTANCE;
+                }, 15), composer);
+            }
+        }
+        Object song = adding.getValue();
+        if (song != null) {
+            // The user's playlists to add the song to (CoroutineTasks 3, through LaunchOnStart); its note goes to the page's message.
+            java.util.List playlists = (java.util.List) state.FlowStateKt.collectState(app.di.AppServices.getPlaylistRepository().state, composer).getValue();
+            PlaylistGrid(playlists != null ? playlists : java.util.Collections.emptyList(), playlist -> new app.ui.LaunchOnStart(new u9.c_2(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext()),
+                    (app.core.model.UserPlaylist) playlist, java.util.Collections.singletonList(song), (kotlin.jvm.functions.Function1) text -> {
+                        viewModel.messageFlow.setValue(text);
+                        return kotlin.Unit.INSTANCE;
+                    }, (kotlin.jvm.functions.Function0) () -> {
+                        adding.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }).a(), "\u6dfb\u52a0\u5230\u6b4c\u5355", null, composer, 0);
+        }
         composer.endRestartGroup();
+    }
+
+    /** A value remembered by the composer under key, made as a mutable state of initial on the first composition. */
+    private static d1.b1_2 remembered(int key, Object initial, Composer composerArg) {
+        d1.s_2 composer = (d1.s_2) composerArg;
+        composer.b0(key);
+        Object value = composer.P();
+        if (value == d1.n_2.a) {
+            value = d1.b_2.u(initial);
+            composer.l0(value);
+        }
+        composer.p(false);
+        return (d1.b1_2) value;
     }
 
     /** The rank screen: a back line, then the ranks of the rank view model; a rank opens with onRankSelected. */
@@ -221,8 +282,15 @@ public final class PlaylistUiHelpers {
         app.playlist2.RankViewModel2 viewModel = (app.playlist2.RankViewModel2) viewModel(app.playlist2.RankViewModel2.class, composer);
         java.util.List ranks = (java.util.List) state.FlowStateKt.collectState(viewModel.availableRanksFlow, composer).getValue();
         Boolean loading = (Boolean) state.FlowStateKt.collectState(viewModel.loadingFlow, composer).getValue();
-        String error = (String) state.FlowStateKt.collectState(viewModel.errorFlow, composer).getValue();
+        String error = (String) state.FlowStateKt.collectState(viewModel.rankDetailFlow, composer).getValue();
+        MusicPlatform platform = (MusicPlatform) state.FlowStateKt.collectState(viewModel.selectedPlatformFlow, composer).getValue();
         label("\u2190", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onBack, 15), composer);
+        // The platforms in the user's order; choosing one loads its ranks (onPlatformChange).
+        java.util.ArrayList platforms = new java.util.ArrayList(app.util.ColorMath.platformOrder((app.sync.AppSettings) viewModel.settings.dataStore.settings.getValue()));
+        app.compose.util.ComposeUtils.platformSelector(platform, target -> {
+            viewModel.onPlatformChange((MusicPlatform) target);
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.foundation.layout.c_2.c(p1.o_2.b, 1.0f), null, platforms, composer, 384, 8);
         rankList(ranks != null ? ranks : java.util.Collections.emptyList(), loading != null && loading, error, () -> {
             viewModel.loadRanks();
             return kotlin.Unit.INSTANCE;
@@ -231,17 +299,65 @@ public final class PlaylistUiHelpers {
     }
 
     /**
-     * The playlist tab: the user's own playlists, each opening with onOpenLocal(id). onOpenNetease and
-     * onOpenQq (id, title) open the playlists of the two accounts, which this small layout does not
-     * list; the three plain callbacks are the tab's other actions.
+     * The playlist tab: the user's own playlists (the page's ClickHandler and the app's store), each
+     * opening with onOpenLocal(id); a new one, a rename and a delete. onOpenNetease and onOpenQq (id,
+     * title) open the playlists of the two accounts, which this small layout does not list; the
+     * three plain callbacks are the tab's other actions.
      */
     public static void PlaylistSection(c1.b_2 windowSize, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function1 onOpenLocal,
             kotlin.jvm.functions.Function2 onOpenNetease, kotlin.jvm.functions.Function2 onOpenQq, kotlin.jvm.functions.Function0 onSecond,
             kotlin.jvm.functions.Function0 onThird, Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1261914743);
-        java.util.List playlists = (java.util.List) state.FlowStateKt.collectState(app.di.AppServices.getPlaylists().state, composer).getValue();
-        playlistRows(playlists != null ? playlists : java.util.Collections.emptyList(), true, (id, name) -> onOpenLocal.invoke(id), onFirst, (id, name) -> kotlin.Unit.INSTANCE, composer, 0);
+        app.playlist.ClickHandler viewModel = (app.playlist.ClickHandler) viewModel(app.playlist.ClickHandler.class, composer);
+        app.playlist.UserPlaylistStore store = new app.playlist.UserPlaylistStore(viewModel.repository);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+        java.util.List playlists = (java.util.List) state.FlowStateKt.collectState(viewModel.playlists, composer).getValue();
+        String message = (String) state.FlowStateKt.collectState(viewModel.messages, composer).getValue();
+        // null: no dialog; "": the new-playlist dialog; a playlist's id: its rename dialog.
+        d1.b1_2 dialog = remembered(-1261914747, null, composer);
+        label("\u65b0\u5efa\u6b4c\u5355", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, (kotlin.jvm.functions.Function0) () -> {
+            dialog.setValue("");
+            return kotlin.Unit.INSTANCE;
+        }, 15), composer);
+        if (message != null) {
+            label(message, p1.o_2.b, composer);
+        }
+        String renaming = null;
+        for (Object item : playlists != null ? playlists : java.util.Collections.emptyList()) {
+            app.core.model.UserPlaylist playlist = (app.core.model.UserPlaylist) item;
+            if (playlist.id.equals(dialog.getValue())) {
+                renaming = playlist.name;
+            }
+            PlaylistItemRow(playlist, () -> onOpenLocal.invoke(playlist.id), () -> {
+                store.delete(scope, playlist.id);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            label("\u91cd\u547d\u540d", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, (kotlin.jvm.functions.Function0) () -> {
+                dialog.setValue(playlist.id);
+                return kotlin.Unit.INSTANCE;
+            }, 15), composer);
+        }
+        String target = (String) dialog.getValue();
+        if (target != null) {
+            boolean creating = target.isEmpty();
+            TextInputDialog(creating ? "\u65b0\u5efa\u6b4c\u5355" : "\u91cd\u547d\u540d", creating ? "" : renaming, text -> {
+                String name = ((String) text).trim();
+                // A blank name makes no change.
+                if (!name.isEmpty()) {
+                    if (creating) {
+                        store.create(scope, name);
+                    } else {
+                        store.rename(scope, target, name);
+                    }
+                }
+                dialog.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                dialog.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
         composer.endRestartGroup();
     }
 
@@ -260,15 +376,19 @@ public final class PlaylistUiHelpers {
         composer.endRestartGroup();
     }
 
-    /** The mini player bar: the title (opening the player with onOpen) and subtitle, then previous, play/pause and next. */
+    /**
+     * The mini player bar: the playing song's title (opening the player with onOpen) and artist, then previous,
+     * play/pause and next. The two titles the bar is handed are its neighbours' (next and previous), for a swipe.
+     */
     public static void PlayerControlBar(app.player.NowPlayingState nowPlaying, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onNext,
             kotlin.jvm.functions.Function0 onOpen, Object modifier, Object listModifier, kotlin.jvm.functions.Function0 onPrevious, String title, String subtitle,
             Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1261914745);
-        label(title != null ? title : "", androidx.compose.foundation.a_2.e(modifier instanceof p1.r_2 ? (p1.r_2) modifier : p1.o_2.b, false, null, onOpen, 15), composer);
-        if (subtitle != null) {
-            label(subtitle, p1.o_2.b, composer);
+        app.core.model.Song song = nowPlaying != null ? nowPlaying.song : null;
+        label(song != null && song.title != null ? song.title : "", androidx.compose.foundation.a_2.e(modifier instanceof p1.r_2 ? (p1.r_2) modifier : p1.o_2.b, false, null, onOpen, 15), composer);
+        if (song != null && song.artist != null) {
+            label(song.artist, p1.o_2.b, composer);
         }
         label("\u4E0A\u4E00\u9996", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onPrevious, 15), composer);
         label(nowPlaying != null && nowPlaying.isPlaying ? "\u6682\u505C" : "\u64AD\u653E", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onToggle, 15), composer);

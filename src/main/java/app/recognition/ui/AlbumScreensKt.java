@@ -109,8 +109,12 @@ public class AlbumScreensKt {
         composer.endRestartGroup();
     }
 
-    public static void TimestampLabel(long time, java.lang.Long arg1, androidx.compose.runtime.Composer composer, int changed) {
+    /** The time above a message, shown when it is the first one or five minutes or more after the previous one. */
+    public static void TimestampLabel(long time, java.lang.Long previousTime, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(844340107);
+        if (previousTime == null || time - previousTime >= 5 * 60 * 1000L) {
+            y0.e8_2.b(app.ui.music2.AppComposables.formatRelativeTime(time), p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        }
         composer.endRestartGroup();
     }
 
@@ -157,8 +161,17 @@ public class AlbumScreensKt {
         composer.endRestartGroup();
     }
 
-    public static void listItemCard(app.core.model.ChatMessage chatMessage, kotlin.jvm.functions.Function0 function, kotlin.jvm.functions.Function0 arg2, androidx.compose.runtime.Composer composer, int stablePara) {
+    /**
+     * A message of the conversation: its bubble (ChatMessageItem), marked while it is being sent or
+     * after its send failed; onClick acts on it (a retry, an opened song or card), onLongClick gives
+     * its menu.
+     */
+    public static void listItemCard(app.core.model.ChatMessage chatMessage, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, androidx.compose.runtime.Composer composer, int stablePara) {
         composer.startRestartGroup(-834632670);
+        new app.chat.card.ChatMessageItem(chatMessage, 0L, d9.a_2.of(onClick)).h(composer, 0);
+        if (chatMessage.pending || chatMessage.failed) {
+            y0.e8_2.b(chatMessage.failed ? "发送失败，点按重试" : "发送中…", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onClick, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        }
         composer.endRestartGroup();
     }
 
@@ -178,15 +191,71 @@ public class AlbumScreensKt {
         composer.endRestartGroup();
     }
 
+    /**
+     * The album page (AlbumDetailRoute): the album PlaylistViewModel loads (its launch block,
+     * BackgroundTaskLambda 15, on a new album id) under its name and a back action (rememberedValue);
+     * ContentHost kind 3 lists its songs, a tap plays them from that song.
+     */
     public static void showAlbumScreen(app.navigation.routes.AlbumDetailRoute albumDetailRoute, Object navigator, kotlin.jvm.functions.Function0 rememberedValue, androidx.compose.runtime.Composer composer, int changed) {
+        d1.s_2 c = (d1.s_2) composer;
         composer.startRestartGroup(488658601);
+        androidx.lifecycle.c1_2 owner = q4.a_2.a(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        app.ui.album.PlaylistViewModel viewModel = new androidx.lifecycle.ViewModelProvider(owner, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory()).get(app.ui.album.PlaylistViewModel.class);
+        d1.b_2.e(c, new app.background.BackgroundTaskLambda(viewModel, albumDetailRoute, null, 15), albumDetailRoute);
+        d1.k1_2 detail = a.a_2.v(viewModel.detailState, c);
+        d1.k1_2 loading = a.a_2.v(viewModel.loadingState, c);
+        d1.k1_2 error = a.a_2.v(viewModel.messageState, c);
+        app.core.model.AlbumDetail album = (app.core.model.AlbumDetail) detail.getValue();
+        y0.f5_2.a(null, l1.j_2.d(488658602, new app.screens.RouteTopBar(album != null ? album.albumName : "\u4e13\u8f91", (c1.b_2) navigator, (d9.a_2) rememberedValue::invoke, null), c), null,
+                null, null, 0, 0L, 0L, null, l1.j_2.d(488658603, new app.ui.ContentHost(viewModel, albumDetailRoute.albumId, detail, loading, error, 3), c), c,
+                805309488, 501);
         composer.endRestartGroup();
     }
 
-    public static void showArtistScreen(long arg0, java.lang.String state, java.lang.String currentRoomName, Object navigator, kotlin.jvm.functions.Function0 function, kotlin.jvm.functions.Function0 cachedValue, androidx.compose.runtime.Composer composer, int changed) {
+    /**
+     * The conversation with one user (ChatThreadRoute: userId, nickname, avatar): the messages as
+     * ChatViewModel loads them (ChatContent) under the nickname and a back action (onBack); onItemClick
+     * is handed to the message rows.
+     */
+    public static void showArtistScreen(long userId, java.lang.String nickname, java.lang.String avatarUrl, Object navigator, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(679826104);
-        y0.e8_2.b(state, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, function, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        y0.e8_2.b(currentRoomName, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        app.chat.card.ChatViewModel viewModel = (app.chat.card.ChatViewModel) app.ui.music2.AppComposables.viewModel(app.chat.card.ChatViewModel.class, composer);
+        // The conversation is opened once a user id (openChat starts its loading and polling).
+        Object opened = composer.P();
+        if (!Long.valueOf(userId).equals(opened)) {
+            viewModel.openChat(userId);
+            composer.l0(Long.valueOf(userId));
+        }
+        d1.k1_2 messages = a.a_2.v(viewModel.messagesFlow, composer);
+        d1.k1_2 sending = a.a_2.v(viewModel.loadingFlow, composer);
+        d1.k1_2 error = a.a_2.v(viewModel.errorFlow, composer);
+        d1.k1_2 refreshing = a.a_2.v(viewModel.refreshingFlow, composer);
+        d1.k1_2 canLoad = a.a_2.v(viewModel.canLoadFlow, composer);
+        Object input = composer.P();
+        if (input == d1.n_2.a) {
+            input = d1.b_2.u("");
+            composer.l0(input);
+        }
+        Object listState = composer.P();
+        if (listState == d1.n_2.a) {
+            listState = new app.dispatch.i0_2();
+            composer.l0(listState);
+        }
+        Object feedback = composer.P();
+        if (feedback == d1.n_2.a) {
+            feedback = new android.support.v4.media.session.b_2.Feedback();
+            composer.l0(feedback);
+        }
+        composer.b0(679826204);
+        y0.r_2.i(onBack, null, true, null, null, null, app.room.ActionButtonLambdas.a, composer, 1572864, 62);
+        y0.e8_2.b(nickname, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        composer.p(false);
+        c1.b_2 windowSize = navigator instanceof c1.b_2 ? (c1.b_2) navigator : new c1.b_2();
+        new app.chat.card.ChatContent(windowSize, (d1.k1_2) input, (y7.b_2) feedback, viewModel, userId, (app.dispatch.i0_2) listState,
+                refreshing, canLoad, d9.a_2.of(onItemClick), messages, sending, error).c(new y.c1_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         composer.endRestartGroup();
     }
 

@@ -1,6 +1,6 @@
 package app.ui.music;
 
-import app.dispatch.k_2;
+import a0.k_2;
 
 import app.dispatch3.LambdaHolder;
 

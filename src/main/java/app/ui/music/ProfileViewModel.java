@@ -24,7 +24,7 @@ import app.coroutine2.r0_2;
 /**
  * loggedInState starts false, so the constructor's loadProfile always runs its checks.
  */
-public final class ProfileViewModel extends x0_2 {
+public final class ProfileViewModel extends x0_2 implements listing.ListingViewModel {
     public final r0_2 errorState;
     public final r0_2 loggedInState;
     public final r0_2 songsState;
@@ -76,5 +76,28 @@ public final class ProfileViewModel extends x0_2 {
         }
         // The cookie and userId checked above are passed into the launched task.
         a0_2.v(p0_2.h(this), null, new androidx.lifecycle.g0_2(this, str, l, null, 13), 3);
+    }
+
+    /** The page the listing block loads into: songsState, under the name that block reads it by. */
+    @Override
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> getItems() {
+        return (kotlinx.coroutines.flow.MutableStateFlow) this.songsState;
+    }
+
+    /** Set while the playlists load: loggedInState, the flag loadProfile checks and the page shows as loading. */
+    @Override
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> getLoading() {
+        return (kotlinx.coroutines.flow.MutableStateFlow) this.loggedInState;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> getError() {
+        return (kotlinx.coroutines.flow.MutableStateFlow) this.errorState;
+    }
+
+    /** The account's playlists through the app's cloud client. */
+    @Override
+    public final listing.ListingApi getApi() {
+        return listing.ListingViewModelKt.userPlaylistPages(this.api);
     }
 }

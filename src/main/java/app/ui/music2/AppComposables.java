@@ -4,7 +4,11 @@ import android.util.Base64;
 
 import androidx.compose.runtime.Composer;
 
+import app.bridge.LambdaBridge;
 import app.core.model.MusicPlatform;
+import app.pages.ListConfig;
+import app.pages.SearchResultItemLambda;
+import app.pages.SearchScreenLambda;
 import app.ui.tasks.ComposeOwner;
 import app.ui.tasks.ImageVectorBuilder;
 import app.ui.tasks.PathBuilder;
@@ -190,12 +194,46 @@ public final class AppComposables {
         composer.endRestartGroup();
     }
 
-    /** Chat screen: title bar with back and search. */
-    public static void ChatScreen(Object navigator, Object onBack, Object onSearch, Composer composer, int changed) {
+    /** The view model of type from the screen's owner, made by the app's ViewModelFactory. */
+    public static Object viewModel(Class type, Composer composer) {
+        androidx.lifecycle.c1_2 owner = q4.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        p4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : p4.a_2.b;
+        return na.l_2.x0(e9.e0_2.a(type), owner, app.di.ViewModelFactory.INSTANCE, extras, (d1.s_2) composer);
+    }
+
+    /** A text button (or, with outlined, an outlined one) showing the given label content. */
+    private static void button(Object onClick, Object label, Composer composer) {
+        y0.r_2.o(onClick, null, onClick != null, null, null, null, label, composer, 805306368, 510);
+    }
+
+    /**
+     * The listen-together page (TogetherRoute): the room of the session as InviteViewModel shows it,
+     * under a back action; onOpenSettings leads to the account login when no one is signed in.
+     */
+    public static void ChatScreen(Object windowSize, Object onBack, Object onOpenSettings, Composer composer, int changed) {
         composer.startRestartGroup(-1750329846);
-        text("私信", null, composer);
-        text("返回", onBack, composer);
-        text("搜索", onSearch, composer);
+        app.room.InviteViewModel viewModel = (app.room.InviteViewModel) viewModel(app.room.InviteViewModel.class, composer);
+        d1.k1_2 roomState = a.a_2.v(viewModel.session.uiState, composer);
+        d1.k1_2 profileState = a.a_2.v(viewModel.session.account.profile.state, composer);
+        d1.k1_2 notice = a.a_2.v(viewModel.statusFlow, composer);
+        // The link typed or handed over (a listen-together invite that was opened) and the auto-advance flag.
+        d1.k1_2 linkState = (d1.k1_2) remember(composer, () -> {
+            Object pending = app.share.ShareLinks.pendingLink == null ? null : app.share.ShareLinks.pendingLink.getValue();
+            return d1.b_2.u(pending == null ? "" : pending.toString());
+        });
+        d1.k1_2 autoAdvance = (d1.k1_2) remember(composer, () -> d1.b_2.u(Boolean.TRUE));
+        composer.b0(-1750329000);
+        button(onBack, app.room.ListenRoomComposables.CLOSE_ACTION, composer);
+        text("一起听", null, composer);
+        if (notice.getValue() != null) {
+            text(notice.getValue(), null, composer);
+        }
+        composer.p(false);
+        new app.ui.ScreenContentLambda2((Function0) onOpenSettings, viewModel, roomState, profileState, linkState, autoAdvance)
+                .invoke(new y.c1_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         composer.endRestartGroup();
     }
 
@@ -205,22 +243,39 @@ public final class AppComposables {
         composer.endRestartGroup();
     }
 
-    /** A member row (or the invite card) with its actions. */
-    public static void FriendMemberItem(Object member, Object first, Object second, Object third, Object fourth, Composer composer, int changed) {
+    /**
+     * A join or create that did not go through (RoomInviteState): its message and the ways on: end
+     * the old room and go on (createNew), try again (retryable), or dismiss; onBack leaves the page.
+     * DownloadLambda hands a member row's four actions in the same slots.
+     */
+    public static void FriendMemberItem(Object member, Object cleanupAndJoin, Object retryJoin, Object dismissError, Object onBack, Composer composer, int changed) {
         composer.startRestartGroup(-2011869315);
-        text(member, first, composer);
-        if (second instanceof Function0) {
-            text("移除", second, composer);
-        }
-        if (third instanceof Function0) {
-            text("拉黑", third, composer);
-        }
-        if (fourth instanceof Function0) {
-            text("返回", fourth, composer);
+        if (member instanceof app.chat.RoomInviteState) {
+            app.chat.RoomInviteState state = (app.chat.RoomInviteState) member;
+            text(state.message, null, composer);
+            if (state.createNew) {
+                button(cleanupAndJoin, app.room.ActionButtonLambdas.EndListeningLambda, composer);
+            }
+            if (state.retryable) {
+                button(retryJoin, app.room.ActionButtonLambdas.N, composer);
+            }
+            button(dismissError, app.room.ActionButtonLambdas.P, composer);
+        } else {
+            text(member, cleanupAndJoin, composer);
+            if (retryJoin instanceof Function0) {
+                text("移除", retryJoin, composer);
+            }
+            if (dismissError instanceof Function0) {
+                text("拉黑", dismissError, composer);
+            }
+            if (onBack instanceof Function0) {
+                text("撤销", onBack, composer);
+            }
         }
         composer.endRestartGroup();
     }
 
+    /** The hot searches, one line each; a click searches it. */
     public static void HotSearchList(Object items, Object onAction, Object modifier, Composer composer, int changed) {
         composer.startRestartGroup(1339027781);
         text("热搜", null, composer);
@@ -228,18 +283,32 @@ public final class AppComposables {
         composer.endRestartGroup();
     }
 
-    public static void ListenTogetherEmptyState(Object onBack, Composer composer, int changed) {
+    /** Nobody signed in to the NetEase account: the hint and the way to the login (onOpenLogin). */
+    public static void ListenTogetherEmptyState(Object onOpenLogin, Composer composer, int changed) {
         composer.startRestartGroup(-1006470617);
-        text("房间已关闭", onBack, composer);
+        text("尚未登录网易云", null, composer);
+        text("一起听需要网易云账号：请到「设置 → 网易云音乐」登录", null, composer);
+        button(onOpenLogin, app.room.ActionButtonLambdas.d, composer);
         composer.endRestartGroup();
     }
 
-    /** The invite card: the room link, and buttons to create a room or resume the last one. */
-    public static void ListenTogetherInvite(Object link, Object onLinkChange, Object createRoom, Object resume, Composer composer, int changed) {
+    /**
+     * The invite card: the share link field (filled with link, a handed-over invite), joining by it
+     * (join, the view model's join(String)), creating a room and resuming the last one.
+     */
+    public static void ListenTogetherInvite(Object link, Object join, Object createRoom, Object resume, Composer composer, int changed) {
         composer.startRestartGroup(1855474911);
-        text(link == null ? "" : link, null, composer);
-        text("创建房间", createRoom, composer);
-        text("回到房间", resume, composer);
+        d1.k1_2 input = (d1.k1_2) remember(composer, () -> d1.b_2.u(link == null ? "" : link.toString()));
+        Function1 onValueChange = (Function1) remember(composer, () -> (Function1) value -> {
+            input.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        });
+        String value = (String) input.getValue();
+        y0.z7_2.a(value, onValueChange, null, false, null, app.room.ActionButtonLambdas.e, null, null, null, null, null, true, 1, 1, null, null, composer, 0);
+        button(m9.p_2.h1(value) ? null : (Function0) () -> ((Function1) join).invoke(value), app.room.ActionButtonLambdas.h, composer);
+        button(createRoom, app.room.ActionButtonLambdas.i, composer);
+        button(resume, app.room.ActionButtonLambdas.RestoreLambda, composer);
+        app.room.ActionButtonLambdas.k.invoke(composer, 0);
         composer.endRestartGroup();
     }
 
@@ -251,23 +320,44 @@ public final class AppComposables {
         composer.endRestartGroup();
     }
 
-    /** The room's playback panel: state, then one button a room action. */
-    public static void PlaybackPanel(Object state, Object positionMs, Object autoAdvance, Object onSetAutoAdvance, Object onNext,
-            Object onToggleEngine, Object onPreviousSong, Object onSeek, Object onJumpTo, Object onExitRoom, Object onEndRoom,
+    /**
+     * Inside a room (JoinedRoomState): the now-playing card (PlaybackScreen: play/pause, previous,
+     * next, seek), the members (RoomMemberList: invite, exit, end), the room's song list (a tap jumps
+     * to a song), syncing the player's queue into the room, loading a NetEase playlist into it by
+     * its id (importPlaylist) and the share link. myUserId marks the own member row.
+     */
+    public static void PlaybackPanel(Object state, Object myUserId, Object autoAdvance, Object onSetAutoAdvance, Object onPlayPause,
+            Object onNext, Object onPrevious, Object onSeek, Object onJumpTo, Object onExitRoom, Object onEndRoom,
             Object onShareLink, Object onInviteFriend, Object onSyncQueue, Object importPlaylist, Composer composer, int changed) {
         composer.startRestartGroup(-432006823);
-        text(state, null, composer);
-        if (positionMs instanceof Long) {
-            text(formatDuration((Long) positionMs), null, composer);
+        app.chat.JoinedRoomState room = (app.chat.JoinedRoomState) state;
+        int index = room.currentIndex();
+        app.core.model.Song track = index >= 0 ? (app.core.model.Song) room.songs.get(index) : null;
+        text("房间 " + room.roomInfo.roomId, null, composer);
+        new app.room.PlaybackScreen(room.playState, track, room, System.currentTimeMillis(), (Function1) onSeek,
+                (Function0) onPrevious, (Function0) onPlayPause, (Function0) onNext).invoke(composer, 0);
+        new app.room.RoomMemberList(room.roomInfo, d9.a_2.of((Function0) onShareLink), d9.a_2.of((Function0) onExitRoom), d9.a_2.of((Function0) onEndRoom),
+                ((Number) myUserId).longValue()).h(composer, 0);
+        for (int i = 0; i < room.songs.size(); i++) {
+            app.core.model.Song song = (app.core.model.Song) room.songs.get(i);
+            final int position = i;
+            composer.b0(song.id.hashCode());
+            text((i == index ? "▶ " : "") + song.title + " - " + song.artist, (Function0) () -> ((Function1) onJumpTo).invoke(position), composer);
+            composer.p(false);
         }
-        text("上一首", onPreviousSong, composer);
-        text("下一首", onNext, composer);
-        text("切换引擎", onToggleEngine, composer);
-        text("同步队列", onSyncQueue, composer);
-        text("分享链接", onShareLink, composer);
-        text("邀请好友", onInviteFriend, composer);
-        text("退出房间", onExitRoom, composer);
-        text("结束房间", onEndRoom, composer);
+        button(onSyncQueue, app.room.ActionButtonLambdas.L, composer);
+        d1.k1_2 playlistId = (d1.k1_2) remember(composer, () -> d1.b_2.u(""));
+        Function1 onPlaylistIdChange = (Function1) remember(composer, () -> (Function1) value -> {
+            playlistId.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        });
+        String id = (String) playlistId.getValue();
+        y0.z7_2.a(id, onPlaylistIdChange, null, false, null, app.room.ActionButtonLambdas.K, null, null, null, null, null, true, 1, 1, null, null, composer, 0);
+        button(m9.p_2.h1(id) ? null : (Function0) () -> ((Function1) importPlaylist).invoke(id.trim()), app.room.ActionButtonLambdas.I, composer);
+        Object link = ((Function0) onShareLink).invoke();
+        if (link != null) {
+            text(link, null, composer);
+        }
         composer.endRestartGroup();
     }
 
@@ -278,26 +368,49 @@ public final class AppComposables {
         composer.endRestartGroup();
     }
 
+    /** The playlists found: the error or empty state, or one row a playlist (opening with callback, with a save action). */
     public static void PlaylistSearchResults(Object owner, Object state, Object callback, Object modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1870343606);
-        items(state, callback instanceof Function1 ? (Function1) callback : null, composer);
+        ListConfig viewModel = (ListConfig) owner;
+        d1.k1_2 playlists = a.a_2.v(viewModel.playlists, composer);
+        d1.k1_2 pending = a.a_2.v(viewModel.pendingKey, composer);
+        if (results(viewModel, (List) playlists.getValue(), composer)) {
+            a.a_2.e(modifier, state, null, null, null, null, true, null, new LambdaBridge(playlists, callback, viewModel, pending, 11), composer, 0, 0);
+        }
         composer.endRestartGroup();
     }
 
+    /**
+     * The search page's content: the search screen body (SearchScreenLambda) in a box that knows its
+     * size, fed with the view model's states; compact leaves the search bar to the route's top bar.
+     */
     public static void SearchContent(Object config, Object query, Object first, Object second, boolean enabled,
             Object onClick, Object onLongClick, Composer composer, int changed) {
         composer.startRestartGroup(-96226301);
-        text(query, null, composer);
+        ListConfig viewModel = (ListConfig) config;
+        d1.k1_2 mode = a.a_2.v(viewModel.searchMode, composer);
+        d1.k1_2 text = a.a_2.v(viewModel.query, composer);
+        d1.k1_2 history = a.a_2.v(viewModel.repository.items, composer);
+        d1.k1_2 hot = a.a_2.v(viewModel.hot, composer);
+        d1.k1_2 suggestions = a.a_2.v(viewModel.suggestions.items, composer);
+        layout.ConstraintsBox.show(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, query), null,
+                new SearchScreenLambda(viewModel, enabled, mode, (app.dispatch.i0_2) first, (Function1) onClick, (app.dispatch.i0_2) second, (Function1) onLongClick,
+                        text, history, hot, suggestions), composer, 0, 0);
         composer.endRestartGroup();
     }
 
+    /** Shown while the query is blank: the search history (a click searches it again, 清空 clears it), then the hot searches. */
     public static void SearchHistoryAndSuggestions(List history, List suggestions, Object onClick, Object onRemove,
             Object onClear, Object onSuggestion, Object scrollState, Composer composer, int changed) {
         composer.startRestartGroup(452312283);
-        text("搜索历史", null, composer);
-        text("清空", onClear, composer);
-        items(history, onClick instanceof Function1 ? (Function1) onClick : null, composer);
-        items(suggestions, onSuggestion instanceof Function1 ? (Function1) onSuggestion : null, composer);
+        if (!history.isEmpty()) {
+            text("搜索历史", null, composer);
+            text("清空", onClear, composer);
+            SearchTagRow(history, onClick, null, composer, 0);
+        }
+        if (!suggestions.isEmpty()) {
+            HotSearchList(suggestions, onSuggestion, null, composer, 0);
+        }
         composer.endRestartGroup();
     }
 
@@ -307,20 +420,46 @@ public final class AppComposables {
         composer.endRestartGroup();
     }
 
-    /** The search screen reached by its route: back, and the results. */
+    /**
+     * The search screen reached by its route: back, the search bar in the compact layout (the wide
+     * one has it beside the results), then the search screen. A song found plays from a click; a
+     * playlist found opens with onResult.
+     */
     public static void SearchRoute(Object navigator, Object onBack, Object onResult, Composer composer, int changed) {
         composer.startRestartGroup(-1541963716);
-        text("搜索", null, composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = owners.LocalOwners.current(composer);
+        ListConfig viewModel = (ListConfig) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), app.di.AppViewModelProvider.Factory).get(ListConfig.class);
+        app.dispatch.i0_2 songsState = (app.dispatch.i0_2) remember(composer, app.dispatch.i0_2::new);
+        app.dispatch.i0_2 playlistsState = (app.dispatch.i0_2) remember(composer, app.dispatch.i0_2::new);
+        boolean compact = compact(owner);
+        d1.k1_2 query = a.a_2.v(viewModel.query, composer);
+        d1.k1_2 mode = a.a_2.v(viewModel.searchMode, composer);
         text("返回", onBack, composer);
+        if (compact) {
+            app.compose.util.c0_2.r((String) query.getValue(), (Function1) value -> viewModel.onTextChange((String) value), null, null, false,
+                    (Function0) viewModel::loadMore, composer, 0, 24);
+            app.search.mode.SearchModeTabs.render((app.ui.SearchMode) mode.getValue(), (Function1) value -> {
+                viewModel.onEntrySelect((app.ui.SearchMode) value);
+                return kotlin.Unit.INSTANCE;
+            }, null, (d1.s_2) composer, 0);
+        }
+        // A song row's second action puts the song at the end of the play queue.
+        Function1 onSongMore = song -> {
+            ((app.player.PlayerConnection) viewModel.player).addToQueue(java.util.Collections.singletonList((app.core.model.Song) song));
+            return kotlin.Unit.INSTANCE;
+        };
+        SearchScreen(viewModel, new y.c1_2(0.0F, 0.0F, 0.0F, 0.0F), songsState, playlistsState, onSongMore, onResult, composer, 0);
         composer.endRestartGroup();
     }
 
+    /** The search screen: its content, compact on a narrow window. */
     public static void SearchScreen(Object config, Object query, Object first, Object second, Object onClick, Object onLongClick, Composer composer, int changed) {
         composer.startRestartGroup(-1262427553);
-        text(query, null, composer);
+        SearchContent(config, query, first, second, compact(owners.LocalOwners.current(composer)), onClick, onLongClick, composer, 0);
         composer.endRestartGroup();
     }
 
+    /** A row of tags (the search history); a click hands the tag to onAction. */
     public static void SearchTagRow(Object items, Object onAction, Object modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1110009468);
         items(items, (Function1) onAction, composer);
@@ -340,10 +479,64 @@ public final class AppComposables {
         composer.endRestartGroup();
     }
 
+    /** The songs found: the error or empty state, or one row a song (a click plays the results from it). */
     public static void SongSearchResults(Object owner, Object state, Object callback, Object modifier, Composer composer, int changed) {
         composer.startRestartGroup(1232207434);
-        items(state, callback instanceof Function1 ? (Function1) callback : null, composer);
+        ListConfig viewModel = (ListConfig) owner;
+        List songs = (List) a.a_2.v(viewModel.tracks, composer).getValue();
+        d1.k1_2 playing = a.a_2.v(viewModel.playerState, composer);
+        if (results(viewModel, songs, composer)) {
+            Function1 content = builder -> {
+                ((app.dispatch.LazyListBuilder) builder).addItem(songs.size(), null, null,
+                        new app.compose.ComposableLambda(-1409603020, new SearchResultItemLambda(songs, viewModel, (Function1) callback, playing), true));
+                return kotlin.Unit.INSTANCE;
+            };
+            a.a_2.e(modifier, state, null, null, null, null, true, null, content, composer, 0, 0);
+        }
         composer.endRestartGroup();
+    }
+
+    /**
+     * The state of a result list: the error of the last search (a click searches again), nothing
+     * while it loads, the empty state when a search found nothing; true when there are items to show.
+     */
+    private static boolean results(ListConfig viewModel, List items, Composer composer) {
+        String error = (String) a.a_2.v(viewModel.error, composer).getValue();
+        boolean loading = Boolean.TRUE.equals(a.a_2.v(viewModel.loading, composer).getValue());
+        Object key = a.a_2.v(viewModel.searchKey, composer).getValue();
+        // The query of the last search asked for (searchKey holds ((platform, query), count)).
+        Object searched = key instanceof kotlin.Pair ? ((kotlin.Pair) ((kotlin.Pair) key).getFirst()).getSecond() : null;
+        if (error != null) {
+            app.compose.util.ComposeUtils.WifiOffError(error, (Function0) viewModel::refresh, null, composer, 0);
+            return false;
+        }
+        if (loading) {
+            app.compose.util.ComposeUtils.LoadingIndicator(null, composer, 0);
+            return false;
+        }
+        if (items == null || items.isEmpty()) {
+            if (searched != null && !"".equals(searched)) {
+                EmptyStateCard("没有找到相关结果", null, composer, 0);
+            }
+            return false;
+        }
+        return true;
+    }
+
+    /** A window narrower than 600 dp (the compact width class). */
+    private static boolean compact(Object owner) {
+        return !(owner instanceof android.content.Context)
+                || ((android.content.Context) owner).getResources().getConfiguration().screenWidthDp < 600;
+    }
+
+    /** remember { factory() }. */
+    private static Object remember(Composer composer, Function0 factory) {
+        Object value = composer.P();
+        if (value == d1.n_2.a) {
+            value = factory.invoke();
+            composer.l0(value);
+        }
+        return value;
     }
 
     public static void SwitchRow(Object flag, Object callback, Composer composer, int changed) {

@@ -166,11 +166,41 @@ public class b_2 {
         composer.endRestartGroup();
     }
 
-    /** Artist detail screen: the artist's name under a back action. */
+    /**
+     * Artist detail screen: the artist's name under a back action, then its songs (a tap plays them
+     * from that song) and its albums (a tap hands the album id to onNavigate, which opens the album).
+     */
     public static void b(ArtistDetailRoute route, c1.b_2 windowSize, Function0 onBack, Function1 onNavigate, Composer composer, int changed) {
+        d1.s_2 c = (d1.s_2) composer;
         composer.startRestartGroup(-1512000002);
+        androidx.lifecycle.c1_2 owner = q4.a_2.a(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        final app.ui.album.ArtistViewModel viewModel = new androidx.lifecycle.ViewModelProvider(owner, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory()).get(app.ui.album.ArtistViewModel.class);
+        d1.b_2.e(c, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            viewModel.load(route.artistId);
+            return kotlin.Unit.INSTANCE;
+        }, route);
+        List songs = (List) a.a_2.v(viewModel.songsState, c).getValue();
+        List albums = (List) a.a_2.v(viewModel.albumsState, c).getValue();
+        String message = (String) a.a_2.v(viewModel.messageState, c).getValue();
         text("←", onBack, composer);
         text(route.name, null, composer);
+        if (message != null) {
+            text(message, null, composer);
+        }
+        for (Object item : songs) {
+            final Song song = (Song) item;
+            text(song.title + " - " + song.artist, () -> {
+                viewModel.playSong(song);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        for (Object item : albums) {
+            final AlbumDetail album = (AlbumDetail) item;
+            a(album, () -> onNavigate.invoke(album.albumId), composer, 0);
+        }
         composer.endRestartGroup();
     }
 
@@ -203,19 +233,46 @@ public class b_2 {
         composer.endRestartGroup();
     }
 
-    /** Screen with a back action, an edit sheet and a settings entry. */
-    public static void g(c1.b_2 windowSize, Function0 onBack, Function1 onEditSheet, Function0 onOpenSettings, Composer composer, int changed) {
+    /** The haptic feedback the conversation rows are handed, under the names their callers read it by. */
+    public static final class Feedback implements app.chat.LoadingController, app.loading.LoadingController, y7.b_2, app.haptics.Haptics, app.feedback.Haptics {
+    }
+
+    /**
+     * The conversation list (ChatListRoute): the account's private-message conversations as
+     * ChatHistoryViewModel loads them, under a back and a refresh action; a tap on a row opens that
+     * conversation (onOpen), onOpenLogin leads to the login while signed out.
+     */
+    public static void g(c1.b_2 windowSize, Function0 onBack, Function1 onOpen, Function0 onOpenLogin, Composer composer, int changed) {
         composer.startRestartGroup(-1512000007);
-        text("←", onBack, composer);
-        text("⚙", onOpenSettings, composer);
+        final app.chat.card.ChatHistoryViewModel viewModel = (app.chat.card.ChatHistoryViewModel)
+                app.ui.music2.AppComposables.viewModel(app.chat.card.ChatHistoryViewModel.class, composer);
+        d1.k1_2 summary = a.a_2.v(viewModel.summary, composer);
+        Object feedback = composer.P();
+        if (feedback == d1.n_2.a) {
+            feedback = new Feedback();
+            composer.l0(feedback);
+        }
+        c1.WidthSizeClass size = new c1.WidthSizeClass();
+        size.value = windowSize == null ? 0 : windowSize.a;
+        composer.b0(-1512000107);
+        y0.r_2.i(onBack, null, true, null, null, null, app.room.ActionButtonLambdas.a, composer, 1572864, 62);
+        text("私信", null, composer);
+        y0.r_2.i((Function0) () -> {
+            viewModel.loadSummary(true);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, app.room.ActionButtonLambdas.c, composer, 1572864, 62);
+        composer.p(false);
+        new app.ui.ScreenContentLambda2(size, onOpenLogin, viewModel, (app.chat.LoadingController) feedback, onOpen, summary)
+                .invoke(new y.c1_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         composer.endRestartGroup();
     }
 
-    /** Conversation row: nickname, last message, unread count. */
+    /** Conversation row: nickname, last message (marked when it was one's own), its time, unread count. */
     public static void i(ChatConversation conversation, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1512000008);
         text(conversation.nickname, onClick, composer);
-        text(conversation.lastMessage, null, composer);
+        text(conversation.lastFromMe ? "我: " + conversation.lastMessage : conversation.lastMessage, null, composer);
+        text(app.ui.music2.AppComposables.formatRelativeTime(conversation.lastTime), null, composer);
         if (conversation.unreadCount > 0) {
             t(conversation.unreadCount, 0, composer);
         }
@@ -242,17 +299,32 @@ public class b_2 {
         composer.endRestartGroup();
     }
 
-    /** Screen with a back action. */
+    /**
+     * Run log screen: its top bar (title, back, share and clear the logs), then the entries of
+     * AppLogger's buffer, one line each as the log export writes them.
+     */
     public static void p(c1.b_2 windowSize, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1512000012);
-        text("←", onBack, composer);
+        d1.s_2 c = (d1.s_2) composer;
+        android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object scope = c.P();
+        if (scope == d1.n_2.a) {
+            scope = d1.b_2.l(composer);
+            c.l0(scope);
+        }
+        new app.ui.PlaylistScreenContent((Object) windowSize, (Object) d9.a_2.of(onBack), (Object) context, scope, 5).h(c, 0);
+        List entries = (List) d1.b_2.collectAsState(app.image.AppLogger.logBufferFlow, composer).getValue();
+        for (Object item : entries) {
+            app.image.LogEntry entry = (app.image.LogEntry) item;
+            text("[" + app.image.AppLogger.formatTime(app.image.AppLogger.timeFormat, entry.timeMillis) + "] [" + entry.level + "] [" + entry.tag + "] " + entry.message, null, composer);
+        }
         composer.endRestartGroup();
     }
 
     /** Mini player: the song playing, play/pause, next, previous; a click on the title opens the player. */
     public static void q(NowPlayingState state, Function0 onTogglePlay, Function0 onNext, Function0 onPrevious, Function0 onOpen, p1.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1512000013);
-        Song song = state.song;
+        Song song = state == null ? null : state.song;
         if (song != null) {
             text(song.title, onOpen, composer);
             text(song.artist, null, composer);
@@ -270,13 +342,21 @@ public class b_2 {
                 composer, changed);
     }
 
-    /** Favourites list of the mine tab: the label, then every song; a click hands the song to onTrackClick. */
+    /**
+     * Favourites list of the mine tab: every liked song, the playing one (its id is label) marked; a
+     * tap plays the list from that song on the view model's player.
+     */
     public static void l(playback.ui.Filter viewModel, List songs, String label, Function1 onTrackClick, app.dispatch.LazyListState listState, material.ComposeCallbackHolder snackbarHost, androidx.compose.foundation.layout.FillElement modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1512000019);
-        text(label, null, composer);
-        for (Object item : songs) {
-            Song song = (Song) item;
-            text(song.title + " · " + song.artist, new Select(onTrackClick, song), composer);
+        List liked = songs != null ? songs : java.util.Collections.emptyList();
+        for (int index = 0; index < liked.size(); index++) {
+            Song song = (Song) liked.get(index);
+            final int start = index;
+            String row = song.title + " · " + song.artist;
+            text(song.id.equals(label) ? "▶ " + row : row, (Function0) () -> {
+                app.player.PlayerConnection.playFrom(viewModel.player, liked, start, 0L, 12);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
         }
         composer.endRestartGroup();
     }
@@ -316,10 +396,47 @@ public class b_2 {
         composer.endRestartGroup();
     }
 
-    /** User playlist detail screen with a back action. */
+    /**
+     * One of the user's playlists (UserPlaylistDetailRoute): its name under a back action, play all,
+     * then its songs; a song plays from its place, "✕" takes it out of the playlist.
+     */
     public static void u(UserPlaylistDetailRoute route, c1.b_2 windowSize, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1512000017);
+        androidx.lifecycle.ViewModelStoreOwner owner = owners.LocalOwners.current(composer);
+        app.playlist.ClickHandler viewModel = (app.playlist.ClickHandler) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), app.di.AppViewModelProvider.Factory).get(app.playlist.ClickHandler.class);
+        app.playlist.UserPlaylistStore store = new app.playlist.UserPlaylistStore(viewModel.repository);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+        List playlists = (List) state.FlowStateKt.collectState(viewModel.playlists, composer).getValue();
         text("←", onBack, composer);
+        app.core.model.UserPlaylist playlist = null;
+        for (Object item : playlists != null ? playlists : Collections.emptyList()) {
+            if (((app.core.model.UserPlaylist) item).id.equals(route.playlistId)) {
+                playlist = (app.core.model.UserPlaylist) item;
+            }
+        }
+        if (playlist != null) {
+            List songs = playlist.songs;
+            String playlistId = playlist.id;
+            text(playlist.name, null, composer);
+            if (!songs.isEmpty()) {
+                text("\u5168\u90e8\u64ad\u653e", (Function0) () -> {
+                    app.player.PlayerConnection.playFrom(viewModel.player, songs, 0, 0L, 12);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+            }
+            for (int i = 0; i < songs.size(); i++) {
+                Song song = (Song) songs.get(i);
+                int index = i;
+                text(song.title + " · " + song.artist, (Function0) () -> {
+                    app.player.PlayerConnection.playFrom(viewModel.player, songs, index, 0L, 12);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+                text("✕", (Function0) () -> {
+                    store.removeSong(scope, playlistId, song.getKey());
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+            }
+        }
         composer.endRestartGroup();
     }
 

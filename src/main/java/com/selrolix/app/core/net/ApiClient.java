@@ -97,47 +97,7 @@ public final class ApiClient {
      */
     public final java.util.List<app.core.model.Song> similarSongs(int limit, Object cookie, String songId) throws IOException {
         JsonElement reply = post((String) cookie, "/api/v1/discovery/simiSong", params("songid", songId, "limit", limit, "offset", 0), false);
-        java.util.List<app.core.model.Song> songs = new java.util.ArrayList<>();
-        kotlinx.serialization.json.JsonArray items = JsonFields.getArray("songs", reply);
-        if (items == null) {
-            return songs;
-        }
-        for (JsonElement item : items) {
-            Long id = JsonFields.getLong("id", item);
-            String title = JsonFields.getString("name", item);
-            // Entries without an id or a title can't be played and are left out.
-            if (id == null || title == null) {
-                continue;
-            }
-            kotlinx.serialization.json.JsonArray artists = JsonFields.getArray("artists", item);
-            if (artists == null) {
-                artists = JsonFields.getArray("ar", item);
-            }
-            StringBuilder artist = new StringBuilder();
-            if (artists != null) {
-                for (JsonElement entry : artists) {
-                    String name = JsonFields.getString("name", entry);
-                    if (name != null) {
-                        if (artist.length() > 0) {
-                            artist.append('/');
-                        }
-                        artist.append(name);
-                    }
-                }
-            }
-            JsonObject album = JsonFields.getObject("album", item);
-            if (album == null) {
-                album = JsonFields.getObject("al", item);
-            }
-            Long duration = JsonFields.getLong("duration", item);
-            if (duration == null) {
-                duration = JsonFields.getLong("dt", item);
-            }
-            songs.add(new app.core.model.Song(String.valueOf(id), app.core.model.MusicPlatform.WY, title, artist.toString(),
-                    album != null ? JsonFields.getString("name", album) : null, duration != null ? duration : 0L,
-                    album != null ? JsonFields.getString("picUrl", album) : null, null, null, (Map) null));
-        }
-        return songs;
+        return songsOf(JsonFields.getArray("songs", reply));
     }
 
     /**
@@ -146,37 +106,7 @@ public final class ApiClient {
      */
     public final java.util.List<app.core.model.Song> searchPlaylists(String cookie) throws IOException {
         JsonElement reply = post(cookie, "/api/v1/radio/get", params(), false);
-        java.util.List<app.core.model.Song> songs = new java.util.ArrayList<>();
-        kotlinx.serialization.json.JsonArray items = JsonFields.getArray("data", reply);
-        if (items == null) {
-            return songs;
-        }
-        for (JsonElement item : items) {
-            Long id = JsonFields.getLong("id", item);
-            String title = JsonFields.getString("name", item);
-            if (id == null || title == null) {
-                continue;
-            }
-            kotlinx.serialization.json.JsonArray artists = JsonFields.getArray("artists", item);
-            StringBuilder artist = new StringBuilder();
-            if (artists != null) {
-                for (JsonElement entry : artists) {
-                    String name = JsonFields.getString("name", entry);
-                    if (name != null) {
-                        if (artist.length() > 0) {
-                            artist.append('/');
-                        }
-                        artist.append(name);
-                    }
-                }
-            }
-            JsonObject album = JsonFields.getObject("album", item);
-            Long duration = JsonFields.getLong("duration", item);
-            songs.add(new app.core.model.Song(String.valueOf(id), app.core.model.MusicPlatform.WY, title, artist.toString(),
-                    album != null ? JsonFields.getString("name", album) : null, duration != null ? duration : 0L,
-                    album != null ? JsonFields.getString("picUrl", album) : null, null, null, (Map) null));
-        }
-        return songs;
+        return songsOf(JsonFields.getArray("data", reply));
     }
 
     /** The private messages with userId, limit of them before the time before (0: the newest). */
@@ -266,35 +196,7 @@ public final class ApiClient {
                 query.append("{\"id\":").append(ids.get(i)).append('}');
             }
             query.append(']');
-            kotlinx.serialization.json.JsonArray items = JsonFields.getArray("songs", post(cookie, "/api/v3/song/detail", params("c", query.toString()), false));
-            if (items == null) {
-                continue;
-            }
-            for (JsonElement item : items) {
-                Long id = JsonFields.getLong("id", item);
-                String title = JsonFields.getString("name", item);
-                if (id == null || title == null) {
-                    continue;
-                }
-                StringBuilder artist = new StringBuilder();
-                kotlinx.serialization.json.JsonArray artists = JsonFields.getArray("ar", item);
-                if (artists != null) {
-                    for (JsonElement entry : artists) {
-                        String name = JsonFields.getString("name", entry);
-                        if (name != null) {
-                            if (artist.length() > 0) {
-                                artist.append('/');
-                            }
-                            artist.append(name);
-                        }
-                    }
-                }
-                JsonObject album = JsonFields.getObject("al", item);
-                Long duration = JsonFields.getLong("dt", item);
-                songs.add(new app.core.model.Song(String.valueOf(id), app.core.model.MusicPlatform.WY, title, artist.toString(),
-                        album != null ? JsonFields.getString("name", album) : null, duration != null ? duration : 0L,
-                        album != null ? JsonFields.getString("picUrl", album) : null, null, null, (Map) null));
-            }
+            songs.addAll(songsOf(JsonFields.getArray("songs", post(cookie, "/api/v3/song/detail", params("c", query.toString()), false))));
         }
         return songs;
     }
@@ -315,11 +217,132 @@ public final class ApiClient {
             }
             Long trackCount = JsonFields.getLong("trackCount", item);
             Long playCount = JsonFields.getLong("playCount", item);
+            String cover = JsonFields.getString("coverImgUrl", item);
             JsonObject creator = JsonFields.getObject("creator", item);
+            String nickname = creator != null ? JsonFields.getString("nickname", creator) : null;
             playlists.add(new app.core.model.PlaylistSummary(String.valueOf(id), app.core.model.MusicPlatform.WY, name,
-                    JsonFields.getString("coverImgUrl", item), trackCount != null ? trackCount.intValue() : 0,
-                    playCount != null ? playCount : 0L, creator != null ? JsonFields.getString("nickname", creator) : null));
+                    cover != null ? cover : "", trackCount != null ? trackCount.intValue() : 0,
+                    playCount != null ? playCount : 0L, nickname != null ? nickname : ""));
         }
         return playlists;
+    }
+
+    /** The songs of a NetEase song list as the API gives them (ar/al/dt or artists/album/duration); entries without an id or a title are left out. */
+    public static java.util.List<app.core.model.Song> songsOf(kotlinx.serialization.json.JsonArray items) {
+        java.util.List<app.core.model.Song> songs = new java.util.ArrayList<>();
+        if (items == null) {
+            return songs;
+        }
+        for (JsonElement item : items) {
+            Long id = JsonFields.getLong("id", item);
+            String title = JsonFields.getString("name", item);
+            if (id == null || title == null) {
+                continue;
+            }
+            kotlinx.serialization.json.JsonArray artists = JsonFields.getArray("ar", item);
+            if (artists == null) {
+                artists = JsonFields.getArray("artists", item);
+            }
+            StringBuilder artist = new StringBuilder();
+            if (artists != null) {
+                for (JsonElement entry : artists) {
+                    String name = JsonFields.getString("name", entry);
+                    if (name != null) {
+                        if (artist.length() > 0) {
+                            artist.append('/');
+                        }
+                        artist.append(name);
+                    }
+                }
+            }
+            JsonObject album = JsonFields.getObject("al", item);
+            if (album == null) {
+                album = JsonFields.getObject("album", item);
+            }
+            Long duration = JsonFields.getLong("dt", item);
+            if (duration == null) {
+                duration = JsonFields.getLong("duration", item);
+            }
+            songs.add(new app.core.model.Song(String.valueOf(id), app.core.model.MusicPlatform.WY, title, artist.toString(),
+                    album != null ? JsonFields.getString("name", album) : null, duration != null ? duration : 0L,
+                    album != null ? JsonFields.getString("picUrl", album) : null, null, null, (Map) null));
+        }
+        return songs;
+    }
+
+    /** The charts (RankSummary) of NetEase: /api/toplist's list. */
+    public final java.util.List<app.core.model.RankSummary> toplist() throws IOException {
+        kotlinx.serialization.json.JsonArray items = JsonFields.getArray("list", post(this.cookie, "/api/toplist", params(), false));
+        java.util.List<app.core.model.RankSummary> ranks = new java.util.ArrayList<>();
+        if (items == null) {
+            return ranks;
+        }
+        for (JsonElement item : items) {
+            Long id = JsonFields.getLong("id", item);
+            String name = JsonFields.getString("name", item);
+            if (id == null || name == null) {
+                continue;
+            }
+            String cover = JsonFields.getString("coverImgUrl", item);
+            String frequency = JsonFields.getString("updateFrequency", item);
+            String description = JsonFields.getString("description", item);
+            ranks.add(new app.core.model.RankSummary(String.valueOf(id), app.core.model.MusicPlatform.WY, name, cover != null ? cover : "",
+                    frequency != null ? frequency : "", description != null ? description : ""));
+        }
+        return ranks;
+    }
+
+    /** The songs of the playlist (or chart) playlistId: the tracks of its detail. */
+    public final java.util.List<app.core.model.Song> playlistSongs(String playlistId) throws IOException {
+        JsonObject playlist = JsonFields.getObject("playlist", post(this.cookie, "/api/v6/playlist/detail", params("id", playlistId, "n", 1000), false));
+        return songsOf(playlist != null ? JsonFields.getArray("tracks", playlist) : null);
+    }
+    /** The album albumId and its songs: /api/v1/album/{id}'s album and songs; null when the reply holds no album. */
+    public final app.core.model.AlbumDetail album(String albumId) throws IOException {
+        JsonElement reply = post(this.cookie, "/api/v1/album/" + albumId, params(), false);
+        JsonObject album = JsonFields.getObject("album", reply);
+        if (album == null) {
+            return null;
+        }
+        java.util.List<app.core.model.Song> songs = songsOf(JsonFields.getArray("songs", reply));
+        JsonObject artist = JsonFields.getObject("artist", album);
+        String name = JsonFields.getString("name", album);
+        String cover = JsonFields.getString("picUrl", album);
+        String artistName = artist != null ? JsonFields.getString("name", artist) : null;
+        Long publishTime = JsonFields.getLong("publishTime", album);
+        Integer size = JsonFields.getInt("size", album);
+        String company = JsonFields.getString("company", album);
+        String description = JsonFields.getString("description", album);
+        return new app.core.model.AlbumDetail(albumId, name != null ? name : "", cover != null ? cover : "", artistName != null ? artistName : "",
+                publishTime != null ? publishTime : 0L, size != null ? size : songs.size(), company != null ? company : "", description != null ? description : "", songs);
+    }
+    /** The artist artistId's hot songs: /api/v1/artist/{id}'s hotSongs. */
+    public final java.util.List<app.core.model.Song> artistSongs(String artistId) throws IOException {
+        return songsOf(JsonFields.getArray("hotSongs", post(this.cookie, "/api/v1/artist/" + artistId, params(), false)));
+    }
+
+    /** The artist artistId's albums (without their songs): /api/artist/albums/{id}'s hotAlbums; entries without an id are left out. */
+    public final java.util.List<app.core.model.AlbumDetail> artistAlbums(String artistId) throws IOException {
+        kotlinx.serialization.json.JsonArray items = JsonFields.getArray("hotAlbums", post(this.cookie, "/api/artist/albums/" + artistId, params("limit", 100), false));
+        java.util.List<app.core.model.AlbumDetail> albums = new java.util.ArrayList<>();
+        if (items == null) {
+            return albums;
+        }
+        for (JsonElement item : items) {
+            Long id = JsonFields.getLong("id", item);
+            if (id == null) {
+                continue;
+            }
+            JsonObject artist = JsonFields.getObject("artist", item);
+            String name = JsonFields.getString("name", item);
+            String cover = JsonFields.getString("picUrl", item);
+            String artistName = artist != null ? JsonFields.getString("name", artist) : null;
+            Long publishTime = JsonFields.getLong("publishTime", item);
+            Integer size = JsonFields.getInt("size", item);
+            String company = JsonFields.getString("company", item);
+            albums.add(new app.core.model.AlbumDetail(String.valueOf(id), name != null ? name : "", cover != null ? cover : "", artistName != null ? artistName : "",
+                    publishTime != null ? publishTime : 0L, size != null ? size : 0, company != null ? company : "", "", java.util.Collections.emptyList()));
+        }
+        return albums;
     }
 }

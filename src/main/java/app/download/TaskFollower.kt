@@ -1,0 +1,28 @@
+package app.download
+
+import app.core.model.Quality
+import app.di.AppServices
+import app.download2.Outcome
+import java.io.File
+import kotlinx.coroutines.flow.first
+
+/**
+ * The download sheet's view of one queue task: the task's progress in the store is published as
+ * the view model's state (waiting: preparing, downloading: progress, completed: done, fail:
+ * failed) until the task ends.
+ */
+suspend fun followTask(viewModel: DownloadViewModel, taskId: String) {
+    AppServices.urlCache.tasksProxy.first { list ->
+        val task = list.firstOrNull { it.id == taskId } ?: return@first false
+        val quality = Quality.fromKey(task.quality)
+        val next: DownloadState? = when (task.status) {
+            "waiting" -> PreparingState(quality)
+            "downloading" -> DownloadingState(quality, task.progress, task.downloadedBytes, task.totalBytes, null)
+            "completed" -> DoneState(Outcome(task.song, task.song, File(task.filePath ?: ""), null), task.failedTags)
+            "fail", "error" -> FailedState(task.errorMessage)
+            else -> null
+        }
+        if (next != null) viewModel.state.value = next
+        next is DoneState || next is FailedState
+    }
+}

@@ -1,8 +1,0 @@
-package app.mapping;
-
-/** app Song model */
-public class Song {
-    public Song() {
-    }
-
-}

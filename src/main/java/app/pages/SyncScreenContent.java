@@ -1,8 +1,0 @@
-package app.pages;
-
-/** sync screen composable lambda */
-public class SyncScreenContent {
-    public SyncScreenContent() {
-    }
-
-}

@@ -1,8 +1,0 @@
-package detail;
-
-/** song detail view model */
-public class SongDetailViewModel {
-    public SongDetailViewModel() {
-    }
-
-}

@@ -1,8 +1,0 @@
-package extras;
-
-/** focus template extra/bottom display settings model */
-public class ExtraSettings {
-    public ExtraSettings() {
-    }
-
-}

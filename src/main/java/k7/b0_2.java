@@ -1,8 +1,0 @@
-package k7;
-
-/** app ViewModel */
-public class b0_2 {
-    public b0_2() {
-    }
-
-}

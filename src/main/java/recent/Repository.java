@@ -1,8 +1,0 @@
-package recent;
-
-/** app song repository */
-public class Repository {
-    public Repository() {
-    }
-
-}

@@ -1,8 +1,0 @@
-package repository;
-
-/** app repository */
-public class Repository {
-    public Repository() {
-    }
-
-}

@@ -1,0 +1,106 @@
+package app.chat2;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import app.chat.JoinedRoomState;
+import app.chat.PlaylistSession;
+import app.di.AppServices;
+import app.model.UserProfile;
+import app.player.PlayerConnection;
+import com.selrolix.app.MainActivity;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import org.json.JSONArray;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import roomserver.RoomServer;
+
+import static org.junit.Assert.*;
+
+/**
+ * The job "load a NetEase playlist into the room": in a room made from the start, the playlist id
+ * typed into the room's field and its button (importPlaylist, RoomSyncTask 1) read the playlist
+ * through the app's music sources, show its songs as the room's list and play them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RoomPlaylistLoadTest {
+    private static void await(String what, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(what + "\n" + ComponentActivityKt.getRoot(), done.getAsBoolean());
+    }
+
+    /** The node holding a value-change handler that shows the room's playlist field label. */
+    private static Composer.Node field(Composer.Node node) {
+        if (node.onValueChange != null && node.find("添加歌曲到房间") != null) {
+            return node;
+        }
+        for (Composer.Node child : node.children) {
+            Composer.Node found = field(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void loadsThePlaylistIntoTheRoom() throws Exception {
+        RoomServer server = new RoomServer(0).start();
+        server.addUser("MUSIC_U=alice", 1001L, "Alice", "");
+        server.addPlaylist("77", new JSONArray("[{\"id\":71,\"name\":\"Tide\",\"ar\":[{\"name\":\"C\"}],\"dt\":1000},"
+                + "{\"id\":72,\"name\":\"Reef\",\"ar\":[{\"name\":\"D\"}],\"dt\":1000}]"));
+        // The play address, from the NetEase chain's first source (its platform API).
+        HttpServer urls = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        urls.createContext("/song/url", exchange -> {
+            byte[] body = ("{\"data\":{\"url\":\"http://localhost/audio/" + exchange.getRequestURI().getRawQuery() + "\"}}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        urls.start();
+        System.setProperty("app.ncm.baseUrl", server.baseUrl());
+        System.setProperty("app.wy.baseUrl", "http://localhost:" + urls.getAddress().getPort());
+        try {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                    AppServices.INSTANCE.getAccountStore().save("MUSIC_U=alice", "MUSIC_U=alice", new UserProfile(1001L, "Alice", ""), cont));
+            await("signed in", () -> AppServices.getNetwork().profile.getValue() != null);
+            PlayerConnection player = AppServices.getSettings();
+            await("controller connected", () -> player.controller != null);
+            assertTrue(ComponentActivityKt.getRoot().click("我的"));
+            ShadowLooper.idleMainLooper();
+            assertTrue(ComponentActivityKt.getRoot().click("一起听"));
+            await("invite card", () -> ComponentActivityKt.getRoot().toString().contains("创建房间，邀请好友加入"));
+            assertTrue(ComponentActivityKt.getRoot().click("创建房间，邀请好友加入"));
+            PlaylistSession session = AppServices.repository.getValue();
+            await("room created", () -> session.uiState.getValue() instanceof JoinedRoomState);
+
+            // The playlist id typed into the room's field, then its button (the node after the field).
+            await("playlist field", () -> field(ComponentActivityKt.getRoot()) != null);
+            ((Function1) field(ComponentActivityKt.getRoot()).onValueChange).invoke("77");
+            ShadowLooper.idleMainLooper();
+            List<Composer.Node> row = field(ComponentActivityKt.getRoot()).parent.children;
+            assertTrue(row.get(row.indexOf(field(ComponentActivityKt.getRoot())) + 1).click());
+            await("playlist in room", () -> ComponentActivityKt.getRoot().toString().contains("Reef - D"));
+            assertTrue(ComponentActivityKt.getRoot().toString().contains("Tide - C"));
+            await("playlist plays", () -> !player.queueLoading && player.queue.getValue().songs.size() == 2
+                    && "71".equals(player.getCurrentSong().getValue().song.id));
+        } finally {
+            urls.stop(0);
+            server.stop();
+        }
+    }
+}

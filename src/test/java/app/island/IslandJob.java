@@ -1,0 +1,72 @@
+package app.island;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.service.notification.StatusBarNotification;
+import app.core.model.MusicPlatform;
+import app.core.model.Song;
+import app.di.AppServices;
+import app.island.notification.Publisher;
+import app.player.PlayerConnection;
+import app.player.PlayerController;
+import com.selrolix.app.MainActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
+import org.json.JSONObject;
+import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.junit.Assert.assertTrue;
+
+/** Start, song and notification read-back of the island tests (each test class runs in a JVM of its own). */
+public abstract class IslandJob {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+
+    /** Ten seconds of 8 kHz 16-bit mono silence. */
+    protected Song song(String id, String title) throws Exception {
+        int data = 160000;
+        ByteBuffer b = ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + data).put("WAVEfmt ".getBytes()).putInt(16)
+            .putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000)
+            .putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(data);
+        File f = tmp.newFile(id + ".wav");
+        try (FileOutputStream out = new FileOutputStream(f)) { out.write(b.array()); }
+        return new Song(id, MusicPlatform.WY, title, "Artist", "", 10000L, "", android.net.Uri.fromFile(f).toString(), null, null);
+    }
+
+    /** Runs the main looper (its clock too: the publisher looks once a second) until done. */
+    protected static void await(String what, Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 500 && !done.call(); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertTrue(what, done.call());
+    }
+
+    protected static StatusBarNotification nowPlaying() {
+        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        StatusBarNotification[] active = nm.getActiveNotifications();
+        return active.length == 0 ? null : active[0];
+    }
+
+    /** The island template of the posted now-playing notification, or null while it carries none. */
+    protected static JSONObject island() throws Exception {
+        StatusBarNotification n = nowPlaying();
+        String json = n == null ? null : n.getNotification().extras.getString(Publisher.EXTRA_FOCUS_PARAM);
+        return json == null ? null : new JSONObject(json).getJSONObject("param_v2");
+    }
+
+    protected static PlayerConnection start() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        PlayerConnection player = AppServices.getSettings();
+        await("controller connected", () -> player.controller != null);
+        return player;
+    }
+}

@@ -1,0 +1,52 @@
+package app.nav;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import com.selrolix.app.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.junit.Assert.*;
+
+/** A route opened from the mine page, and its back action (s4.l_2) returning to the mine page. */
+@RunWith(RobolectricTestRunner.class)
+public class NavBackTest {
+    static String screen() {
+        return ComponentActivityKt.getRoot().toString();
+    }
+
+    static Composer.Node find(Composer.Node node, String text) {
+        if (text.equals(node.text())) {
+            return node;
+        }
+        for (Composer.Node child : node.children) {
+            Composer.Node found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static void click(String text) {
+        Composer.Node node = find(ComponentActivityKt.getRoot(), text);
+        assertNotNull(text + "\n" + screen(), node);
+        assertTrue(node.click());
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void opensChatsAndGoesBack() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        click("我的");
+        assertTrue(screen(), screen().contains("最近播放"));
+        click("私信");
+        assertFalse(screen(), screen().contains("最近播放"));
+        click("返回");
+        assertTrue(screen(), screen().contains("最近播放"));
+    }
+}
