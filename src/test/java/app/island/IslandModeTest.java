@@ -1,40 +1,50 @@
 package app.island;
 
+import android.provider.Settings;
+import androidx.activity.compose.ComponentActivityKt;
 import app.di.AppServices;
-import app.di.ViewModelFactory;
 import app.island.notification.ArtistDto;
 import app.player.PlayerConnection;
 import app.player.PlayerController;
-import app.settings.MusicSourceViewModel;
-import app.settings.SyncActionDispatcher;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemProperties;
 
+import static app.settings2.PlayerPageSettingsTest.exact;
+import static app.settings2.PlayerPageSettingsTest.flip;
 import static org.junit.Assert.*;
 
-/** The island mode setting decides whether the now-playing notification carries the island template. */
+/**
+ * From the start on a device with the island (its OS version property and focus protocol set as the
+ * system would have them): 我的 → 设置 → 播放, the island card's switch turns the template off and on.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class IslandModeTest extends IslandJob {
-    /** The settings row's switch (MusicSourceViewModel.setMiIslandMode) turns the island off and on. */
     @Test
-    public void islandModeSwitchesTheTemplate() throws Exception {
+    public void islandSwitchOfTheSettingsCardSwitchesTheTemplate() throws Exception {
+        ShadowSystemProperties.override("ro.mi.os.version.name", "OS2.0");
+        Settings.System.putInt(RuntimeEnvironment.getApplication().getContentResolver(), "notification_focus_protocol", 3);
         PlayerConnection player = start();
-        MusicSourceViewModel vm = (MusicSourceViewModel) ViewModelFactory.INSTANCE.a(MusicSourceViewModel.class);
-        SyncActionDispatcher setMode = new SyncActionDispatcher(1, vm, MusicSourceViewModel.class, "setMiIslandMode",
-            "setMiIslandMode(Lcom/selrolix/app/core/miisland/MiIslandMode;)V", 0, 0, 7);
-        setMode.invoke(ArtistDto.OFF);
-        await("mode stored", () -> AppServices.scheduler().currentSettings().getValue().miIslandMode == ArtistDto.OFF);
+        assertTrue(ComponentActivityKt.getRoot().click("我的"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ComponentActivityKt.getRoot().click("设置"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(exact("常用", "播放").click());
+        await("island card shown", () -> ComponentActivityKt.getRoot().toString().contains("小米超级岛"));
 
+        flip("超级岛", false);
+        await("mode stored", () -> AppServices.scheduler().currentSettings().getValue().miIslandMode == ArtistDto.OFF);
         PlayerController.playFrom(player, Arrays.asList(song("s2", "Quiet Song")), 0, 0L, 12);
         await("now playing posted", () -> nowPlaying() != null);
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertNull(island());
 
-        setMode.invoke(ArtistDto.ON);
+        flip("超级岛", true);
         await("island posted once on", () -> island() != null);
         assertEquals("Quiet Song", island().getString("title"));
     }
