@@ -35,11 +35,14 @@ public class StartupTask extends u8.i_2 implements d9.e_2<Object, Object, Object
         }
         if (this.arg2 == 13 && this.label == 0) {
             // Keeps the copy of the settings that the island notification reads (AppUtils.appSettings)
-            // current while the app runs; the collection ends only with the app's scope.
+            // current while the app runs; the collection ends only with the app's scope. The island
+            // card reads the same preferences and settings as r8.b_2.a and r8.b_2.b.
             this.label = 1;
+            r8.b_2.a = app.ui.common.AppUtils.prefs;
             return app.di.AppServices.scheduler().currentSettings().collect(
                     (value, continuation) -> {
                         app.ui.common.AppUtils.appSettings = (app.sync.AppSettings) value;
+                        r8.b_2.b = (app.sync.AppSettings) value;
                         return o8.c0_2.a;
                     }, this);
         }

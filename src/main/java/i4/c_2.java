@@ -1,16 +1,13 @@
 package i4;
 
-import android.content.SharedPreferences;
-
 /**
  * merged suspend lambda group in datastore pkg; here app launch { dataStore.edit(write) }: kind 3
- * opens an edit of the settings preferences, runs the write on it and applies it.
+ * edits the app's settings (the DataStore the settings reader reads) with the write.
  */
 public class c_2 extends u8.i_2 implements d9.e_2<Object, Object, Object> {
     public final Object block;
     public final int kind;
     public int label;
-    public Object L$0;
 
     public c_2() {
         this(null, null, 3);
@@ -34,31 +31,21 @@ public class c_2 extends u8.i_2 implements d9.e_2<Object, Object, Object> {
 
     @Override
     public final Object o(Object result) {
-        SharedPreferences.Editor editor;
         switch (this.label) {
             case 0:
                 o8.a_2.f(result);
-                SharedPreferences prefs = r8.b_2.a;
-                // Without the settings preferences there is nothing to write into.
-                if (prefs == null) {
-                    return o8.c0_2.a;
-                }
-                editor = prefs.edit();
-                this.L$0 = editor;
                 this.label = 1;
-                Object written = ((d9.e_2) this.block).h(editor, this);
-                if (written == t8.a_2.COROUTINE_SUSPENDED) {
-                    return written;
+                Object edited = a.a_2.runWith(app.di.AppServices.scheduler().store, this.block, this);
+                if (edited == t8.a_2.COROUTINE_SUSPENDED) {
+                    return edited;
                 }
                 break;
             case 1:
-                editor = (SharedPreferences.Editor) this.L$0;
                 o8.a_2.f(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        editor.apply();
         return o8.c0_2.a;
     }
 }

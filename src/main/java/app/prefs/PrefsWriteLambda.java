@@ -1,14 +1,12 @@
 package app.prefs;
 
-import android.content.SharedPreferences;
-
 import app.island.notification.CoverMode;
 import app.island.notification.LyricStyle;
 
 /**
  * One write of an island setting into the settings being edited, which it is handed as its
- * argument: kind 8 stores the lyric layout under "mi_island_layout", any other kind (9) the cover
- * palette under "mi_island_palette", each by its key.
+ * argument: kind 8 stores the lyric layout under "pref_mi_island_layout", any other kind (9) the
+ * cover palette under "pref_mi_island_palette", each by its key, as the settings reader reads them.
  */
 public final class PrefsWriteLambda extends u8.i_2 implements d9.e_2<Object, Object, Object> {
     public final Object value;
@@ -40,11 +38,11 @@ public final class PrefsWriteLambda extends u8.i_2 implements d9.e_2<Object, Obj
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         o8.a_2.f(result);
-        SharedPreferences.Editor editor = (SharedPreferences.Editor) this.L$0;
+        i4.b_2 editor = (i4.b_2) this.L$0;
         if (this.kind == 8) {
-            editor.putString("mi_island_layout", ((LyricStyle) this.value).key);
+            editor.e(new SettingKey("pref_mi_island_layout"), ((LyricStyle) this.value).key);
         } else {
-            editor.putString("mi_island_palette", ((CoverMode) this.value).key);
+            editor.e(new SettingKey("pref_mi_island_palette"), ((CoverMode) this.value).key);
         }
         return o8.c0_2.a;
     }

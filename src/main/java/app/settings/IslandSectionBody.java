@@ -1,7 +1,7 @@
 package app.settings;
 
 import android.content.Context;
-import android.content.SharedPreferences;
+import app.playlist.ActionLambda;
 
 import app.island.notification.ArtistDto;
 import app.island.notification.CoverMode;
@@ -14,7 +14,7 @@ import rikka.shizuku.Shizuku;
  * Body of the island card. Without island support it only says so. Otherwise: the island switch,
  * the Shizuku state and the button that asks for its permission, auto expand, the fixed custom
  * title and its text, the length limit and its value, the layout, and the palette with its custom
- * colour. Every change is written to the island settings under the key the card reads it back from.
+ * colour. Every change is written to the app's settings, which the card and the notification read.
  */
 public final class IslandSectionBody implements d9.e_2<Object, Object, Object>, d9.f_2 {
     public final IslandStatus status;
@@ -106,29 +106,20 @@ public final class IslandSectionBody implements d9.e_2<Object, Object, Object>, 
         d1.b1_2 layout = this.layout;
         for (Object entry : LyricStyle.ENTRIES) {
             LyricStyle style = (LyricStyle) entry;
-            button(() -> {
-                layout.setValue(style);
-                putString("mi_island_layout", style.key);
-                return o8.c0_2.a;
-            }, (layout.getValue() == style ? "\u2713 " : "") + style.key, composer);
+            button(new ActionLambda(style, layout, 15), (layout.getValue() == style ? "\u2713 " : "") + style.key, composer);
         }
         d1.b1_2 palette = this.palette;
         for (Object entry : CoverMode.ENTRIES) {
             CoverMode mode = (CoverMode) entry;
-            button(() -> {
-                palette.setValue(mode);
-                putString("mi_island_palette", mode.key);
-                return o8.c0_2.a;
-            }, (palette.getValue() == mode ? "\u2713 " : "") + mode.key, composer);
+            button(new ActionLambda(mode, palette, 16), (palette.getValue() == mode ? "\u2713 " : "") + mode.key, composer);
         }
         if (palette.getValue() == CoverMode.CUSTOM) {
             d1.b1_2 color = this.customColor;
             SyncScreensKt.SettingsTextField((String) color.getValue(), value -> {
                 color.setValue(value);
                 Integer parsed = DownloadOptionRowKt.parseHexColor((String) value);
-                SharedPreferences prefs = r8.b_2.a;
-                if (parsed != null && prefs != null) {
-                    prefs.edit().putInt("mi_island_custom_color", parsed.intValue() | 0xff000000).apply();
+                if (parsed != null) {
+                    store("mi_island_custom_color", parsed.intValue() | 0xff000000);
                 }
                 return o8.c0_2.a;
             }, "\u81ea\u5b9a\u4e49\u989c\u8272", true, "#31C27C", false, composer, 0, 16);
@@ -139,27 +130,22 @@ public final class IslandSectionBody implements d9.e_2<Object, Object, Object>, 
     private static Object setLength(d1.h1_2 length, int value) {
         int clamped = Math.max(1, Math.min(50, value));
         length.setIntValue(clamped);
-        SharedPreferences prefs = r8.b_2.a;
-        if (prefs != null) {
-            prefs.edit().putInt("mi_island_max_len", clamped).apply();
-        }
+        store("mi_island_max_len", clamped);
         return o8.c0_2.a;
     }
 
-    private static void putString(String key, String value) {
-        SharedPreferences prefs = r8.b_2.a;
-        if (prefs != null) {
-            prefs.edit().putString(key, value).apply();
-        }
+    /** Writes one island setting into the app's settings, under the "pref_" name the settings reader reads. */
+    private static void store(String key, Object value) {
+        p9.a0_2.v(app.store.SettingsStore.scope, null, new i4.c_2((d9.e_2<Object, Object, Object>) (prefs, continuation) -> {
+            ((i4.b_2) prefs).e(new SettingKey("pref_" + key), value);
+            return o8.c0_2.a;
+        }, null, 3), 3);
     }
 
     private static void toggle(String title, d1.b1_2 state, String key, d1.s_2 composer) {
         DownloadOptionRowKt.SourceToggleRow(title, "", (Boolean) state.getValue(), value -> {
             state.setValue(value);
-            SharedPreferences prefs = r8.b_2.a;
-            if (prefs != null) {
-                prefs.edit().putBoolean(key, (Boolean) value).apply();
-            }
+            store(key, value);
             return o8.c0_2.a;
         }, composer, 0);
     }

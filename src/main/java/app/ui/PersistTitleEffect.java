@@ -1,10 +1,8 @@
 package app.ui;
 
-import android.content.SharedPreferences;
-
 /**
  * Effect of the island card, keyed on the custom title text: each new value of the title field is
- * written to the island settings under the key the card reads it back from. Kind 1 is the only
+ * written to the app's settings under the name the settings reader reads it by. Kind 1 is the only
  * kind.
  */
 public final class PersistTitleEffect extends u8.i_2 implements d9.e_2<Object, Object, Object> {
@@ -35,9 +33,11 @@ public final class PersistTitleEffect extends u8.i_2 implements d9.e_2<Object, O
         }
         o8.a_2.f(result);
         String title = (String) this.customTitle.getValue();
-        SharedPreferences prefs = r8.b_2.a;
-        if (prefs != null && title != null) {
-            prefs.edit().putString("mi_island_custom_title", title).apply();
+        if (title != null) {
+            p9.a0_2.v(app.store.SettingsStore.scope, null, new i4.c_2((d9.e_2<Object, Object, Object>) (prefs, continuation) -> {
+                ((i4.b_2) prefs).e(new app.prefs.SettingKey("pref_mi_island_custom_title"), title);
+                return o8.c0_2.a;
+            }, null, 3), 3);
         }
         return o8.c0_2.a;
     }
