@@ -1,8 +1,9 @@
 package i4;
 
 /**
- * merged suspend lambda group in datastore pkg; here app launch { dataStore.edit(write) }: kind 3
- * edits the app's settings (the DataStore the settings reader reads) with the write.
+ * merged suspend lambda group in datastore pkg; here app launch { settingsRepository.write() }: kind 3
+ * runs the write (an island setting's writer, PrefsWriteLambda, PublishLoop, ...) on the app's
+ * settings repository (CallScope), whose DataStore the settings reader reads.
  */
 public class c_2 extends u8.i_2 implements d9.e_2<Object, Object, Object> {
     public final Object block;
@@ -35,7 +36,7 @@ public class c_2 extends u8.i_2 implements d9.e_2<Object, Object, Object> {
             case 0:
                 o8.a_2.f(result);
                 this.label = 1;
-                Object edited = a.a_2.runWith(app.di.AppServices.scheduler().store, this.block, this);
+                Object edited = ((d9.e_2) this.block).h(app.di.AppServices.scheduler(), this);
                 if (edited == t8.a_2.COROUTINE_SUSPENDED) {
                     return edited;
                 }

@@ -1,12 +1,13 @@
 package app.settings;
 
 import android.content.Context;
-import app.playlist.ActionLambda;
 
 import app.island.notification.ArtistDto;
 import app.island.notification.CoverMode;
 import app.island.notification.IslandStatus;
 import app.island.notification.LyricStyle;
+import app.island.notification.PublishLoop;
+import app.playlist.ActionLambda;
 
 import rikka.shizuku.Shizuku;
 
@@ -91,12 +92,12 @@ public final class IslandSectionBody implements d9.e_2<Object, Object, Object>, 
                 return o8.c0_2.a;
             }, "\u6388\u6743 Shizuku", composer);
         }
-        toggle("\u81ea\u52a8\u5c55\u5f00", this.autoExpand, "mi_island_auto_expand", composer);
-        toggle("\u56fa\u5b9a\u81ea\u5b9a\u4e49\u6807\u9898", this.titlePersistent, "mi_island_title_persistent", composer);
+        toggle("\u81ea\u52a8\u5c55\u5f00", this.autoExpand, 0, composer);
+        toggle("\u56fa\u5b9a\u81ea\u5b9a\u4e49\u6807\u9898", this.titlePersistent, 1, composer);
         d1.b1_2 title = this.customTitle;
         SyncScreensKt.SettingsTextField((String) title.getValue(), new StateSetter(0, title),
                 "\u81ea\u5b9a\u4e49\u6807\u9898", true, null, false, composer, 0, 16);
-        toggle("\u9650\u5236\u957f\u5ea6", this.lengthLimit, "mi_island_len_limit", composer);
+        toggle("\u9650\u5236\u957f\u5ea6", this.lengthLimit, 2, composer);
         if ((Boolean) this.lengthLimit.getValue()) {
             d1.h1_2 length = this.maxLength;
             text("\u6700\u5927\u957f\u5ea6\uff1a" + length.getIntValue(), composer);
@@ -135,17 +136,24 @@ public final class IslandSectionBody implements d9.e_2<Object, Object, Object>, 
     }
 
     /** Writes one island setting into the app's settings, under the "pref_" name the settings reader reads. */
-    private static void store(String key, Object value) {
-        p9.a0_2.v(app.store.SettingsStore.scope, null, new i4.c_2((d9.e_2<Object, Object, Object>) (prefs, continuation) -> {
-            ((i4.b_2) prefs).e(new SettingKey("pref_" + key), value);
-            return o8.c0_2.a;
-        }, null, 3), 3);
+    public static void store(String key, Object value) {
+        write((d9.e_2<Object, Object, Object>) (repository, continuation) -> a.a_2.runWith(((app.sync.CallScope) repository).store,
+                (d9.e_2<Object, Object, Object>) (prefs, edit) -> {
+                    ((i4.b_2) prefs).e(new SettingKey("pref_" + key), value);
+                    return o8.c0_2.a;
+                }, (s8.c_2) continuation));
     }
 
-    private static void toggle(String title, d1.b1_2 state, String key, d1.s_2 composer) {
+    /** Runs a writer of the island settings on the settings repository, as the layout and palette buttons do. */
+    private static void write(Object writer) {
+        p9.a0_2.v(app.store.SettingsStore.scope, null, new i4.c_2(writer, null, 3), 3);
+    }
+
+    /** variant: PublishLoop's 0 auto expand, 1 fixed custom title, 2 length limit. */
+    private static void toggle(String title, d1.b1_2 state, int variant, d1.s_2 composer) {
         DownloadOptionRowKt.SourceToggleRow(title, "", (Boolean) state.getValue(), value -> {
             state.setValue(value);
-            store(key, value);
+            write(new PublishLoop((Boolean) value, null, variant));
             return o8.c0_2.a;
         }, composer, 0);
     }

@@ -34,10 +34,7 @@ public final class PersistTitleEffect extends u8.i_2 implements d9.e_2<Object, O
         o8.a_2.f(result);
         String title = (String) this.customTitle.getValue();
         if (title != null) {
-            p9.a0_2.v(app.store.SettingsStore.scope, null, new i4.c_2((d9.e_2<Object, Object, Object>) (prefs, continuation) -> {
-                ((i4.b_2) prefs).e(new app.prefs.SettingKey("pref_mi_island_custom_title"), title);
-                return o8.c0_2.a;
-            }, null, 3), 3);
+            app.settings.IslandSectionBody.store("mi_island_custom_title", title);
         }
         return o8.c0_2.a;
     }
