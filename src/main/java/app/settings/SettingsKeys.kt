@@ -3,9 +3,7 @@ package app.settings
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
 import app.sync.CallScope
 import braveto.BraveToResult
 import braveto.Failed3
@@ -21,19 +19,26 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
+import store.SettingsRepository
 import java.util.concurrent.TimeUnit
 
-/** Keys of the cloud and LAN receiver settings that the settings tasks write. */
+/**
+ * Keys that the settings tasks write, under the names the tasks use. The view model's setters pick the
+ * task by index (ViewModelActionRef): setBraveToAlias 0, setBraveToPin 1, setWebdavPassword 2,
+ * setWebdavPath 3, setWebdavUrl 4, setWebdavUsername 5 (CloudTransferTask); setLanServerEnabled 0,
+ * setWebdavAutoSync 1, setWebdavEnabled 2 (ReceiverStartTask). Each is the key the settings reader
+ * reads that setting from.
+ */
 object SettingsKeys {
-    val cloudRelayUrl = stringPreferencesKey("pref_qishui_relay_url")
-    val cloudLanUri = stringPreferencesKey("pref_cloud_lan_uri")
-    val cloudWebdavUrl = stringPreferencesKey("pref_webdav_url")
-    val cloudWebdavUsername = stringPreferencesKey("pref_webdav_username")
-    val cloudWebdavPassword = stringPreferencesKey("pref_webdav_password")
-    val cloudCustomWebhook = stringPreferencesKey("pref_cloud_custom_webhook")
-    val receiverStart = booleanPreferencesKey("pref_brave_to_receive_enabled")
-    val receiverScanQq = booleanPreferencesKey("pref_receiver_scan_qq")
-    val receiverSendQq = booleanPreferencesKey("pref_receiver_send_qq")
+    val cloudRelayUrl = SettingsRepository.LAST_VERSION
+    val cloudLanUri = SettingsRepository.ANNOUNCEMENT_ID
+    val cloudWebdavUrl = SettingsRepository.WEBDAV_PASSWORD
+    val cloudWebdavUsername = SettingsRepository.WEBDAV_PATH
+    val cloudWebdavPassword = SettingsRepository.WEBDAV_URL
+    val cloudCustomWebhook = SettingsRepository.WEBDAV_USER
+    val receiverStart = SettingsRepository.LAN_SHARE
+    val receiverScanQq = SettingsRepository.AUTO_BACKUP
+    val receiverSendQq = SettingsRepository.DEBUG_LOG
 }
 
 /** Edits the preferences behind the settings repository. */

@@ -4,19 +4,19 @@ import app.settings.SettingsLabel;
 
 /**
  * Body of a sync action card (kind 3): the description, then the primary and secondary buttons,
- * both disabled while the action runs.
+ * enabled as the card's caller allows (the sync settings: WebDAV on and no transfer running).
  */
 public final class ActionContentLambda implements d9.e_2<Object, Object, Object>, d9.f_2 {
     public final String description;
     public final d9.a_2 onPrimary;
-    public final boolean loading;
+    public final boolean enabled;
     public final d9.a_2 onSecondary;
     public final int kind;
 
-    public ActionContentLambda(String description, d9.a_2 onPrimary, boolean loading, d9.a_2 onSecondary, int kind) {
+    public ActionContentLambda(String description, d9.a_2 onPrimary, boolean enabled, d9.a_2 onSecondary, int kind) {
         this.description = description;
         this.onPrimary = onPrimary;
-        this.loading = loading;
+        this.enabled = enabled;
         this.onSecondary = onSecondary;
         this.kind = kind;
     }
@@ -35,10 +35,10 @@ public final class ActionContentLambda implements d9.e_2<Object, Object, Object>
         }
         y0.e8_2.b(this.description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 262142);
-        y0.r_2.l(this.onPrimary, null, !this.loading, null, null, null, null,
-                new l1.d_2(133964948, new SettingsLabel(this.loading ? "\u8fdb\u884c\u4e2d\u2026" : "\u4e0a\u4f20"), false),
+        y0.r_2.l(this.onPrimary, null, this.enabled, null, null, null, null,
+                new l1.d_2(133964948, new SettingsLabel("\u4e0a\u4f20"), false),
                 composer, 805306368, 506);
-        y0.r_2.l(this.onSecondary, null, !this.loading, null, null, null, null,
+        y0.r_2.l(this.onSecondary, null, this.enabled, null, null, null, null,
                 new l1.d_2(133964949, new SettingsLabel("\u4e0b\u8f7d"), false), composer, 805306368, 506);
         return o8.c0_2.a;
     }

@@ -369,7 +369,7 @@ public final class ComposeContentLambda implements d9.f_2 {
         } else {
             d1.w2_2 settings = (d1.b1_2) this.firstArg;
             SimpleDateFormat format = t7.v1_2.a_3;
-            t7.v1_2.d(((e6.a_2) settings.getValue()).Y, (Boolean) ((d1.w2_2) secondArg).getValue(), (String) ((d1.w2_2) thirdArg).getValue(),
+            t7.v1_2.d(((app.sync.AppSettings) settings.getValue()).webdavLastSyncTime, (Boolean) ((d1.w2_2) secondArg).getValue(), (String) ((d1.w2_2) thirdArg).getValue(),
                     composer, 0);
         }
         return o8.c0_2.a;
@@ -707,7 +707,7 @@ public final class ComposeContentLambda implements d9.f_2 {
                         d1.b_2.y(composer, setMod, mod5);
                         // checked is read from the w of state's value on every run. The switch
                         // handler is rebuilt only when scope changes.
-                        boolean checked = ((e6.a_2) state.getValue()).w;
+                        boolean checked = ((app.sync.AppSettings) state.getValue()).sleepTimerWaitSongEnd;
                         composer.b0(-386037756);
                         boolean changed2 = composer.h(scope);
                         Object value2 = composer.P();

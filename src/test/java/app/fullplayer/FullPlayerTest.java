@@ -73,7 +73,7 @@ public class FullPlayerTest {
         return out;
     }
 
-    static void await(String what, BooleanSupplier condition) throws InterruptedException {
+    public static void await(String what, BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) { ShadowLooper.idleMainLooper(); Thread.sleep(10); }
         assertTrue(what, condition.getAsBoolean());
     }

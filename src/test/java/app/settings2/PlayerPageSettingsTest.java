@@ -86,7 +86,7 @@ public class PlayerPageSettingsTest {
     }
 
     /** Hands value to the first switch after the row titled title, as a tap on it does. */
-    private static void flip(String title, boolean value) {
+    public static void flip(String title, boolean value) {
         List<Composer.Node> nodes = app.fullplayer.FullPlayerTest.flat(ComponentActivityKt.getRoot());
         for (int i = 0; i < nodes.size(); i++) {
             if (title.equals(nodes.get(i).text)) {
