@@ -20,7 +20,7 @@ import app.core.model.MusicPlatform;
 import app.core.model.SourceChain;
 import app.core.model.SourceType;
 
-import app.nav.TopBarContent;
+import app.settings.SectionTitles;
 
 import app.playlist.ConfirmButtonContent;
 import app.playlist.ResetFlagAction;
@@ -1393,7 +1393,7 @@ public abstract class SourceScreensKt {
             d9.e_2 showMessage = (d9.e_2) messageEffect;
             composer.p(false);
             d1.b_2.e(composer, showMessage, message);
-            f5_2.a(null, l1.j_2.d(1716645283, new TopBarContent(modifier, onBack, 2), composer), null,
+            f5_2.a(null, l1.j_2.d(1716645283, new SectionTitles(modifier, onBack, 2), composer), null,
                     l1.j_2.d(1786293157, new SnackbarContent(snackbarHostState, 11), composer), null, 0, 0L, 0L, null,
                     l1.j_2.d(1971439470,
                             new PluginScreenContent(scriptsState, pinnedScriptsState, activeScriptIdState,
