@@ -10,8 +10,9 @@ public final class ColorMath {
 
     /**
      * The program's composable merged here: the cloud account's playlists page (NcmPlaylistsRoute).
-     * It makes the profile view model, which loads the account's playlists as it is made, under a
-     * bar with the title, the back action (onAction) and the view model's reload (SwitchLambda 11).
+     * It makes the profile view model, which loads the account's playlists as it is made, under
+     * ComposeContent2's bar of this page (kind 5: its title, the back action onAction and the view
+     * model's reload).
      * The page's list is ContentHost's playlists (kind 5: a tap hands a playlist's id and title to
      * onOpenPlaylist).
      */
@@ -28,7 +29,7 @@ public final class ColorMath {
         d1.k1_2 playlists = a.a_2.v(viewModel.songs, c);
         d1.k1_2 loading = a.a_2.v(viewModel.loggedIn, c);
         d1.k1_2 error = a.a_2.v(viewModel.error, c);
-        y0.f5_2.a(null, l1.j_2.d(-1433590276, new app.screens.RouteTopBar("\u7f51\u6613\u4e91\u6b4c\u5355", windowSize, (d9.a_2) onAction::invoke, new app.ui.SwitchLambda(11, viewModel)), c), null,
+        y0.f5_2.a(null, l1.j_2.d(-1433590276, new app.ui.ComposeContent2(windowSize, onAction, viewModel, 5), c), null,
                 null, null, 0, 0L, 0L, null, l1.j_2.d(-1433590277, new app.ui.ContentHost(viewModel, playlists, (d9.e_2) onOpenPlaylist, loading, error, 5), c), c,
                 805309488, 501);
         c.t();

@@ -95,8 +95,8 @@ public class ComposeUtils {
 
     /**
      * The daily songs page (DailySongsRoute): the song list view model, which loads the account's
-     * daily songs as it is made, under a bar with the title, the back action and the view model's
-     * reload (SwitchLambda 10). The page's list is ContentHost's recommendations (kind 4: the songs,
+     * daily songs as it is made, under ComposeContent2's bar of this page (kind 4: the title, the back
+     * action and the view model's reload). The page's list is ContentHost's recommendations (kind 4: the songs,
      * the loading and error states, the playing song's id; a tap plays through the view model).
      */
     public static void ViewModelScreen(Object navigator, kotlin.jvm.functions.Function0 rememberedValue, androidx.compose.runtime.Composer composer, int changed) {
@@ -113,7 +113,7 @@ public class ComposeUtils {
         d1.k1_2 error = a.a_2.v(viewModel.error, c);
         app.player.NowPlayingState playing = (app.player.NowPlayingState) a.a_2.v(viewModel.playlist, c).getValue();
         String playingId = playing != null && playing.song != null ? playing.song.id : null;
-        y0.f5_2.a(null, l1.j_2.d(-804436904, new app.screens.RouteTopBar("\u6bcf\u65e5\u63a8\u8350", (c1.b_2) navigator, (d9.a_2) rememberedValue::invoke, new app.ui.SwitchLambda(10, viewModel)), c), null,
+        y0.f5_2.a(null, l1.j_2.d(-804436904, new app.ui.ComposeContent2(navigator, rememberedValue, viewModel, 4), c), null,
                 null, null, 0, 0L, 0L, null, l1.j_2.d(-804436905, new app.ui.ContentHost(viewModel, songs, playingId, loading, error, 4), c), c,
                 805309488, 501);
         c.t();

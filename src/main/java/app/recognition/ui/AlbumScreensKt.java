@@ -193,7 +193,8 @@ public class AlbumScreensKt {
 
     /**
      * The album page (AlbumDetailRoute): the album PlaylistViewModel loads (its launch block,
-     * BackgroundTaskLambda 15, on a new album id) under its name and a back action (rememberedValue);
+     * BackgroundTaskLambda 15, on a new album id) under ComposeContent2's album bar (kind 2: its name
+     * and the back action rememberedValue);
      * ContentHost kind 3 lists its songs, a tap plays them from that song.
      */
     public static void showAlbumScreen(app.navigation.routes.AlbumDetailRoute albumDetailRoute, Object navigator, kotlin.jvm.functions.Function0 rememberedValue, androidx.compose.runtime.Composer composer, int changed) {
@@ -208,8 +209,7 @@ public class AlbumScreensKt {
         d1.k1_2 detail = a.a_2.v(viewModel.detailState, c);
         d1.k1_2 loading = a.a_2.v(viewModel.loadingState, c);
         d1.k1_2 error = a.a_2.v(viewModel.messageState, c);
-        app.core.model.AlbumDetail album = (app.core.model.AlbumDetail) detail.getValue();
-        y0.f5_2.a(null, l1.j_2.d(488658602, new app.screens.RouteTopBar(album != null ? album.albumName : "\u4e13\u8f91", (c1.b_2) navigator, (d9.a_2) rememberedValue::invoke, null), c), null,
+        y0.f5_2.a(null, l1.j_2.d(488658602, new app.ui.ComposeContent2(navigator, detail, rememberedValue, 2), c), null,
                 null, null, 0, 0L, 0L, null, l1.j_2.d(488658603, new app.ui.ContentHost(viewModel, albumDetailRoute.albumId, detail, loading, error, 3), c), c,
                 805309488, 501);
         composer.endRestartGroup();
