@@ -10,7 +10,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.*;
 
-/** The mine page from the start: its entries, and the private messages entry opening that page. */
+/** The mine page from the start: its entries, and the private messages entry opening the conversation list, whose sign-in prompt opens the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class MineRouteTest {
     @Test
@@ -30,5 +30,10 @@ public class MineRouteTest {
         String messages = ComponentActivityKt.getRoot().toString();
         System.out.print(messages);
         assertFalse(messages.contains("一起听"));
+        // The conversation list, signed out: its prompt leads to the settings, where the account signs in.
+        assertTrue(messages, messages.contains("尚未登录网易云"));
+        assertTrue(ComponentActivityKt.getRoot().click("尚未登录网易云"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ComponentActivityKt.getRoot().toString(), ComponentActivityKt.getRoot().toString().contains("默认音源平台"));
     }
 }
