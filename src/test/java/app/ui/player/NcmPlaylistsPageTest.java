@@ -23,7 +23,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.*;
 
-/** The cloud account's playlists page from the start, signed in: it lists the playlists the platform (a loopback server) gives for the account's user id. */
+/**
+ * The cloud account's playlists page from the start, signed in: it lists the playlists the platform (a loopback server)
+ * gives for the account's user id, and a tap on one opens its detail route with its tracks.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NcmPlaylistsPageTest {
     private static void await(String what, BooleanSupplier done) throws InterruptedException {
@@ -59,6 +62,12 @@ public class NcmPlaylistsPageTest {
             exchange.getResponseBody().write(body);
             exchange.close();
         });
+        server.createContext("/api/v6/playlist/detail", exchange -> {
+            byte[] body = ("{\"code\":200,\"playlist\":{\"id\":502,\"tracks\":[{\"id\":31,\"name\":\"Night One\",\"ar\":[{\"name\":\"Owl\"}],\"dt\":1000}]}}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
         server.start();
         System.setProperty("app.ncm.baseUrl", "http://localhost:" + server.getAddress().getPort());
         try {
@@ -79,6 +88,10 @@ public class NcmPlaylistsPageTest {
             await("playlists listed", () -> ComponentActivityKt.getRoot().toString().contains("Night Mix"));
             assertTrue(ComponentActivityKt.getRoot().toString().contains("Road Mix"));
             assertTrue(uid[0], uid[0].contains("4242"));
+
+            // A tap on a playlist opens its detail route, which lists its tracks.
+            assertTrue(ComponentActivityKt.getRoot().click("Night Mix"));
+            await("tracks listed", () -> ComponentActivityKt.getRoot().toString().contains("Night One - Owl"));
         } finally {
             server.stop(0);
         }
