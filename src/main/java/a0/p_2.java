@@ -20,6 +20,11 @@ public class p_2 implements d9.a_2 {
         if (kind == 13) {
             return new app.dispatch.SwitchTask(callback, scriptOrder, ref, 13).a();
         }
+        // Kinds 27 and 28 are a source row's switch and test: the callback takes the row's order
+        // (27) or platform (28) and the id of its entry.
+        if (kind == 27 || kind == 28) {
+            ((d9.e_2) callback).invoke(scriptOrder, ((app.core.model.ScriptRef) ref).id);
+        }
         return o8.c0_2.a;
     }
 

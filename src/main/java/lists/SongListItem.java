@@ -13,6 +13,10 @@ public class SongListItem implements d9.a_2 {
 
     @Override
     public final Object a() {
+        // Kind 19 is a source row's delete: the callback picks the entry of this id for the dialog.
+        if (kind == 19) {
+            onPlaylistToggle.invoke(ref.id);
+        }
         return o8.c0_2.a;
     }
 

@@ -1,6 +1,10 @@
 package app.actions;
 
-/** app lambda acting on script list/order state */
+/**
+ * The chain editor's lookups by id. Kinds 9 and 12 give the name of the script or plugin of that
+ * id in the list scriptFiles holds, 10 and 13 its description; 11 and 14 the Long that the map
+ * scriptFiles holds for the id, or null when it holds none.
+ */
 public class ListStateAction implements d9.c_2 {
     public int kind;
     public d1.w2_2 scriptFiles;
@@ -11,7 +15,24 @@ public class ListStateAction implements d9.c_2 {
 
     @Override
     public final Object invoke(Object a0) {
-        return o8.c0_2.a;
+        String id = (String) a0;
+        switch (this.kind) {
+            case 11:
+            case 14: {
+                Object value = ((java.util.Map) this.scriptFiles.getValue()).get(id);
+                return value instanceof Long ? value : null;
+            }
+            default:
+                for (Object item : (java.util.List) this.scriptFiles.getValue()) {
+                    if (item instanceof plugin.UserScript && ((plugin.UserScript) item).id.equals(id)) {
+                        return this.kind == 9 ? ((plugin.UserScript) item).name : ((plugin.UserScript) item).description;
+                    }
+                    if (item instanceof plugin.MusicFreePlugin && ((plugin.MusicFreePlugin) item).id.equals(id)) {
+                        return this.kind == 12 ? ((plugin.MusicFreePlugin) item).name : ((plugin.MusicFreePlugin) item).description;
+                    }
+                }
+                return id;
+        }
     }
 
 }

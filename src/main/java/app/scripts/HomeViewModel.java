@@ -94,8 +94,8 @@ public final class HomeViewModel extends ViewModel implements app.source.SourceV
         this.userApiPlugins = scriptPool;
         this.repositoryItems = repository.items;
         s9.b0_2 settingsData = settings.data;
-        // Until settings first emit, readers see MusicPlatform.DEFAULT.
-        this.settingsFlow = s9.g0_2.l(new FlowCollectWrapper(settingsData, 29), androidx.lifecycle.p0_2.h(this), s9.j0_2.a(2), MusicPlatform.DEFAULT);
+        // Until settings first emit, readers see the platforms of the default settings.
+        this.settingsFlow = s9.g0_2.l(new FlowCollectWrapper(settingsData, 29), androidx.lifecycle.p0_2.h(this), s9.j0_2.a(2), app.compose.util.ListUtils.primaryList(CallScope.read(null)));
         this.pluginsFlow = plugins.items;
         p8.u_2 emptyList = p8.u_2.d;
         this.platformState = s9.g0_2.b(emptyList);

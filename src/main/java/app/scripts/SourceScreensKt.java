@@ -1249,7 +1249,7 @@ public abstract class SourceScreensKt {
             b1_2 dispatchModeState = a.a_2.v(viewModel.busyState, composer);
             b1_2 messageState = a.a_2.v(viewModel.messageFlow, composer);
             b1_2 pinnedScriptsState = a.a_2.v(viewModel.pluginsFlow, composer);
-            b1_2 scriptSizesState = a.a_2.v(viewModel.platformFlow, composer);
+            b1_2 scriptSizesState = a.a_2.v(viewModel.settingsFlow, composer);
             b1_2 platformSetsState = a.a_2.v(viewModel.platformSets, composer);
             b1_2 importProgressState = a.a_2.v(viewModel.selectedState, composer);
             composer.b0(-76780687);

@@ -14,11 +14,11 @@ import static org.junit.Assert.*;
 /** A route opened from the mine page, and its back action (s4.l_2) returning to the mine page. */
 @RunWith(RobolectricTestRunner.class)
 public class NavBackTest {
-    static String screen() {
+    public static String screen() {
         return ComponentActivityKt.getRoot().toString();
     }
 
-    static Composer.Node find(Composer.Node node, String text) {
+    public static Composer.Node find(Composer.Node node, String text) {
         if (text.equals(node.text())) {
             return node;
         }
@@ -31,7 +31,7 @@ public class NavBackTest {
         return null;
     }
 
-    static void click(String text) {
+    public static void click(String text) {
         Composer.Node node = find(ComponentActivityKt.getRoot(), text);
         assertNotNull(text + "\n" + screen(), node);
         assertTrue(node.click());
