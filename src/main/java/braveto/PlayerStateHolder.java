@@ -164,6 +164,84 @@ public final class PlayerStateHolder {
         return this.server == null ? -1 : this.server.getListeningPort();
     }
 
+    /** This device's info, as /info and /register answer with it. */
+    final JSONObject infoJson() throws org.json.JSONException {
+        refresh(null);
+        LanDeviceInfo info = this.cachedDeviceInfo;
+        JSONObject json = new JSONObject();
+        json.put("alias", info.alias);
+        json.put("deviceModel", info.deviceModel);
+        json.put("fingerprint", info.fingerprint);
+        json.put("port", info.port);
+        return json;
+    }
+
+    /** Lists a device found on the LAN, in place of one with its fingerprint; this device itself is left out. */
+    public final void addDevice(LanDevice device) {
+        refresh(null);
+        if (device.info.fingerprint.equals(this.cachedDeviceInfo.fingerprint)) {
+            return;
+        }
+        s9.r0_2 devices = (s9.r0_2) this.channelHolder.b;
+        ArrayList list = new ArrayList();
+        for (Object known : (java.util.List) devices.getValue()) {
+            if (!((LanDevice) known).info.fingerprint.equals(device.info.fingerprint)) {
+                list.add(known);
+            }
+        }
+        list.add(device);
+        devices.setValue(list);
+    }
+
+    /**
+     * Looks for devices: registers this device with every other host of this device's LAN subnets
+     * (NetworkAddresses), on the port of the settings; each host that answers with its info is listed.
+     */
+    public final void scan() {
+        refresh(null);
+        final int port = this.cachedDeviceInfo.port;
+        final okhttp3.OkHttpClient client = new okhttp3.OkHttpClient.Builder()
+                .connectTimeout(800, java.util.concurrent.TimeUnit.MILLISECONDS).readTimeout(2, java.util.concurrent.TimeUnit.SECONDS).build();
+        final okhttp3.RequestBody body;
+        try {
+            body = okhttp3.RequestBody.create(infoJson().toString(), okhttp3.MediaType.get("application/json"));
+        } catch (org.json.JSONException e) {
+            return;
+        }
+        java.util.concurrent.ExecutorService pool = java.util.concurrent.Executors.newFixedThreadPool(32);
+        for (Object value : NetworkAddresses.listNetworkAddresses()) {
+            NicAddress nic = (NicAddress) value;
+            byte[] own;
+            try {
+                own = java.net.InetAddress.getByName(nic.host).getAddress();
+            } catch (IOException e) {
+                continue;
+            }
+            int base = ((own[0] & 255) << 24 | (own[1] & 255) << 16 | (own[2] & 255) << 8 | own[3] & 255) & (-1 << (32 - nic.prefixLength));
+            for (int i = 1; i < (1 << (32 - nic.prefixLength)) - 1; i++) {
+                final String host = ((base + i) >>> 24) + "." + ((base + i) >>> 16 & 255) + "." + ((base + i) >>> 8 & 255) + "." + ((base + i) & 255);
+                if (host.equals(nic.host)) {
+                    continue;
+                }
+                pool.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        okhttp3.Request request = new okhttp3.Request.Builder().url(NetworkAddresses.buildHttpUrl(port, host) + "/api/localsend/v2/register").post(body).build();
+                        try (okhttp3.Response response = client.newCall(request).execute()) {
+                            if (response.isSuccessful()) {
+                                JSONObject peer = new JSONObject(response.body().string());
+                                addDevice(new LanDevice(host, new LanDeviceInfo(peer.optString("alias"), peer.optString("deviceModel"),
+                                        peer.optString("fingerprint"), peer.optInt("port", port))));
+                            }
+                        } catch (Exception ignored) {
+                        }
+                    }
+                });
+            }
+        }
+        pool.shutdown();
+    }
+
     /** refresh for a Kotlin caller that passes its own continuation. */
     public final Object refresh(Object continuation) {
         return refresh((Continuation) continuation);
@@ -297,17 +375,17 @@ public final class PlayerStateHolder {
             String uri = session.getUri();
             try {
                 if (uri.endsWith("/info")) {
-                    refresh(null);
-                    LanDeviceInfo info = cachedDeviceInfo;
-                    JSONObject json = new JSONObject();
-                    json.put("alias", info.alias);
-                    json.put("deviceModel", info.deviceModel);
-                    json.put("fingerprint", info.fingerprint);
-                    json.put("port", info.port);
-                    return newFixedLengthResponse(Response.Status.OK, "application/json", json.toString());
+                    return newFixedLengthResponse(Response.Status.OK, "application/json", infoJson().toString());
                 }
                 if (session.getMethod() != Method.POST) {
                     return newFixedLengthResponse(Response.Status.METHOD_NOT_ALLOWED, MIME_PLAINTEXT, "");
+                }
+                if (uri.endsWith("/register")) {
+                    // A peer that registers is found: it is listed under the address it came from.
+                    JSONObject peer = new JSONObject(readBody(session));
+                    addDevice(new LanDevice(session.getRemoteIpAddress(), new LanDeviceInfo(peer.optString("alias"),
+                            peer.optString("deviceModel"), peer.optString("fingerprint"), peer.optInt("port", 53317))));
+                    return newFixedLengthResponse(Response.Status.OK, "application/json", infoJson().toString());
                 }
                 if (uri.endsWith("/prepare-upload")) {
                     return prepare(session);

@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Dispatches on functionId, and each id expects a specific receiver type in e. Most ids return
  * Unit, but 13 returns a String or null, so callers must accept both.
  */
-public final class RoomActionCallback extends e9.n_2 implements Function0 {
+public final class RoomActionCallback extends e9.n_2 implements d9.a_2 {
     public final int functionId;
 
     public RoomActionCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int functionId) {
@@ -399,5 +399,11 @@ public final class RoomActionCallback extends e9.n_2 implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** invoke, under the name the callers cast this reference to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

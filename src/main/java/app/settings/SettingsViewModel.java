@@ -45,7 +45,7 @@ public final class SettingsViewModel extends ViewModel {
    */
   public final s9.r0_2 statusMessage = lanEnabled;
   public final s9.r0_2 syncStatus = s9.g0_2.b(Boolean.FALSE);
-  public final s9.r0_2 devices = lanAddresses;
+  public final s9.r0_2 devices;
   public s9.r0_2 syncing;
   public s9.b0_2 lastSyncTime;
   public s9.b0_2 lanServerState;
@@ -80,7 +80,8 @@ public final class SettingsViewModel extends ViewModel {
     this.pending = new s9.b0_2(pendingState);
     this.stepState = s9.g0_2.b(p8.u_2.d);
     this.step = new s9.b0_2(stepState);
-    this.syncing = (s9.r0_2) lan.channelHolder.b;
+    this.devices = (s9.r0_2) lan.channelHolder.b;
+    this.syncing = lanAddresses;
     this.lastSyncTime = lanStatus;
     this.lanServerState = busy;
     this.webDavState = message;
@@ -109,9 +110,9 @@ public final class SettingsViewModel extends ViewModel {
         3);
   }
 
-  /** Looks for LAN devices again: refresh fills in this device's info and never suspends. */
+  /** Looks for LAN devices (the scan button, scanLanDevices): the receiver registers with the LAN's hosts. */
   public final void summarizeDisk() {
-    lan.refresh((Object) null);
+    lan.scan();
   }
 
   /** The settings the options are written to, over the DataStore the settings are read from. */

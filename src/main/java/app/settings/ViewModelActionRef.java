@@ -10,7 +10,7 @@ import kotlin.Unit;
  * started. Cases 0–8 cast d to SettingsViewModel and the default casts it to f1.e_2. The classId
  * must agree with that object or invoke throws ClassCastException.
  */
-public final class ViewModelActionRef extends e9.a_2 implements Function1 {
+public final class ViewModelActionRef extends e9.a_2 implements d9.c_2 {
     public final int classId;
 
     public ViewModelActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {

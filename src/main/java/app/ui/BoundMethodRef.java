@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReference;
  * Bound reference to a no-argument member of a view model (e.g. HomeViewModel::startFm): calling
  * it calls that member on the bound receiver.
  */
-public final class BoundMethodRef extends FunctionReference implements Function0 {
+public final class BoundMethodRef extends FunctionReference implements Function0, e9.FunctionReference {
     public final Class ownerClass;
     public final int index;
 

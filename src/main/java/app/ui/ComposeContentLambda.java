@@ -369,7 +369,7 @@ public final class ComposeContentLambda implements d9.f_2 {
         } else {
             d1.w2_2 settings = (d1.b1_2) this.firstArg;
             SimpleDateFormat format = t7.v1_2.a_3;
-            t7.v1_2.d(((e6.a_2) settings.getValue()).Y, (Boolean) ((d1.w2_2) secondArg).getValue(), (String) ((d1.w2_2) thirdArg).getValue(),
+            t7.v1_2.d(((app.sync.AppSettings) settings.getValue()).webdavLastSyncTime, (Boolean) ((d1.w2_2) secondArg).getValue(), (String) ((d1.w2_2) thirdArg).getValue(),
                     composer, 0);
         }
         return o8.c0_2.a;

@@ -25,7 +25,7 @@ import app.home.EventHandler;
 import app.home.HomeViewModel;
 import app.home.SearchActionSupplier;
 import app.icons.SheetIcons;
-import kotlin.jvm.internal.FunctionReference;
+import e9.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.ColumnLayouts;
