@@ -13,6 +13,11 @@ public final class i_2 implements Serializable {
         this.e = second;
     }
 
+    /** The pair under this name, for a value that the Kotlin files made as the real kotlin.Pair. */
+    public static i_2 of(Object pair) {
+        return pair instanceof kotlin.Pair ? new i_2(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond()) : (i_2) pair;
+    }
+
     @Override
     public boolean equals(Object other) {
         return this == other || other instanceof i_2 && Objects.equals(d, ((i_2) other).d) && Objects.equals(e, ((i_2) other).e);

@@ -391,11 +391,11 @@ public abstract class SyncScreensKt {
                             syncing, lastSyncTime, viewModel, syncEnabled, lanServerState, webDavState,
                             pendingConfirm), composer),
                     composer, 805306416, 509);
-            kotlin.Pair confirm = (kotlin.Pair) pendingConfirm.getValue();
+            o8.i_2 confirm = o8.i_2.of(pendingConfirm.getValue());
             // The dialog exists only while pendingConfirm holds a value.
             if (confirm != null) {
-                String message = (String) confirm.getFirst();
-                d9.a_2 action = d9.a_2.of((kotlin.jvm.functions.Function0) confirm.getSecond());
+                String message = (String) confirm.d;
+                d9.a_2 action = d9.a_2.of((kotlin.jvm.functions.Function0) confirm.e);
                 composer.b0(377587511);
                 Object rememberedDismiss = composer.P();
                 d1.b1_2 dialogState;
