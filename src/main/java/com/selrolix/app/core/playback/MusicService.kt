@@ -13,7 +13,9 @@ import androidx.media3.session.MediaSession
 import androidx.media3.session.MediaSessionService
 import androidx.media3.session.SessionCommand
 import app.di.AppServices
+import com.selrolix.app.core.audio.AudioRenderersFactory
 import app.island.notification.Publisher
+import app.player.AudioSessionListener
 import app.player.MediaSessionCallback
 import app.player.MusicServiceListener
 import app.player.ServiceStartContinuation
@@ -56,7 +58,7 @@ class MusicService : MediaSessionService() {
 
     override fun onCreate() {
         super.onCreate()
-        val exoPlayer = ExoPlayer.Builder(this)
+        val exoPlayer = ExoPlayer.Builder(this, AudioRenderersFactory(this))
             .setAudioAttributes(
                 AudioAttributes.Builder()
                     .setUsage(C.USAGE_MEDIA)
@@ -67,6 +69,7 @@ class MusicService : MediaSessionService() {
             .setHandleAudioBecomingNoisy(true)
             .build()
         exoPlayer.addListener(MusicServiceListener(this))
+        exoPlayer.addListener(AudioSessionListener())
         player = exoPlayer
         mediaSession = MediaSession.Builder(this, exoPlayer)
             .setCallback(MediaSessionCallback(this))
