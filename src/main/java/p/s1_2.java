@@ -1,15 +1,17 @@
 package p;
 
 /**
- * app sleep-timer coroutine lambda (kind 4): until the target time on the elapsed-realtime clock
- * it writes the time left to the controller's timer state once a second; at the target it pauses
- * the player and clears the timer.
+ * app sleep-timer coroutine lambda (kind 4): the countdown of app.media.core.MediaSessionJob's
+ * timer variant, which writes the time left to the controller's timer state once a second and at
+ * the target pauses the player (or, with wait-for-song-end on, marks the song end) and clears the
+ * timer.
  */
 public class s1_2 extends u8.i_2 implements d9.e_2<Object, Object, Object> {
     public int kind;
     public long target;
     public app.player.AutoPauseController controller;
     public int label;
+    public Object scope;
 
     public s1_2() {
         super(2, null);
@@ -29,34 +31,22 @@ public class s1_2 extends u8.i_2 implements d9.e_2<Object, Object, Object> {
 
     @Override
     public final s8.c_2 m(Object value, s8.c_2 completion) {
-        return new s1_2(this.kind, this.target, this.controller, completion);
+        s1_2 next = new s1_2(this.kind, this.target, this.controller, completion);
+        next.scope = value;
+        return next;
     }
 
     @Override
     public final Object o(Object result) {
-        if (this.label != 0 && this.label != 1) {
+        if (this.label == 1) {
+            o8.a_2.f(result);
+            return o8.c0_2.a;
+        }
+        if (this.label != 0) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         o8.a_2.f(result);
-        kotlinx.coroutines.flow.MutableStateFlow timerState = this.controller.getTimerEvents();
-        while (true) {
-            long left = this.target - android.os.SystemClock.elapsedRealtime();
-            if (left <= 0L) {
-                break;
-            }
-            app.player.SleepTimerState current = (app.player.SleepTimerState) timerState.getValue();
-            timerState.setValue(new app.player.SleepTimerState(true, current.pendingSongEnd, left, current.totalMinutes));
-            this.label = 1;
-            if (kotlinx.coroutines.DelayKt.delay(Math.min(left, 1000L), this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            }
-        }
-        androidx.media3.session.MediaController mediaController = this.controller.getPlayer().getMediaController();
-        if (mediaController != null) {
-            mediaController.pause();
-        }
-        timerState.setValue(new app.player.SleepTimerState());
-        this.controller.pendingJob = null;
-        return o8.c0_2.a;
+        this.label = 1;
+        return ((kotlin.jvm.functions.Function2) new app.media.core.MediaSessionJob(this.kind, this.target, this.controller)).invoke(this.scope, this);
     }
 }
