@@ -1,0 +1,56 @@
+package app.player2;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.media3.common.C;
+import androidx.media3.session.MediaController;
+import app.core.model.Song;
+import app.island.IslandJob;
+import app.player.PlayerConnection;
+import app.player.PlayerController;
+import app.player.RepeatMode;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The full player's shuffle button turns shuffle on in the service's player, and next then follows its shuffled order. */
+@RunWith(RobolectricTestRunner.class)
+public class ShuffleTest extends IslandJob {
+    static Composer.Node root() {
+        return ComponentActivityKt.getRoot();
+    }
+
+    @Test
+    public void shuffleButtonShufflesTheNextSongs() throws Exception {
+        PlayerConnection player = start();
+        List<Song> songs = new ArrayList<>();
+        for (int i = 0; i < 6; i++) {
+            songs.add(song("h" + i, "Shuffle " + i));
+        }
+        PlayerController.playFrom(player, songs, 0, 0L, 12);
+        MediaController c = player.controller;
+        await("queue playing", () -> c.getMediaItemCount() == 6 && !player.queueLoading && c.isPlaying());
+        assertTrue(root().click("Shuffle 0"));
+        await("full player shown", () -> root().find("随机") != null);
+
+        assertTrue(root().click("随机"));
+        MediaController session = SpeedTest.sessionView();
+        await("the session's player shuffles", session::getShuffleModeEnabled);
+        assertEquals(RepeatMode.SHUFFLE, player.playMode());
+
+        // Next goes where the player's shuffled order says, not down the list.
+        for (int press = 0; press < 3 && c.getNextMediaItemIndex() != C.INDEX_UNSET; press++) {
+            int next = c.getNextMediaItemIndex();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            assertTrue(root().click("下一首"));
+            await("shuffled next reached", () -> c.getCurrentMediaItemIndex() == next && player.getPendingSeek() == null);
+        }
+    }
+}
