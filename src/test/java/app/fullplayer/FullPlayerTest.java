@@ -45,7 +45,7 @@ public class FullPlayerTest {
         try (FileOutputStream out = new FileOutputStream(f)) { out.write(b.array()); }
         Song song = new Song("p1", MusicPlatform.WY, "Song P", "Artist", "", 20000L, "", android.net.Uri.fromFile(f).toString(), null, null);
         PlayerController.playFrom(player, Collections.singletonList(song), 0, 0L, 12);
-        await("mini player shown", () -> player.controller.getMediaItemCount() == 1 && !player.queueLoading && root().find("上一首") != null);
+        await("mini player shown", () -> player.controller.getMediaItemCount() == 1 && !player.queueLoading && root().find("Song P") != null);
         assertFalse(root().toString().contains("收起"));
 
         // The mini player's title line (first in the tree) opens the sheet.

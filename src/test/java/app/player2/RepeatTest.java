@@ -25,7 +25,8 @@ public class RepeatTest extends IslandJob {
         PlayerConnection player = start();
         PlayerController.playFrom(player, Arrays.asList(song("r1", "Repeat One"), song("r2", "Repeat Two")), 1, 0L, 12);
         MediaController c = player.controller;
-        await("playing the last song", () -> c.getMediaItemCount() == 2 && !player.queueLoading && c.isPlaying() && c.getCurrentMediaItemIndex() == 1);
+        await("playing the last song", () -> c.getMediaItemCount() == 2 && !player.queueLoading && c.isPlaying() && c.getCurrentMediaItemIndex() == 1
+            && root().find("Repeat Two") != null);
         assertTrue(root().click("Repeat Two"));
         await("full player shown", () -> root().find("循环") != null);
         PlaybackCallbacks seek = new PlaybackCallbacks(player, 0);

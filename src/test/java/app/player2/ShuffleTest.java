@@ -36,7 +36,7 @@ public class ShuffleTest extends IslandJob {
         }
         PlayerController.playFrom(player, songs, 0, 0L, 12);
         MediaController c = player.controller;
-        await("queue playing", () -> c.getMediaItemCount() == 6 && !player.queueLoading && c.isPlaying());
+        await("queue playing", () -> c.getMediaItemCount() == 6 && !player.queueLoading && c.isPlaying() && root().find("Shuffle 0") != null);
         assertTrue(root().click("Shuffle 0"));
         await("full player shown", () -> root().find("随机") != null);
 
