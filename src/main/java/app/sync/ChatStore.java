@@ -2,8 +2,8 @@ package app.sync;
 
 import com.selrolix.app.core.net.ApiClient;
 
-/** Private messages of the NetEase account, fetched with the session's cookie (Chat does the calls). */
-public final class ChatStore extends Chat {
+/** Private messages of the NetEase account, fetched with the session's cookie (Chat does the calls), the CommandSender its continuations re-enter. */
+public final class ChatStore extends CommandSender {
     public final ApiClient api;
     public final SessionState session;
 

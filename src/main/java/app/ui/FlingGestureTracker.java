@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.mapping.AnimatedValueHolder;
-import controllers.LoadingController;
+import app.navigation3.LoadingController;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 

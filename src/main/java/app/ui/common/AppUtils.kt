@@ -24,6 +24,7 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Pattern
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 import kotlinx.serialization.serializer
 import m2.d0_2
@@ -139,6 +140,38 @@ abstract class AppUtils {
         var backupIconCache: g_2? = null
         var auxiliaryIconCache: g_2? = null
         var visibilityIconCache: g_2? = null
+
+        /**
+         * Sends Unit to the collector from a job launched in the caller's context and waits for that
+         * job to end; re-entered by SuspendContinuation with a null collector once it has.
+         */
+        @JvmStatic
+        fun sendAndAwait(collector: app.music.ui.ResultCollector?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            val frame = if (continuation is coroutine.SuspendContinuation && continuation.label and Int.MIN_VALUE != 0) {
+                continuation.label -= Int.MIN_VALUE
+                continuation
+            } else {
+                coroutine.SuspendContinuation(continuation)
+            }
+            when (frame.label) {
+                0 -> {
+                    o8.a_2.f(frame.result)
+                    val target = collector!!
+                    val send: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { target.emit(Unit) }
+                    val job = p9.a0_2.launch(kotlinx.coroutines.CoroutineScope(frame.context), kotlin.coroutines.EmptyCoroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT, send as Function2<Any?, Any?, Any?>)
+                    frame.collector = target
+                    frame.job = job
+                    frame.label = 1
+                    val joined = (suspend { job.join() as Any? }).startCoroutineUninterceptedOrReturn(frame)
+                    if (joined === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                        return joined
+                    }
+                }
+                1 -> o8.a_2.f(frame.result)
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            return Unit
+        }
 
         @JvmStatic
         fun errorMessageFor(fallback: String, throwable: Throwable): String {
