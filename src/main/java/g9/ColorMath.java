@@ -7,14 +7,14 @@ public class ColorMath {
 
     /**
      * The full player: the song now playing, the transport row (previous, play/pause, next, repeat,
-     * shuffle), a collapse line and a menu line; the titles of the queue follow. The other callbacks
-     * (seek, quality, sheet, track, artist, lyrics) are reached from parts of the screen the small
-     * layout does not draw.
+     * shuffle), a collapse line, a menu line and the queue line (onOpenQueue opens the queue sheet);
+     * the titles of the queue follow. The other callbacks (seek, quality, track, artist, lyrics) are
+     * reached from parts of the screen the small layout does not draw.
      */
     public static void mainLayout(Object holder, app.player.NowPlayingState nowPlaying, Object colors, java.util.List queue, boolean expanded,
             kotlin.jvm.functions.Function0 onCollapse, kotlin.jvm.functions.Function0 onTogglePlay, kotlin.jvm.functions.Function0 onNext,
             kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function0 onCycleRepeat,
-            kotlin.jvm.functions.Function1 onQualitySelect, kotlin.jvm.functions.Function0 onDismissSheet, kotlin.jvm.functions.Function0 onPlaySong,
+            kotlin.jvm.functions.Function1 onQualitySelect, kotlin.jvm.functions.Function0 onOpenQueue, kotlin.jvm.functions.Function0 onPlaySong,
             kotlin.jvm.functions.Function2 onArtist, kotlin.jvm.functions.Function1 onArtistAction, kotlin.jvm.functions.Function0 onOpenMenu,
             kotlin.jvm.functions.Function0 onSetPlaying, kotlin.jvm.functions.Function0 onToggleShuffle, kotlin.jvm.functions.Function0 onLyrics,
             kotlin.jvm.functions.Function1 onTrackSelect, kotlin.jvm.functions.Function1 onQuality, boolean visualizerEnabled, Object visualizerMode,
@@ -29,6 +29,7 @@ public class ColorMath {
         label("\u5FAA\u73AF", clickable(onCycleRepeat), composer);
         label("\u968F\u673A", clickable(onToggleShuffle), composer);
         label("\u66F4\u591A", clickable(onOpenMenu), composer);
+        label("\u64AD\u653E\u961F\u5217", clickable(onOpenQueue), composer);
         if (queue != null) {
             for (Object item : queue) {
                 if (item instanceof app.core.model.Song) {
