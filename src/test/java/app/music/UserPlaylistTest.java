@@ -75,7 +75,7 @@ public class UserPlaylistTest {
 
             // Its page lists the song; the song is taken out again.
             click("Road trip (1)");
-            await("playlist page", () -> screen().contains("Song A · Singer"));
+            await("playlist page", () -> screen().contains("1. Song A"));
             click("✕");
             await("song removed", () -> ((UserPlaylist) stored().get(0)).songs.isEmpty());
 

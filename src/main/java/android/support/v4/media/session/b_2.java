@@ -397,16 +397,24 @@ public class b_2 {
     }
 
     /**
-     * One of the user's playlists (UserPlaylistDetailRoute): its name under a back action, play all,
-     * then its songs; a song plays from its place, "✕" takes it out of the playlist.
+     * One of the user's playlists (UserPlaylistDetailRoute): its name under a back action, then the
+     * playlist page's body (RemoteSheetLambda, case 3) with the page's query, list state, the song
+     * playing, selection, state holder and song store: the filtered songs in song rows, the empty
+     * states and the selection bar.
      */
     public static void u(UserPlaylistDetailRoute route, c1.b_2 windowSize, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1512000017);
+        d1.s_2 c = (d1.s_2) composer;
         androidx.lifecycle.ViewModelStoreOwner owner = owners.LocalOwners.current(composer);
         app.playlist.ClickHandler viewModel = (app.playlist.ClickHandler) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), app.di.AppViewModelProvider.Factory).get(app.playlist.ClickHandler.class);
-        app.playlist.UserPlaylistStore store = new app.playlist.UserPlaylistStore(viewModel.repository);
-        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
         List playlists = (List) state.FlowStateKt.collectState(viewModel.playlists, composer).getValue();
+        d1.k1_2 nowPlaying = a.a_2.v(viewModel.player.getCurrentSong(), composer);
+        Object remembered = c.P();
+        if (remembered == d1.n_2.a) {
+            remembered = new Object[]{d1.b_2.u(""), new a0.i0_2(), new SelectionState(), new app.playlist.MutableStateValue(viewModel), new app.ui.SongActions()};
+            c.l0(remembered);
+        }
+        Object[] held = (Object[]) remembered;
         text("←", onBack, composer);
         app.core.model.UserPlaylist playlist = null;
         for (Object item : playlists != null ? playlists : Collections.emptyList()) {
@@ -415,38 +423,25 @@ public class b_2 {
             }
         }
         if (playlist != null) {
-            List songs = playlist.songs;
-            String playlistId = playlist.id;
             text(playlist.name, null, composer);
-            if (!songs.isEmpty()) {
-                text("\u5168\u90e8\u64ad\u653e", (Function0) () -> {
-                    app.player.PlayerConnection.playFrom(viewModel.player, songs, 0, 0L, 12);
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
-            }
-            for (int i = 0; i < songs.size(); i++) {
-                Song song = (Song) songs.get(i);
-                int index = i;
-                text(song.title + " · " + song.artist, (Function0) () -> {
-                    app.player.PlayerConnection.playFrom(viewModel.player, songs, index, 0L, 12);
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
-                text("✕", (Function0) () -> {
-                    store.removeSong(scope, playlistId, song.getKey());
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
-            }
         }
+        new app.ui.RemoteSheetLambda(playlist, (d1.b1_2) held[0], (a0.i0_2) held[1], nowPlaying, (SelectionState) held[2],
+                (app.playlist.MutableStateValue) held[3], (app.ui.SongActions) held[4]).c(new y.c1_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         composer.endRestartGroup();
     }
 
-    /** Song row: position, title and artist; a click plays it, the more action opens its menu. */
-    public static void v(Song song, int position, boolean isPlaying, boolean selectionMode, boolean selected, Function0 onClick, Function0 onLongClick, Function0 onSelect, Function0 onMore, Object modifier, Composer composer, int changed) {
+    /**
+     * Song row: position (or the playing mark, or the selection box), title and artist. A tap runs
+     * onClick (which plays, or toggles the song while selecting); "⋮" hands the song to the song
+     * store (onMore), "✕" takes it out of the playlist (onRemove).
+     */
+    public static void v(Song song, int position, boolean isPlaying, boolean selectionMode, boolean selected, Function0 onClick, Function0 onLongClick, Function0 onRemove, Function0 onMore, Object modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1512000018);
         String prefix = selectionMode ? (selected ? "☑ " : "☐ ") : (isPlaying ? "▶ " : (position + 1) + ". ");
-        text(prefix + song.title, selectionMode ? onSelect : onClick, composer);
+        text(prefix + song.title, onClick, composer);
         text(song.artist, null, composer);
         text("⋮", onMore, composer);
+        text("✕", onRemove, composer);
         composer.endRestartGroup();
     }
 }
