@@ -21,8 +21,9 @@ import static org.junit.Assert.*;
 
 /**
  * The job "a playlist's page": the first commit's page body lists the playlist's songs in song
- * rows; a tap plays the playlist from that song and marks it playing, a row's "✕" takes its song
- * out, and the emptied playlist shows its empty state.
+ * rows; a tap plays the playlist from that song and marks it playing, a row's "⋮" opens the sheet
+ * that adds its song to another playlist, a row's "✕" takes its song out, and the emptied playlist
+ * shows its empty state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistPageTest extends IslandJob {
@@ -30,8 +31,13 @@ public class PlaylistPageTest extends IslandJob {
         return ComponentActivityKt.getRoot();
     }
 
-    private static List songsKept() {
-        return ((UserPlaylist) ((List) AppServices.getPlaylistRepository().state.getValue()).get(0)).songs;
+    private static List songsOf(String name) {
+        for (Object playlist : (List) AppServices.getPlaylistRepository().state.getValue()) {
+            if (((UserPlaylist) playlist).name.equals(name)) {
+                return ((UserPlaylist) playlist).songs;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -40,6 +46,8 @@ public class PlaylistPageTest extends IslandJob {
         List songs = new ArrayList(Arrays.asList(song("r1", "Song P"), song("r2", "Song Q")));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 AppServices.getPlaylistRepository().savePlaylist("Mix", songs, null, null, null, cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                AppServices.getPlaylistRepository().savePlaylist("Other", null, null, null, null, cont));
         PlayerConnection player = AppServices.getSettings();
         await("controller connected", () -> player.controller != null);
 
@@ -52,9 +60,15 @@ public class PlaylistPageTest extends IslandJob {
         await("played from the tapped song", () -> !player.queueLoading && player.controller.getMediaItemCount() == 2
                 && player.controller.getCurrentMediaItemIndex() == 1 && root().find("▶ Song Q") != null);
 
+        assertTrue(root().click("⋮"));
+        await("add sheet", () -> root().find("添加到歌单") != null);
+        assertTrue(root().click("Other"));
+        await("added to the other playlist", () -> songsOf("Other").size() == 1 && root().find("已添加 1 首到「Other」") != null
+                && root().find("添加到歌单") == null);
+
         assertTrue(root().click("✕"));
-        await("first song removed", () -> songsKept().size() == 1 && root().find("Song P") == null);
+        await("first song removed", () -> songsOf("Mix").size() == 1 && root().find("Song P") == null);
         assertTrue(root().click("✕"));
-        await("empty state", () -> songsKept().isEmpty() && root().find("歌单还没有歌曲") != null);
+        await("empty state", () -> songsOf("Mix").isEmpty() && root().find("歌单还没有歌曲") != null);
     }
 }

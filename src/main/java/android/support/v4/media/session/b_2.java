@@ -400,7 +400,9 @@ public class b_2 {
      * One of the user's playlists (UserPlaylistDetailRoute): its name under a back action, then the
      * playlist page's body (RemoteSheetLambda, case 3) with the page's query, list state, the song
      * playing, selection, state holder and song store: the filtered songs in song rows, the empty
-     * states and the selection bar.
+     * states and the selection bar. While the song store holds songs (a row's "⋮"), the sheet that
+     * adds them to one of the playlists shows: its title, one line a playlist and a close line; the
+     * note of what was added stays under the name.
      */
     public static void u(UserPlaylistDetailRoute route, c1.b_2 windowSize, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1512000017);
@@ -411,7 +413,7 @@ public class b_2 {
         d1.k1_2 nowPlaying = a.a_2.v(viewModel.player.getCurrentSong(), composer);
         Object remembered = c.P();
         if (remembered == d1.n_2.a) {
-            remembered = new Object[]{d1.b_2.u(""), new a0.i0_2(), new SelectionState(), new app.playlist.MutableStateValue(viewModel), new app.ui.SongActions()};
+            remembered = new Object[]{d1.b_2.u(""), new a0.i0_2(), new SelectionState(), new app.playlist.MutableStateValue(viewModel), new app.ui.SongActions(), d1.b_2.u(null)};
             c.l0(remembered);
         }
         Object[] held = (Object[]) remembered;
@@ -424,6 +426,31 @@ public class b_2 {
         }
         if (playlist != null) {
             text(playlist.name, null, composer);
+        }
+        d1.k1_2 note = (d1.k1_2) held[5];
+        if (note.getValue() != null) {
+            text(note.getValue(), null, composer);
+        }
+        d1.k1_2 pendingSongs = ((app.ui.SongActions) held[4]).songsState;
+        List pending = (List) pendingSongs.getValue();
+        if (pending != null) {
+            new app.di.ContentLambda(2, pending).h(composer, 0);
+            Function1 onNote = value -> {
+                note.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            Function0 close = () -> {
+                pendingSongs.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            for (Object item : playlists != null ? playlists : Collections.emptyList()) {
+                app.core.model.UserPlaylist target = (app.core.model.UserPlaylist) item;
+                text(target.name, (Function0) () -> {
+                    p9.a0_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new androidx.lifecycle.CoroutineTasks(target, pending, onNote, close, 3), 3);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+            }
+            text("\u5173\u95ed", close, composer);
         }
         new app.ui.RemoteSheetLambda(playlist, (d1.b1_2) held[0], (a0.i0_2) held[1], nowPlaying, (SelectionState) held[2],
                 (app.playlist.MutableStateValue) held[3], (app.ui.SongActions) held[4]).c(new y.c1_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
