@@ -13,6 +13,8 @@ public class PlaylistItemClick implements d9.a_2 {
 
     @Override
     public final Object a() {
+        // Both kinds (the home card's row and the playlist column) hand the row's playlist on.
+        this.itemClick.invoke(this.playlistItem);
         return o8.c0_2.a;
     }
 

@@ -1,5 +1,7 @@
 package app.home
 
+import listing.userPlaylistPages
+
 internal class SongListLoader(
     private val viewModel: HomeViewModel,
     private val query: String,
@@ -13,8 +15,8 @@ internal class SongListLoader(
             // cancelled.
             dialogVisible.value = true
             try {
-                // A failed song fetch is caught here, so the playlist lookup below still runs.
-                runCatching { viewModel.loginService.fetchSongs(query) }
+                // A failed playlist fetch is caught here, so the liked playlist lookup below still runs.
+                runCatching { viewModel.playerRepo.account.profile.value?.userId?.let { viewModel.loginService.userPlaylistPages().fetchPage(query, it, 100) }.orEmpty() }
                     .onSuccess { songs -> viewModel.playbackState.value = songs }
                     .onFailure { error ->
                         viewModel.errorState.value =

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Bound reference to a no-argument member of a view model (e.g. HomeViewModel::startFm): calling
- * it calls that member on the bound receiver.
+ * it runs ClickDispatcher's body of its index (8: startFm) on the bound receiver.
  */
 public final class BoundMethodRef extends FunctionReference implements Function0, e9.FunctionReference {
     public final Class ownerClass;
@@ -19,6 +19,6 @@ public final class BoundMethodRef extends FunctionReference implements Function0
 
     @Override
     public final Object invoke() {
-        return e9.n_2.call(this.ownerClass, getName(), getBoundReceiver());
+        return new ClickDispatcher(0, getBoundReceiver(), this.ownerClass, getName(), getSignature(), 0, 0, this.index).invoke();
     }
 }
