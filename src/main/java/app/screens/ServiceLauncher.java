@@ -34,8 +34,8 @@ public class ServiceLauncher {
     }
 
     /**
-     * The QQ account's playlists page (QqPlaylistsRoute): the bar with the title and the back action
-     * (function). The page's list is ContentHost's QQ playlists (its last kind: the QQ playlist view
+     * The QQ account's playlists page (QqPlaylistsRoute): ComposeContent2's bar of this page (kind 8:
+     * its title, the back action function and the view model's reload). The page's list is ContentHost's QQ playlists (its last kind: the QQ playlist view
      * model's list, loaded as it is made; a tap hands a playlist's id and title to rememberedValue).
      */
     public static void showServiceDetails(Object navigator, kotlin.jvm.functions.Function0 function, kotlin.jvm.functions.Function2 rememberedValue, androidx.compose.runtime.Composer composer, int changed) {
@@ -50,7 +50,7 @@ public class ServiceLauncher {
         d1.k1_2 playlists = a.a_2.v(viewModel.playlists, c);
         d1.k1_2 loading = a.a_2.v(viewModel.isLoading, c);
         d1.k1_2 error = a.a_2.v(viewModel.error, c);
-        y0.f5_2.a(null, l1.j_2.d(-956130070, new RouteTopBar("QQ\u97f3\u4e50\u6b4c\u5355", (c1.b_2) navigator, (d9.a_2) function::invoke, null), c), null,
+        y0.f5_2.a(null, l1.j_2.d(-956130070, new app.ui.ComposeContent2(navigator, function, viewModel, 8), c), null,
                 null, null, 0, 0L, 0L, null, l1.j_2.d(-956130071, new app.ui.ContentHost(viewModel, playlists, (d9.e_2) rememberedValue, loading, error, 6), c), c,
                 805309488, 501);
         composer.endRestartGroup();

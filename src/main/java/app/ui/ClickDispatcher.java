@@ -185,7 +185,7 @@ public final class ClickDispatcher extends e9.n_2 implements Function0<Object>, 
                 }
                 return result;
             case 20:
-                ((PlaylistViewModel) self).load();
+                ((app.ui.qq.QqPlaylistViewModel) self).load();
                 return none;
             case 21:
                 ((PlaylistViewModel) self).load();

@@ -440,7 +440,7 @@ public final class ComposeContent2 implements Function2 {
                 } else {
                     ScaffoldHost.Scaffold("我的歌单", (ScaffoldState) this.firstArg, null,
                             ComposableLambdas.rememberLambda(-1749481422, new PageContent(13, (Function0) this.secondArg), composer),
-                            ComposableLambdas.rememberLambda(-422331621, new SwitchLambda(12, (SongListViewModel) this.thirdArg), composer), composer, 27654, 4);
+                            ComposableLambdas.rememberLambda(-422331621, new SwitchLambda(12, (app.ui.qq.QqPlaylistViewModel) this.thirdArg), composer), composer, 27654, 4);
                 }
                 return Unit.instance;
             }

@@ -476,7 +476,7 @@ public final class SwitchLambda implements d9.f_2 {
             if ((changed & 0x11) == 16 && composer.E()) {
                composer.V();
             } else {
-               PlaylistViewModel viewModel = (PlaylistViewModel)payload;
+               app.ui.qq.QqPlaylistViewModel viewModel = (app.ui.qq.QqPlaylistViewModel)payload;
                composer.b0(794751543);
                boolean viewModelChanged = composer.h(viewModel);
                Object rememberedLoad = composer.P();
