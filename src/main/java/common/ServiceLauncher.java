@@ -11,9 +11,9 @@ public class ServiceLauncher {
         composer.endRestartGroup();
     }
 
+    /** The QQ playlist row of app.ui.playlists.ServiceLauncher, under the name its restart lambda calls it by. */
     public static void QqPlaylistItem(app.core.model.QqPlaylist index, kotlin.jvm.functions.Function0 item, androidx.compose.runtime.Composer composer, int changed) {
-        composer.startRestartGroup(-346541924);
-        composer.endRestartGroup();
+        app.ui.playlists.ServiceLauncher.QqPlaylistRow(index, (d9.a_2) item::invoke, (d1.s_2) composer, changed);
     }
 
     public static void RankSummaryItem(app.core.model.RankSummary summary, kotlin.jvm.functions.Function0 index, androidx.compose.runtime.Composer composer, int changed) {
