@@ -29,7 +29,7 @@ import static org.junit.Assert.*;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NcmPlaylistsPageTest {
-    private static void await(String what, BooleanSupplier done) throws InterruptedException {
+    public static void await(String what, BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
@@ -48,6 +48,17 @@ public class NcmPlaylistsPageTest {
             }
         }
         return null;
+    }
+
+    /** Signs the cloud account in (user id 4242) through its session store, as the login does. */
+    public static void signIn() throws InterruptedException {
+        SessionState session = AppServices.getNetwork();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit((DataStore) session.dataStore.store, (prefs, c) -> {
+            ((MutablePreferences) prefs).set(SessionState.cookieKey.a, "MUSIC_U=t");
+            ((MutablePreferences) prefs).set(SessionState.profileKey.a, "{\"userId\":4242,\"nickname\":\"n\",\"avatarUrl\":\"\"}");
+            return Unit.INSTANCE;
+        }, cont));
+        await("signed in", () -> session.profile.getValue() != null && "MUSIC_U=t".equals(session.cookie.getValue()));
     }
 
     @Test
@@ -73,13 +84,7 @@ public class NcmPlaylistsPageTest {
         try {
             Robolectric.buildActivity(MainActivity.class).setup();
             ShadowLooper.idleMainLooper();
-            SessionState session = AppServices.getNetwork();
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit((DataStore) session.dataStore.store, (prefs, c) -> {
-                ((MutablePreferences) prefs).set(SessionState.cookieKey.a, "MUSIC_U=t");
-                ((MutablePreferences) prefs).set(SessionState.profileKey.a, "{\"userId\":4242,\"nickname\":\"n\",\"avatarUrl\":\"\"}");
-                return Unit.INSTANCE;
-            }, cont));
-            await("signed in", () -> session.profile.getValue() != null && "MUSIC_U=t".equals(session.cookie.getValue()));
+            signIn();
 
             // The home page's way to the account's playlists (s4.l_2 kind 6), on the nav controller its actions hold.
             s4.l_2 homeAction = navAction(ComponentActivityKt.getRoot());
