@@ -67,9 +67,10 @@ public class DailySongsTest {
                 return Unit.INSTANCE;
             }, cont));
             await("cookie read", () -> "MUSIC_U=t".equals(session.cookie.getValue()));
-            // The home page reloads the account's content for the new session: the nudge goes,
-            // and the loaded list lands in the card's state (the hot ranks' map stays a map).
-            await("home reloaded", () -> asked.get() == 1 && !ComponentActivityKt.getRoot().toString().contains("知道了，不再提示"));
+            // The home page reloads the account's content for the new session: the nudge goes, and
+            // the account's card shows (its list is the account's playlists, not the daily songs).
+            await("home reloaded", () -> asked.get() == 0 && ComponentActivityKt.getRoot().toString().contains("私人FM")
+                    && !ComponentActivityKt.getRoot().toString().contains("知道了，不再提示"));
             for (int i = 0; i < 30; i++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(10);
@@ -77,7 +78,7 @@ public class DailySongsTest {
             assertTrue(ComponentActivityKt.getRoot().toString().contains("音源管理"));
 
             assertTrue(ComponentActivityKt.getRoot().click("每日推荐"));
-            await("daily songs asked with the cookie", () -> asked.get() == 2 && "MUSIC_U=t".equals(cookieSent.get()));
+            await("daily songs asked with the cookie", () -> asked.get() == 1 && "MUSIC_U=t".equals(cookieSent.get()));
         } finally {
             server.stop(0);
         }
