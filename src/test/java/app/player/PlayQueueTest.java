@@ -29,7 +29,7 @@ public class PlayQueueTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
 
     /** Half a second of 8 kHz 16-bit mono silence. */
-    private String wav(String name) throws Exception {
+    public static String wav(TemporaryFolder tmp, String name) throws Exception {
         int data = 8000;
         ByteBuffer b = ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes()).putInt(36 + data).put("WAVEfmt ".getBytes()).putInt(16)
@@ -62,7 +62,7 @@ public class PlayQueueTest {
 
         List<Song> songs = new ArrayList<>();
         for (int i = 0; i < 3; i++) {
-            songs.add(new Song("s" + i, MusicPlatform.WY, "Song " + i, "Artist", "", 500L, "", wav("s" + i + ".wav"), null, null));
+            songs.add(new Song("s" + i, MusicPlatform.WY, "Song " + i, "Artist", "", 500L, "", wav(tmp, "s" + i + ".wav"), null, null));
         }
         PlayerController.playFrom(player, songs, 1, 0L, 12);
         // Before resolving, the queue and the now-playing song show the start item.

@@ -45,8 +45,21 @@ public class AlbumScreensKt {
         composer.endRestartGroup();
     }
 
+    /** The downloads still running (waiting or downloading), over the screens; a tap opens the download manager. */
     public static void PendingDownloads(p1.Modifier container, kotlin.jvm.functions.Function0 onScreenAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1018272560);
+        java.util.List tasks = (java.util.List) common.ButtonKt.collectAsState(app.di.AppServices.getUrlCache().tasksProxy, composer).getValue();
+        int running = 0;
+        java.util.Iterator it = tasks.iterator();
+        while (it.hasNext()) {
+            String status = ((app.download2.DownloadTask) it.next()).status;
+            if (e9.q_2.b(status, "waiting") || e9.q_2.b(status, "downloading")) {
+                running++;
+            }
+        }
+        if (running > 0) {
+            y0.e8_2.b(running + " 个进行中", androidx.compose.foundation.a_2.e(container, false, null, onScreenAction, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        }
         composer.endRestartGroup();
     }
 
