@@ -14,8 +14,7 @@ public class ButtonKt {
     }
 
     public static void lazyColumn(p1.Modifier listModifier, Object arg1, layout.ContentPadding contentPadding, Object arg3, Object arg4, Object arg5, boolean arg6, Object arg7, kotlin.jvm.functions.Function1 listContent, androidx.compose.runtime.Composer composer, int changed, int arg11) {
-        composer.startRestartGroup(1015422738);
-        composer.endRestartGroup();
+        a.a_2.e(listModifier, arg1, contentPadding, arg3, arg4, arg5, arg6, arg7, listContent, composer, changed, arg11);
     }
 
     public static void songRow(app.core.model.Song song, kotlin.jvm.functions.Function0 function, Object itemModifier, boolean arg3, java.lang.Integer displayNumber, boolean matches, Object arg6, Object marker, kotlin.jvm.functions.Function0 arg8, boolean selectionMode, boolean contains, androidx.compose.runtime.Composer composer, int changed, int arg13, int kind) {

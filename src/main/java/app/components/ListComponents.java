@@ -6,8 +6,7 @@ public class ListComponents {
     }
 
     public static void itemList(p1.Modifier listModifier, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, boolean arg6, Object arg7, kotlin.jvm.functions.Function1 listContent, androidx.compose.runtime.Composer composer, int changed, int arg11) {
-        composer.startRestartGroup(-1038846362);
-        composer.endRestartGroup();
+        a.a_2.e(listModifier, arg1, arg2, arg3, arg4, arg5, arg6, arg7, listContent, composer, changed, arg11);
     }
 
     public static void songItem(app.core.model.Song config, kotlin.jvm.functions.Function0 onClick, p1.Modifier path, boolean badge, java.lang.Integer num, boolean label, java.lang.String modifier, kotlin.jvm.functions.Function2 enabled, kotlin.jvm.functions.Function0 onDismiss, boolean dismissible, boolean visible, androidx.compose.runtime.Composer composer, int changedFlags, int arg13, int selected) {
