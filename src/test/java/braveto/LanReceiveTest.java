@@ -45,7 +45,8 @@ public class LanReceiveTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
     private final OkHttpClient http = new OkHttpClient();
 
-    private String wav(String name) throws Exception {
+    /** A short silent WAV file in [tmp], as a song's URL. */
+    static String wav(TemporaryFolder tmp, String name) throws Exception {
         ByteBuffer b = ByteBuffer.allocate(44 + 8000).order(ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes()).putInt(36 + 8000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
             .putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(8000);
@@ -54,7 +55,7 @@ public class LanReceiveTest {
         return android.net.Uri.fromFile(f).toString();
     }
 
-    private static void await(String what, BooleanSupplier done) throws InterruptedException {
+    static void await(String what, BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
@@ -84,8 +85,8 @@ public class LanReceiveTest {
         PlayerStateHolder lan = AppServices.playerStateHolder.getValue();
         await("receiver listening", () -> lan.listeningPort() == p);
 
-        List<Song> songs = Arrays.asList(new Song("s0", MusicPlatform.WY, "Song 0", "A", "", 500L, "", wav("s0.wav"), null, null),
-            new Song("s1", MusicPlatform.WY, "Song 1", "A", "", 500L, "", wav("s1.wav"), null, null));
+        List<Song> songs = Arrays.asList(new Song("s0", MusicPlatform.WY, "Song 0", "A", "", 500L, "", wav(tmp, "s0.wav"), null, null),
+            new Song("s1", MusicPlatform.WY, "Song 1", "A", "", 500L, "", wav(tmp, "s1.wav"), null, null));
         String state = LocalSendJson.json.encodeToString(LanPlaybackPayload.Companion.serializer(), new LanPlaybackPayload(songs, 1, 0L, 1L, true, "peer"));
         String prepare = LocalSendJson.json.encodeToString(LanPrepareRequest.Companion.serializer(), new LanPrepareRequest(
             new LanDeviceInfo("peer", "test", "fp", 1), Collections.singletonMap("f1", new LanFileMeta("f1", "playback.json", state.getBytes("UTF-8").length, null))));

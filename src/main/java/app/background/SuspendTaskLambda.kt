@@ -61,11 +61,56 @@ class SuspendTaskLambda private constructor(
         // as the page's launch block (BackgroundTaskLambda 17) starts loadDetail; the page's error
         // view gives way once the header is back.
         21 -> (first as app.music.list.SearchViewModel).loadDetail()
-        // No client call of the app serves the hand-off of the queue to a LAN device yet: it
-        // reports a failure on its view model's own message state.
-        24 -> (first as app.home.LoginRequestViewModel).errorState.updateState(null, "播放流转失败")
+        24 -> handOff(first as app.home.LoginRequestViewModel, second as braveto.LanDevice)
         29 -> loadDailySongs(first as app.ui.music.SongListViewModel, second as String)
         else -> throw IllegalArgumentException("no suspend body of kind $kind")
+    }
+
+    /**
+     * The queue, its song and position handed to [device]'s receiver: the payload as
+     * BackgroundTaskLambda 16 builds it from the player, a prepare-upload of it as one file
+     * (CoroutineTasks 11, with the sync PIN) and its upload with the token the receiver gave
+     * (CoroutineLambda 2). While it runs the device is the view model's send target; the outcome
+     * goes to its message state.
+     */
+    private suspend fun handOff(viewModel: app.home.LoginRequestViewModel, device: braveto.LanDevice) {
+        val lan = viewModel.lan
+        viewModel.retryState.updateState(null, device.info.fingerprint)
+        try {
+            lan.refresh()
+            val me = lan.cachedDeviceInfo
+            @Suppress("UNCHECKED_CAST")
+            val payload = withContext(
+                Dispatchers.Main,
+                BackgroundTaskLambda(lan, me, null, 16) as suspend CoroutineScope.() -> Any?
+            ) as braveto.LanPlaybackPayload?
+            if (payload == null) {
+                viewModel.errorState.updateState(null, "还没有播放内容，先播放一首歌再流转")
+                return
+            }
+            val bytes = localsend.LocalSendJson.json
+                .encodeToString(braveto.LanPlaybackPayload.Companion.serializer(), payload).toByteArray(Charsets.UTF_8)
+            val sha256 = java.security.MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+            val files = mapOf("playback" to braveto.LanFileMeta("playback", "playback.json", bytes.size.toLong(), sha256))
+            val error = withContext(Dispatchers.IO) {
+                when (val outcome = androidx.lifecycle.CoroutineTasks(localsend.PrepareUploadRequest(me, files), device.host,
+                    device.info.port, lan.currentPin()).invoke(null)) {
+                    is braveto.Accepted2 -> {
+                        val token = outcome.tokens["playback"] as String?
+                        if (token == null) "对方没有接收" else androidx.lifecycle.CoroutineLambda(device.host, device.info.port,
+                            outcome.sessionId, "playback", token, bytes, null).invoke(null) as String?
+                    }
+                    is braveto.Failed2 -> outcome.message
+                    localsend.PinRequired -> "对方需要 PIN，请在两台设备上设置相同的 PIN"
+                    localsend.UploadRejected -> "对方拒绝了流转"
+                    localsend.UploadBlocked -> "对方正忙，请稍后再试"
+                    else -> "对方没有接收"
+                }
+            }
+            viewModel.errorState.updateState(null, if (error == null) "已流转到「${device.displayHost}」" else "播放流转失败：$error")
+        } finally {
+            viewModel.retryState.updateState(null, null)
+        }
     }
 
     /** The daily songs of the account behind [cookie] into the view model's list; loaded once. */
