@@ -391,7 +391,10 @@ public abstract class SyncScreensKt {
                             syncing, lastSyncTime, viewModel, syncEnabled, lanServerState, webDavState,
                             pendingConfirm), composer),
                     composer, 805306416, 509);
-            kotlin.Pair confirm = (kotlin.Pair) pendingConfirm.getValue();
+            // The WebDAV cards' confirmation (SyncConfirmationMessage) comes as o8.i_2, a LAN send's
+            // (ThreeArgFunction 1) as kotlin.Pair.
+            Object held = pendingConfirm.getValue();
+            kotlin.Pair confirm = held instanceof o8.i_2 ? new kotlin.Pair(((o8.i_2) held).d, ((o8.i_2) held).e) : (kotlin.Pair) held;
             // The dialog exists only while pendingConfirm holds a value.
             if (confirm != null) {
                 String message = (String) confirm.getFirst();
