@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import static braveto.LanReceiveTest.await;
+import static app.nav.NavBackTest.await;
 import static braveto.LanReceiveTest.wav;
 import static org.junit.Assert.*;
 

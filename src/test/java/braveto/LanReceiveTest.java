@@ -16,7 +16,6 @@ import java.nio.ByteOrder;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -34,10 +33,10 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import store.SettingsRepository;
 
 import static org.junit.Assert.*;
+import static app.nav.NavBackTest.await;
 
 /** The job "receive songs and playback state from a LAN peer": the app's receiver, the test as the peer. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,14 +52,6 @@ public class LanReceiveTest {
         File f = tmp.newFile(name);
         try (FileOutputStream out = new FileOutputStream(f)) { out.write(b.array()); }
         return android.net.Uri.fromFile(f).toString();
-    }
-
-    static void await(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(what, done.getAsBoolean());
     }
 
     private Response post(String url, String body) throws Exception {

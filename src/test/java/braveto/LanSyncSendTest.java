@@ -12,7 +12,6 @@ import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -27,12 +26,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import store.SettingsRepository;
 
 import static app.nav.NavBackTest.click;
 import static app.nav.NavBackTest.screen;
 import static org.junit.Assert.*;
+import static app.nav.NavBackTest.await;
 
 /**
  * The job "find a LAN device and send to it" on the sync screen: a peer (the test, on loopback)
@@ -41,13 +40,6 @@ import static org.junit.Assert.*;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LanSyncSendTest {
-    private static void await(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(what + "\n" + screen(), done.getAsBoolean());
-    }
 
     @Test
     public void peerFoundAndSentTheSettings() throws Exception {

@@ -15,7 +15,6 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import static app.nav.NavBackTest.click;
 import static app.nav.NavBackTest.screen;
 import static org.junit.Assert.*;
+import static app.nav.NavBackTest.await;
 
 /**
  * The source page's jobs, tapped from the settings: LX scripts and a MusicFree plugin imported
@@ -33,13 +33,6 @@ import static org.junit.Assert.*;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SourcePageTest {
-    private static void await(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(what + "\n" + screen(), done.getAsBoolean());
-    }
 
     private static List<Composer.Node> nodes(Composer.Node node, List<Composer.Node> out) {
         out.add(node);

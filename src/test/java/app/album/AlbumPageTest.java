@@ -14,7 +14,6 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
@@ -29,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.*;
+import static app.nav.NavBackTest.await;
 
 /** The artist and album pages from the start: the artist lists its songs and albums, its album link opens the album (NetEase's album API), a tap on a song queues the album. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,14 +87,6 @@ public class AlbumPageTest {
 
     private static String screen() {
         return ComponentActivityKt.getRoot().toString();
-    }
-
-    private static void await(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(what + "\n" + screen(), done.getAsBoolean());
     }
 
     /** The nav controller a node's click handler (or its parent's) holds. */

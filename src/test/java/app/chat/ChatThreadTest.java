@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import roomserver.RoomServer;
 
 import static app.chat.ListenTogetherTest.*;
+import static app.nav.NavBackTest.await;
 import static org.junit.Assert.*;
 
 /** The job "chat": from the start, the conversation list, a conversation, and a message sent in it. */

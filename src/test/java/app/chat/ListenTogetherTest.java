@@ -18,7 +18,6 @@ import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.json.JSONObject;
@@ -32,6 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import roomserver.RoomServer;
 
 import static org.junit.Assert.*;
+import static app.nav.NavBackTest.await;
 
 /**
  * The job "listen together": from the start, the signed-in account opens the together page, creates
@@ -41,14 +41,6 @@ import static org.junit.Assert.*;
 @RunWith(RobolectricTestRunner.class)
 public class ListenTogetherTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
-
-    static void await(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(what, done.getAsBoolean());
-    }
 
     static String screen() {
         return ComponentActivityKt.getRoot().toString();

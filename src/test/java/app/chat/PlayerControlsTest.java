@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import static app.chat.ListenTogetherTest.await;
+import static app.nav.NavBackTest.await;
 import static org.junit.Assert.*;
 
 /** The player controls of the now-playing page on the app's player: shuffle, repeat, speed, sleep timer. */

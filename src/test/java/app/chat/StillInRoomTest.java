@@ -9,6 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import roomserver.RoomServer;
 
 import static app.chat.ListenTogetherTest.*;
+import static app.nav.NavBackTest.await;
 import static org.junit.Assert.*;
 
 /** Creating a room while the account is still in another one: the prompt, then ending the old room and creating anew. */

@@ -13,7 +13,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -26,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import roomserver.RoomServer;
 
 import static org.junit.Assert.*;
+import static app.nav.NavBackTest.await;
 
 /**
  * The job "load a NetEase playlist into the room": in a room made from the start, the playlist id
@@ -34,13 +34,6 @@ import static org.junit.Assert.*;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomPlaylistLoadTest {
-    private static void await(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(what + "\n" + ComponentActivityKt.getRoot(), done.getAsBoolean());
-    }
 
     /** The node holding a value-change handler that shows the room's playlist field label. */
     private static Composer.Node field(Composer.Node node) {

@@ -6,15 +6,14 @@ import com.sun.net.httpserver.HttpServer;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.*;
+import static app.nav.NavBackTest.await;
 
 /** The home page previews the charts of NetEase's chart list; a tap on one opens that chart's songs. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,14 +31,6 @@ public class HomeHotRanksTest {
 
     private static String screen() {
         return ComponentActivityKt.getRoot().toString();
-    }
-
-    private static void await(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(what + "\n" + screen(), done.getAsBoolean());
     }
 
     @After

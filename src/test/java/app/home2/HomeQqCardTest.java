@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import static app.nav.NavBackTest.click;
 import static app.nav.NavBackTest.screen;
-import static app.ui.player.NcmPlaylistsPageTest.await;
+import static app.nav.NavBackTest.await;
 import static org.junit.Assert.*;
 
 /**

@@ -1,7 +1,5 @@
 package app.logs;
 
-import androidx.activity.compose.ComponentActivityKt;
-
 import app.image.AppLogger;
 import app.nav.NavBackTest;
 import com.selrolix.app.MainActivity;

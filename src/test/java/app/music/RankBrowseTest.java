@@ -18,7 +18,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.*;
+import static app.nav.NavBackTest.await;
 
 /** The job "browse the ranks": the ranks tab lists NetEase's charts, a chart shows its songs, a tap queues them. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,14 +56,6 @@ public class RankBrowseTest {
 
     static String screen() {
         return ComponentActivityKt.getRoot().toString();
-    }
-
-    static void await(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(what + "\n" + screen(), done.getAsBoolean());
     }
 
     /** Clicks the node whose text is exactly text. */

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import static app.music.RankBrowseTest.*;
+import static app.nav.NavBackTest.await;
 import static org.junit.Assert.*;
 
 /** The job "the user's playlists": make one on the playlists tab, add a rank's song to it, open it, rename and delete it. */

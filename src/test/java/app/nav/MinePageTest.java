@@ -13,18 +13,17 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
-import java.util.function.BooleanSupplier;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import static app.nav.NavBackTest.click;
 import static app.nav.NavBackTest.screen;
 import static org.junit.Assert.*;
+import static app.nav.NavBackTest.await;
 
 /** The mine page lists a play the app recorded and a liked song; a tap plays each. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,14 +40,6 @@ public class MinePageTest {
         File f = tmp.newFile(name);
         try (FileOutputStream out = new FileOutputStream(f)) { out.write(b.array()); }
         return android.net.Uri.fromFile(f).toString();
-    }
-
-    private static void await(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(what + "\n" + screen(), done.getAsBoolean());
     }
 
     private static String nowPlaying(PlayerConnection p) {

@@ -3,6 +3,7 @@ package app.nav;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import com.selrolix.app.MainActivity;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +37,15 @@ public class NavBackTest {
         assertNotNull(text + "\n" + screen(), node);
         assertTrue(node.click());
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Runs the main looper until done holds (at most about 15 seconds), then asserts it with the screen. */
+    public static void await(String what, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(what + "\n" + screen(), done.getAsBoolean());
     }
 
     @Test

@@ -12,7 +12,6 @@ import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -22,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.*;
+import static app.nav.NavBackTest.await;
 
 /** The job "play a song and a queue" on the app's player, with local WAV files. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,14 +38,6 @@ public class PlayQueueTest {
         File f = tmp.newFile(name);
         try (FileOutputStream out = new FileOutputStream(f)) { out.write(b.array()); }
         return android.net.Uri.fromFile(f).toString();
-    }
-
-    private static void await(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(what, done.getAsBoolean());
     }
 
     private static String nowPlaying(PlayerConnection p) {

@@ -11,7 +11,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -22,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.*;
+import static app.nav.NavBackTest.await;
 
 /**
  * The cloud account's playlists page from the start, signed in: it lists the playlists the platform (a loopback server)
@@ -29,13 +29,6 @@ import static org.junit.Assert.*;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NcmPlaylistsPageTest {
-    public static void await(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(what + "\n" + ComponentActivityKt.getRoot(), done.getAsBoolean());
-    }
 
     private static s4.l_2 navAction(androidx.compose.runtime.Composer.Node node) {
         if (node.onClick instanceof s4.l_2) {
