@@ -15,6 +15,10 @@ public class SheetComponents {
         composer.startRestartGroup(378630138);
         y0.e8_2.b(arg0, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, playbackToggle, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         y0.e8_2.b(string, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        // An open section shows its items below its title.
+        if (playbackExpanded) {
+            y.l_2.Ui.content(arg5, (d1.s_2) composer);
+        }
         composer.endRestartGroup();
     }
 

@@ -6,10 +6,11 @@ public class ColorMath {
     }
 
     /**
-     * The full player: the song now playing, the transport row (previous, play/pause, next, repeat,
-     * shuffle), a collapse line, a menu line and the queue line (onOpenQueue opens the queue sheet);
-     * the titles of the queue follow. The other callbacks (seek, quality, track, artist, lyrics) are
-     * reached from parts of the screen the small layout does not draw.
+     * The full player: the first commit's player surface (ThumbnailStrip, then BottomBarContent and
+     * PlayerLayoutContent) over the flags of its sheets and dialogs, which it remembers, the
+     * settings and the context. Each callback goes to the field whose control it is: repeat,
+     * shuffle, queue, collapse and the transport row to the layout; quality, artist, album and the
+     * other actions to the "more" menu.
      */
     public static void mainLayout(Object holder, app.player.NowPlayingState nowPlaying, Object colors, java.util.List queue, boolean expanded,
             kotlin.jvm.functions.Function0 onCollapse, kotlin.jvm.functions.Function0 onTogglePlay, kotlin.jvm.functions.Function0 onNext,
@@ -20,33 +21,37 @@ public class ColorMath {
             kotlin.jvm.functions.Function1 onTrackSelect, kotlin.jvm.functions.Function1 onQuality, boolean visualizerEnabled, Object visualizerMode,
             long backgroundColor, Object modifier, Object extra, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1052187336);
-        app.core.model.Song song = nowPlaying != null ? nowPlaying.song : null;
-        label(song != null ? song.title + " - " + song.artist : "\u672A\u5728\u64AD\u653E", modifier, composer);
-        label("\u6536\u8D77", clickable(onCollapse), composer);
-        label("\u4E0A\u4E00\u9996", clickable(onPrevious), composer);
-        label(nowPlaying != null && nowPlaying.isPlaying ? "\u6682\u505C" : "\u64AD\u653E", clickable(onTogglePlay), composer);
-        label("\u4E0B\u4E00\u9996", clickable(onNext), composer);
-        label("\u5FAA\u73AF", clickable(onCycleRepeat), composer);
-        label("\u968F\u673A", clickable(onToggleShuffle), composer);
-        label("\u66F4\u591A", clickable(onOpenMenu), composer);
-        label("\u64AD\u653E\u961F\u5217", clickable(onOpenQueue), composer);
-        if (queue != null) {
-            for (Object item : queue) {
-                if (item instanceof app.core.model.Song) {
-                    app.core.model.Song queued = (app.core.model.Song) item;
-                    label(queued.title + " - " + queued.artist, p1.o_2.b, composer);
-                }
-            }
-        }
+        d1.s_2 c = (d1.s_2) composer;
+        q.c_2 offset = (q.c_2) holder;
+        // The flags in PlayerLayoutContent's order: menu, song info, equalizer, saved song,
+        // playlist picker, speed, timer, overlay permission, share.
+        d1.b1_2 showMenu = flag(c);
+        d1.b1_2 showSheet = flag(c);
+        d1.b1_2 showEqualizer = flag(c);
+        d1.b1_2 showSavedSong = flag(c);
+        d1.b1_2 showPlaylistPicker = flag(c);
+        d1.b1_2 showSpeed = flag(c);
+        d1.b1_2 showTimer = flag(c);
+        d1.b1_2 showOverlayPermission = flag(c);
+        d1.b1_2 showSongInfo = flag(c);
+        d1.b1_2 settings = a.a_2.v(app.di.AppServices.getScheduler().flow, c);
+        android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        new app.ui.ThumbnailStrip(offset, ((Number) offset.d()).floatValue(), queue, showMenu, nowPlaying, (app.download.ThemeColors) colors, expanded, null,
+                modifier instanceof p1.r_2 ? (p1.r_2) modifier : p1.o_2.b, d9.a_2.of(onTogglePlay), d9.a_2.of(onPrevious), d9.a_2.of(onNext),
+                d9.a_2.of(onPlaySong), d9.c_2.of(onSeek), d9.a_2.of(onToggleShuffle), showSheet, d9.a_2.of(onCycleRepeat), d9.a_2.of(onOpenQueue),
+                d9.a_2.of(onCollapse), visualizerEnabled, (app.ui.WaveMode) visualizerMode, null, d9.c_2.of(onQualitySelect), d9.a_2.of(onLyrics),
+                d9.a_2.of(onOpenMenu), showEqualizer, showSavedSong, showPlaylistPicker, d9.e_2.of(onArtist), d9.c_2.of(onArtistAction),
+                d9.a_2.of(onSetPlaying), showSpeed, showTimer, showOverlayPermission, settings, showSongInfo, context).h(c, 0);
         composer.endRestartGroup();
     }
 
-    private static p1.r_2 clickable(kotlin.jvm.functions.Function0 onClick) {
-        return androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onClick, 15);
-    }
-
-    private static void label(String text, Object modifier, Object composer) {
-        y0.e8_2.b(text, modifier instanceof p1.r_2 ? modifier : p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+    private static d1.b1_2 flag(d1.s_2 composer) {
+        Object value = composer.P();
+        if (value == d1.n_2.a) {
+            value = d1.b_2.u(Boolean.FALSE);
+            composer.l0(value);
+        }
+        return (d1.b1_2) value;
     }
 
     public static void buildOutline(w1.Path2 outerPath, float width, float height, float inset, float minRadius) {

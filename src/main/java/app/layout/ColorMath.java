@@ -1,13 +1,35 @@
 package app.layout;
 
-/** player layouts (landscape/portrait, songDetails) */
+/**
+ * player layouts (landscape/portrait, songDetails). The portrait layout draws the song now playing,
+ * the collapse line, the transport row (previous, play/pause, next, repeat, shuffle), the "more"
+ * line that opens the menu and the queue line.
+ */
 public class ColorMath {
     public ColorMath() {
     }
 
     public static void portraitLayout(app.player.NowPlayingState currentSong, app.download.ThemeColors playbackState, java.util.List list, boolean isCompact, p1.Modifier draggableElement, p1.Modifier dragState, kotlin.jvm.functions.Function0 onPlayPause, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onSeek, kotlin.jvm.functions.Function1 onSeekChanged, kotlin.jvm.functions.Function0 onToggleShuffle, kotlin.jvm.functions.Function0 openSheet, float primaryValue, kotlin.jvm.functions.Function1 onPrimaryChange, float secondaryValue, kotlin.jvm.functions.Function1 onSecondaryChange, boolean firstLayoutFlag, boolean secondLayoutFlag, kotlin.jvm.functions.Function0 lyricsAction, kotlin.jvm.functions.Function0 onRepeat, kotlin.jvm.functions.Function0 onShowQueue, kotlin.jvm.functions.Function0 onDismissQueue, boolean swipeEnabled, app.ui.WaveMode waveMode, float lyricScale, kotlin.jvm.functions.Function1 onLyricScaleChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-107248949);
+        app.core.model.Song song = currentSong != null ? currentSong.song : null;
+        label(song != null ? song.title + " - " + song.artist : "\u672A\u5728\u64AD\u653E", dragState, composer);
+        label("\u6536\u8D77", clickable(onDismissQueue), composer);
+        label("\u4E0A\u4E00\u9996", clickable(onPrevious), composer);
+        label(currentSong != null && currentSong.isPlaying ? "\u6682\u505C" : "\u64AD\u653E", clickable(onPlayPause), composer);
+        label("\u4E0B\u4E00\u9996", clickable(onNext), composer);
+        label("\u5FAA\u73AF", clickable(onRepeat), composer);
+        label("\u968F\u673A", clickable(onToggleShuffle), composer);
+        label("\u66F4\u591A", clickable(lyricsAction), composer);
+        label("\u64AD\u653E\u961F\u5217", clickable(onShowQueue), composer);
         composer.endRestartGroup();
+    }
+
+    private static p1.r_2 clickable(kotlin.jvm.functions.Function0 onClick) {
+        return androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onClick, 15);
+    }
+
+    private static void label(String text, Object modifier, Object composer) {
+        y0.e8_2.b(text, modifier instanceof p1.r_2 ? modifier : p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
     }
 
     /**
@@ -22,8 +44,21 @@ public class ColorMath {
 
     public static void songDetails(app.core.model.Song song, app.core.model.Quality quality, app.core.model.Quality desiredQuality, kotlin.jvm.functions.Function1 confirmAction, kotlin.jvm.functions.Function0 recognizeAction, kotlin.jvm.functions.Function0 shareAction, kotlin.jvm.functions.Function0 equalizerAction, kotlin.jvm.functions.Function0 savedSongAction, kotlin.jvm.functions.Function0 playlistAction, kotlin.jvm.functions.Function0 actionTask, kotlin.jvm.functions.Function0 itemSelectedTask, kotlin.jvm.functions.Function0 dismissAllAction, kotlin.jvm.functions.Function0 speedAction, kotlin.jvm.functions.Function0 timerAction, kotlin.jvm.functions.Function0 overlayAction, boolean songDetailsFlag, kotlin.jvm.functions.Function0 detailsCloseAction, boolean hasText, kotlin.jvm.functions.Function0 detailsBackAction, kotlin.jvm.functions.Function0 detailsDismissAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(144224495);
-        y0.e8_2.b(song.title, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, recognizeAction, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        y0.e8_2.b(song.artist, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        d1.s_2 c = (d1.s_2) composer;
+        // The menu sheet over the player: its open section, the settings and the sleep timer, and
+        // each action on the tile or line that offers it (PlayerSheetContent, kind 0).
+        Object panel = c.P();
+        if (panel == d1.n_2.a) {
+            panel = d1.b_2.u(null);
+            c.l0(panel);
+        }
+        d1.b1_2 settings = a.a_2.v(app.di.AppServices.getScheduler().flow, c);
+        d1.b1_2 sleepTimer = a.a_2.v(((app.player.AutoPauseController) app.di.AppServices.autoPauseController.getValue()).getTimerState(), c);
+        app.ui.PlayerSheetContent menu = new app.ui.PlayerSheetContent((d1.b1_2) panel, song, songDetailsFlag, d9.a_2.of(dismissAllAction), hasText,
+                d9.a_2.of(detailsBackAction), d9.a_2.of(playlistAction), quality, settings, sleepTimer, desiredQuality, d9.a_2.of(equalizerAction),
+                d9.a_2.of(speedAction), d9.a_2.of(timerAction), true, d9.c_2.of(confirmAction), d9.a_2.of(actionTask), d9.a_2.of(itemSelectedTask),
+                d9.a_2.of(recognizeAction), d9.a_2.of(shareAction), d9.a_2.of(savedSongAction), d9.a_2.of(overlayAction), d9.a_2.of(detailsCloseAction));
+        y0.z2_2.a(detailsDismissAction, null, y0.z2_2.f(6, 2, c), 0.0f, false, null, null, 0L, 0.0f, 0L, null, null, null, l1.j_2.d(-1596402414, menu, c), c, 0, 8090);
         composer.endRestartGroup();
     }
 

@@ -6,6 +6,7 @@ public class ColorMath {
     }
 
     public static void setBoolean(app.runtime.MutableState mutableState, boolean arg1) {
+        mutableState.setValue(Boolean.valueOf(arg1));
     }
 
 }

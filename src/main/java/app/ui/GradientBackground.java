@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class GradientBackground implements kotlin.jvm.functions.Function1 {
+public final class GradientBackground implements d9.c_2 {
     public final long color1;
     public final long color2;
     public final long color3;

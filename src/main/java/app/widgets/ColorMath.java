@@ -12,7 +12,9 @@ public class ColorMath {
         composer.endRestartGroup();
     }
 
+    /** Writes the flag into its state holder (the delegated setter of a Boolean MutableState). */
     public static void setState(d1.b1_2 firstState, boolean arg1) {
+        firstState.setValue(Boolean.valueOf(arg1));
     }
 
 

@@ -7,7 +7,7 @@ import app.player.AutoPauseController;
 import app.player.PlayerConnection;
 import app.player.PlayerController;
 import app.player.SleepTimerState;
-import app.ui.SleepTimerStarter;
+import app.nav.NavBackTest;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** A sleep-timer chip counts its minutes down in the timer state and then pauses the service's player. */
+/** The full player's menu opens the sleep timer, whose chip counts its minutes down in the timer state and then pauses the service's player. */
 @RunWith(RobolectricTestRunner.class)
 public class SleepTimerTest extends IslandJob {
     @Test
@@ -30,19 +30,22 @@ public class SleepTimerTest extends IslandJob {
         await("playing", () -> session.isPlaying());
         AutoPauseController timer = (AutoPauseController) AppServices.autoPauseController.getValue();
 
-        new SleepTimerStarter(1).a();
+        SpeedTest.openPlaybackMenu("Timer Song");
+        NavBackTest.click("\u5b9a\u65f6\u9000\u51fa");
+        await("timer dialog shown", () -> NavBackTest.screen().contains("10 \u5206\u949f"));
+        NavBackTest.click("10 \u5206\u949f");
         SleepTimerState started = timer.getTimerState().getValue();
         assertTrue(started.active);
-        assertEquals(1, started.totalMinutes);
-        await("counting down", () -> timer.getTimerState().getValue().remainingMs < 50_000L);
+        assertEquals(10, started.totalMinutes);
+        await("counting down", () -> timer.getTimerState().getValue().remainingMs < 600_000L);
         assertTrue(session.getPlayWhenReady());
 
-        // The rest of the minute on the main looper's clock, a second at a time.
+        // The ten minutes on the main looper's clock, ten seconds at a time.
         for (int i = 0; i < 90 && session.getPlayWhenReady(); i++) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
             Thread.sleep(5);
         }
-        assertFalse("paused when the minute is up", session.getPlayWhenReady());
+        assertFalse("paused when the time is up", session.getPlayWhenReady());
         assertEquals(new SleepTimerState(), timer.getTimerState().getValue());
     }
 }

@@ -5,23 +5,20 @@ import android.content.Context;
 import androidx.media3.session.MediaController;
 import androidx.media3.session.SessionToken;
 import app.di.AppServices;
-import app.dispatch.StateAction;
 import app.island.IslandJob;
 import app.player.PlayerConnection;
 import app.player.PlayerController;
 import app.sync.AppSettings;
-import app.ui.StateSetterLambda;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.selrolix.app.core.playback.MusicService;
 import java.util.Arrays;
+import app.nav.NavBackTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import static org.junit.Assert.assertEquals;
-
-/** The speed sheet's slider sets the speed of the service's player while it moves, and stores it when let go. */
+/** The full player's menu opens the speed sheet, whose chip sets the speed of the service's player and stores it. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedTest extends IslandJob {
     /** A second controller on the service's session: what the session's own player holds. */
@@ -33,20 +30,27 @@ public class SpeedTest extends IslandJob {
         return future.get();
     }
 
+    /** Opens the full player from the mini player's title, then its "more" menu's playback section. */
+    public static void openPlaybackMenu(String title) throws Exception {
+        NavBackTest.click(title);
+        await("full player shown", () -> NavBackTest.screen().contains("\u66f4\u591a"));
+        NavBackTest.click("\u66f4\u591a");
+        await("menu shown", () -> NavBackTest.screen().contains("\u97f3\u8d28\u4e0e\u64ad\u653e"));
+        NavBackTest.click("\u97f3\u8d28\u4e0e\u64ad\u653e");
+    }
+
     @Test
-    public void sliderSetsAndStoresTheSpeed() throws Exception {
+    public void speedChipSetsAndStoresTheSpeed() throws Exception {
         PlayerConnection player = start();
         PlayerController.playFrom(player, Arrays.asList(song("v1", "Speed Song")), 0, 0L, 12);
         await("playing", () -> player.controller.isPlaying());
-        // The sheet's slider state, as SpeedSelectionSheet remembers it from the stored speed.
-        d1.b1_2 slider = d1.b_2.u(1.0f);
+        openPlaybackMenu("Speed Song");
+        NavBackTest.click("\u64ad\u653e\u901f\u5ea6");
+        await("speed sheet shown", () -> NavBackTest.screen().contains("1.5\u00d7"));
+        NavBackTest.click("1.5\u00d7");
 
-        new StateSetterLambda(6, slider).invoke(1.5f);
         MediaController session = sessionView();
         await("player at 1.5x", () -> session.getPlaybackParameters().speed == 1.5f);
-
-        new StateAction(8, slider).invoke();
         await("speed stored", () -> ((AppSettings) AppServices.getScheduler().flow.getValue()).playbackSpeed == 1.5f);
-        assertEquals(1.5f, session.getPlaybackParameters().speed, 0f);
     }
 }
