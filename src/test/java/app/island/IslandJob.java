@@ -29,16 +29,16 @@ import static org.junit.Assert.assertTrue;
 public abstract class IslandJob {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
 
-    /** A minute of 8 kHz 16-bit mono silence: it outlasts the waits, whose looper clock runs 50 ms a round. */
+    /** Ten seconds of 8 kHz 16-bit mono silence. */
     protected Song song(String id, String title) throws Exception {
-        int data = 960000;
+        int data = 160000;
         ByteBuffer b = ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes()).putInt(36 + data).put("WAVEfmt ".getBytes()).putInt(16)
             .putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000)
             .putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(data);
         File f = tmp.newFile(id + ".wav");
         try (FileOutputStream out = new FileOutputStream(f)) { out.write(b.array()); }
-        return new Song(id, MusicPlatform.WY, title, "Artist", "", 60000L, "", android.net.Uri.fromFile(f).toString(), null, null);
+        return new Song(id, MusicPlatform.WY, title, "Artist", "", 10000L, "", android.net.Uri.fromFile(f).toString(), null, null);
     }
 
     /** Runs the main looper (its clock too: the publisher looks once a second) until done. */
