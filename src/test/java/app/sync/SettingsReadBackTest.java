@@ -32,7 +32,8 @@ public class SettingsReadBackTest {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> a.a_2.runWith(store, edit, cont));
         }
         CallScope settings = AppServices.getScheduler();
-        for (int i = 0; i < 200 && settings.currentSettings().getValue().defaultPlatform != MusicPlatform.QQ; i++) {
+        for (int i = 0; i < 200 && (settings.currentSettings().getValue().defaultPlatform != MusicPlatform.QQ
+                || settings.currentSettings().getValue().crossPlatformFallback); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
         }
