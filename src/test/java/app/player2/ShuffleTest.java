@@ -36,8 +36,10 @@ public class ShuffleTest extends IslandJob {
         }
         PlayerController.playFrom(player, songs, 0, 0L, 12);
         MediaController c = player.controller;
-        await("queue playing", () -> c.getMediaItemCount() == 6 && !player.queueLoading && c.isPlaying() && root().find("Shuffle 0") != null);
-        assertTrue(root().click("Shuffle 0"));
+        await("queue playing", () -> c.getMediaItemCount() == 6 && !player.queueLoading && c.isPlaying()
+            && root().find(songs.get(c.getCurrentMediaItemIndex()).title) != null);
+        // The song that plays by now (a loaded machine's waits run the clock on): the mini player shows its title.
+        assertTrue(root().click(songs.get(c.getCurrentMediaItemIndex()).title));
         await("full player shown", () -> root().find("随机") != null);
 
         assertTrue(root().click("随机"));
