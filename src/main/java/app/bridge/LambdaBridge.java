@@ -283,7 +283,7 @@ public final class LambdaBridge implements Function1 {
             case 5: {
                 final QqRecommendRoute qqRecommendRoute = (QqRecommendRoute) captured1;
                 final PlaybackController playbackController = (PlaybackController) captured2;
-                final StateHolder songsStateHolder = (StateHolder) captured3;
+                final d1.w2_2 songsStateHolder = (d1.w2_2) captured3;
                 final String source = (String) captured4;
                 LazyListBuilder LazyColumn = (LazyListBuilder) input;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");

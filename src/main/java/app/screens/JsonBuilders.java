@@ -63,9 +63,8 @@ public class JsonBuilders {
     /**
      * The QQ recommendation page (QqRecommendRoute): the songs of the route's source, loaded by the
      * recommendation view model once the page shows, under a bar with the back action and the
-     * page's play action. The page's body (ScreenContentLambda2's recommendation body) takes the
-     * view model under another of its names (p7.PlaybackController, and p7.g_2 in its header), so
-     * it is not joined here yet.
+     * page's play action; the body (ScreenContentLambda2 kind 3) lists the songs under a header
+     * that plays them all, and a row plays from its song.
      */
     public static void QqRecommend(app.navigation.routes.QqRecommendRoute qqRecommendRoute, Object modifier, kotlin.jvm.functions.Function0 handleBack, androidx.compose.runtime.Composer composer, int changed) {
         d1.s_2 c = (d1.s_2) composer;
@@ -82,7 +81,11 @@ public class JsonBuilders {
         String source = qqRecommendRoute.source;
         l1.d_2 actions = l1.j_2.d(-1389446307, new app.ui.ComposeLambda(viewModel, qqRecommendRoute, 10), c);
         l1.d_2 topBar = l1.j_2.d(-1389449126, new RouteTopBar(source, (c1.b_2) modifier, (d9.a_2) handleBack::invoke, actions), c);
-        material.AppScaffold.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, null, c, 805306416, 509);
+        // The page's body: the songs, the loading flag and the error text of the view model.
+        l1.d_2 content = l1.j_2.d(-1126306240, new app.ui.ScreenContentLambda2(viewModel, qqRecommendRoute,
+                d1.b_2.collectState(viewModel.songs, c), source, d1.b_2.collectState(viewModel.loading, c),
+                d1.b_2.collectState(viewModel.error, c)), c);
+        material.AppScaffold.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, c, 805306416, 509);
         d1.x1_2 scope = c.t();
         if (scope != null) {
             scope.d = new app.ui.DispatchingAction(qqRecommendRoute, modifier, handleBack, 16);

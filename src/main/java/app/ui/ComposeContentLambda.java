@@ -1159,11 +1159,11 @@ public final class ComposeContentLambda implements d9.f_2 {
                     if ((flags & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {
-                        String playlistId = ((d7.k_2) this.firstArg).a;
+                        String playlistId = ((app.navigation.routes.QqRecommendRoute) this.firstArg).source;
                         // size is the current length of the list held by secondArg, read on every
                         // run.
                         int size = ((List) ((d1.w2_2) this.secondArg).getValue()).size();
-                        p7.g_2 controller = (p7.g_2) this.thirdArg;
+                        app.playback.PlaybackController controller = (app.playback.PlaybackController) this.thirdArg;
                         composer.b0(932435698);
                         boolean changed = composer.h(controller);
                         Object value = composer.P();

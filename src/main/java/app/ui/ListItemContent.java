@@ -394,13 +394,13 @@ public final class ListItemContent implements Function4 {
                 }
                 return unit;
             }
-            // Any variant outside 0..7 ends up here and renders play history rows.
+            // Any variant outside 0..7 ends up here and renders the recommendation page's song rows.
             default: {
                 a0.d_2 scope = (a0.d_2) obj;
                 int index = ((Number) obj2).intValue();
                 d1.s_2 composer = (d1.s_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                PlayHistoryViewModel viewModel = (PlayHistoryViewModel) this.holder;
+                app.playback.PlaybackController viewModel = (app.playback.PlaybackController) this.holder;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.f(scope) ? 4 : 2);

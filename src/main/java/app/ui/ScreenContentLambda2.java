@@ -66,7 +66,7 @@ import p1.AlignmentValue;
 import p1.ComposedModifiers;
 import p1.Modifier;
 import p1.ModifierCompanion;
-import p7.PlaybackController;
+import app.playback.PlaybackController;
 import p7.RetryAction;
 import r0.ChatIcons;
 import y.BoxKt;

@@ -30,7 +30,7 @@ import static org.junit.Assert.*;
 /**
  * The home page's QQ account card from the start (app.lists.ServiceLauncher.showFriends): signed
  * in, it lists the account's playlists from a loopback server; its "我的歌单" opens all of them
- * under the page's bar, and its "radar" the recommendation page.
+ * under the page's bar, and its "radar" the recommendation page, whose songs play.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeQqCardTest {
@@ -47,6 +47,7 @@ public class HomeQqCardTest {
         reply("/user/playlists", "{\"data\":{\"playlists\":[{\"dirId\":\"201\",\"tid\":\"9001\",\"name\":\"QQ Liked\",\"songNum\":3,\"picUrl\":\"\"},"
                 + "{\"dirId\":\"7\",\"tid\":\"9002\",\"name\":\"Harbor Mix\",\"songNum\":2,\"picUrl\":\"\"}]}}", listLoads);
         reply("/radar", "{\"data\":{\"songs\":[{\"id\":\"77\",\"name\":\"Radar Tune\",\"singer\":\"Lark\",\"duration\":1000}]}}", radarLoads);
+        reply("/song/url", "{\"data\":{\"url\":\"http://localhost/audio/77\"}}", new AtomicInteger());
         server.start();
         System.setProperty("app.qq.baseUrl", "http://localhost:" + server.getAddress().getPort());
     }
@@ -106,5 +107,12 @@ public class HomeQqCardTest {
         click("radar");
         await("radar page", () -> !screen().contains("Harbor Mix") && screen().contains("\u5237\u65b0"));
         await("radar loaded", () -> radarLoads.get() > 0);
+        // Its body (ScreenContentLambda2 kind 3) lists the songs; a tap plays the list from the song.
+        await("radar song listed", () -> screen().contains("Radar Tune"));
+        app.player.PlayerConnection player = AppServices.getSettings();
+        await("player connected", () -> player.controller != null);
+        click("Radar Tune");
+        await("radar song played", () -> !player.queueLoading && player.queue.getValue().songs.size() == 1
+                && player.getCurrentSong().getValue() != null && "77".equals(player.getCurrentSong().getValue().song.id));
     }
 }
