@@ -1,5 +1,12 @@
 package com.selrolix.app.core.audio;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import app.background.BackgroundTaskLambda;
+import app.coroutine.CoroutineLauncher;
+import app.di.AppServices;
+import app.sync.EqualizerSettingsStore;
 import app.sync.EqualizerState;
 import equalizer.Band;
 import equalizer.EqParams;
@@ -7,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
@@ -101,12 +110,18 @@ public final class EqualizerEngine {
         stateFlow.setValue(state());
     }
 
-    /** Cancels the running equalizer job, if any; the settings above are already in force. */
+    /**
+     * Cancels the running equalizer job, if any, and launches one that stores the settings now in
+     * force (BackgroundTaskLambda kind 7 in the settings store), where the audio session listener
+     * reads them back.
+     */
     public static void restartJob() {
         Job job2 = job;
         if (job2 != null) {
             job2.cancel(null);
         }
-        job = null;
+        final EqualizerState saved = current;
+        job = CoroutineLauncher.launch(scope, null, (Function2) (receiver, continuation) -> PreferencesKt.edit((DataStore) ((EqualizerSettingsStore) AppServices.sessionStore.getValue()).holder.store,
+                (Function2) (preferences, cont) -> new BackgroundTaskLambda(saved, null, 7).invoke(new i4.b_2((MutablePreferences) preferences), cont), (Continuation) continuation), 3);
     }
 }
