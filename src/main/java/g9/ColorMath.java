@@ -10,7 +10,8 @@ public class ColorMath {
      * PlayerLayoutContent) over the flags of its sheets and dialogs, which it remembers, the
      * settings and the context. Each callback goes to the field whose control it is: repeat,
      * shuffle, queue, collapse and the transport row to the layout; quality, artist, album and the
-     * other actions to the "more" menu.
+     * other actions to the "more" menu, whose queue tile opens the queue sheet as the queue line does.
+     * onSetPlaying (MainContent's second repeat-mode cycle) has no control of its own here.
      */
     public static void mainLayout(Object holder, app.player.NowPlayingState nowPlaying, Object colors, java.util.List queue, boolean expanded,
             kotlin.jvm.functions.Function0 onCollapse, kotlin.jvm.functions.Function0 onTogglePlay, kotlin.jvm.functions.Function0 onNext,
@@ -41,7 +42,7 @@ public class ColorMath {
                 d9.a_2.of(onPlaySong), d9.c_2.of(onSeek), d9.a_2.of(onToggleShuffle), showSheet, d9.a_2.of(onCycleRepeat), d9.a_2.of(onOpenQueue),
                 d9.a_2.of(onCollapse), visualizerEnabled, (app.ui.WaveMode) visualizerMode, null, d9.c_2.of(onQualitySelect), d9.a_2.of(onLyrics),
                 d9.a_2.of(onOpenMenu), showEqualizer, showSavedSong, showPlaylistPicker, d9.e_2.of(onArtist), d9.c_2.of(onArtistAction),
-                d9.a_2.of(onSetPlaying), showSpeed, showTimer, showOverlayPermission, settings, showSongInfo, context).h(c, 0);
+                d9.a_2.of(onOpenQueue), showSpeed, showTimer, showOverlayPermission, settings, showSongInfo, context).h(c, 0);
         composer.endRestartGroup();
     }
 
