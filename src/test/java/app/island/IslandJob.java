@@ -41,10 +41,13 @@ public abstract class IslandJob {
         return new Song(id, MusicPlatform.WY, title, "Artist", "", 10000L, "", android.net.Uri.fromFile(f).toString(), null, null);
     }
 
-    /** Runs the main looper (its clock too: the publisher looks once a second) until done. */
+    /**
+     * Runs the main looper (its clock too: the publisher looks once a second) until done. The clock goes no faster
+     * than real time, so a loaded machine's player thread keeps up with it.
+     */
     protected static void await(String what, Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 500 && !done.call(); i++) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        for (int i = 0; i < 2500 && !done.call(); i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
             Thread.sleep(10);
         }
         assertTrue(what, done.call());

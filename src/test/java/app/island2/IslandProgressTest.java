@@ -1,6 +1,8 @@
 package app.island2;
 
+import androidx.media3.session.MediaController;
 import app.island.IslandJob;
+import app.player2.SpeedTest;
 import app.player.PlayerConnection;
 import app.player.PlayerController;
 import java.util.Arrays;
@@ -15,10 +17,14 @@ public class IslandProgressTest extends IslandJob {
     public void progressReposts() throws Exception {
         PlayerConnection player = start();
         PlayerController.playFrom(player, Arrays.asList(song("g1", "Moving Song")), 0, 0L, 12);
-        // The clock moves the position only once the player plays (its loading takes real time).
-        await("island posted while playing", () -> player.controller.isPlaying() && island() != null);
-        int first = progress();
-        await("progress reposted", () -> progress() > first);
+        await("island posted", () -> island() != null);
+        // Paused at two positions, as a test song's silence plays faster than its clock.
+        MediaController c = player.controller;
+        SpeedTest.pause(player);
+        c.seekTo(0L);
+        await("island at the start", () -> progress() == 0);
+        c.seekTo(5000L);
+        await("progress reposted", () -> progress() > 0);
     }
 
     private static int progress() throws Exception {

@@ -1,13 +1,16 @@
 package app.player2;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import androidx.media3.session.MediaController;
 import app.island.IslandJob;
 import app.navigation3.PlaybackCallbacks;
-import app.player.NowPlayingState;
 import app.player.PlayerConnection;
 import app.player.PlayerController;
 import app.player.RepeatMode;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,7 +28,7 @@ public class RepeatTest extends IslandJob {
         PlayerConnection player = start();
         PlayerController.playFrom(player, Arrays.asList(song("r1", "Repeat One"), song("r2", "Repeat Two")), 1, 0L, 12);
         MediaController c = player.controller;
-        await("playing the last song", () -> c.getMediaItemCount() == 2 && !player.queueLoading && c.isPlaying() && c.getCurrentMediaItemIndex() == 1
+        await("the last song loaded", () -> c.getMediaItemCount() == 2 && !player.queueLoading && c.getCurrentMediaItemIndex() == 1
             && root().find("Repeat Two") != null);
         assertTrue(root().click("Repeat Two"));
         await("full player shown", () -> root().find("循环") != null);
@@ -36,19 +39,25 @@ public class RepeatTest extends IslandJob {
         ShadowLooper.idleMainLooper();
         assertTrue(root().click("循环"));
         assertEquals(RepeatMode.REPEAT_ALL, player.playMode());
+        // What the player does at a song's end, read from its transitions (a test song's silence plays faster than its clock).
+        List<int[]> ends = new ArrayList<>();
+        c.addListener(new Player.Listener() {
+            @Override
+            public void onMediaItemTransition(MediaItem item, int reason) {
+                ends.add(new int[] {c.getCurrentMediaItemIndex(), reason});
+            }
+        });
         seek.invoke(9000L);
-        await("back to the first song", () -> c.getCurrentMediaItemIndex() == 0 && "r1".equals(playing(player).song.id));
+        ends.clear();
+        await("back to the first song", () -> ends.stream().anyMatch(e -> e[0] == 0 && e[1] == Player.MEDIA_ITEM_TRANSITION_REASON_AUTO));
 
         assertTrue(root().click("循环"));
         assertEquals(RepeatMode.REPEAT_ONE, player.playMode());
         seek.invoke(9000L);
-        await("near the end", () -> playing(player).positionMs >= 9000);
-        await("the same song again", () -> playing(player).positionMs < 3000);
-        assertEquals(0, c.getCurrentMediaItemIndex());
-        assertEquals("r1", playing(player).song.id);
-    }
-
-    private static NowPlayingState playing(PlayerConnection player) {
-        return player.currentSongFlow.getValue();
+        int again = c.getCurrentMediaItemIndex();
+        ends.clear();
+        await("the same song again", () -> !ends.isEmpty());
+        assertEquals(again, ends.get(0)[0]);
+        assertEquals(Player.MEDIA_ITEM_TRANSITION_REASON_REPEAT, ends.get(0)[1]);
     }
 }

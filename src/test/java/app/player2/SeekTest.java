@@ -25,7 +25,8 @@ public class SeekTest extends IslandJob {
         // The position loop keeps the reported position moving on.
         await("plays on from 5 s", () -> position(player) > 5500);
 
-        // A negative position seeks to the start.
+        // A negative position seeks to the start (paused there first: a test song's silence plays faster than its clock).
+        SpeedTest.pause(player);
         seek.invoke(-1500L);
         await("back at the start", () -> position(player) >= 0 && position(player) < 2000);
     }

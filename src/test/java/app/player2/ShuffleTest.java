@@ -3,6 +3,8 @@ package app.player2;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.media3.common.C;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import androidx.media3.session.MediaController;
 import app.core.model.Song;
 import app.island.IslandJob;
@@ -47,12 +49,30 @@ public class ShuffleTest extends IslandJob {
         await("the session's player shuffles", session::getShuffleModeEnabled);
         assertEquals(RepeatMode.SHUFFLE, player.playMode());
 
-        // Next goes where the player's shuffled order says, not down the list.
-        for (int press = 0; press < 3 && c.getNextMediaItemIndex() != C.INDEX_UNSET; press++) {
+        // Next goes where the player's shuffled order says, not down the list. The player waits paused before each press, from
+        // the order's start: a test song's silence may play faster than its clock, and end on its own between a press and its seek.
+        SpeedTest.pause(player);
+        int first = c.getCurrentTimeline().getFirstWindowIndex(true);
+        c.seekTo(first, 0L);
+        await("at the shuffled start", () -> session.getCurrentMediaItemIndex() == first && c.getCurrentMediaItemIndex() == first);
+        List<Integer> seeks = new ArrayList<>();
+        c.addListener(new Player.Listener() {
+            @Override
+            public void onMediaItemTransition(MediaItem item, int reason) {
+                if (reason == Player.MEDIA_ITEM_TRANSITION_REASON_SEEK) {
+                    seeks.add(c.getCurrentMediaItemIndex());
+                }
+            }
+        });
+        for (int press = 1; press <= 3 && c.getNextMediaItemIndex() != C.INDEX_UNSET; press++) {
             int next = c.getNextMediaItemIndex();
+            // Presses under 50 ms apart count once.
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             assertTrue(root().click("下一首"));
-            await("shuffled next reached", () -> c.getCurrentMediaItemIndex() == next && player.getPendingSeek() == null);
+            int pressed = press;
+            await("next reached", () -> seeks.size() >= pressed && player.getPendingSeek() == null);
+            assertEquals(next, (int) seeks.get(press - 1));
+            SpeedTest.pause(player);
         }
     }
 }

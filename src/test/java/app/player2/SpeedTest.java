@@ -30,6 +30,13 @@ public class SpeedTest extends IslandJob {
         return future.get();
     }
 
+    /** Pauses the player and waits until the session's player has paused (a seek sent sooner may be lost). */
+    public static void pause(PlayerConnection player) throws Exception {
+        MediaController session = sessionView();
+        player.controller.pause();
+        await("paused", () -> !session.getPlayWhenReady());
+    }
+
     /** Opens the full player from the mini player's title, then its "more" menu's playback section. */
     public static void openPlaybackMenu(String title) throws Exception {
         NavBackTest.click(title);
