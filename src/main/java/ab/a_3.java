@@ -1,12 +1,12 @@
 package ab;
 
-/** static int option list iterated for FlowRow chips (app settings) */
+/** The sleep timer sheet's chip options (its FlowRow iterates them): TimerDialogs.DURATION_OPTIONS. */
 public class a_3 {
     public a_3() {
     }
 
     public static java.util.Iterator iterator() {
-        return null;
+        return app.ui.TimerDialogs.DURATION_OPTIONS.iterator();
     }
 
 }

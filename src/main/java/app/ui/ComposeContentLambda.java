@@ -614,7 +614,7 @@ public final class ComposeContentLambda implements d9.f_2 {
                         d1.b_2.y(composer, setMod, mod4);
                         // Precedence: playback b wins over a. When both are false the third branch
                         // is drawn. Each branch opens its own b0 key and closes it with p(false).
-                        if (((u6.o0_2) playback.getValue()).b) {
+                        if (((app.player.SleepTimerState) playback.getValue()).pendingSongEnd) {
                             composer.b0(2007401612);
                             z2.p0_2 greyStyle = y0.r_2.v(composer).g;
                             d3.k_2 bold = d3.k_2.h;
@@ -626,11 +626,11 @@ public final class ComposeContentLambda implements d9.f_2 {
                                     y0.r_2.t(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0,
                                     131066);
                             composer.p(false);
-                        } else if (((u6.o0_2) playback.getValue()).a) {
+                        } else if (((app.player.SleepTimerState) playback.getValue()).active) {
                             composer.b0(2008136777);
                             // The remaining-time text comes from TimerDialogs.formatDuration
                             // applied to playback's c.
-                            String remaining = TimerDialogs.formatDuration(((u6.o0_2) playback.getValue()).c);
+                            String remaining = TimerDialogs.formatDuration(((app.player.SleepTimerState) playback.getValue()).remainingMs);
                             z2.p0_2 accentStyle = y0.r_2.v(composer).e;
                             d3.k_2 bold2 = d3.k_2.h;
                             y0.e8_2.b(remaining, null, y0.r_2.t(composer).a, 0L, bold2, null, 0L, null, 0L, 0, false, 0, 0, accentStyle, composer,
@@ -748,7 +748,7 @@ public final class ComposeContentLambda implements d9.f_2 {
                         composer.b0(-1123155021);
                         // This last row appears only while playback's a or b is true, the same
                         // flags that pick the status branches above.
-                        if (((u6.o0_2) playback.getValue()).a || ((u6.o0_2) playback.getValue()).b) {
+                        if (((app.player.SleepTimerState) playback.getValue()).active || ((app.player.SleepTimerState) playback.getValue()).pendingSongEnd) {
                             y0.r_2.h(androidx.compose.foundation.layout.a_2.n(companion, padStart, 0.0F, 2), 0.0F,
                                     w1.q_2.b(y0.r_2.t(composer).B, 0.5F), composer, 6, 2);
                             p1.r_2 fillWidth3 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);

@@ -379,8 +379,8 @@ public final class NeteaseApi implements d9.f_2 {
                         while (iterator.hasNext()) {
                             int option = ((Number) iterator.next()).intValue();
                             // When field a is false, no chip shows as selected, whatever d holds.
-                            boolean selected = ((u6.o0_2) state.getValue()).a
-                                    && ((u6.o0_2) state.getValue()).d == option;
+                            boolean selected = ((app.player.SleepTimerState) state.getValue()).active
+                                    && ((app.player.SleepTimerState) state.getValue()).totalMinutes == option;
                             composer.b0(-627876502);
                             // The handler captures option, so it is rebuilt when
                             // composer.d(option) reports true.

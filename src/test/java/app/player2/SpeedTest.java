@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SpeedTest extends IslandJob {
     /** A second controller on the service's session: what the session's own player holds. */
-    static MediaController sessionView() throws Exception {
+    public static MediaController sessionView() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         ListenableFuture<MediaController> future = new MediaController.Builder(context,
             new SessionToken(context, new ComponentName(context, MusicService.class))).buildAsync();

@@ -83,10 +83,10 @@ internal class MediaSessionJob(
                 val connection = player.player
                 val controller = connection.controller
                 // With wait-for-song-end on and music playing, flag the pending song end and
-                // cancel the timer instead of pausing now.
+                // wait for it (checkAutoPause pauses there) instead of pausing now.
                 if (player.settingsRepository.source.settings.value.sleepTimerWaitSongEnd && controller?.isPlaying == true) {
                     events.value = events.value.copy(remainingMs = 0L, pendingSongEnd = true)
-                    player.cancelTimer()
+                    player.checkAutoPause()
                 } else {
                     controller?.pause()
                 }
