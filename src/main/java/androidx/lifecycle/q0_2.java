@@ -5,9 +5,9 @@ import kotlin.Unit;
 /**
  * R8 Function0 lambda group of app click handlers, by kind: 2 stops the download view model's
  * observation of its task, 4 bumps the retry counter of a login panel (the panel reloads when it
- * changes), 18 is a brush transform that hands the incoming brush back unchanged. The other kinds
- * (3, 16, and the runInterruptible task) are handlers whose receivers' parts are not in yet; they
- * do nothing.
+ * changes), 18 is a brush transform that hands the incoming brush back unchanged, 3 picks an
+ * equalizer preset (TaskDispatcher kind 3, which runs it). The other kinds (16, and the
+ * runInterruptible task) are handlers whose receivers' parts are not in yet; they do nothing.
  */
 public final class q0_2 implements d9.a_2, d9.c_2 {
     public final int kind;
@@ -30,6 +30,8 @@ public final class q0_2 implements d9.a_2, d9.c_2 {
                 viewModel.currentId = null;
                 return Unit.INSTANCE;
             }
+            case 3:
+                return new TaskDispatcher(3, owner).invoke();
             case 4: {
                 d1.h1_2 counter = (d1.h1_2) owner;
                 counter.setIntValue(counter.getIntValue() + 1);

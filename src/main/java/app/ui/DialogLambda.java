@@ -1,14 +1,11 @@
 package app.ui;
 
-import com.selrolix.app.core.audio.AudioUiState;
-
-import kotlin.jvm.functions.Function2;
-
 /**
- * Dialog content that reads the published equalizer state; kind tells the call sites apart (2: the
- * equalizer dialog, a title over the band panel).
+ * Content of the equalizer sheet under the name EqualizerScreens.EqualizerDialog builds it by (kind
+ * 2): the first commit's sheet body, NeteaseApi kind 2, over the same published equalizer state
+ * (title and status, the on switch, the bands, the preset chips, bass and surround).
  */
-public final class DialogLambda implements Function2 {
+public final class DialogLambda implements d9.f_2 {
     public final d1.w2_2 state;
     public final int kind;
 
@@ -18,14 +15,7 @@ public final class DialogLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
-            composer.V();
-            return o8.c0_2.a;
-        }
-        y0.e8_2.b("\u5747\u8861\u5668", androidx.compose.foundation.layout.a_2.m(p1.o_2.b, 20.0F, 12.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        EqualizerScreens.EqualizerPanel((AudioUiState) this.state.getValue(), composer, 0);
-        return o8.c0_2.a;
+    public final Object c(Object sheetScope, Object composer, Object changed) {
+        return new NeteaseApi(this.state, this.kind).c(sheetScope, composer, changed);
     }
 }

@@ -29,7 +29,7 @@ public class EqualizerMenuTest extends IslandJob {
         await("playing", () -> player.controller.isPlaying());
         SpeedTest.openPlaybackMenu("Eq Song");
         NavBackTest.click("\u97f3\u6548\u5747\u8861\u5668");
-        await("equalizer shown", () -> NavBackTest.find(ComponentActivityKt.getRoot(), "\u5747\u8861\u5668") != null);
+        await("equalizer shown", () -> NavBackTest.find(ComponentActivityKt.getRoot(), "\u9884\u8bbe") != null);
 
         // The stand-in keeps no pointer handlers, so the first band's drag is the callback the dialog builds for it.
         new StepInvoker(0, 1).invoke(600.0f);
