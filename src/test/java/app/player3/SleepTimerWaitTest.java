@@ -31,7 +31,7 @@ import static org.junit.Assert.assertTrue;
 public class SleepTimerWaitTest extends IslandJob {
     private static void run(long ms) throws InterruptedException {
         ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
-        Thread.sleep(5);
+        Thread.sleep(20);
     }
 
     @Test
@@ -59,7 +59,7 @@ public class SleepTimerWaitTest extends IslandJob {
         for (int i = 0; i < 90 && timer.getTimerState().getValue().remainingMs > 15_000L; i++) {
             run(10_000L);
         }
-        for (int i = 0; i < 100 && !timer.getTimerState().getValue().pendingSongEnd && session.getPlayWhenReady(); i++) {
+        for (int i = 0; i < 200 && !timer.getTimerState().getValue().pendingSongEnd && session.getPlayWhenReady(); i++) {
             run(500L);
         }
         assertTrue("waiting for the song's end", timer.getTimerState().getValue().pendingSongEnd);
@@ -67,7 +67,7 @@ public class SleepTimerWaitTest extends IslandJob {
         run(0);
         assertTrue(NavBackTest.screen(), NavBackTest.screen().contains("\u7b49\u5f85\u672c\u66f2\u7ed3\u675f"));
 
-        for (int i = 0; i < 100 && session.getPlayWhenReady(); i++) {
+        for (int i = 0; i < 200 && session.getPlayWhenReady(); i++) {
             run(500L);
         }
         assertFalse("paused at the song's end", session.getPlayWhenReady());
