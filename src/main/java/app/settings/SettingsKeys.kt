@@ -14,13 +14,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
+import androidx.lifecycle.CoroutineLambda
+import androidx.lifecycle.CoroutineTasks
+import braveto.Accepted2
+import braveto.Failed2
+import braveto.LanFileMeta
+import localsend.PinRequired
+import localsend.PrepareUploadRequest
+import localsend.UploadBlocked
+import localsend.UploadRejected
 import org.json.JSONObject
 import store.SettingsRepository
-import java.util.concurrent.TimeUnit
+import java.security.MessageDigest
 
 /**
  * Keys that the settings tasks write, under the names the tasks use. The view model's setters pick the
@@ -56,14 +61,11 @@ internal val SettingsViewModel.logger: MutableStateFlow<String?>
 internal val SettingsViewModel.receiverState: MutableStateFlow<Boolean>
     get() = receiverRunning as MutableStateFlow<Boolean>
 
-private val lanClient: OkHttpClient by lazy {
-    OkHttpClient.Builder().connectTimeout(5, TimeUnit.SECONDS).readTimeout(15, TimeUnit.SECONDS).build()
-}
-
 /**
- * Sends this device's settings to a peer's receiver: prepare-upload with the device info and one
- * file, then the upload of that file with the token the peer gave. The file carries the stored
- * preferences but sign-in data, with overwrite (the peer replaces its own) and notify (the peer tells its user).
+ * Sends this device's settings to a peer's receiver: the first commit's prepare-upload (CoroutineTasks
+ * 11, with the sync PIN) of one file, then its upload (CoroutineLambda 2) with the token the peer
+ * gave, as the queue's hand-off sends. The file carries the stored preferences but sign-in data,
+ * with overwrite (the peer replaces its own) and notify (the peer tells its user).
  */
 internal suspend fun PlayerStateHolder.send(target: LanDevice, reliable: Boolean, verbose: Boolean): BraveToResult {
     refresh()
@@ -78,35 +80,23 @@ internal suspend fun PlayerStateHolder.send(target: LanDevice, reliable: Boolean
     val body = JSONObject().put("time", System.currentTimeMillis()).put("overwrite", reliable).put("notify", verbose)
         .put("data", entries).toString()
     val bytes = body.toByteArray(Charsets.UTF_8)
-    val host = if (target.host.contains(':') && !target.host.startsWith("[")) "[${target.host}]" else target.host
-    val base = "http://$host:${target.info.port}/api/localsend/v2"
-    return withContext(Dispatchers.IO) {
-        try {
-            val prepare = JSONObject()
-                .put("info", JSONObject().put("alias", me?.alias ?: PlayerStateHolder.defaultHostName())
-                    .put("deviceModel", me?.deviceModel).put("fingerprint", me?.fingerprint).put("port", me?.port ?: 53317))
-                .put("files", JSONObject().put("settings", JSONObject().put("fileName", "settings.json").put("size", bytes.size)))
-            val json = "application/json".toMediaType()
-            val prepared = lanClient.newCall(
-                Request.Builder().url("$base/prepare-upload").post(prepare.toString().toRequestBody(json)).build()
-            ).execute().use { response ->
-                if (!response.isSuccessful) return@withContext Failed3("对方拒绝了请求（${response.code}）")
-                JSONObject(response.body?.string() ?: "{}")
+    val sha256 = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+    val files = mapOf("settings" to LanFileMeta("settings", "settings.json", bytes.size.toLong(), sha256))
+    val error = withContext(Dispatchers.IO) {
+        when (val outcome = CoroutineTasks(PrepareUploadRequest(me, files), target.host, target.info.port, currentPin()).invoke(null)) {
+            is Accepted2 -> {
+                val token = outcome.tokens["settings"] as String?
+                if (token == null) "对方未返回会话" else CoroutineLambda(target.host, target.info.port,
+                    outcome.sessionId, "settings", token, bytes, null).invoke(null) as String?
             }
-            val session = prepared.optString("sessionId")
-            val token = prepared.optJSONObject("files")?.optString("settings")
-            if (session.isEmpty() || token.isNullOrEmpty()) return@withContext Failed3("对方未返回会话")
-            lanClient.newCall(
-                Request.Builder().url("$base/upload?sessionId=$session&fileId=settings&token=$token")
-                    .post(bytes.toRequestBody(json)).build()
-            ).execute().use { response ->
-                if (!response.isSuccessful) return@withContext Failed3("上传失败（${response.code}）")
-            }
-            Success("已发送到 ${target.displayHost}（${bytes.size} 字节）")
-        } catch (e: Exception) {
-            Failed3(e.message ?: e.javaClass.simpleName)
+            is Failed2 -> outcome.message
+            PinRequired -> "对方需要 PIN，请在两台设备上设置相同的 PIN"
+            UploadRejected -> "对方拒绝了请求"
+            UploadBlocked -> "对方正忙，请稍后再试"
+            else -> "对方未返回会话"
         }
     }
+    return if (error == null) Success("已发送到 ${target.displayHost}（${bytes.size} 字节）") else Failed3(error)
 }
 
 /**
