@@ -7,6 +7,7 @@ import app.island.notification.CoverMode;
 import app.island.notification.IslandStatus;
 import app.island.notification.LyricStyle;
 import app.island.notification.PublishLoop;
+import app.island.notification.RetryLoop;
 import app.playlist.ActionLambda;
 
 import rikka.shizuku.Shizuku;
@@ -120,7 +121,7 @@ public final class IslandSectionBody implements d9.e_2<Object, Object, Object>, 
                 color.setValue(value);
                 Integer parsed = DownloadOptionRowKt.parseHexColor((String) value);
                 if (parsed != null) {
-                    store("mi_island_custom_color", parsed.intValue() | 0xff000000);
+                    write(new RetryLoop(parsed.intValue() | 0xff000000, null, 1));
                 }
                 return o8.c0_2.a;
             }, "\u81ea\u5b9a\u4e49\u989c\u8272", true, "#31C27C", false, composer, 0, 16);
@@ -131,7 +132,7 @@ public final class IslandSectionBody implements d9.e_2<Object, Object, Object>, 
     private static Object setLength(d1.h1_2 length, int value) {
         int clamped = Math.max(1, Math.min(50, value));
         length.setIntValue(clamped);
-        store("mi_island_max_len", clamped);
+        write(new RetryLoop(clamped, null, 0));
         return o8.c0_2.a;
     }
 
@@ -144,7 +145,10 @@ public final class IslandSectionBody implements d9.e_2<Object, Object, Object>, 
                 }, (s8.c_2) continuation));
     }
 
-    /** Runs a writer of the island settings on the settings repository, as the layout and palette buttons do. */
+    /**
+     * Runs a writer of the island settings on the settings repository, as the layout and palette
+     * buttons do: PublishLoop for the switches, RetryLoop for the length (0) and the colour (1).
+     */
     private static void write(Object writer) {
         p9.a0_2.v(app.store.SettingsStore.scope, null, new i4.c_2(writer, null, 3), 3);
     }

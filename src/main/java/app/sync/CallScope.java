@@ -41,7 +41,7 @@ public final class CallScope {
     public static final SettingKey heightKey = new SettingKey("height_key");
     public static final SettingKey hideSensitiveInfo = new SettingKey("pref_car_lyric_enabled");
     public static final SettingKey hideSensitiveInfoBlockActions = new SettingKey("pref_car_lyric_full_lrc");
-    public static final Preferences.Key<Integer> listLayout = PreferencesKeys.intKey("list_layout");
+    public static final Preferences.Key<Integer> listLayout = SettingsRepository.MAX_CONCURRENT_DOWNLOADS;
     public static final SettingKey objectPluginEnabled = new SettingKey("object_plugin_enabled");
     public static final SettingKey onlyShowExpCodeSongChild = new SettingKey("only_show_exp_code_song_child");
     public static final Preferences.Key<Integer> parallelDownloads = PreferencesKeys.intKey("parallel_downloads");
@@ -68,7 +68,7 @@ public final class CallScope {
     public static final SettingKey showType2CustomDevice = new SettingKey("pref_kg_lite_enabled");
     public static final SettingKey showType3CustomDevice = new SettingKey("pref_kg_lite_force");
     public static final SettingKey sizeKey = new SettingKey("size_key");
-    public static final Preferences.Key<Integer> sortOrder = PreferencesKeys.intKey("sort_order");
+    public static final Preferences.Key<Integer> sortOrder = SettingsRepository.SLEEP_TIMER_MINUTES;
     public static final SettingKey spacingKey = new SettingKey("spacing_key");
     public static final SettingKey speedKey = new SettingKey("speed_key");
     public static final Preferences.Key<Integer> startPage = PreferencesKeys.intKey("start_page");
