@@ -13,6 +13,7 @@ import androidx.media3.session.MediaSession
 import androidx.media3.session.MediaSessionService
 import androidx.media3.session.SessionCommand
 import app.di.AppServices
+import app.dispatch3.LambdaDispatcher
 import com.selrolix.app.core.audio.AudioRenderersFactory
 import app.island.notification.Publisher
 import app.player.AudioSessionListener
@@ -80,6 +81,9 @@ class MusicService : MediaSessionService() {
         val islandPublisher = Publisher(this, ISLAND_NOTIFICATION_ID) { mediaNotification() }
         publisher = islandPublisher
         f = islandPublisher
+        // Each notification the session makes is reposted with the island template at once
+        // (LambdaDispatcher 20, posts 300 ms apart); the publisher's loop follows the progress.
+        setMediaNotificationProvider(s6.m_2(this, LambdaDispatcher(20, this)))
         scope.launch { ServiceStartContinuation(this@MusicService, 0) }
         scope.launch { ServiceStartContinuation(this@MusicService, 1) }
         state = 1
