@@ -25,6 +25,17 @@ public class p_2 implements d9.a_2 {
         if (kind == 27 || kind == 28) {
             ((d9.e_2) callback).invoke(scriptOrder, ((app.core.model.ScriptRef) ref).id);
         }
+        // Kind 20 is the playlist page's selection bar action (playlist, selection, song store): the
+        // selected songs of the playlist go to the song store, whose sheet adds them to a playlist.
+        if (kind == 20 && callback != null) {
+            java.util.ArrayList selected = new java.util.ArrayList();
+            for (Object song : ((app.core.model.UserPlaylist) callback).songs) {
+                if (((app.ui.SelectionState) scriptOrder).getSelectedKeys().contains(((app.core.model.Song) song).id())) {
+                    selected.add(song);
+                }
+            }
+            ((app.ui.SongListStore) ref).updateSongs(selected);
+        }
         return o8.c0_2.a;
     }
 

@@ -49,11 +49,55 @@ public class l_2 {
     }
 
     /**
-     * The 音源 tab's last section. Its argument is the settings route's playlist opener (a (id, title)
-     * handler, TitleSelectHandler kind 6), not a composable body, so it is not called here.
+     * The 音源 tab's last section, the soda-music account card (RemoteSheetLambda kind 1): the settings, the
+     * login's signed-in flag and profile from the app store (SettingsFlowCollector 20 and 21), a scope for the
+     * sign-out, and the flags of its three dialogs. Its argument is the settings route's opener of a soda-music
+     * playlist (TitleSelectHandler kind 6).
      */
     public static void o(kotlin.jvm.functions.Function2 onOpenPlaylist, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(287060343);
+        d1.s_2 c = (d1.s_2) composer;
+        d1.w0 empty = d1.n_2.a;
+        Object scopeValue = c.P();
+        if (scopeValue == empty) {
+            scopeValue = d1.b_2.l(c);
+            c.l0(scopeValue);
+        }
+        p9.y_2 scope = (p9.y_2) scopeValue;
+        Object loggedInFlow = c.P();
+        if (loggedInFlow == empty) {
+            s9.e_2 data = ((app.playlist.sync.PlaylistSync) app.di.AppServices.getAppContainer().playlistSync).getData();
+            loggedInFlow = s9.g0_2.l(new app.ui.FlowCollectWrapper(data, 13), scope, s9.j0_2.a, Boolean.FALSE);
+            c.l0(loggedInFlow);
+        }
+        Object profileFlow = c.P();
+        if (profileFlow == empty) {
+            s9.e_2 data = ((app.playlist.sync.PlaylistSync) app.di.AppServices.getAppContainer().playlistSync).getData();
+            kotlinx.coroutines.flow.Flow profileSource = (collector, continuation) -> data.collect(new app.ui.SettingsFlowCollector(collector, 21), continuation);
+            profileFlow = s9.g0_2.l(profileSource, scope, s9.j0_2.a, null);
+            c.l0(profileFlow);
+        }
+        d1.b1_2 settingsState = a.a_2.v(app.di.AppServices.getScheduler().currentSettings(), c);
+        d1.b1_2 loggedInState = a.a_2.v(loggedInFlow, c);
+        d1.b1_2 profileState = a.a_2.v(profileFlow, c);
+        Object accountDialogValue = c.P();
+        if (accountDialogValue == empty) {
+            accountDialogValue = d1.b_2.u(Boolean.FALSE);
+            c.l0(accountDialogValue);
+        }
+        Object loginDialogValue = c.P();
+        if (loginDialogValue == empty) {
+            loginDialogValue = d1.b_2.u(Boolean.FALSE);
+            c.l0(loginDialogValue);
+        }
+        Object altLoginDialogValue = c.P();
+        if (altLoginDialogValue == empty) {
+            altLoginDialogValue = d1.b_2.u(Boolean.FALSE);
+            c.l0(altLoginDialogValue);
+        }
+        y0.r_2.c(androidx.compose.foundation.layout.c_2.c(p1.o_2.b, 1.0F), null, null, null,
+                l1.j_2.d(-1450329720, new app.ui.RemoteSheetLambda(settingsState, loggedInState, profileState, scope,
+                        (d1.b1_2) accountDialogValue, (d1.b1_2) loginDialogValue, (d1.b1_2) altLoginDialogValue), c), c, 196614, 26);
         composer.endRestartGroup();
     }
 

@@ -34,7 +34,7 @@ public class RankBrowseTest {
     private HttpServer server;
 
     /** A loopback server standing for NetEase's chart list and playlist detail. */
-    static HttpServer ncm() throws Exception {
+    public static HttpServer ncm() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         reply(server, "/api/toplist", "{\"code\":200,\"list\":[{\"id\":19723756,\"name\":\"飙升榜\",\"updateFrequency\":\"每天更新\"},{\"id\":3778678,\"name\":\"热歌榜\"}]}");
         reply(server, "/api/v6/playlist/detail", "{\"code\":200,\"playlist\":{\"id\":19723756,\"tracks\":["

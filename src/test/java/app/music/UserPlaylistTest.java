@@ -24,7 +24,7 @@ import static org.junit.Assert.*;
 @RunWith(RobolectricTestRunner.class)
 public class UserPlaylistTest {
 
-    private static void type(String text) {
+    public static void type(String text) {
         Composer.Node field = field(ComponentActivityKt.getRoot());
         assertNotNull(screen(), field);
         ((Function1) field.onValueChange).invoke(text);

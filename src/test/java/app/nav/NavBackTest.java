@@ -39,6 +39,21 @@ public class NavBackTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Long-presses the node with that text (or its nearest parent that takes a long press): its semantics' OnLongClick action. */
+    public static void longClick(String text) {
+        Composer.Node node = find(ComponentActivityKt.getRoot(), text);
+        assertNotNull(text + "\n" + screen(), node);
+        for (; node != null; node = node.parent) {
+            Object action = node instanceof o2.i0_2 ? ((o2.i0_2) node).semantics().get(w2.j_2.c) : null;
+            if (action instanceof w2.a_2) {
+                ((kotlin.jvm.functions.Function0) ((w2.a_2) action).b).invoke();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        fail("no long press on " + text + "\n" + screen());
+    }
+
     /** Runs the main looper until done holds (at most about 15 seconds), then asserts it with the screen. */
     public static void await(String what, BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {

@@ -158,6 +158,18 @@ public class b_2 {
         y0.e8_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
     }
 
+    /** A text that takes a tap and a long press (combinedClickable): the long press is its semantics' OnLongClick action. */
+    static void text(Object text, Function0 onClick, Function0 onLongClick, Composer composer) {
+        p1.r_2 modifier = androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onClick, 15);
+        if (onLongClick != null) {
+            modifier = w2.m_2.a(modifier, false, config -> {
+                ((w2.k_2) config).f(w2.j_2.c, new w2.a_2(null, onLongClick));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        y0.e8_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+    }
+
     /** Album row: cover title and artist; a click opens the album. */
     public static void a(AlbumDetail album, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1512000001);
@@ -459,13 +471,14 @@ public class b_2 {
 
     /**
      * Song row: position (or the playing mark, or the selection box), title and artist. A tap runs
-     * onClick (which plays, or toggles the song while selecting); "⋮" hands the song to the song
+     * onClick (which plays, or toggles the song while selecting), a long press onLongClick (which starts
+     * the selection with this song); "⋮" hands the song to the song
      * store (onMore), "✕" takes it out of the playlist (onRemove).
      */
     public static void v(Song song, int position, boolean isPlaying, boolean selectionMode, boolean selected, Function0 onClick, Function0 onLongClick, Function0 onRemove, Function0 onMore, Object modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1512000018);
         String prefix = selectionMode ? (selected ? "☑ " : "☐ ") : (isPlaying ? "▶ " : (position + 1) + ". ");
-        text(prefix + song.title, onClick, composer);
+        text(prefix + song.title, onClick, onLongClick, composer);
         text(song.artist, null, composer);
         text("⋮", onMore, composer);
         text("✕", onRemove, composer);
