@@ -16,9 +16,9 @@ public class ServiceLauncher {
         app.ui.playlists.ServiceLauncher.QqPlaylistRow(index, (d9.a_2) item::invoke, (d1.s_2) composer, changed);
     }
 
+    /** A rank's row (cover, name, update frequency; a tap calls index): PlaylistUiHelpers.PlaylistRow, unselected. */
     public static void RankSummaryItem(app.core.model.RankSummary summary, kotlin.jvm.functions.Function0 index, androidx.compose.runtime.Composer composer, int changed) {
-        composer.startRestartGroup(-448594895);
-        composer.endRestartGroup();
+        app.music.ui.PlaylistUiHelpers.PlaylistRow(summary, 0, false, index, null, composer, changed);
     }
 
 }

@@ -5,8 +5,10 @@ public class ContentWrapper {
     public ContentWrapper() {
     }
 
+    /** Wraps its content, which it composes as given. */
     public static void Content(kotlin.jvm.functions.Function2 delegate, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-363691778);
+        delegate.invoke(composer, Integer.valueOf(changed & 14));
         composer.endRestartGroup();
     }
 

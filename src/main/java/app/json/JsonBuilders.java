@@ -10,8 +10,10 @@ public class JsonBuilders {
         composer.endRestartGroup();
     }
 
+    /** An icon button: its content, a tap calls action. */
     public static void actionContent(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int arg4) {
         composer.startRestartGroup(-722868281);
+        y0.r_2.i(action, null, false, null, null, null, content, composer, 1572864, 62);
         composer.endRestartGroup();
     }
 

@@ -83,9 +83,9 @@ public class ComposeUtils {
         composer.endRestartGroup();
     }
 
+    /** The platform tabs of a page's bar: platformSelector under the name the ranks page's bar calls it by. */
     public static void SelectableTabRow(app.core.model.MusicPlatform selected, kotlin.jvm.functions.Function1 reference, Object arg2, Object arg3, java.util.ArrayList options, androidx.compose.runtime.Composer composer, int changed, int arg7) {
-        composer.startRestartGroup(-420436687);
-        composer.endRestartGroup();
+        platformSelector(selected, reference, (p1.Modifier) arg2, arg3, options, composer, changed, arg7);
     }
 
     public static void SongAddDialog(java.util.List items, kotlin.jvm.functions.Function0 headerContent, kotlin.jvm.functions.Function1 itemContent, androidx.compose.runtime.Composer composer, int changed) {

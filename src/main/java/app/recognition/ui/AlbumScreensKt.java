@@ -40,8 +40,15 @@ public class AlbumScreensKt {
         composer.endRestartGroup();
     }
 
+    /** One chip a capture mode, the current one selected; a tap sets that mode. */
     public static void ModeSelector(app.ui.CaptureMode value, kotlin.jvm.functions.Function1 onSetMode, p1.Modifier arg2, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-306596794);
+        for (app.ui.CaptureMode mode : app.ui.CaptureMode.values()) {
+            composer.b0(mode.ordinal());
+            kotlin.jvm.functions.Function0 onClick = () -> onSetMode.invoke(mode);
+            y0.t0.b(mode == value, onClick, new l1.d_2(-306596795, new app.settings.SettingsLabel(mode.label), false), null, false, null, null, null, null, null, (d1.s_2) composer, 384, 4088);
+            composer.p(false);
+        }
         composer.endRestartGroup();
     }
 
@@ -188,8 +195,10 @@ public class AlbumScreensKt {
         composer.endRestartGroup();
     }
 
+    /** A platform's name. */
     public static void platformItem(app.core.model.MusicPlatform musicPlatform, p1.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int arg4) {
         composer.startRestartGroup(-1919663);
+        y0.e8_2.b(musicPlatform.displayName, modifier != null ? modifier : p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         composer.endRestartGroup();
     }
 
@@ -199,8 +208,12 @@ public class AlbumScreensKt {
     public static void requestLaunch(app.common.LauncherDelegate scope, android.content.Context items, d1.b1_2 handler, kotlin.jvm.functions.Function0 extra) {
     }
 
+    /** The album page's header: the cover, the album's name and its artist. */
     public static void showAlbumCard(app.core.model.AlbumDetail payload, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(403185578);
+        app.image.CoverImageKt.CoverImage(payload.coverUrl, androidx.compose.foundation.layout.c_2.k(p1.o_2.b, 120), null, null, composer, 48, 12);
+        y0.e8_2.b(payload.albumName, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        y0.e8_2.b(payload.artist, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         composer.endRestartGroup();
     }
 
@@ -279,8 +292,11 @@ public class AlbumScreensKt {
         composer.endRestartGroup();
     }
 
+    /** A message's shared song: its name and artist. */
     public static void showTrackRow(app.core.model.ChatMessage message, long arg1, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(808845976);
+        y0.e8_2.b(message.songName, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        y0.e8_2.b(message.songArtist, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         composer.endRestartGroup();
     }
 
