@@ -30,7 +30,7 @@ public class SpeedTest extends IslandJob {
         return future.get();
     }
 
-    /** Pauses the player and waits until the session's player has paused (a seek sent sooner may be lost). */
+    /** Pauses the player and waits until the session's player has paused (the looper clock moves meanwhile: the controller keeps its old position after a seek sent in the same millisecond as the pause). */
     public static void pause(PlayerConnection player) throws Exception {
         MediaController session = sessionView();
         player.controller.pause();
