@@ -34,8 +34,10 @@ public class a_2 {
         composer.endRestartGroup();
     }
 
+    /** A quality's chip: its label, selected by flag; a tap calls onClick. */
     public static void u(app.core.model.Quality quality, boolean flag, kotlin.jvm.functions.Function0 onClick, p1.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int count) {
         composer.startRestartGroup(888361218);
+        y0.t0.b(flag, onClick, new l1.d_2(-306596795, new app.settings.SettingsLabel(quality.label), false), modifier, false, null, null, null, null, null, (d1.s_2) composer, 384, 4088);
         composer.endRestartGroup();
     }
 
