@@ -5,6 +5,8 @@ import app.core.model.UserPlaylist;
 import app.di.AppServices;
 import app.music.RankBrowseTest;
 import app.music.UserPlaylistTest;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
 import com.selrolix.app.MainActivity;
 import com.sun.net.httpserver.HttpServer;
 import java.util.List;
@@ -16,10 +18,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 import static app.nav.NavBackTest.await;
 import static app.nav.NavBackTest.click;
+import static app.nav.NavBackTest.find;
 import static app.nav.NavBackTest.longClick;
 import static app.nav.NavBackTest.screen;
 
-/** A playlist page's song row: a long press starts the selection, whose bar hands the selected songs to another playlist. */
+/** A playlist page's song row: a long press starts the selection, whose bar hands the selected songs to another playlist or takes them out of this one. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectionBarTest {
 
@@ -33,7 +36,7 @@ public class SelectionBarTest {
     }
 
     @Test
-    public void longPressSelectsAndTheBarAddsTheSelection() throws Exception {
+    public void longPressSelectsAndTheBarAddsOrRemovesTheSelection() throws Exception {
         HttpServer server = RankBrowseTest.ncm();
         try {
             Robolectric.buildActivity(MainActivity.class).setup();
@@ -61,8 +64,16 @@ public class SelectionBarTest {
             await("selection bar", () -> screen().contains("☑ Song A") && screen().contains("1/1"));
             click("✓");
             click("Keep");
-            await("selection added", () -> stored("Keep") != null && stored("Keep").songs.size() == 1);
+            await("selection added", () -> stored("Keep") != null && stored("Keep").songs.size() == 1 && !screen().contains("1/1"));
             org.junit.Assert.assertEquals("11", ((Song) stored("Keep").songs.get(0)).id);
+
+            // The bar's "✕" (after its count; the row has one too) takes the selection out of the playlist and ends it.
+            longClick("1. Song A");
+            await("selection again", () -> screen().contains("1/1"));
+            Composer.Node count = find(ComponentActivityKt.getRoot(), "1/1");
+            List<Composer.Node> bar = count.parent.children;
+            bar.subList(bar.indexOf(count), bar.size()).stream().filter(node -> "✕".equals(node.text())).findFirst().get().click();
+            await("selection removed", () -> stored("Road trip").songs.isEmpty() && !screen().contains("1/1"));
         } finally {
             server.stop(0);
         }

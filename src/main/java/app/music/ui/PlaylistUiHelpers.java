@@ -407,20 +407,19 @@ public final class PlaylistUiHelpers {
     }
 
     /**
-     * A playlist card: its title, which opens it on a click, the subtitle, and the count line,
-     * which takes the card's second action (the stand-in foundation has no long click).
+     * A playlist card: its title, which opens it on a click and takes the card's second action
+     * on a long press, the subtitle, and the count line.
      */
     public static void ActionChip(int keyRes, int changed, Object composerArg, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, String title, String subtitle, String countText, Object modifier) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1823707442);
         p1.r_2 base = modifier instanceof p1.r_2 ? (p1.r_2) modifier : p1.o_2.b;
-        y0.e8_2.b(title, androidx.compose.foundation.a_2.e(base, false, null, onClick, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        y0.e8_2.b(title, android.support.v4.media.session.b_2.longClick(androidx.compose.foundation.a_2.e(base, false, null, onClick, 15), onLongClick), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         if (subtitle != null) {
             y0.e8_2.b(subtitle, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         }
         if (countText != null) {
-            p1.r_2 countModifier = onLongClick != null ? androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onLongClick, 15) : p1.o_2.b;
-            y0.e8_2.b(countText, countModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+            y0.e8_2.b(countText, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         }
         composer.endRestartGroup();
     }

@@ -159,15 +159,19 @@ public class b_2 {
     }
 
     /** A text that takes a tap and a long press (combinedClickable): the long press is its semantics' OnLongClick action. */
-    static void text(Object text, Function0 onClick, Function0 onLongClick, Composer composer) {
-        p1.r_2 modifier = androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onClick, 15);
-        if (onLongClick != null) {
-            modifier = w2.m_2.a(modifier, false, config -> {
-                ((w2.k_2) config).f(w2.j_2.c, new w2.a_2(null, onLongClick));
-                return kotlin.Unit.INSTANCE;
-            });
+    public static void text(Object text, Function0 onClick, Function0 onLongClick, Composer composer) {
+        y0.e8_2.b(text, longClick(androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onClick, 15), onLongClick), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** The modifier with onLongClick (when given) as its semantics' OnLongClick action. */
+    public static p1.r_2 longClick(p1.r_2 modifier, Function0 onLongClick) {
+        if (onLongClick == null) {
+            return modifier;
         }
-        y0.e8_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        return w2.m_2.a(modifier, false, config -> {
+            ((w2.k_2) config).f(w2.j_2.c, new w2.a_2(null, onLongClick));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Album row: cover title and artist; a click opens the album. */
@@ -386,14 +390,14 @@ public class b_2 {
         composer.endRestartGroup();
     }
 
-    /** Selection bar: how many are selected, select all, and the action on the selection. */
-    public static void s(SelectionState selection, List items, Function0 onAction, Object onClose, p1.Modifier modifier, Composer composer, int changed, int defaults) {
+    /** Selection bar: how many are selected, the action on the selection ("✓") and, when given, the removal of the selection ("✕"). */
+    public static void s(SelectionState selection, List items, Function0 onAction, Object onRemove, p1.Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1512000015);
         if (selection.isActive()) {
             text(selection.getSelectedCount() + "/" + items.size(), null, composer);
             text("✓", onAction, composer);
-            if (onClose instanceof Function0) {
-                text("✕", (Function0) onClose, composer);
+            if (onRemove instanceof Function0) {
+                text("✕", (Function0) onRemove, composer);
             }
         }
         composer.endRestartGroup();
