@@ -20,7 +20,7 @@ class IslandNotifyCoroutine(
         val extras = notification.extras
         val title = extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() ?: ""
         val content = extras.getCharSequence(Notification.EXTRA_TEXT)?.toString() ?: ""
-        Publisher.attachFocus(notification, title, content)
+        Publisher.attachFocus(island.service, notification)
         if (island.publish(notification)) {
             island.lastKey = title + "\n" + content
         }

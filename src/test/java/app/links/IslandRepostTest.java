@@ -17,7 +17,7 @@ import static org.junit.Assert.*;
  * Each new notification of the session is reposted with the island template (the session's
  * notification provider hands it to LambdaDispatcher 20): a new play-mode button makes the session
  * post its notification again while title, text and progress stay as they were, so the once-a-second
- * refresh has nothing new to post, and the template is back all the same.
+ * refresh has nothing new to post, and the template is back all the same, with the player's progress.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IslandRepostTest extends IslandJob {
@@ -28,13 +28,16 @@ public class IslandRepostTest extends IslandJob {
         await("island posted while playing", () -> player.controller.isPlaying() && island() != null);
         player.controller.pause();
         await("paused", () -> !player.controller.isPlaying());
+        player.controller.seekTo(4000L);
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertNotNull(island());
 
         android.app.Notification before = nowPlaying().getNotification();
         player.controller.setRepeatMode(Player.REPEAT_MODE_ONE);
         await("session posted anew", () -> nowPlaying().getNotification() != before);
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        assertNotNull(island());
+        // The repost comes before the next refresh and carries the player's progress.
+        await("reposted", () -> island() != null);
+        assertEquals(player.controller.getCurrentPosition() * 100 / player.controller.getDuration(),
+            island().getJSONObject("multiProgressInfo").getInt("progress"));
     }
 }

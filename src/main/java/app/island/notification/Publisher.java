@@ -204,13 +204,6 @@ public final class Publisher {
     }
 
     /**
-     * attachFocus for a caller without the service at hand: the template then shows no progress.
-     */
-    public static final void attachFocus(Notification notification, String title, String content) {
-        attachFocus(null, notification);
-    }
-
-    /**
      * Fills the media template (IslandNotificationBuilder) for the song the notification shows
      * (NotificationHelper's track) with the island settings, and puts it into the extras as JSON,
      * the way its serializers write it; the pictures and intents it names go beside it. Without a
