@@ -121,7 +121,7 @@ public final class IslandSectionBody implements d9.e_2<Object, Object, Object>, 
                 color.setValue(value);
                 Integer parsed = DownloadOptionRowKt.parseHexColor((String) value);
                 if (parsed != null) {
-                    write(new RetryLoop(parsed.intValue() | 0xff000000, null, 1));
+                    write(new RetryLoop(parsed.intValue() | 0xff000000, null, 0));
                 }
                 return o8.c0_2.a;
             }, "\u81ea\u5b9a\u4e49\u989c\u8272", true, "#31C27C", false, composer, 0, 16);
@@ -132,7 +132,7 @@ public final class IslandSectionBody implements d9.e_2<Object, Object, Object>, 
     private static Object setLength(d1.h1_2 length, int value) {
         int clamped = Math.max(1, Math.min(50, value));
         length.setIntValue(clamped);
-        write(new RetryLoop(clamped, null, 0));
+        write(new RetryLoop(clamped, null, 1));
         return o8.c0_2.a;
     }
 
@@ -147,7 +147,7 @@ public final class IslandSectionBody implements d9.e_2<Object, Object, Object>, 
 
     /**
      * Runs a writer of the island settings on the settings repository, as the layout and palette
-     * buttons do: PublishLoop for the switches, RetryLoop for the length (0) and the colour (1).
+     * buttons do: PublishLoop for the switches, RetryLoop for the colour (0) and the length (1).
      */
     private static void write(Object writer) {
         p9.a0_2.v(app.store.SettingsStore.scope, null, new i4.c_2(writer, null, 3), 3);

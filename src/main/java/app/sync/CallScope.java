@@ -41,10 +41,10 @@ public final class CallScope {
     public static final SettingKey heightKey = new SettingKey("height_key");
     public static final SettingKey hideSensitiveInfo = new SettingKey("pref_car_lyric_enabled");
     public static final SettingKey hideSensitiveInfoBlockActions = new SettingKey("pref_car_lyric_full_lrc");
-    public static final Preferences.Key<Integer> listLayout = SettingsRepository.MAX_CONCURRENT_DOWNLOADS;
+    public static final Preferences.Key<Integer> listLayout = PreferencesKeys.intKey("list_layout");
     public static final SettingKey objectPluginEnabled = new SettingKey("object_plugin_enabled");
     public static final SettingKey onlyShowExpCodeSongChild = new SettingKey("only_show_exp_code_song_child");
-    public static final Preferences.Key<Integer> parallelDownloads = PreferencesKeys.intKey("parallel_downloads");
+    public static final Preferences.Key<Integer> parallelDownloads = SettingsRepository.MAX_CONCURRENT_DOWNLOADS;
     public static final SettingKey pitchKey = new SettingKey("pitch_key");
     public static final SettingKey platformKey = new SettingKey("pref_default_platform");
     public static final Preferences.Key<Integer> playMode = PreferencesKeys.intKey("play_mode");

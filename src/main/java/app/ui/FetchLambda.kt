@@ -83,10 +83,10 @@ suspend fun fetchLambdaBundleParallelDownloads(preferences: MutablePreferences, 
 }
 
 /**
- * One suspend block a kind, in the order of the functions above: kind 0 waits for frames while the
- * receiver scope is active, 1 reloads the stored login, 2 to 10 store [value] under the settings
- * key of that kind in the preferences being edited (any later kind as 10). The completion is not
- * kept; [flag] is carried for the callers that pass it.
+ * One suspend block a kind: 0 reloads the stored login, 1 to 9 store [value] under the settings
+ * key of that kind in the preferences being edited, in the order of the functions above (6 the
+ * port, 9 the island's length), and 10 (any later kind as 10) waits for frames while the receiver
+ * scope is active. The completion is not kept; [flag] is carried for the callers that pass it.
  */
 class FetchLambda(
     @JvmField val value: Int,
@@ -96,23 +96,23 @@ class FetchLambda(
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(receiver: Any?): Any? {
         when (kind) {
-            0 -> fetchLambdaScope(receiver as CoroutineScope)
-            1 -> fetchLambdaLogin()
-            else -> {
+            0 -> fetchLambdaLogin()
+            in 1..9 -> {
                 // The store edit hands the preferences under the code's name (i4.b_2).
                 val preferences = (receiver as? i4.b_2)?.a ?: receiver as MutablePreferences
                 when (kind) {
-                    2 -> fetchLambdaBundle(preferences, value)
-                    3 -> fetchLambdaBundlePlayMode(preferences, value)
-                    4 -> fetchLambdaBundleAudioQuality(preferences, value)
-                    5 -> fetchLambdaBundleDownloadQuality(preferences, value)
-                    6 -> fetchLambdaBundleStartPage(preferences, value)
-                    7 -> fetchLambdaBundleServerPort(preferences, value)
-                    8 -> fetchLambdaBundleListLayout(preferences, value)
-                    9 -> fetchLambdaBundleSortOrder(preferences, value)
+                    1 -> fetchLambdaBundle(preferences, value)
+                    2 -> fetchLambdaBundlePlayMode(preferences, value)
+                    3 -> fetchLambdaBundleAudioQuality(preferences, value)
+                    4 -> fetchLambdaBundleDownloadQuality(preferences, value)
+                    5 -> fetchLambdaBundleStartPage(preferences, value)
+                    6 -> fetchLambdaBundleServerPort(preferences, value)
+                    7 -> fetchLambdaBundleListLayout(preferences, value)
+                    8 -> fetchLambdaBundleSortOrder(preferences, value)
                     else -> fetchLambdaBundleParallelDownloads(preferences, value)
                 }
             }
+            else -> fetchLambdaScope(receiver as CoroutineScope)
         }
         return Unit
     }
