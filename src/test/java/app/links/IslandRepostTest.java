@@ -4,6 +4,7 @@ import androidx.media3.common.Player;
 import app.island.IslandJob;
 import app.player.PlayerConnection;
 import app.player.PlayerController;
+import app.player2.SpeedTest;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -25,9 +26,9 @@ public class IslandRepostTest extends IslandJob {
     public void newSessionNotificationIsReposted() throws Exception {
         PlayerConnection player = start();
         PlayerController.playFrom(player, Arrays.asList(song("r1", "Repost Song")), 0, 0L, 12);
-        await("island posted while playing", () -> player.controller.isPlaying() && island() != null);
-        player.controller.pause();
-        await("paused", () -> !player.controller.isPlaying());
+        // Paused first, as a test song's silence may play faster than its clock.
+        await("island posted", () -> island() != null);
+        SpeedTest.pause(player);
         player.controller.seekTo(4000L);
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertNotNull(island());

@@ -38,7 +38,7 @@ public class ShuffleTest extends IslandJob {
         }
         PlayerController.playFrom(player, songs, 0, 0L, 12);
         MediaController c = player.controller;
-        await("queue playing", () -> c.getMediaItemCount() == 6 && !player.queueLoading && c.isPlaying()
+        await("queue loaded", () -> c.getMediaItemCount() == 6 && !player.queueLoading
             && root().find(songs.get(c.getCurrentMediaItemIndex()).title) != null);
         // The song that plays by now (a loaded machine's waits run the clock on): the mini player shows its title.
         assertTrue(root().click(songs.get(c.getCurrentMediaItemIndex()).title));

@@ -13,6 +13,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.selrolix.app.core.playback.MusicService;
 import java.util.Arrays;
 import app.nav.NavBackTest;
+import org.robolectric.shadows.ShadowLooper;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +37,7 @@ public class SpeedTest extends IslandJob {
         MediaController session = sessionView();
         player.controller.pause();
         await("paused", () -> !session.getPlayWhenReady());
+        ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
     }
 
     /** Opens the full player from the mini player's title, then its "more" menu's playback section. */
