@@ -64,10 +64,13 @@ public class ShuffleTest extends IslandJob {
                 }
             }
         });
-        for (int press = 1; press <= 3 && c.getNextMediaItemIndex() != C.INDEX_UNSET; press++) {
-            int next = c.getNextMediaItemIndex();
-            // Presses under 50 ms apart count once.
+        for (int press = 1; press <= 3; press++) {
+            // Presses under 50 ms apart count once; the session's last reports come in meanwhile.
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            int next = c.getNextMediaItemIndex();
+            if (next == C.INDEX_UNSET) {
+                break;
+            }
             assertTrue(root().click("下一首"));
             int pressed = press;
             await("next reached", () -> seeks.size() >= pressed && player.getPendingSeek() == null);
