@@ -37,11 +37,10 @@ public class SleepTimerWaitTest extends IslandJob {
     @Test
     public void timerRunningOutWaitsForTheSongsEnd() throws Exception {
         PlayerConnection player = start();
-        // Repeat all from the start: a test song's silence may play faster than its clock.
-        player.controller.setRepeatMode(Player.REPEAT_MODE_ALL);
         PlayerController.playFrom(player, Arrays.asList(song("w1", "Wait One"), song("w2", "Wait Two")), 0, 0L, 12);
         MediaController session = SpeedTest.sessionView();
         await("playing", () -> session.isPlaying() && session.getMediaItemCount() == 2);
+        player.controller.setRepeatMode(Player.REPEAT_MODE_ALL);
         AutoPauseController timer = (AutoPauseController) AppServices.autoPauseController.getValue();
         CallScope settings = AppServices.getScheduler();
 
