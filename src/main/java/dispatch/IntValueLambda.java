@@ -6,6 +6,7 @@ public class IntValueLambda extends u8.i_2 implements d9.e_2<Object, Object, Obj
     public s8.c_2 completion;
     public int number;
     public app.settings.MusicSourceViewModel viewModel;
+    public int label;
     public IntValueLambda(app.settings.MusicSourceViewModel viewModel, int number, s8.c_2 completion, int kind) {
         super(2, completion);
         this.viewModel = viewModel;
@@ -26,7 +27,19 @@ public class IntValueLambda extends u8.i_2 implements d9.e_2<Object, Object, Obj
 
     @Override
     public final Object o(Object obj) {
+        if (this.label != 0) {
+            if (this.label != 1) {
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            o8.a_2.f(obj);
+            return o8.c0_2.a;
+        }
         o8.a_2.f(obj);
-        return o8.c0_2.a;
+        // The int setting of this kind is stored in the settings repository's preferences (the
+        // store edit's kind: 1 the dark mode, 2 the cache limit in MB).
+        app.sync.CallScope callScope = this.viewModel.settingsRepository;
+        this.label = 1;
+        Object outcome = a.a_2.runWith(callScope.getContext(), new app.ui.FetchLambda(this.number, null, this.kind, false), this);
+        return outcome == t8.a_2.COROUTINE_SUSPENDED ? outcome : o8.c0_2.a;
     }
 }

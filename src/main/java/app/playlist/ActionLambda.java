@@ -23,7 +23,7 @@ import app.player.NowPlayingState;
 import app.player.PlayerConnection;
 import app.prefs.PrefsWriteLambda;
 import app.search.ResultEntry;
-import app.search.ResultItem;
+import app.theme.ThemeColor;
 import app.settings.PermissionHintAction;
 import app.settings.ContentKind;
 import app.settings.SettingsScreenKt;
@@ -231,7 +231,7 @@ public final class ActionLambda implements d9.a_2 {
                 ((t4.m_2) this.first).e((s4.j_2) this.second, false);
                 return o8.c0_2.a;
             case 9:
-                ((d9.c_2) this.first).invoke(((ResultItem) this.second).id);
+                ((d9.c_2) this.first).invoke(((ThemeColor) this.second).id);
                 return o8.c0_2.a;
             case 10:
                 ((d9.c_2) this.first).invoke(((ResultEntry) this.second).id);

@@ -1,7 +1,6 @@
 package app.settings
 
 import android.content.Context
-import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.account.ApiKeys
 import app.account.BiliAccount
@@ -183,7 +182,6 @@ internal fun MusicSourceViewModel.applyDownloadPath(path: String): PlayerEvent {
 }
 
 private val downloadDirKey = stringPreferencesKey("pref_download_dir")
-private val useBuiltInSourceKey = booleanPreferencesKey("pref_use_built_in_source")
 private val defaultSourceKey = stringPreferencesKey("pref_default_source")
 
 internal suspend fun CallScope.setDownloadPath(path: String) { edit { it[downloadDirKey] = path } }
@@ -192,8 +190,10 @@ internal suspend fun CallScope.setPreferredQuality(value: String) { edit { it[Se
 internal suspend fun CallScope.setNcmApiUrl(url: String) { edit { it[ApiKeys.ncmApiUrl] = url.trim() } }
 internal suspend fun CallScope.setQqApiUrl(url: String) { edit { it[ApiKeys.qqApiUrl] = url.trim() } }
 internal suspend fun CallScope.setKgApiUrl(url: String) { edit { it[ApiKeys.kgApiUrl] = url.trim() } }
-internal suspend fun CallScope.setCustomApiUrl(url: String) { edit { it[ApiKeys.customApiUrl] = url.trim() } }
-internal suspend fun CallScope.setUseBuiltInSource(enabled: Boolean) { edit { it[useBuiltInSourceKey] = enabled } }
+/** The setting its one caller (setThemeColor) stores: the theme colour's id, under the key the settings reader reads. */
+internal suspend fun CallScope.setCustomApiUrl(url: String) { edit { it[SettingsRepository.FILE_NAME_FORMAT] = url.trim() } }
+/** The setting its one caller (setThemeColor, with false) stores: the dynamic colour, under the key the settings reader reads. */
+internal suspend fun CallScope.setUseBuiltInSource(enabled: Boolean) { edit { it[SettingsRepository.SHOW_COVER] = enabled } }
 internal suspend fun CallScope.setDefaultSource(source: String) { edit { it[defaultSourceKey] = source } }
 
 /** Context of the screen, under the name the cache tasks use. */

@@ -42,12 +42,12 @@ public final class CallScope {
     public static final SettingKey hideSensitiveInfo = new SettingKey("pref_car_lyric_enabled");
     public static final SettingKey hideSensitiveInfoBlockActions = new SettingKey("pref_car_lyric_full_lrc");
     public static final Preferences.Key<Integer> listLayout = PreferencesKeys.intKey("list_layout");
-    public static final SettingKey objectPluginEnabled = new SettingKey("object_plugin_enabled");
+    public static final SettingKey objectPluginEnabled = new SettingKey("pref_download_write_tags");
     public static final SettingKey onlyShowExpCodeSongChild = new SettingKey("only_show_exp_code_song_child");
     public static final Preferences.Key<Integer> parallelDownloads = SettingsRepository.MAX_CONCURRENT_DOWNLOADS;
     public static final SettingKey pitchKey = new SettingKey("pitch_key");
     public static final SettingKey platformKey = new SettingKey("pref_default_platform");
-    public static final Preferences.Key<Integer> playMode = PreferencesKeys.intKey("play_mode");
+    public static final Preferences.Key<Integer> playMode = SettingsRepository.CACHE_SIZE_MB;
     public static final SettingKey qualityKey = new SettingKey("pref_quality");
     public static final SettingKey radiusKey = new SettingKey("radius_key");
     public static final SettingKey scaleKey = new SettingKey("scale_key");
@@ -72,7 +72,7 @@ public final class CallScope {
     public static final SettingKey spacingKey = new SettingKey("spacing_key");
     public static final SettingKey speedKey = new SettingKey("speed_key");
     public static final Preferences.Key<Integer> startPage = PreferencesKeys.intKey("start_page");
-    public static final Preferences.Key<Integer> themeMode = PreferencesKeys.intKey("theme_mode");
+    public static final Preferences.Key<Integer> themeMode = SettingsRepository.THEME_COLOR;
     public static final SettingKey useLocalIpForFmAuth = new SettingKey("use_local_ip_for_fm_auth");
     public static final SettingKey volumeKey = new SettingKey("volume_key");
     public static final SettingKey widthKey = new SettingKey("width_key");

@@ -1,9 +1,0 @@
-package app.search;
-
-/** search result item */
-public class ResultItem {
-    public ResultItem() {
-    }
-
-    public Object id;
-}
