@@ -7,7 +7,8 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Stand-in for the merged activity result contracts, under the name this code calls them by: kind 0 CreateDocument
- * (JSON), 1 RequestPermission, 2 and 3 OpenDocument, 4 OpenDocumentTree; each hands on to the real contract.
+ * (JSON), 1 RequestPermission, 2 OpenMultipleDocuments, 3 OpenDocument, 4 OpenDocumentTree; each hands on to the real
+ * contract.
  */
 public class a_2 extends ActivityResultContract {
     public final int a;
@@ -21,6 +22,9 @@ public class a_2 extends ActivityResultContract {
                 break;
             case 1:
                 b = new ActivityResultContracts.RequestPermission();
+                break;
+            case 2:
+                b = new ActivityResultContracts.OpenMultipleDocuments();
                 break;
             case 4:
                 b = new ActivityResultContracts.OpenDocumentTree();

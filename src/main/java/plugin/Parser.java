@@ -190,7 +190,7 @@ public class Parser {
             } else if (result instanceof PluginDuplicate) {
                 duplicates.add(((PluginDuplicate) result).existing);
             } else {
-                failures.add(url + "：" + ((PluginError) result).message);
+                failures.add(new o8.i_2(url, ((PluginError) result).message));
             }
         }
         return new BatchImportResult(imported, duplicates, failures);
@@ -288,7 +288,7 @@ public class Parser {
             } else if (result instanceof PluginDuplicate) {
                 duplicates.add(((PluginDuplicate) result).existing);
             } else {
-                failures.add(((PluginError) result).message);
+                failures.add(new o8.i_2(null, ((PluginError) result).message));
             }
         }
         return new BatchImportResult(imported, duplicates, failures);

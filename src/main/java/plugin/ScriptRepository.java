@@ -69,7 +69,7 @@ public class ScriptRepository {
             } else if (result instanceof DuplicateState) {
                 duplicates.add(((DuplicateState) result).existing);
             } else {
-                failures.add(((ScriptError) result).message);
+                failures.add(new o8.i_2(null, ((ScriptError) result).message));
             }
         }
         return new BatchImportResult(imported, duplicates, failures);

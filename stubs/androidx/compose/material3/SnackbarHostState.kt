@@ -13,10 +13,14 @@ import kotlinx.coroutines.sync.withLock
 open class SnackbarHostState : widgets.ComposeCallbackHolder() {
     private val mutex = Mutex()
 
-    /** The message of the snackbar shown now, or null. */
-    @Volatile
-    var currentMessage: String? = null
-        private set
+    private val shown = d1.b_2.mutableStateOf(null)
+
+    /** The message of the snackbar shown now, or null; a snapshot state, so the host shows each change. */
+    var currentMessage: String?
+        get() = shown.value as String?
+        private set(value) {
+            shown.value = value
+        }
 
     suspend fun showSnackbar(
         message: String,

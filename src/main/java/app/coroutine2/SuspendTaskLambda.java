@@ -52,7 +52,7 @@ public class SuspendTaskLambda extends u8.i_2 implements d9.e_2<Object, Object, 
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        ((app.scripts.HomeViewModel) this.third).messageState.i(null);
+        ((app.scripts.HomeViewModel) this.third).errorState.i(null);
         return o8.c0_2.a;
     }
 }

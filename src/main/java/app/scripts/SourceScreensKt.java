@@ -684,7 +684,7 @@ public abstract class SourceScreensKt {
         }
         x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChainSectionRestart(modeType, items, availablePlatforms, availableChainsOn,
+            scope.d = new ScriptSettingsComposable(modeType, items, availablePlatforms, availableChainsOn,
                     availableChainsOff, playingChain, hints, onPlayIndex, onDispatchChain, onDiagnose, onToggleChain,
                     onToggleEnabled, dispatchMode, setsByPlatform, modifier, changed);
         }
@@ -1207,7 +1207,7 @@ public abstract class SourceScreensKt {
         }
         x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChainEditorRestart(musicPlatformIndexes, availablePlatforms, isSharePlaylistWeb, webUrl,
+            scope.d = new ComposableWithParams(musicPlatformIndexes, availablePlatforms, isSharePlaylistWeb, webUrl,
                     thirdPartyPlatformNames, onCheckShare, onParse, onSubmit, onExportDownloadFailed, onClearError,
                     changed);
         }
@@ -1247,7 +1247,7 @@ public abstract class SourceScreensKt {
             b1_2 chainsState = a.a_2.v(viewModel.chains, composer);
             b1_2 platformsState = a.a_2.v(viewModel.testResults, composer);
             b1_2 dispatchModeState = a.a_2.v(viewModel.busyState, composer);
-            b1_2 messageState = a.a_2.v(viewModel.messageFlow, composer);
+            b1_2 messageState = a.a_2.v(viewModel.errorFlow, composer);
             b1_2 pinnedScriptsState = a.a_2.v(viewModel.pluginsFlow, composer);
             b1_2 scriptSizesState = a.a_2.v(viewModel.settingsFlow, composer);
             b1_2 platformSetsState = a.a_2.v(viewModel.platformSets, composer);
@@ -1269,7 +1269,7 @@ public abstract class SourceScreensKt {
             composer.b0(-76777642);
             Object snackbarHolder = composer.P();
             if (snackbarHolder == empty) {
-                snackbarHolder = new a7_2();
+                snackbarHolder = new androidx.compose.material3.SnackbarHostState();
                 composer.l0(snackbarHolder);
             }
             a7_2 snackbarHostState = (a7_2) snackbarHolder;
@@ -1542,7 +1542,7 @@ public abstract class SourceScreensKt {
         }
         x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressCardRestart(progress, quality, qualityDescription, currentQuality, downloadedCount,
+            scope.d = new BundleContentRunner(progress, quality, qualityDescription, currentQuality, downloadedCount,
                     isDownloading, logEntries, fromCache, onTogglePause, onStop, changed);
         }
     }
