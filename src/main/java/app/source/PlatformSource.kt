@@ -3,6 +3,7 @@ package app.source
 import app.core.model.MusicPlatform
 import app.core.model.Quality
 import app.core.model.Song
+import com.selrolix.app.core.net.HttpClient
 import com.selrolix.app.core.net.HttpException
 import com.selrolix.app.core.net.HttpRequests
 import java.net.URLEncoder
@@ -18,13 +19,16 @@ import org.json.JSONObject
  */
 class PlatformSource(@JvmField val platform: MusicPlatform, private val apiKey: String = platform.key) {
 
-    /** GET of [path]; the answer's JSON object, or an HttpException on a non-2xx answer. */
-    private fun getJson(path: String): JSONObject {
+    /**
+     * GET of [path]; the answer's JSON object, or an HttpException on a non-2xx answer. It goes through the app's
+     * request wrapper (HttpClient.retryRequest, one attempt), which logs a failed request to the run log.
+     */
+    private suspend fun getJson(path: String): JSONObject = HttpClient.retryRequest(1) {
         val url = com.selrolix.app.core.net.baseUrlOf(apiKey) + path
         HttpRequests.getClient().newCall(Request.Builder().url(url).build()).execute().use { response ->
             val text = response.body?.string().orEmpty()
             if (!response.isSuccessful) throw HttpException(url, response.code, text.ifEmpty { response.code.toString() })
-            return JSONObject(text)
+            JSONObject(text)
         }
     }
 
