@@ -265,12 +265,12 @@ public final class CacheSettingsContent implements Function2 {
 						}
 						d1.b_2.y(_aColumn, _aUiSetColumnModifier, _aColumnLimitGroupModifier);
 						_aColumn.b0(-930196187);
-						for(final Pair option : (Iterable<Pair>)_aColumnLimitGroup) {
-							final Pair _aLimitOption = option;
+						for(final o8.i_2 option : (Iterable<o8.i_2>)_aColumnLimitGroup) {
+							final o8.i_2 _aLimitOption = option;
 							// Each Pair needs a Number in d (the limit) and a String in e (the
 							// label). An option is selected when it equals the current limit, so
 							// duplicate limits in the list would show several selected.
-							final int _aOptionLimit = ((Number)_aLimitOption.getFirst()).intValue();
+							final int _aOptionLimit = ((Number)_aLimitOption.d).intValue();
 							final boolean _aSelected = _aLimit == _aOptionLimit;
 							_aColumn.b0(615321991);
 							// The non-short-circuit | makes both calls run every time. Switching
@@ -291,7 +291,7 @@ public final class CacheSettingsContent implements Function2 {
 								_aOnClick = (Function0)_aRemembered;
 							}
 							_aColumn.p(false);
-							t0.b(_aSelected, _aOnClick, l1.j_2.d(-221159023, new LabelComposable((String)_aLimitOption.getSecond(), 8), _aColumn), null, false, null, null, null, null, null, _aColumn, 0x180, 0xff8);
+							t0.b(_aSelected, _aOnClick, l1.j_2.d(-221159023, new LabelComposable((String)_aLimitOption.e, 8), _aColumn), null, false, null, null, null, null, null, _aColumn, 0x180, 0xff8);
 						}
 						_aColumn.p(false);
 						_aColumn.p(true);

@@ -31,7 +31,7 @@ import app.island.notification.LyricStyle;
 import app.lyric.DesktopLyricStyle;
 import app.screen.ScreenRestart;
 import app.sections.AboutRestart;
-import app.sections.StorageSectionBody;
+import app.playlist2.CacheSettingsContent;
 import app.sync.AppSettings;
 import app.sync.NcmSyncState;
 import app.sync.SyncState;
@@ -537,7 +537,7 @@ public abstract class DownloadOptionRowKt {
             String defaultDownloadDir = (String) rememberedDir;
             Object rememberedHost = a0.c_2.e(-1217140696, composer, false);
             if (rememberedHost == empty) {
-                rememberedHost = new a7_2();
+                rememberedHost = new androidx.compose.material3.SnackbarHostState();
                 composer.l0(rememberedHost);
             }
             a7_2 snackbarHost = (a7_2) rememberedHost;
@@ -1391,7 +1391,7 @@ public abstract class DownloadOptionRowKt {
                 r4.c_2.g = icon;
             }
             SettingsSectionCard("\u5b58\u50a8\u4e0e\u7f13\u5b58", icon, null,
-                    l1.j_2.d(600443816, new StorageSectionBody(cacheLimit, usage, onCacheLimitChange, onClearCache,
+                    l1.j_2.d(600443816, new CacheSettingsContent(cacheLimit, usage, onCacheLimitChange, onClearCache,
                     onClearImages, onClearAll), composer), composer, 3078);
         }
         d1.x1_2 scope = composer.t();

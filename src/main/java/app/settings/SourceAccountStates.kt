@@ -113,22 +113,18 @@ internal fun ServerEndpoint.isConfigured(): Boolean {
     return baseUrl().isNotEmpty() && !settings.qishuiRelaySecret.isNullOrBlank()
 }
 
-/** Cache scan (0, a CacheUsage) and clean-up (1, a CleanResult) of the source settings, run withContext(IO). */
+/**
+ * The cache scan (0, a CacheUsage) and clean-up (1, a CleanResult) of the source settings under the name the
+ * settings actions run them by (withContext(IO)): DiskCacheCoroutine of that variant; a clean-up that freed
+ * nothing is an empty CleanResult.
+ */
 class StorageScanTask(
     private val viewModel: MusicSourceViewModel,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
-        val context = viewModel.context
-        val cacheDir = context.cacheDir
-        return if (kind == 0) {
-            val images = app.image.SizeFormatter.directorySize(java.io.File(cacheDir, "coil3_disk_cache"))
-            val temp = app.image.SizeFormatter.directorySize(java.io.File(cacheDir, "shared"))
-            app.image.CacheUsage(images, temp, app.image.SizeFormatter.directorySize(cacheDir))
-        } else {
-            val formatter = app.image.SizeFormatter.INSTANCE
-            formatter.enforceLimit(context, formatter.limitMb, true) ?: app.image.CleanResult(0L, ArrayList<Any?>())
-        }
+        val result = DiskCacheCoroutine(viewModel, null, kind).o(Unit)
+        return if (kind == 0) result else result ?: app.image.CleanResult(0L, ArrayList<Any?>())
     }
 }
