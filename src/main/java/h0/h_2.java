@@ -1,6 +1,10 @@
 package h0;
 
-/** merged lambda: app token field onValueChange handler */
+/**
+ * merged lambda: app token field onValueChange handler. Every kind (1 KG, 2 FLAC, 3 KW) takes the same path: the
+ * typed text becomes the field's text, the field counts as edited (so a new stored token no longer replaces it), and
+ * the text goes on to onTokenChange.
+ */
 public class h_2 implements d9.c_2 {
     public int kind;
     public d1.b1_2 text;
@@ -15,6 +19,11 @@ public class h_2 implements d9.c_2 {
 
     @Override
     public final Object invoke(Object a0) {
+        String value = (String) a0;
+        e9.q_2.f(value, "it");
+        this.text.setValue(value);
+        this.userEdited.setValue(Boolean.TRUE);
+        this.onTokenChange.invoke(value);
         return o8.c0_2.a;
     }
 

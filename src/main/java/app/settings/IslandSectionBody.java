@@ -10,7 +10,6 @@ import app.island.notification.PublishLoop;
 import app.island.notification.RetryLoop;
 import app.playlist.ActionLambda;
 
-import rikka.shizuku.Shizuku;
 
 /**
  * Body of the island card. Without island support it only says so. Otherwise: the island switch,
@@ -83,15 +82,12 @@ public final class IslandSectionBody implements d9.e_2<Object, Object, Object>, 
         d9.c_2 onStatusChange = this.onStatusChange;
         DownloadOptionRowKt.SourceToggleRow("\u8d85\u7ea7\u5c9b", "\u64ad\u653e\u65f6\u5728\u8d85\u7ea7\u5c9b\u663e\u793a",
                 on, value -> onStatusChange.invoke((Boolean) value ? ArtistDto.ON : ArtistDto.OFF), composer, 0);
-        if (!this.shizukuInstalled) {
-            text("\u672a\u5b89\u88c5 Shizuku", composer);
-        } else if (!(Boolean) this.shizukuRunning.getValue()) {
-            text("Shizuku \u672a\u8fd0\u884c", composer);
-        } else if (!(Boolean) this.permissionGranted.getValue()) {
-            button(() -> {
-                Shizuku.requestPermission(0);
-                return o8.c0_2.a;
-            }, "\u6388\u6743 Shizuku", composer);
+        // The device and Shizuku status rows; the island protocol stands for the Xiaomi service framework that
+        // provides it. With Shizuku running but not granted, the button asks for the permission (ActionLambda 14).
+        new StatusSectionContent(this.isHyperOs, this.shizukuInstalled, this.hasIsland, this.permissionGranted,
+                this.shizukuRunning).h(composer, 0);
+        if (this.shizukuInstalled && (Boolean) this.shizukuRunning.getValue() && !(Boolean) this.permissionGranted.getValue()) {
+            button(new ActionLambda(this.coroutineScope, this.snackbarHost, 14), "\u6388\u6743 Shizuku", composer);
         }
         toggle("\u81ea\u52a8\u5c55\u5f00", this.autoExpand, 0, composer);
         toggle("\u56fa\u5b9a\u81ea\u5b9a\u4e49\u6807\u9898", this.titlePersistent, 1, composer);

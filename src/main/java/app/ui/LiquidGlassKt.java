@@ -489,7 +489,7 @@ public abstract class LiquidGlassKt {
                 composer.p(false);
                 d1.x1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new LiquidGlassPanelRestart(modifier, shape, color, contentColor, tonalElevation, shadowElevation, highlighted, onClick, enabled, content, changedFlags, defaultFlags, 1);
+                    scope.d = new TextFieldComposable(modifier, shape, color, contentColor, tonalElevation, shadowElevation, highlighted, onClick, enabled, content, changedFlags, defaultFlags, 1);
                     return;
                 }
                 return;
@@ -524,7 +524,7 @@ public abstract class LiquidGlassKt {
         }
         d1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LiquidGlassPanelRestart(modifier, shape, color, contentColor, tonalElevation, shadowElevation, highlighted, onClick, enabled, content, changedFlags, defaultFlags, 0);
+            scope.d = new TextFieldComposable(modifier, shape, color, contentColor, tonalElevation, shadowElevation, highlighted, onClick, enabled, content, changedFlags, defaultFlags, 0);
         }
     }
 

@@ -1,10 +1,8 @@
 package app.ui;
 
-import app.settings.SettingsLabel;
-import app.settings.SyncScreensKt;
-
 /**
- * Body of the music service card (kind 1): the service address field and the button that tests it.
+ * Body of the music service card (kind 1), under the name the card builds it by: the first commit's source-key card,
+ * SearchPageContent variant 1 (its title, the key field, the button that tests it).
  */
 public final class MusicLaSectionBody implements d9.e_2<Object, Object, Object>, d9.f_2 {
     public final String serviceUrl;
@@ -26,15 +24,8 @@ public final class MusicLaSectionBody implements d9.e_2<Object, Object, Object>,
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        d1.s_2 composer = (d1.s_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
-            composer.V();
-            return o8.c0_2.a;
-        }
-        SyncScreensKt.SettingsTextField(this.serviceUrl, this.onServiceUrlChange, "\u670d\u52a1\u5730\u5740", true,
-                "https://", false, composer, 0, 0);
-        y0.r_2.l(this.onTest, null, this.serviceUrl.length() > 0, null, null, null, null,
-                new l1.d_2(-2130734383, new SettingsLabel("\u6d4b\u8bd5\u8fde\u63a5"), false), composer, 805306368, 506);
-        return o8.c0_2.a;
+        functions.Fn1<Object, Object> onTextChange = this.onServiceUrlChange::invoke;
+        functions.Fn0<Object> onSubmit = this.onTest::invoke;
+        return new SearchPageContent(this.serviceUrl, onTextChange, onSubmit, this.kind).invoke(obj, obj2);
     }
 }

@@ -27,7 +27,7 @@ public final class TextFieldComposable implements Function2 {
     public final boolean enabled;
     public final d9.a_2 onClick;
     public final boolean selected;
-    public final ComposableLambda content;
+    public final l1.d_2 content;
     /**
      * Sent with the low bit set, as in changedFlags | 1. A stored 4 goes out through
      * updateChangedFlags(5).
@@ -41,7 +41,7 @@ public final class TextFieldComposable implements Function2 {
     /**
      * The last int selects the variant, and changedFlags and defaultFlags come just before it.
      */
-    public TextFieldComposable(Modifier modifier, w1.o0_2 animatable, long j, long j2, float f, float f2, boolean z, d9.a_2 function0, boolean z2, ComposableLambda composableLambda, int i, int i2, int i3) {
+    public TextFieldComposable(Modifier modifier, w1.o0_2 animatable, long j, long j2, float f, float f2, boolean z, d9.a_2 function0, boolean z2, l1.d_2 composableLambda, int i, int i2, int i3) {
         this.variant = i3;
         this.modifier = modifier;
         this.animatable = animatable;
