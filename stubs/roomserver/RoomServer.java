@@ -2,7 +2,7 @@
  * A stand-in for the program's room and chat server (the listen-together rooms, the private
  * messages and the playlist details a room loads, that ApiClient posts to under app.ncm.baseUrl),
  * written from what the app's client sends and reads. It serves them on loopback and keeps its
- * accounts, rooms, play commands, messages and playlists in memory.
+ * accounts, rooms, play commands, messages, playlists and songs in memory.
  */
 package roomserver;
 
@@ -109,6 +109,7 @@ public final class RoomServer {
     private final Map<String, Room> rooms = new LinkedHashMap<>();
     private final List<Message> messages = new ArrayList<>();
     private final Map<String, JSONArray> playlists = new LinkedHashMap<>();
+    private final Map<String, JSONObject> songs = new LinkedHashMap<>();
     private long nextId = 1000L;
 
     /** Binds the loopback address at port (0: a free one); start() serves. */
@@ -139,6 +140,14 @@ public final class RoomServer {
     /** Makes the playlist id known with its tracks (the songs its detail gives, as a room loads them). */
     public synchronized void addPlaylist(String id, JSONArray tracks) {
         playlists.put(id, tracks);
+        for (int i = 0; i < tracks.length(); i++) {
+            addSong(tracks.optJSONObject(i));
+        }
+    }
+
+    /** Makes a song known by its "id", with its name and artists ("ar"), as a shared song comes back. */
+    public synchronized void addSong(JSONObject song) {
+        songs.put(song.optString("id"), song);
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -278,7 +287,8 @@ public final class RoomServer {
                 JSONArray targets = new JSONArray(body.optString("userIds", "[]"));
                 JSONObject content = new JSONObject().put("msg", body.optString("msg", ""));
                 if ("song".equals(body.optString("type")) && body.has("id")) {
-                    content.put("song", new JSONObject().put("id", body.get("id")));
+                    JSONObject song = songs.get(body.optString("id"));
+                    content.put("song", song != null ? song : new JSONObject().put("id", body.get("id")));
                 }
                 long now = System.currentTimeMillis();
                 for (int i = 0; i < targets.length(); i++) {

@@ -25,9 +25,9 @@ public final class ChatComponents {
         $composer.p(false);
     }
 
-    /** A shared song or card: its title, and under it the artist or the card's subtitle. */
+    /** A shared playlist or album card: its title, and under it the artist or the card's subtitle. */
     public static final void cardMessageBody(ChatMessage message, long textColor, d1.s_2 $composer, int $changed) {
-        $composer.b0(-1836640441);
+        $composer.startRestartGroup(-1836640441);
         String title = message.songName != null ? message.songName : message.cardTitle != null ? message.cardTitle : message.text;
         String subtitle = message.songArtist != null ? message.songArtist : message.cardSubtitle;
         e8_2.b(title, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
@@ -36,13 +36,16 @@ public final class ChatComponents {
             e8_2.b(subtitle, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                     ((t8_2) $composer.j(u8_2.a)).k, $composer, 0, 0, 131066);
         }
-        $composer.p(false);
+        app.layout.HttpResponse scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.chat.card.PlayerLambda(message, textColor, $changed);
+        }
     }
 
-    /** An action message: its text as a button that runs onClick. */
+    /** A shared song: its title and artist as a button that runs onClick. */
     public static final void actionMessageBody(ChatMessage message, long textColor, d9.a_2 onClick, d1.s_2 $composer, int $changed) {
         $composer.b0(-1120345563);
-        final String text = message.text;
+        final String text = message.songArtist == null || message.songArtist.isEmpty() ? message.songName : message.songName + " - " + message.songArtist;
         final long color = textColor;
         Object content = l1.j_2.d(-1120345564, (d9.e_2<Object, Object, Object>) (composerArg, changedArg) -> {
             d1.s_2 composer = (d1.s_2) composerArg;

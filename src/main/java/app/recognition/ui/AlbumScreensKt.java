@@ -292,12 +292,9 @@ public class AlbumScreensKt {
         composer.endRestartGroup();
     }
 
-    /** A message's shared song: its name and artist. */
-    public static void showTrackRow(app.core.model.ChatMessage message, long arg1, androidx.compose.runtime.Composer composer, int changed) {
-        composer.startRestartGroup(808845976);
-        y0.e8_2.b(message.songName, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        y0.e8_2.b(message.songArtist, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        composer.endRestartGroup();
+    /** A card message's body (ChatComponents.cardMessageBody), under the name its restart lambda calls it by. */
+    public static void showTrackRow(app.core.model.ChatMessage message, long textColor, androidx.compose.runtime.Composer composer, int changed) {
+        app.chat.ChatComponents.cardMessageBody(message, textColor, (d1.s_2) composer, changed);
     }
 
 
