@@ -273,6 +273,14 @@ public final class RoomServer {
                 room.songsPlayed.add(command.optString("targetSongId"));
                 return ok(new JSONObject().put("serverSeq", room.serverSeq));
             }
+            case "/api/listen/together/sync/list/command/report": {
+                Room room = rooms.get(body.optString("roomId"));
+                if (room == null || !room.has(me)) {
+                    return code(488, "房间已关闭");
+                }
+                // A member's new song list (playlistParam): taken, as each member plays the list itself.
+                return ok(null);
+            }
             case "/api/listen/together/end/v2": {
                 Room room = rooms.get(body.optString("roomId"));
                 if (room == null || !room.has(me)) {

@@ -2,11 +2,11 @@ package app.chat
 
 import app.core.model.TogetherPlayCommand
 
-/** Inside a room whose playlist is shared: each member's list version and the room's last play command. */
-data class JoinedPlaylistState(
-    val versions: List<Version>,
-    val command: TogetherPlayCommand?,
-) : RoomUiState {
+/** Inside a room whose playlist is shared: each member's list version and the room's last play command (JoinedRoomState is it). */
+interface JoinedPlaylistState : RoomUiState {
+    val versions: List<Version>
+    val command: TogetherPlayCommand?
+
     /** How many list changes [userId] has reported. */
     data class Version(val userId: Long, val version: Int)
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * Inside a room: its info, the last play command of the room, the shared song list and when that
  * command was received (ms since the epoch), from which the running position is worked out.
  */
-public final class JoinedRoomState implements RoomUiState {
+public final class JoinedRoomState implements JoinedPlaylistState {
     public final TogetherRoomInfo roomInfo;
     public final TogetherPlayCommand playState;
     public final List songs;
@@ -37,6 +37,18 @@ public final class JoinedRoomState implements RoomUiState {
             j = joinedRoomState.updatedAt;
         }
         return new JoinedRoomState(togetherRoomInfo, togetherPlayCommand, list, j);
+    }
+
+    /** No member's list version is kept here: a list report counts from version 1. */
+    @Override
+    public final List getVersions() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** The room's last play command (playState), as the playlist sync reads it. */
+    @Override
+    public final TogetherPlayCommand getCommand() {
+        return this.playState;
     }
 
     public final long positionAt(long j) {

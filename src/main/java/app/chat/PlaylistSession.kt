@@ -9,6 +9,7 @@ import app.core.model.TogetherUser
 import app.di.AppServices
 import app.navigation3.JoinRoomContinuation
 import app.player.PlayerConnection
+import app.playlist.sync.syncPlaylist
 import app.sync.SessionState
 import com.selrolix.app.core.net.ApiClient
 import com.selrolix.app.core.net.JsonFields
@@ -290,12 +291,14 @@ class PlaylistSession(
         songsFlow.value = state.songs.filterIsInstance<Song>()
     }
 
-    /** 换成歌单 [songs]，从第一首播放。 */
+    /** 换成歌单 [songs]：房间里显示它，再把前 500 首报给房间并一起从第一首播放（syncPlaylist）。 */
     suspend fun setQueue(songs: List<Song>) {
         songsFlow.value = songs
         val state = joined()
         if (state != null) uiState.value = JoinedRoomState(state.roomInfo, state.playState, songs, System.currentTimeMillis())
-        withContext(Dispatchers.Main) { player.playSongs(songs, 0) }
+        val room = roomId ?: return
+        val synced = songs.take(500)
+        syncPlaylist(this, synced, ArrayList(synced.map { it.id }), songs.size > synced.size, room)
     }
 
     fun shareQueue(songs: List<*>) {

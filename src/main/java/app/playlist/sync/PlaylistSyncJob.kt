@@ -28,7 +28,7 @@ private suspend fun syncCount(
 }
 
 // Replaces the room's playlist with the given songs, then starts playing them together.
-private suspend fun syncPlaylist(
+internal suspend fun syncPlaylist(
     sh: PlaylistSession,
     songs: List<*>,
     songIds: ArrayList<String>,
