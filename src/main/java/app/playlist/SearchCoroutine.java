@@ -66,13 +66,14 @@ public final class SearchCoroutine extends u8.i_2 implements d9.e_2<Object, Obje
                 SettingsViewModel viewModel = (SettingsViewModel) this.first;
                 Object message;
                 if (this.label == 0) {
-                    // busyState is held for the whole action; a failure becomes the error text.
+                    // busyState is held for the whole action; a failure becomes the message the
+                    // sync page shows (webDavState), in place of the last one.
                     viewModel.busyState.i(Boolean.TRUE);
                     this.label = 1;
                     try {
                         message = ((d9.c_2) this.second).invoke(this);
                     } catch (Exception e) {
-                        viewModel.errorState.i(e.getMessage());
+                        viewModel.messageState.i(e.getMessage());
                         viewModel.busyState.i(Boolean.FALSE);
                         return o8.c0_2.a;
                     }
@@ -86,7 +87,7 @@ public final class SearchCoroutine extends u8.i_2 implements d9.e_2<Object, Obje
                     o8.a_2.f(message);
                     viewModel.messageState.i(message);
                 } catch (Exception e) {
-                    viewModel.errorState.i(e.getMessage());
+                    viewModel.messageState.i(e.getMessage());
                 }
                 viewModel.busyState.i(Boolean.FALSE);
                 return o8.c0_2.a;
