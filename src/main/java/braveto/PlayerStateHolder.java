@@ -363,6 +363,52 @@ public final class PlayerStateHolder {
         return true;
     }
 
+    /**
+     * Applies a received settings file (what a peer's send gives: its stored preferences by name under
+     * "data") through the sync service, as a restore of the settings does; the preference type follows
+     * the JSON value. This device's own receiver settings (pref_brave_to_*) stay as set here. Returns
+     * whether it was one.
+     */
+    public final boolean applySettings(String text) {
+        final app.sync2.SettingsSyncPayload payload;
+        try {
+            JSONObject file = new JSONObject(text);
+            JSONObject data = file.getJSONObject("data");
+            LinkedHashMap entries = new LinkedHashMap();
+            Iterator names = data.keys();
+            while (names.hasNext()) {
+                String name = (String) names.next();
+                if (name.startsWith("pref_brave_to_")) {
+                    continue;
+                }
+                Object value = data.get(name);
+                String type = value instanceof Boolean ? "bool" : value instanceof Integer ? "int" : value instanceof Long ? "long"
+                        : value instanceof Number ? "float" : value instanceof org.json.JSONArray ? "set" : "string";
+                String written = String.valueOf(value);
+                if (value instanceof org.json.JSONArray) {
+                    org.json.JSONArray items = (org.json.JSONArray) value;
+                    StringBuilder joined = new StringBuilder();
+                    for (int i = 0; i < items.length(); i++) {
+                        joined.append(i == 0 ? "" : "\n").append(items.getString(i));
+                    }
+                    written = joined.toString();
+                }
+                entries.put(name, new app.sync2.PrefEntry(type, written));
+            }
+            payload = new app.sync2.SettingsSyncPayload(file.optLong("time"), entries);
+        } catch (org.json.JSONException e) {
+            return false;
+        }
+        final app.sync2.SyncService service = (app.sync2.SyncService) this.syncService;
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (kotlin.jvm.functions.Function2) (scope, continuation) -> service.syncSettings(payload, (Continuation) continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        return true;
+    }
+
     public final class Receiver extends NanoHTTPD {
         final LinkedHashMap sessions = new LinkedHashMap();
 
@@ -493,7 +539,9 @@ public final class PlayerStateHolder {
                     sessions.remove(sessionId);
                 }
                 for (Object text : prepared.received.values()) {
-                    applyPlayback((String) text);
+                    if (!applyPlayback((String) text)) {
+                        applySettings((String) text);
+                    }
                 }
                 StringBuilder summary = new StringBuilder();
                 for (Object name : prepared.names.values()) {

@@ -2,7 +2,7 @@ package lambdas
 
 /**
  * app suspend lambda (datastore write / launched task). Kind 6 writes the LAN receiver's port
- * ([value]) into the preferences being edited (app.settings.Bundle2); every kind yields Unit and
+ * ([value]) into the preferences being edited, as FetchLambda 6 does; every kind yields Unit and
  * none suspends.
  */
 open class IntLambda @JvmOverloads constructor(
@@ -14,7 +14,7 @@ open class IntLambda @JvmOverloads constructor(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(receiver: Any?) {
         if (kind == 6) {
-            (receiver as i4.b_2).set(store.SettingsRepository.LAN_SHARE_PORT, value)
+            app.ui.FetchLambda(value as Int, null, 6, flag).invoke(receiver)
         }
     }
 }

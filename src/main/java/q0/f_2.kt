@@ -4,8 +4,9 @@ import android.view.textclassifier.TextClassifier
 
 /**
  * app view-model coroutine lambda (merged suspend lambda); [kind] selects the block. Kind 0 hands the
- * text classifier (null when none could be made) to the captured block and gives its result; kind 29
- * stores the source page's changed order. The other kinds' bodies are not in yet; they finish at once.
+ * text classifier (null when none could be made) to the captured block and gives its result; kind 17
+ * sets the LAN receiver's port typed on the sync page; kind 29 stores the source page's changed order.
+ * The other kinds' bodies are not in yet; they finish at once.
  */
 class f_2 : suspend (Any?) -> Any? {
     @JvmField
@@ -33,6 +34,10 @@ class f_2 : suspend (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? = when (kind) {
         0 -> (updated as suspend (Any?) -> Any?).invoke(loginState)
+        // setBraveToPort: the port settings' own body (SwitchingSuspendLambda 17) stores the port, which the receiver follows.
+        17 -> (loginState as app.settings.SettingsViewModel).let { viewModel ->
+            app.task.SwitchingSuspendLambda(settings.PortSettingsViewModel(viewModel.repository, viewModel.lan), updated, 17).invoke(null)
+        }
         // The source page's toggle: stores the changed ScriptOrder in the settings, as a move does.
         29 -> (loginState as app.scripts.HomeViewModel).repository.let { repository ->
             kotlinx.coroutines.withContext(repository.ioContext, com.selrolix.app.core.audio.StoreUpdateTask(repository, updated, null, 10))

@@ -51,7 +51,7 @@ public final class CallScope {
     public static final SettingKey qualityKey = new SettingKey("pref_quality");
     public static final SettingKey radiusKey = new SettingKey("radius_key");
     public static final SettingKey scaleKey = new SettingKey("scale_key");
-    public static final Preferences.Key<Integer> serverPort = PreferencesKeys.intKey("server_port");
+    public static final Preferences.Key<Integer> serverPort = PreferencesKeys.intKey("pref_brave_to_port");
     public static final SettingKey settingKey = new SettingKey("setting_key");
     public static final SettingKey showChangeAccountOption = new SettingKey("show_change_account_option");
     public static final SettingKey showFmAppIntervalSettings = new SettingKey("show_fm_app_interval_settings");
