@@ -95,8 +95,13 @@ public class LanReceiverTest {
                 .put("info", new JSONObject().put("alias", "Peer").put("deviceModel", "test").put("fingerprint", "fp").put("port", 1))
                 .put("files", new JSONObject().put("settings", new JSONObject().put("id", "settings").put("fileName", "settings.json")
                         .put("size", file.getBytes(StandardCharsets.UTF_8).length))).toString());
-        post(base + "/upload?sessionId=" + session.getString("sessionId") + "&fileId=settings&token="
-                + session.getJSONObject("files").getString("settings"), file);
+        // The peer's upload runs beside the app's main thread, which the applying store edit may need.
+        String upload = base + "/upload?sessionId=" + session.getString("sessionId") + "&fileId=settings&token="
+                + session.getJSONObject("files").getString("settings");
+        java.util.concurrent.FutureTask<JSONObject> sent = new java.util.concurrent.FutureTask<>(() -> post(upload, file));
+        new Thread(sent).start();
+        await("uploaded", sent::isDone);
+        sent.get();
 
         await("applied", () -> {
             AppSettings settings = AppServices.getScheduler().currentSettings().getValue();
