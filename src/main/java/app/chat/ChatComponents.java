@@ -16,12 +16,13 @@ public final class ChatComponents {
     }
 
     /**
-     * The input row. The leading button and the text field stay usable while nothing is being
-     * sent; after a failed send the leading button stays usable too, so the user can act on it.
+     * The input row. The leading button (发送歌曲, the playing song) and the text field stay usable
+     * while nothing is being sent; while a song plays (hasSong, the chat's now-playing song) the
+     * leading button stays usable too.
      */
-    public static final void chatInputBar(String text, d9.c_2 onTextChange, boolean sending, boolean hasError, d9.a_2 onLeadingAction, d9.a_2 onSend, d1.s_2 $composer, int $changed) {
+    public static final void chatInputBar(String text, d9.c_2 onTextChange, boolean sending, boolean hasSong, d9.a_2 onLeadingAction, d9.a_2 onSend, d1.s_2 $composer, int $changed) {
         $composer.b0(-1412905127);
-        new ChatInputBar(onLeadingAction, !sending || hasError, text, onTextChange, onSend, sending).h($composer, 0);
+        new ChatInputBar(onLeadingAction, !sending || hasSong, text, onTextChange, onSend, sending).h($composer, 0);
         $composer.p(false);
     }
 

@@ -244,17 +244,15 @@ public class AlbumScreensKt {
     /**
      * The conversation with one user (ChatThreadRoute: userId, nickname, avatar): the messages as
      * ChatViewModel loads them (ChatContent) under the nickname and a back action (onBack); onItemClick
-     * is handed to the message rows.
+     * is handed to the message rows. The user id opens the chat (EqualizerValueWriter 7: its loading
+     * and polling), leaving the screen closes it (ViewModelCollector 24), and the list coming near its
+     * top loads older messages (ChatInitSuspend 0).
      */
     public static void showArtistScreen(long userId, java.lang.String nickname, java.lang.String avatarUrl, Object navigator, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(679826104);
         app.chat.card.ChatViewModel viewModel = (app.chat.card.ChatViewModel) app.ui.music2.AppComposables.viewModel(app.chat.card.ChatViewModel.class, composer);
-        // The conversation is opened once a user id (openChat starts its loading and polling).
-        Object opened = composer.P();
-        if (!Long.valueOf(userId).equals(opened)) {
-            viewModel.openChat(userId);
-            composer.l0(Long.valueOf(userId));
-        }
+        d1.b_2.e(composer, new app.sync.EqualizerValueWriter(viewModel, userId, null), Long.valueOf(userId));
+        d1.b_2.c(viewModel, new app.dispatch.ViewModelCollector(24, viewModel), composer);
         d1.k1_2 messages = a.a_2.v(viewModel.messagesFlow, composer);
         d1.k1_2 sending = a.a_2.v(viewModel.loadingFlow, composer);
         d1.k1_2 error = a.a_2.v(viewModel.errorFlow, composer);
@@ -270,6 +268,7 @@ public class AlbumScreensKt {
             listState = new app.dispatch.i0_2();
             composer.l0(listState);
         }
+        d1.b_2.e(composer, new app.dispatch.ChatInitSuspend(viewModel, (app.dispatch.i0_2) listState, null, 0), listState);
         Object feedback = composer.P();
         if (feedback == d1.n_2.a) {
             feedback = new android.support.v4.media.session.b_2.Feedback();
@@ -282,7 +281,10 @@ public class AlbumScreensKt {
         c1.b_2 windowSize = navigator instanceof c1.b_2 ? (c1.b_2) navigator : new c1.b_2();
         new app.chat.card.ChatContent(windowSize, (d1.k1_2) input, (y7.b_2) feedback, viewModel, userId, (app.dispatch.i0_2) listState,
                 refreshing, canLoad, d9.a_2.of(onItemClick), messages, sending, error).c(new y.c1_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
-        composer.endRestartGroup();
+        app.layout.HttpResponse scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.chat.card.MusicLambda(userId, nickname, avatarUrl, windowSize, onBack, onItemClick, changed);
+        }
     }
 
     public static void showOverlayPermissionDialog(app.core.model.Song song, ui.OverlayPermissionState config, androidx.compose.runtime.Composer composer, int changed) {
