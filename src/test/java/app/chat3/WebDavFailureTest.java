@@ -73,10 +73,10 @@ public class WebDavFailureTest {
             restoreSettings();
             await("server failure", () -> screen().contains("下载失败：HTTP 500") && !screen().contains("云端未找到设置文件"));
 
-            // Nothing listens on port 1.
+            // Nothing listens on port 1: the connection's failure shows.
             address("http://127.0.0.1:1/dav/");
             restoreSettings();
-            await("wrong address", () -> !screen().contains("下载失败：HTTP 500") && screen().contains("127.0.0.1:1"));
+            await("wrong address", () -> !screen().contains("下载失败：HTTP 500") && screen().contains("Failed to connect to /127.0.0.1:1"));
         } finally {
             server.stop(0);
         }
