@@ -16,18 +16,19 @@ public final class ChatComponents {
     }
 
     /**
-     * The input row. The leading button and the text field stay usable while nothing is being
-     * sent; after a failed send the leading button stays usable too, so the user can act on it.
+     * The input row. The leading button (发送歌曲, the playing song) and the text field stay usable
+     * while nothing is being sent; while a song plays (hasSong, the chat's now-playing song) the
+     * leading button stays usable too.
      */
-    public static final void chatInputBar(String text, d9.c_2 onTextChange, boolean sending, boolean hasError, d9.a_2 onLeadingAction, d9.a_2 onSend, d1.s_2 $composer, int $changed) {
+    public static final void chatInputBar(String text, d9.c_2 onTextChange, boolean sending, boolean hasSong, d9.a_2 onLeadingAction, d9.a_2 onSend, d1.s_2 $composer, int $changed) {
         $composer.b0(-1412905127);
-        new ChatInputBar(onLeadingAction, !sending || hasError, text, onTextChange, onSend, sending).h($composer, 0);
+        new ChatInputBar(onLeadingAction, !sending || hasSong, text, onTextChange, onSend, sending).h($composer, 0);
         $composer.p(false);
     }
 
-    /** A shared song or card: its title, and under it the artist or the card's subtitle. */
+    /** A shared playlist or album card: its title, and under it the artist or the card's subtitle. */
     public static final void cardMessageBody(ChatMessage message, long textColor, d1.s_2 $composer, int $changed) {
-        $composer.b0(-1836640441);
+        $composer.startRestartGroup(-1836640441);
         String title = message.songName != null ? message.songName : message.cardTitle != null ? message.cardTitle : message.text;
         String subtitle = message.songArtist != null ? message.songArtist : message.cardSubtitle;
         e8_2.b(title, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
@@ -36,13 +37,16 @@ public final class ChatComponents {
             e8_2.b(subtitle, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                     ((t8_2) $composer.j(u8_2.a)).k, $composer, 0, 0, 131066);
         }
-        $composer.p(false);
+        app.layout.HttpResponse scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.chat.card.PlayerLambda(message, textColor, $changed);
+        }
     }
 
-    /** An action message: its text as a button that runs onClick. */
+    /** A shared song: its title and artist as a button that runs onClick. */
     public static final void actionMessageBody(ChatMessage message, long textColor, d9.a_2 onClick, d1.s_2 $composer, int $changed) {
         $composer.b0(-1120345563);
-        final String text = message.text;
+        final String text = message.songArtist == null || message.songArtist.isEmpty() ? message.songName : message.songName + " - " + message.songArtist;
         final long color = textColor;
         Object content = l1.j_2.d(-1120345564, (d9.e_2<Object, Object, Object>) (composerArg, changedArg) -> {
             d1.s_2 composer = (d1.s_2) composerArg;
