@@ -34,15 +34,38 @@ public class ContentService extends content.ContentService implements library.Mu
             this.platform = platform;
         }
 
-        /** The charts of the platform; a platform without a chart source has none. */
+        /** The charts of the platform (QQ's from MusicApi's /toplist); a platform without a chart source has none. */
         public final List<RankSummary> fetchRanks() throws IOException {
             if (platform == MusicPlatform.WY) {
                 return app.di.AppServices.getHttpClient().toplist();
             }
+            if (platform == MusicPlatform.QQ) {
+                org.json.JSONObject data = (org.json.JSONObject) call((scope, c) -> app.di.AppServices.getAccountService().getRankList((kotlin.coroutines.Continuation) c));
+                org.json.JSONArray items = data != null ? data.optJSONArray("list") : null;
+                List<RankSummary> ranks = new java.util.ArrayList<>();
+                for (int i = 0; items != null && i < items.length(); i++) {
+                    org.json.JSONObject item = items.optJSONObject(i);
+                    if (item == null || item.optString("id").isEmpty() || item.optString("name").isEmpty()) {
+                        continue;
+                    }
+                    ranks.add(new RankSummary(item.optString("id"), platform, item.optString("name"), item.optString("cover"),
+                            item.optString("updateFrequency"), item.optString("description")));
+                }
+                return ranks;
+            }
             return Collections.emptyList();
         }
 
-        /** The songs of one chart (List of Song); a NetEase chart is a playlist. */
+        /** Runs a suspend call of the platform clients on this (IO) thread; an IOException it throws comes through. */
+        private static Object call(kotlin.jvm.functions.Function2 block) throws IOException {
+            try {
+                return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+            } catch (InterruptedException e) {
+                throw new java.io.InterruptedIOException(e.getMessage());
+            }
+        }
+
+        /** The songs of one chart (List of Song); a NetEase or QQ chart is a playlist. */
         public final List fetchRankSongs(String rankId) throws IOException {
             return fetchPlaylistSongs(rankId);
         }
@@ -52,7 +75,10 @@ public class ContentService extends content.ContentService implements library.Mu
             if (platform == MusicPlatform.WY) {
                 return app.di.AppServices.getHttpClient().playlistSongs(playlistId);
             }
-            throw new IOException(platform.label + " playlists are not available");
+            if (platform == MusicPlatform.QQ) {
+                return (List) call((scope, c) -> app.di.AppServices.getAccountService().fetchPlaylist(playlistId, null, (kotlin.coroutines.Continuation) c));
+            }
+            return (List) call((scope, c) -> new app.source.PlatformSource(platform, platform.key).playlistSongs(playlistId, (kotlin.coroutines.Continuation) c));
         }
 
         /** The songs of one playlist (fetchPlaylistSongs), fetched on the IO dispatcher. */

@@ -39,12 +39,15 @@ internal suspend fun ApiClient.fetchSongs(cookie: String): List<Song> = withCont
         val title = JsonFields.getString("name", item)
         // Entries without an id or a title can't be played and are left out.
         if (id == null || title == null) continue
-        val artist = (JsonFields.getArray("ar", item) ?: JsonFields.getArray("artists", item))
-            ?.mapNotNull { JsonFields.getString("name", it) }?.joinToString("/").orEmpty()
+        val artists = JsonFields.getArray("ar", item) ?: JsonFields.getArray("artists", item)
+        val artist = artists?.mapNotNull { JsonFields.getString("name", it) }?.joinToString("/").orEmpty()
         val album = JsonFields.getObject("al", item) ?: JsonFields.getObject("album", item)
         val duration = JsonFields.getLong("dt", item) ?: JsonFields.getLong("duration", item) ?: 0L
+        val extras = LinkedHashMap<String, String>()
+        artists?.firstNotNullOfOrNull { JsonFields.getLong("id", it) }?.let { extras["wy_artist_id"] = it.toString() }
+        album?.let { JsonFields.getLong("id", it) }?.let { extras["wy_album_id"] = it.toString() }
         songs.add(Song(id.toString(), MusicPlatform.WY, title, artist, album?.let { JsonFields.getString("name", it) },
-            duration, album?.let { JsonFields.getString("picUrl", it) }, null, null, null as Map<*, *>?))
+            duration, album?.let { JsonFields.getString("picUrl", it) }, null, null, extras as Map<*, *>?))
     }
     songs
 }

@@ -244,8 +244,13 @@ public final class ApiClient {
                 artists = JsonFields.getArray("artists", item);
             }
             StringBuilder artist = new StringBuilder();
+            Map<String, String> extras = new LinkedHashMap<>();
             if (artists != null) {
                 for (JsonElement entry : artists) {
+                    Long artistId = JsonFields.getLong("id", entry);
+                    if (artistId != null && !extras.containsKey("wy_artist_id")) {
+                        extras.put("wy_artist_id", String.valueOf(artistId));
+                    }
                     String name = JsonFields.getString("name", entry);
                     if (name != null) {
                         if (artist.length() > 0) {
@@ -259,13 +264,17 @@ public final class ApiClient {
             if (album == null) {
                 album = JsonFields.getObject("album", item);
             }
+            Long albumId = album != null ? JsonFields.getLong("id", album) : null;
+            if (albumId != null) {
+                extras.put("wy_album_id", String.valueOf(albumId));
+            }
             Long duration = JsonFields.getLong("dt", item);
             if (duration == null) {
                 duration = JsonFields.getLong("duration", item);
             }
             songs.add(new app.core.model.Song(String.valueOf(id), app.core.model.MusicPlatform.WY, title, artist.toString(),
                     album != null ? JsonFields.getString("name", album) : null, duration != null ? duration : 0L,
-                    album != null ? JsonFields.getString("picUrl", album) : null, null, null, (Map) null));
+                    album != null ? JsonFields.getString("picUrl", album) : null, null, null, extras));
         }
         return songs;
     }

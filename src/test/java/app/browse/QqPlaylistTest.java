@@ -1,0 +1,125 @@
+package app.browse;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import app.di.AppServices;
+import app.sync.QqSyncKeys;
+import com.selrolix.app.MainActivity;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import static app.nav.NavBackTest.await;
+import static app.nav.NavBackTest.click;
+import static app.nav.NavBackTest.screen;
+import static org.junit.Assert.*;
+
+/**
+ * The job "a QQ playlist opens": from the home page's QQ card (a playlist and 我喜欢), from the QQ
+ * playlists route and from a QQ playlist search result, each page lists the songs of
+ * /playlist/detail at app.qq.baseUrl for the playlist's id.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QqPlaylistTest {
+    private BrowseServer server;
+
+    @After
+    public void stop() {
+        server.server.stop(0);
+    }
+
+    private void start() throws Exception {
+        server = new BrowseServer();
+        server.reply("/user/playlists", "{\"data\":{\"playlists\":[{\"dirId\":\"201\",\"tid\":\"9001\",\"name\":\"QQ Liked\",\"songNum\":1,\"picUrl\":\"\"},"
+                + "{\"dirId\":\"7\",\"tid\":\"9002\",\"name\":\"Harbor Mix\",\"songNum\":1,\"picUrl\":\"\"}]}}");
+        server.reply("/playlist/detail", () -> {
+            String uri = server.asked.get(server.asked.size() - 1);
+            String id = uri.substring(uri.indexOf("id=") + 3);
+            return "{\"data\":{\"songs\":[{\"id\":\"s" + id + "\",\"name\":\"Tide " + id + "\",\"singer\":\"Wren\",\"duration\":1000},{\"name\":\"no id\"}]}}";
+        });
+        server.reply("/search", "{\"data\":{\"playlists\":[{\"id\":\"555\",\"name\":\"Found List\",\"trackCount\":1}],\"songs\":[]}}");
+        server.server.start();
+        System.setProperty("app.qq.baseUrl", server.address());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        QqSyncKeys keys = AppServices.getQqSyncKeys();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit((DataStore) keys.holder.store, (prefs, c) -> {
+            ((MutablePreferences) prefs).set(QqSyncKeys.cookieKey.a, "uin=1");
+            return Unit.INSTANCE;
+        }, cont));
+        await("QQ card listed", () -> screen().contains("Harbor Mix"));
+    }
+
+    @Test
+    public void opensFromTheCardAndTheRoute() throws Exception {
+        start();
+        click("Harbor Mix");
+        await("card playlist", () -> screen().contains("Tide 9002 - Wren"));
+        assertFalse("an entry without an id is left out", screen().contains("no id"));
+        click("←");
+        await("home again", () -> screen().contains("QQ Liked"));
+        click("QQ Liked");
+        await("liked playlist", () -> screen().contains("Tide 9001 - Wren"));
+        click("←");
+        await("home again", () -> screen().contains("我的歌单"));
+        click("我的歌单");
+        await("QQ playlists route", () -> !screen().contains("radar") && screen().contains("Harbor Mix"));
+        int asked = server.asked.size();
+        click("Harbor Mix");
+        await("route playlist", () -> screen().contains("Tide 9002 - Wren") && server.asked.size() > asked);
+    }
+
+    @Test
+    public void opensFromTheSearch() throws Exception {
+        start();
+        click("搜索");
+        click("QQ音乐");
+        // The result type's menu: 歌单.
+        click("歌曲");
+        BrowseServer.clickLast("歌单");
+        Composer.Node field = field(ComponentActivityKt.getRoot());
+        ((Function1) field.onValueChange).invoke("tide");
+        ShadowLooper.idleMainLooper();
+        assertTrue(action(field).click());
+        ShadowLooper.idleMainLooper();
+        await("playlist found", () -> screen().contains("Found List"));
+        assertTrue(server.asked.toString(), server.asked.stream().anyMatch(u -> u.startsWith("/search?type=playlist&keywords=tide")));
+        click("Found List");
+        await("found playlist", () -> screen().contains("Tide 555 - Wren"));
+    }
+
+    /** The search field: the first node with a value-change handler. */
+    private static Composer.Node field(Composer.Node node) {
+        if (node.onValueChange != null) {
+            return node;
+        }
+        for (Composer.Node child : node.children) {
+            Composer.Node found = field(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The field's search action: the first node below it with a click handler. */
+    private static Composer.Node action(Composer.Node node) {
+        for (Composer.Node child : node.children) {
+            Composer.Node found = child.onClick != null ? child : action(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
