@@ -21,6 +21,21 @@ public final class f_2 extends activity.ResultLauncher {
         this.b = currentContract;
     }
 
+    /** The launcher under this name: itself, or one handing on to the code's own launcher class (app.common.LauncherDelegate). */
+    public static f_2 of(Object launcher) {
+        if (launcher instanceof f_2) {
+            return (f_2) launcher;
+        }
+        a_2 holder = new a_2();
+        holder.launcher = new result.Launcher() {
+            @Override
+            public void launch(Object input) {
+                ((app.common.LauncherDelegate) launcher).launch(input);
+            }
+        };
+        return new f_2(holder, null);
+    }
+
     public final void j0(Object input) {
         a.b(input);
     }

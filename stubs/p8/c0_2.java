@@ -11,7 +11,7 @@ public final class c0_2 {
     /**
      * LazyVerticalGrid(modifier, state, columns, contentPadding, ..., reverseLayout, flingBehavior,
      * verticalArrangement, horizontalArrangement, content, composer, changed, defaults): the content
-     * adds its items to a grid scope, then every item is composed (nothing is measured).
+     * adds its items to a grid scope, then every item is composed in a grid item scope (nothing is measured).
      */
     public static void l(Object modifier, Object state, Object columns, Object contentPadding, Object arg4, boolean reverseLayout,
             Object flingBehavior, Object verticalArrangement, Object horizontalArrangement, kotlin.jvm.functions.Function1 content,
@@ -30,7 +30,7 @@ public final class c0_2 {
             for (int i = 0; i < count; i++) {
                 c.b0(n++);
                 if (block instanceof kotlin.jvm.functions.Function4) {
-                    ((kotlin.jvm.functions.Function4) item).invoke(y.l_2.Ui.SCOPE, i, c, 0);
+                    ((kotlin.jvm.functions.Function4) item).invoke(new b0.k_2(), i, c, 0);
                 }
                 c.p(false);
             }

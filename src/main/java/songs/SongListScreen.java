@@ -5,8 +5,19 @@ public class SongListScreen {
     public SongListScreen() {
     }
 
-    public static void PlaylistsContent(java.util.List value, java.util.List arg1, boolean arg2, java.util.List arg3, boolean arg4, kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function1 onScanFolder, kotlin.jvm.functions.Function2 onFileImport, kotlin.jvm.functions.Function2 onFileExport, kotlin.jvm.functions.Function0 onNav, kotlin.jvm.functions.Function0 onBottomSheetDismiss, kotlin.jvm.functions.Function2 function, kotlin.jvm.functions.Function2 onPlaylistSelectionChange, p1.Modifier arg13, androidx.compose.runtime.Composer composer, int changed) {
+    /**
+     * The playlist tab's grid (AccountGridContent): the NetEase account's playlists (ncm, shown
+     * while ncmShown), the QQ account's (qq, qqShown), then the own ones (local) under their header
+     * when an account section is there; a local playlist opens with onOpenLocal, its more action is
+     * onLocalMore; an account's playlist opens with onOpenNcm / onOpenQq(id, name), its section's
+     * action is onNcmAction / onQqAction and its long press onNcmMore / onQqMore.
+     */
+    public static void PlaylistsContent(java.util.List local, java.util.List ncm, boolean ncmShown, java.util.List qq, boolean qqShown, kotlin.jvm.functions.Function1 onOpenLocal, kotlin.jvm.functions.Function1 onLocalMore, kotlin.jvm.functions.Function2 onOpenNcm, kotlin.jvm.functions.Function2 onOpenQq, kotlin.jvm.functions.Function0 onNcmAction, kotlin.jvm.functions.Function0 onQqAction, kotlin.jvm.functions.Function2 onNcmMore, kotlin.jvm.functions.Function2 onQqMore, p1.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-903656662);
+        boolean accounts = !ncm.isEmpty() || ncmShown || !qq.isEmpty() || qqShown;
+        p8.c0_2.l(modifier, null, null, null, null, false, null, null, null,
+                new app.playlist.AccountGridContent(ncm, ncmShown, qq, qqShown, local, accounts, onOpenNcm, onNcmAction, onNcmMore,
+                        onOpenQq, onQqAction, onQqMore, onOpenLocal, onLocalMore), composer, 0, 0);
         composer.endRestartGroup();
     }
 

@@ -61,14 +61,18 @@ public final class ClickHandler extends x0_2 {
         return playlist;
     }
 
-    /** Loads the NetEase account's playlists (PlaylistSummary) into primaryPlaylists; a failure leaves them as they were and shows its message. */
+    /** Loads the NetEase account's playlists (PlaylistItem, as the page's grid reads them) into primaryPlaylists; a failure leaves them as they were and shows its message. */
     public final void loadPrimaryPlaylists() {
         final app.sync.SessionState session = app.di.AppServices.getNetwork();
         final com.selrolix.app.core.net.ApiClient api = app.di.AppServices.getHttpClient();
         p9.a0_2.v(androidx.lifecycle.p0_2.h(this), null, (kotlin.jvm.functions.Function2) (scope, cont) ->
                 kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (inner, innerCont) -> {
                     try {
-                        this.primaryPlaylists.setValue(api.userPlaylists(session.cookie.getValue(), (String) session.sessionInfo.userId.getValue()));
+                        java.util.List<app.core.model.PlaylistItem> items = new java.util.ArrayList<>();
+                        for (app.core.model.PlaylistSummary summary : api.userPlaylists(session.cookie.getValue(), (String) session.sessionInfo.userId.getValue())) {
+                            items.add(new app.core.model.PlaylistItem(summary.id, summary.name, summary.coverUrl, summary.creator, summary.trackCount, summary.playCount));
+                        }
+                        this.primaryPlaylists.setValue(items);
                     } catch (Exception e) {
                         showMessage(e.getMessage());
                     }

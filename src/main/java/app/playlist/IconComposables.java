@@ -80,9 +80,9 @@ public abstract class IconComposables {
    public static final ComposableLambda buttonContent = NullLambda;
    /** The local playlists header, under the name the account grid reads it by. */
    public static final ComposableLambda SuffixLambda = PlaylistIconLambda;
-   /** The playlists top bar's four actions, under the names its content reads them by. */
-   public static final ComposableLambda HeaderLambda = MoreActionsLabelLambda;
-   public static final ComposableLambda IconLambda = ImportFromFileLambda;
+   /** The playlists top bar's four actions, under the names its content reads them by: import (its menu), export, create, settings. */
+   public static final ComposableLambda HeaderLambda = ImportFromFileLambda;
+   public static final ComposableLambda IconLambda = ExportPlaylistLambda;
    public static final ComposableLambda BodyLambda = CreatePlaylistLambda;
    public static final ComposableLambda FooterLambda = EmptyLambda;
    /** The import dialog's field label and its dismiss button. */

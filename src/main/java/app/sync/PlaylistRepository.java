@@ -76,17 +76,9 @@ public final class PlaylistRepository {
         return name + " (" + n + ")";
     }
 
-    /** The playlist as plain text: its name, then one "title - artist" line a song. */
+    /** The playlist as a backup JSON (PlaylistBackup) holding it alone, which importBackup reads back. */
     public static String toExportText(UserPlaylist playlist) {
-        StringBuilder sb = new StringBuilder(playlist.name);
-        List songs = playlist.songs;
-        if (songs != null) {
-            for (Object item : songs) {
-                Song song = (Song) item;
-                sb.append('\n').append(song.title).append(" - ").append(song.artist);
-            }
-        }
-        return sb.toString();
+        return Json.Default.encodeToString(PlaylistBackup.Companion.serializer(), new PlaylistBackup(System.currentTimeMillis(), java.util.Collections.singletonList(playlist)));
     }
 
     /**

@@ -1070,7 +1070,7 @@ public final class ComposeContentLambda implements d9.f_2 {
                     d1.s_2 composer = (d1.s_2) composerObj;
                     int flags = ((Number) flagsObj).intValue();
                     d1.b1_2 first = (d1.b1_2) this.secondArg;
-                    d.f_2 delegate = (d.f_2) this.firstArg;
+                    d.f_2 delegate = d.f_2.of(this.firstArg);
                     e9.q_2.f(scope, "$this$DropdownMenu");
                     if ((flags & 0x11) == 16 && composer.E()) {
                         composer.V();

@@ -55,10 +55,10 @@ public class UserPlaylistTest {
             Robolectric.buildActivity(MainActivity.class).setup();
             ShadowLooper.idleMainLooper();
             click("歌单");
-            click("新建歌单");
+            click("创建歌单");
             type("  Road trip ");
             click("完成");
-            await("playlist made", () -> screen().contains("Road trip (0)"));
+            await("playlist made", () -> screen().contains("Road trip · 0 首"));
 
             // A song of a rank goes into it through the rank page's "+".
             click("榜单");
@@ -69,23 +69,25 @@ public class UserPlaylistTest {
             click("Road trip");
             await("added note", () -> screen().contains("已添加 1 首到「Road trip」"));
             click("歌单");
-            await("song added", () -> screen().contains("Road trip (1)"));
+            await("song added", () -> screen().contains("Road trip · 1 首"));
             UserPlaylist kept = (UserPlaylist) stored().get(0);
             assertEquals("Road trip", kept.name);
             assertEquals("11", ((Song) kept.songs.get(0)).id);
 
             // Its page lists the song; the song is taken out again.
-            click("Road trip (1)");
+            click("Road trip · 1 首");
             await("playlist page", () -> screen().contains("1. Song A"));
             click("✕");
             await("song removed", () -> ((UserPlaylist) stored().get(0)).songs.isEmpty());
 
             click("歌单");
+            click("⋮");
             click("重命名");
             type("Drive");
             click("完成");
-            await("renamed", () -> screen().contains("Drive (0)"));
-            click("✕");
+            await("renamed", () -> screen().contains("Drive · 0 首"));
+            click("⋮");
+            click("删除");
             await("deleted", () -> stored().isEmpty() && !screen().contains("Drive"));
 
             // The account's playlists: one without a cover or a creator is kept, with both empty.

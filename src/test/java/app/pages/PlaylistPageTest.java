@@ -52,8 +52,8 @@ public class PlaylistPageTest extends IslandJob {
         await("controller connected", () -> player.controller != null);
 
         assertTrue(root().click("歌单"));
-        await("playlist listed", () -> root().find("Mix (2)") != null);
-        assertTrue(root().click("Mix (2)"));
+        await("playlist listed", () -> root().find("Mix · 2 首") != null);
+        assertTrue(root().click("Mix · 2 首"));
         await("songs listed", () -> root().find("1. Song P") != null && root().find("2. Song Q") != null);
 
         assertTrue(root().click("2. Song Q"));

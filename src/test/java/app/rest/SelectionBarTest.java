@@ -43,10 +43,10 @@ public class SelectionBarTest {
             ShadowLooper.idleMainLooper();
             click("歌单");
             for (String name : new String[]{"Road trip", "Keep"}) {
-                click("新建歌单");
+                click("创建歌单");
                 UserPlaylistTest.type(name);
                 click("完成");
-                await("playlist made", () -> screen().contains(name + " (0)"));
+                await("playlist made", () -> screen().contains(name + " · 0 首"));
             }
             click("榜单");
             click("网易云音乐");
@@ -56,8 +56,8 @@ public class SelectionBarTest {
             click("Road trip");
             await("added note", () -> screen().contains("已添加 1 首到「Road trip」"));
             click("歌单");
-            await("song added", () -> screen().contains("Road trip (1)"));
-            click("Road trip (1)");
+            await("song added", () -> screen().contains("Road trip · 1 首"));
+            click("Road trip · 1 首");
             await("playlist page", () -> screen().contains("1. Song A"));
 
             longClick("1. Song A");

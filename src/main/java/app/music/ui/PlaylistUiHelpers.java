@@ -299,62 +299,127 @@ public final class PlaylistUiHelpers {
     }
 
     /**
-     * The playlist tab: the user's own playlists (the page's ClickHandler and the app's store), each
-     * opening with onOpenLocal(id); a new one, a rename and a delete. onOpenNetease and onOpenQq (id,
-     * title) open the playlists of the two accounts, which this small layout does not list; the
-     * three plain callbacks are the tab's other actions.
+     * The playlist tab (NavDestinations 17): the page's view model (ClickHandler) loads the two
+     * accounts' playlists (ActionCoroutine 5); its bar (FriendSyncContent 1) offers the import
+     * picker and the link import in its menu, the backup export, a new playlist and the settings;
+     * its body (SearchContentLambda 1) lists the NetEase and QQ playlists (onOpenNetease, onOpenQq;
+     * onNcmPlaylists and onQqPlaylists their pages) and the own ones (onOpenLocal(id)), whose
+     * "more" opens the playlist's sheet (MenuContent 1). Both pickers hand their result to
+     * ImportPickerCallback 0: the playlist pending export is written, or else a backup is imported.
      */
-    public static void PlaylistSection(c1.b_2 windowSize, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function1 onOpenLocal,
-            kotlin.jvm.functions.Function2 onOpenNetease, kotlin.jvm.functions.Function2 onOpenQq, kotlin.jvm.functions.Function0 onSecond,
-            kotlin.jvm.functions.Function0 onThird, Object composerArg, int changed) {
+    public static void PlaylistSection(c1.b_2 windowSize, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function1 onOpenLocal,
+            kotlin.jvm.functions.Function2 onOpenNetease, kotlin.jvm.functions.Function2 onOpenQq, kotlin.jvm.functions.Function0 onNcmPlaylists,
+            kotlin.jvm.functions.Function0 onQqPlaylists, Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1261914743);
         app.playlist.ClickHandler viewModel = (app.playlist.ClickHandler) viewModel(app.playlist.ClickHandler.class, composer);
+        android.content.Context context = (android.content.Context) ((d1.s_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.playlist.UserPlaylistStore store = new app.playlist.UserPlaylistStore(viewModel.repository);
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-        java.util.List playlists = (java.util.List) state.FlowStateKt.collectState(viewModel.playlists, composer).getValue();
-        String message = (String) state.FlowStateKt.collectState(viewModel.messages, composer).getValue();
-        // null: no dialog; "": the new-playlist dialog; a playlist's id: its rename dialog.
-        d1.b1_2 dialog = remembered(-1261914747, null, composer);
-        label("\u65b0\u5efa\u6b4c\u5355", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, (kotlin.jvm.functions.Function0) () -> {
-            dialog.setValue("");
-            return kotlin.Unit.INSTANCE;
-        }, 15), composer);
+        d1.b_2.e(composer, new app.di.ActionCoroutine(viewModel, null, 5), viewModel);
+        d1.b1_2 pending = remembered(-1261914750, null, composer);
+        d1.b1_2 menuExpanded = remembered(-1261914751, Boolean.FALSE, composer);
+        d1.b1_2 linkDialog = remembered(-1261914752, Boolean.FALSE, composer);
+        d1.b1_2 createDialog = remembered(-1261914753, Boolean.FALSE, composer);
+        d1.b1_2 selected = remembered(-1261914754, null, composer);
+        d1.b1_2 candidate = remembered(-1261914755, null, composer);
+        d1.b1_2 renaming = remembered(-1261914756, null, composer);
+        ((d1.s_2) composer).b0(-1261914757);
+        d.f_2 exportLauncher = p8.c0_2.b0(new g.a_2(0), new app.playlist.ImportPickerCallback(viewModel, context, pending, 0), composer);
+        d.f_2 importLauncher = p8.c0_2.b0(new g.a_2(2), new app.playlist.ImportPickerCallback(viewModel, context, pending, 0), composer);
+        ((d1.s_2) composer).p(false);
+        d1.k1_2 local = d1.b_2.collectState(viewModel.playlists, composer);
+        d1.k1_2 ncm = d1.b_2.collectState(viewModel.primaryPlaylists, composer);
+        d1.k1_2 qq = d1.b_2.collectState(viewModel.secondaryPlaylists, composer);
+        d1.k1_2 ncmToken = d1.b_2.collectState(viewModel.primaryAccount.token, composer);
+        d1.k1_2 qqToken = d1.b_2.collectState(viewModel.secondaryAccount.token, composer);
+        d1.b1_2 ncmSignedIn = remembered(-1261914758, Boolean.FALSE, composer);
+        ncmSignedIn.setValue(!m9.p_2.h1((String) ncmToken.getValue()));
+        d1.b1_2 qqSignedIn = remembered(-1261914759, Boolean.FALSE, composer);
+        qqSignedIn.setValue(!m9.p_2.h1((String) qqToken.getValue()));
+        String message = (String) d1.b_2.collectState(viewModel.messages, composer).getValue();
+        kotlin.jvm.functions.Function1 openLocal = playlist -> onOpenLocal.invoke(((app.core.model.UserPlaylist) playlist).id);
+        y0.f5_2.a(null, l1.j_2.d(-870899131, new app.ui.FriendSyncContent(windowSize, exportLauncher, onSettings, menuExpanded, importLauncher, linkDialog, createDialog, 1), composer),
+                null, null, null, 0, 0L, 0L, null,
+                l1.j_2.d(-870899132, new app.ui.SearchContentLambda(d9.c_2.of(openLocal), d9.e_2.of(onOpenNetease), d9.e_2.of(onOpenQq), d9.a_2.of(onNcmPlaylists), d9.a_2.of(onQqPlaylists),
+                        ncm, qq, ncmSignedIn, qqSignedIn, local, selected, candidate), composer), composer, 805306416, 509);
         if (message != null) {
             label(message, p1.o_2.b, composer);
         }
-        String renaming = null;
-        for (Object item : playlists != null ? playlists : java.util.Collections.emptyList()) {
-            app.core.model.UserPlaylist playlist = (app.core.model.UserPlaylist) item;
-            if (playlist.id.equals(dialog.getValue())) {
-                renaming = playlist.name;
-            }
-            PlaylistItemRow(playlist, () -> onOpenLocal.invoke(playlist.id), () -> {
+        app.core.model.UserPlaylist playlist = (app.core.model.UserPlaylist) selected.getValue();
+        if (playlist != null) {
+            kotlin.jvm.functions.Function0 dismiss = () -> {
+                selected.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 update = () -> {
+                selected.setValue(null);
+                p9.a0_2.v(scope, null, new app.playlist.PlaylistUpdater(new java.util.ArrayList<>(java.util.Collections.singletonList(playlist)), viewModel, null), 3);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 shareFile = () -> {
+                selected.setValue(null);
+                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("application/json")
+                        .putExtra(android.content.Intent.EXTRA_TEXT, viewModel.shareFormatter.format(playlist));
+                context.startActivity(android.content.Intent.createChooser(send, playlist.name));
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 shareLink = () -> {
+                selected.setValue(null);
+                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(android.content.Intent.EXTRA_TEXT, playlist.sourceLink);
+                context.startActivity(android.content.Intent.createChooser(send, playlist.name));
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 export = () -> {
+                selected.setValue(null);
+                pending.setValue(playlist);
+                exportLauncher.j0(playlist.name + ".json");
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 copyLink = () -> {
+                selected.setValue(null);
+                ((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                        .setPrimaryClip(android.content.ClipData.newPlainText(playlist.name, playlist.sourceLink));
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 rename = () -> {
+                selected.setValue(null);
+                renaming.setValue(playlist);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 delete = () -> {
+                selected.setValue(null);
                 store.delete(scope, playlist.id);
                 return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-            label("\u91cd\u547d\u540d", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, (kotlin.jvm.functions.Function0) () -> {
-                dialog.setValue(playlist.id);
+            };
+            kotlin.jvm.functions.Function1 autoUpdate = mode -> {
+                p9.a0_2.v(scope, null, new app.playlist.SearchCoroutine(viewModel, playlist.id, mode, null, 2), 3);
                 return kotlin.Unit.INSTANCE;
-            }, 15), composer);
+            };
+            y0.z2_2.a(dismiss, null, y0.z2_2.f(6, 2, composer), 0.0f, false, null, null, 0L, 0.0f, 0L, null, null, null,
+                    l1.j_2.d(-870899133, new app.ui.MenuContent(playlist, viewModel.isUpdating(), update, shareFile, shareLink, export, copyLink, rename, delete, autoUpdate), composer),
+                    composer, 0, 8090);
         }
-        String target = (String) dialog.getValue();
-        if (target != null) {
-            boolean creating = target.isEmpty();
-            TextInputDialog(creating ? "\u65b0\u5efa\u6b4c\u5355" : "\u91cd\u547d\u540d", creating ? "" : renaming, text -> {
+        app.core.model.UserPlaylist renamed = (app.core.model.UserPlaylist) renaming.getValue();
+        if (((Boolean) createDialog.getValue()) || renamed != null) {
+            boolean creating = renamed == null;
+            TextInputDialog(creating ? "\u65b0\u5efa\u6b4c\u5355" : "\u91cd\u547d\u540d", creating ? "" : renamed.name, text -> {
                 String name = ((String) text).trim();
                 // A blank name makes no change.
                 if (!name.isEmpty()) {
                     if (creating) {
                         store.create(scope, name);
                     } else {
-                        store.rename(scope, target, name);
+                        store.rename(scope, renamed.id, name);
                     }
                 }
-                dialog.setValue(null);
+                createDialog.setValue(Boolean.FALSE);
+                renaming.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }, () -> {
-                dialog.setValue(null);
+                createDialog.setValue(Boolean.FALSE);
+                renaming.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }
