@@ -14,6 +14,10 @@ public class ListConfig extends androidx.lifecycle.x0_2 {
         this.playlistStore = playlistStore;
         this.lyricsStore = lyricsStore;
         this.source = new Source(scheduler);
+        if (scheduler != null) {
+            // The search opens on the default platform of the settings (默认音源平台).
+            currentPlatform.setValue(((app.sync.AppSettings) scheduler.dataStore.settings.getValue()).platform);
+        }
         this.playerState = player instanceof app.player.PlayerConnection
                 ? ((app.player.PlayerConnection) player).currentSongFlow
                 : kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
