@@ -109,6 +109,9 @@ public class SearchTest {
         await("controller connected", () -> player.controller != null);
         assertTrue(root().click("搜索"));
         ShadowLooper.idleMainLooper();
+        // The page opens on the default platform of the settings (酷狗 until one is chosen).
+        assertTrue(root().click("网易云音乐"));
+        ShadowLooper.idleMainLooper();
 
         search("jay");
         await("result shown", () -> screen().contains("晴天"));
@@ -130,6 +133,9 @@ public class SearchTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         assertTrue(root().click("搜索"));
+        ShadowLooper.idleMainLooper();
+        // The page opens on the default platform of the settings (酷狗 until one is chosen).
+        assertTrue(root().click("网易云音乐"));
         ShadowLooper.idleMainLooper();
 
         search("bad");
