@@ -68,6 +68,36 @@ public class BrowseServer {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Sets the switch that follows the label text on the screen (the first value-change node after it) to on. */
+    @SuppressWarnings("unchecked")
+    public static void switchOn(String text, boolean on) {
+        List<Composer.Node> nodes = new ArrayList<>();
+        flatten(ComponentActivityKt.getRoot(), nodes);
+        int at = -1;
+        for (int i = 0; i < nodes.size(); i++) {
+            if (text.equals(nodes.get(i).text())) {
+                at = i;
+                break;
+            }
+        }
+        assertTrue(text + "\n" + ComponentActivityKt.getRoot(), at >= 0);
+        for (int i = at + 1; i < nodes.size(); i++) {
+            if (nodes.get(i).onValueChange instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) nodes.get(i).onValueChange).invoke(on);
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no switch after " + text);
+    }
+
+    private static void flatten(Composer.Node node, List<Composer.Node> out) {
+        out.add(node);
+        for (Composer.Node child : node.children) {
+            flatten(child, out);
+        }
+    }
+
     private static void collect(Composer.Node node, String text, List<Composer.Node> out) {
         if (text.equals(node.text())) {
             out.add(node);

@@ -443,12 +443,31 @@ public final class AppComposables {
                 return kotlin.Unit.INSTANCE;
             }, null, (d1.s_2) composer, 0);
         }
-        // A song row's second action puts the song at the end of the play queue.
+        // A song row's long press adds the song to one of the user's playlists (在搜索页长按歌曲即可添加到歌单):
+        // the playlists to pick from, then CoroutineTasks 3 through LaunchOnStart, whose note is shown.
+        d1.b1_2 adding = (d1.b1_2) remember(composer, () -> d1.b_2.u(null));
+        d1.b1_2 note = (d1.b1_2) remember(composer, () -> d1.b_2.u(null));
         Function1 onSongMore = song -> {
-            ((app.player.PlayerConnection) viewModel.player).addToQueue(java.util.Collections.singletonList((app.core.model.Song) song));
+            adding.setValue(song);
             return kotlin.Unit.INSTANCE;
         };
         SearchScreen(viewModel, new y.c1_2(0.0F, 0.0F, 0.0F, 0.0F), songsState, playlistsState, onSongMore, onResult, composer, 0);
+        if (note.getValue() != null) {
+            text(note.getValue(), null, composer);
+        }
+        Object song = adding.getValue();
+        if (song != null) {
+            List playlists = (List) a.a_2.v(app.di.AppServices.getPlaylistRepository().state, composer).getValue();
+            app.music.ui.PlaylistUiHelpers.PlaylistGrid(playlists != null ? playlists : java.util.Collections.emptyList(), playlist -> new app.ui.LaunchOnStart(
+                    new u9.c_2(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext()), (app.core.model.UserPlaylist) playlist,
+                    java.util.Collections.singletonList(song), (Function1) text -> {
+                        note.setValue(text);
+                        return kotlin.Unit.INSTANCE;
+                    }, (Function0) () -> {
+                        adding.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }).a(), "\u6dfb\u52a0\u5230\u6b4c\u5355", null, composer, 0);
+        }
         composer.endRestartGroup();
     }
 
