@@ -377,7 +377,10 @@ public final class AppComposables {
         if (results(viewModel, (List) playlists.getValue(), composer)) {
             a.a_2.e(modifier, state, null, null, null, null, true, null, new LambdaBridge(playlists, callback, viewModel, pending, 11), composer, 0, 0);
         }
-        composer.endRestartGroup();
+        d1.x1_2 scope = ((d1.s_2) composer).t();
+        if (scope != null) {
+            scope.d = new app.pages.ConfigContent((ListConfig) owner, (app.dispatch.i0_2) state, d9.c_2.of((Function1) callback), modifier instanceof p1.r_2 ? (p1.r_2) modifier : null, changed, 0);
+        }
     }
 
     /**
@@ -512,7 +515,10 @@ public final class AppComposables {
             };
             a.a_2.e(modifier, state, null, null, null, null, true, null, content, composer, 0, 0);
         }
-        composer.endRestartGroup();
+        d1.x1_2 scope = ((d1.s_2) composer).t();
+        if (scope != null) {
+            scope.d = new app.pages.ConfigContent((ListConfig) owner, (app.dispatch.i0_2) state, d9.c_2.of((Function1) callback), modifier instanceof p1.r_2 ? (p1.r_2) modifier : null, changed, 1);
+        }
     }
 
     /**

@@ -230,14 +230,20 @@ public class b_2 {
     public static void d(String value, Function1 onChange, Composer composer, int changed) {
         composer.startRestartGroup(-1512000004);
         text(value, new Select(onChange, value), composer);
-        composer.endRestartGroup();
+        d1.x1_2 scope = ((d1.s_2) composer).t();
+        if (scope != null) {
+            scope.d = new app.music.list.ArtistScreenAction(value, d9.c_2.of(onChange), changed, 0);
+        }
     }
 
     /** Filter chip. */
     public static void e(int changed, Composer composer, Function0 onClick, String label, boolean selected) {
         composer.startRestartGroup(-1512000005);
         text(selected ? "✓ " + label : label, onClick, composer);
-        composer.endRestartGroup();
+        d1.x1_2 scope = ((d1.s_2) composer).t();
+        if (scope != null) {
+            scope.d = new app.music.list.ArtistPlayAction(label, selected, d9.a_2.of(onClick), changed);
+        }
     }
 
     /** Tabs of the list types; a click selects one. */
@@ -486,6 +492,10 @@ public class b_2 {
         text(song.artist, null, composer);
         text("⋮", onMore, composer);
         text("✕", onRemove, composer);
-        composer.endRestartGroup();
+        d1.x1_2 scope = ((d1.s_2) composer).t();
+        if (scope != null) {
+            scope.d = new app.playlist.MediaControlsContent(song, position, isPlaying, selectionMode, selected, d9.a_2.of(onClick), d9.a_2.of(onLongClick),
+                    d9.a_2.of(onRemove), d9.a_2.of(onMore), modifier instanceof p1.r_2 ? (p1.r_2) modifier : null, changed);
+        }
     }
 }
