@@ -34,8 +34,8 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The job "the 歌单 tab": the first commit's page lists the QQ account's playlists (they open) and
- * the own ones; a playlist's sheet exports it to a file the picker gives, and the bar's import reads
+ * The job "the 歌单 tab": the first commit's page lists the NetEase and QQ accounts' playlists (they
+ * open) and the own ones; a playlist's sheet exports it to a file the picker gives, and the bar's import reads
  * it back as a playlist of its own.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,10 +67,14 @@ public class PlaylistTabTest {
         server.reply("/user/playlists", "{\"data\":{\"playlists\":[{\"dirId\":\"201\",\"tid\":\"9001\",\"name\":\"QQ Liked\",\"songNum\":1,\"picUrl\":\"\"},"
                 + "{\"dirId\":\"7\",\"tid\":\"9002\",\"name\":\"Harbor Mix\",\"songNum\":1,\"picUrl\":\"\"}]}}");
         server.reply("/playlist/detail", "{\"data\":{\"songs\":[{\"id\":\"q1\",\"name\":\"Tide Song\",\"singer\":\"Wren\",\"duration\":1000}]}}");
+        server.reply("/api/user/playlist", "{\"code\":200,\"playlist\":[{\"id\":501,\"name\":\"Road Mix\",\"coverImgUrl\":\"\",\"trackCount\":12,\"playCount\":3,\"creator\":{\"nickname\":\"n\"}}]}");
+        server.reply("/api/v6/playlist/detail", "{\"code\":200,\"playlist\":{\"id\":501,\"tracks\":[{\"id\":31,\"name\":\"Night One\",\"ar\":[{\"name\":\"Owl\"}],\"dt\":1000}]}}");
         server.server.start();
         System.setProperty("app.qq.baseUrl", server.address());
+        System.setProperty("app.ncm.baseUrl", server.address());
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
+        app.ui.player.NcmPlaylistsPageTest.signIn();
         QqSyncKeys keys = AppServices.getQqSyncKeys();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit((DataStore) keys.holder.store, (prefs, c) -> {
             ((MutablePreferences) prefs).set(QqSyncKeys.cookieKey.a, "uin=1");
@@ -81,10 +85,14 @@ public class PlaylistTabTest {
                 AppServices.getPlaylistRepository().savePlaylist("Road trip", songs, null, null, null, cont));
 
         click("歌单");
-        await("account and own playlists", () -> screen().contains("Harbor Mix") && screen().contains("Road trip · 1 首"));
-        assertTrue(screen(), screen().contains("QQ音乐") && screen().contains("本地歌单"));
+        await("account and own playlists", () -> screen().contains("Road Mix") && screen().contains("Harbor Mix") && screen().contains("Road trip · 1 首"));
+        assertTrue(screen(), screen().contains("网易云音乐") && screen().contains("QQ音乐") && screen().contains("本地歌单"));
         click("Harbor Mix");
-        await("account playlist opened", () -> screen().contains("Tide Song - Wren"));
+        await("QQ playlist opened", () -> screen().contains("Tide Song - Wren"));
+        click("←");
+        await("tab again", () -> screen().contains("Road Mix"));
+        click("Road Mix");
+        await("NetEase playlist opened", () -> screen().contains("Night One - Owl"));
         click("←");
         await("tab again", () -> screen().contains("Road trip · 1 首"));
 
