@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Click of the first item of the scripts page's overflow menu (kind 1): the menu state goes back
- * to closed and the file picker is launched for a script file.
+ * Click of the first item of the playlist tab's import menu (ComposeContentLambda 6, kind 1):
+ * the menu state goes back to closed and the document picker is launched.
  */
 public final class e9_2 implements d9.a_2 {
     public final d.f_2 launcher;

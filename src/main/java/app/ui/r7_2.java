@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Click of the second item of the scripts page's overflow menu (kind 6): the first state goes
- * back to closed and the second one is opened.
+ * Click of the second item of the playlist tab's import menu (ComposeContentLambda 6): the first
+ * state (the menu) goes back to closed and the second one (the link dialog's flag) is opened.
  */
 public final class r7_2 implements d9.a_2 {
     public final d1.b1_2 first;
