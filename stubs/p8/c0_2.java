@@ -114,7 +114,7 @@ public final class c0_2 {
     }
 
     /**
-     * The app's download options card, merged here: the chosen quality, the download-lyrics switch, the save
+     * The app's download options card, merged here: the chosen quality and a chip a quality, the download-lyrics switch, the save
      * path, then the start and cancel buttons.
      */
     public static void g(app.download.DownloadState state, app.core.model.Quality quality, d9.c_2 onQualityChange, boolean optionEnabled,
@@ -122,6 +122,10 @@ public final class c0_2 {
         composer.c0(-1538240305);
         if (quality != null) {
             y0.e8_2.b("\u97f3\u8d28\uff1a" + quality.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
+        }
+        // One chip a quality (the app's quality chip, g9.a_2.u): a tap chooses it.
+        for (app.core.model.Quality option : app.core.model.Quality.values()) {
+            g9.a_2.u(option, option == quality, (d9.a_2) () -> onQualityChange.invoke(option), p1.o_2.b, composer, 0, 0);
         }
         d9.a_2 toggle = () -> onOptionChange.invoke(!optionEnabled);
         y0.e8_2.b((optionEnabled ? "\u2611 " : "\u2610 ") + "\u540c\u65f6\u4e0b\u8f7d\u6b4c\u8bcd",

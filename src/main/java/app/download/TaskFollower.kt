@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 
 /**
  * The download sheet's view of one queue task: the task's progress in the store is published as
- * the view model's state (waiting: preparing, downloading: progress, completed: done, fail:
+ * the view model's state (waiting: preparing, downloading: progress, completed: done, error:
  * failed) until the task ends.
  */
 suspend fun followTask(viewModel: DownloadViewModel, taskId: String) {
@@ -19,7 +19,7 @@ suspend fun followTask(viewModel: DownloadViewModel, taskId: String) {
             "waiting" -> PreparingState(quality)
             "downloading" -> DownloadingState(quality, task.progress, task.downloadedBytes, task.totalBytes, null)
             "completed" -> DoneState(Outcome(task.song, task.song, File(task.filePath ?: ""), null), task.failedTags)
-            "fail", "error" -> FailedState(task.errorMessage)
+            "error" -> FailedState(task.errorMessage)
             else -> null
         }
         if (next != null) viewModel.state.value = next

@@ -209,7 +209,7 @@ class DownloadTaskStore(
             persistTasks()
             throw e
         } catch (e: Exception) {
-            updateTask(task.id) { it.copy(status = "fail", errorMessage = e.message ?: "未知错误") }
+            updateTask(task.id) { it.copy(status = "error", errorMessage = e.message ?: "未知错误") }
             persistTasks()
         }
     }

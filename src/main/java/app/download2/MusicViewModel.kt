@@ -22,11 +22,10 @@ class MusicViewModel(private val context: Context, private val music: Any?) {
 
     private fun safeName(text: String): String = text.replace(Regex("[\\\\/:*?\"<>|]"), "_").trim()
 
-    /** The file [song] is saved to under [relativePath]. */
-    fun targetFile(song: Song, relativePath: String): File {
-        val root = context.getExternalFilesDir(null) ?: context.filesDir
-        val dir = if (relativePath.isBlank()) root else File(root, relativePath)
-        val ext = song.url?.substringBefore('?')?.substringAfterLast('.', "")?.takeIf { it.length in 2..4 } ?: "mp3"
+    /** The file [song] is saved to in the download folder [relativePath] names, with the extension of its address [url]. */
+    fun targetFile(song: Song, relativePath: String, url: String? = song.url): File {
+        val dir = app.util.resolveDownloadDir(context, relativePath)
+        val ext = url?.substringBefore('?')?.substringAfterLast('.', "")?.takeIf { it.length in 2..4 } ?: "mp3"
         return File(dir, safeName("${song.artist} - ${song.title}") + "." + ext.lowercase())
     }
 
@@ -56,9 +55,10 @@ class MusicViewModel(private val context: Context, private val music: Any?) {
         bridgeInfo: Any?,
         progressCallback: (Float, Long, Long, String?) -> Unit,
     ): Outcome = withContext(Dispatchers.IO) {
-        val url = song.url
+        // The song's own address, else the one its platform's source chain resolves, as playing does.
+        val url = (music as content.ContentService).resolveUrl(song, quality, false)
         if (url.isNullOrBlank()) throw IOException("no download url for ${song.id} at $quality")
-        val target = targetFile(song, relativePath)
+        val target = targetFile(song, relativePath, url)
         target.parentFile?.mkdirs()
         val part = File(target.path + ".part")
         val restarted = Ref.BooleanRef()

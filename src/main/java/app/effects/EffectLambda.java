@@ -27,6 +27,10 @@ public class EffectLambda extends u8.i_2 implements d9.e_2<Object, Object, Objec
     @Override
     public final Object o(Object obj) {
         o8.a_2.f(obj);
+        // The download folder dialog's check: a path found writable (and saved) closes the dialog.
+        if (this.location instanceof app.download2.PathAvailable) {
+            this.onLocationHandled.invoke();
+        }
         return o8.c0_2.a;
     }
 }

@@ -60,6 +60,9 @@ public final class SettingsCollector implements s9.e_2 {
                     return null;
                 }
             }
+            case 12:
+                // The download view model's folder: the settings' download directory as a path.
+                return app.common.ButtonKt.resolveDownloadDir(((app.download.DownloadViewModel) owner).context, ((AppSettings) value).downloadDir).getAbsolutePath();
             default:
                 throw new IllegalArgumentException("SettingsCollector kind " + kind);
         }

@@ -18,9 +18,12 @@ public class ComposeUtils {
         composer.endRestartGroup();
     }
 
+    /** The download sheet's failure: the reason, then 重试 (primaryAction) and 关闭 (secondaryAction). */
     public static void DownloadFailedCard(java.lang.String text, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-63172633);
-        y0.e8_2.b(text, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, primaryAction, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        y0.e8_2.b(text, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        y0.r_2.o(primaryAction, null, false, null, null, null, app.ui.ComposableCache.cachedLambda07, composer, 805306368, 510);
+        y0.r_2.o(secondaryAction, null, false, null, null, null, app.ui.ComposableLambdas.overlayLambda, composer, 805306368, 510);
         composer.endRestartGroup();
     }
 
@@ -56,10 +59,32 @@ public class ComposeUtils {
         c.endRestartGroup();
     }
 
+    /**
+     * The download sheet (the full player's 下载歌曲): the download view model's state and folder, the
+     * quality (seeded with the song's desired one) and the lyrics choice, in a bottom sheet whose body
+     * is RemoteSheetLambda kind 0 (the quality chips, 开始下载, the task's progress, done or failed).
+     */
     public static void SavedSongDialog(app.core.model.Song song, app.core.model.Quality desiredQuality, kotlin.jvm.functions.Function0 closeSavedSong, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1013138769);
-        y0.e8_2.b(song.title, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, closeSavedSong, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        y0.e8_2.b(song.artist, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        d1.s_2 c = (d1.s_2) composer;
+        androidx.lifecycle.c1_2 owner = q4.a_2.a(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        p4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : p4.a_2.b;
+        app.download.DownloadViewModel viewModel = (app.download.DownloadViewModel) na.l_2.x0(e9.e0_2.a(app.download.DownloadViewModel.class), owner, app.di.ViewModelFactory.INSTANCE, extras, c);
+        Object remembered = c.P();
+        if (remembered == d1.n_2.a) {
+            remembered = new d1.b1_2[]{d1.b_2.u(desiredQuality), d1.b_2.u(Boolean.FALSE)};
+            c.l0(remembered);
+        }
+        d1.b1_2[] choices = (d1.b1_2[]) remembered;
+        d1.k1_2 state = a.a_2.v(viewModel.publicState, c);
+        d1.k1_2 folder = a.a_2.v(viewModel.downloadedIds, c);
+        // Closing the sheet sets an ended download back to idle (ActionDispatcher kind 5), then closes it.
+        d9.a_2 onDismiss = new app.dispatch2.ActionDispatcher(viewModel, d9.a_2.of(closeSavedSong), 5);
+        y0.z2_2.a(onDismiss, null, y0.z2_2.f(6, 2, c), 0.0f, false, null, null, 0L, 0.0f, 0L, null, null, null,
+                l1.j_2.d(1013138770, new app.ui.RemoteSheetLambda(song, choices[0], choices[1], viewModel, onDismiss, state, folder, 0), c), c, 0, 8090);
         composer.endRestartGroup();
     }
 
