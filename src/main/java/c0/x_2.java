@@ -61,6 +61,9 @@ public class x_2 extends u8.i_2 implements d9.e_2<Object, Object, Object> {
 
     @Override
     public final s8.c_2 m(Object obj, s8.c_2 continuation) {
+        if (kind == 8) {
+            return new x_2(context, handler, value, continuation, 8);
+        }
         if (kind == 1) {
             return new x_2(pressState, value, interactions, continuation, 1);
         }
@@ -86,6 +89,23 @@ public class x_2 extends u8.i_2 implements d9.e_2<Object, Object, Object> {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
             pressState.setValue(press);
+            return o8.c0_2.a;
+        }
+        if (kind == 8) {
+            // The room invite by uid: handler sends it to the user value; a toast tells how it went.
+            if (label == 0) {
+                o8.a_2.f(obj);
+                label = 1;
+                obj = handler.invoke(value, this);
+                if (obj == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return obj;
+                }
+            } else if (label == 1) {
+                o8.a_2.f(obj);
+            } else {
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            android.widget.Toast.makeText(context, Boolean.TRUE.equals(obj) ? "\u9080\u8bf7\u5df2\u53d1\u9001\u7ed9 " + value : "\u9080\u8bf7\u53d1\u9001\u5931\u8d25", 0).show();
             return o8.c0_2.a;
         }
         if (session != null) {

@@ -71,4 +71,22 @@ public final class InviteViewModel extends ViewModel {
         playlistSession.lastInviteInput = input;
         playlistSession.joinRoom(togetherInviteA);
     }
+
+    /**
+     * inviteFriend as the room page's reference calls it: sends the room's invite link (its shareLink)
+     * to the NetEase user userId as a private message; true once sent, false without a link or when
+     * the send failed.
+     */
+    public final Object inviteFriend(long userId, kotlin.coroutines.Continuation continuation) {
+        Object link = new app.settings.RoomActionCallback(0, this, InviteViewModel.class, "shareLink", "shareLink()Ljava/lang/String;", 0, 0, 13).invoke();
+        if (link == null) {
+            return Boolean.FALSE;
+        }
+        try {
+            Object sent = di.ServiceLocator.getFriendRepository().store(userId, (String) link, app.widgets.JsonBuilders.sentFlag(continuation));
+            return sent == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? sent : Boolean.TRUE;
+        } catch (RuntimeException e) {
+            return Boolean.FALSE;
+        }
+    }
 }

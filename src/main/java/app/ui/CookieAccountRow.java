@@ -81,7 +81,7 @@ public final class CookieAccountRow implements d9.g_2 {
                 composer.l0(itTmp$iv);
             }
             composer.p(false);
-            p1.r_2 clickableModifier = androidx.compose.foundation.a_2.e(fillWidthModifier, enabled, null, (d9.a_2) itTmp$iv, 14);
+            p1.r_2 clickableModifier = androidx.compose.foundation.a_2.e(fillWidthModifier, enabled, null, d9.a_2.of((kotlin.jvm.functions.Function0) itTmp$iv), 14);
             p1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(clickableModifier, 20, 10);
             y.i1_2 MeasurePolicyRow = y.h1_2.a(y.h_2.a, p1.c_2.n, composer, 48);
             long compoundKey = composer.T;

@@ -336,8 +336,15 @@ public final class AppComposables {
         text("房间 " + room.roomInfo.roomId, null, composer);
         new app.room.PlaybackScreen(room.playState, track, room, System.currentTimeMillis(), (Function1) onSeek,
                 (Function0) onPrevious, (Function0) onPlayPause, (Function0) onNext).invoke(composer, 0);
-        new app.room.RoomMemberList(room.roomInfo, d9.a_2.of((Function0) onShareLink), d9.a_2.of((Function0) onExitRoom), d9.a_2.of((Function0) onEndRoom),
-                ((Number) myUserId).longValue()).h(composer, 0);
+        // 邀请好友加入 opens the room's invite dialog.
+        d1.k1_2 inviteDialog = (d1.k1_2) remember(composer, () -> d1.b_2.u(Boolean.FALSE));
+        new app.room.RoomMemberList(room.roomInfo, () -> {
+            inviteDialog.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, d9.a_2.of((Function0) onExitRoom), d9.a_2.of((Function0) onEndRoom), ((Number) myUserId).longValue()).h(composer, 0);
+        if ((Boolean) inviteDialog.getValue()) {
+            app.widgets.JsonBuilders.showRoomInvite((String) ((Function0) onShareLink).invoke(), (kotlin.jvm.functions.Function2) onInviteFriend, inviteDialog, composer, 0);
+        }
         for (int i = 0; i < room.songs.size(); i++) {
             app.core.model.Song song = (app.core.model.Song) room.songs.get(i);
             final int position = i;
