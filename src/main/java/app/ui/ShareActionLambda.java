@@ -1,16 +1,15 @@
 package app.ui;
 
 import android.content.Context;
-import android.content.Intent;
 
 import app.core.model.Song;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click on a share target of the share sheet: marks the target as the one in progress, hands the
- * song's text to the system share panel (title and artist; from the second target on also the
- * album and the platform; then the link) and closes the sheet.
+ * Click on a share target of the share sheet: marks the target as the one in progress and launches
+ * the song's share (PlaylistShareContinuation: the address resolved at the quality, the text to the
+ * system share panel, then the sheet closed; a failure shows in the status line).
  */
 public final class ShareActionLambda implements Function0 {
     public final Object target;
@@ -72,36 +71,9 @@ public final class ShareActionLambda implements Function0 {
         }
         this.selectedTarget.setValue(this.target);
         this.statusMessage.setValue(null);
-        Song song = this.song;
-        StringBuilder text = new StringBuilder(song.title);
-        if (song.artist != null && !m9.p_2.h1(song.artist)) {
-            text.append(" - ").append(song.artist);
-        }
-        if (this.target instanceof Enum && ((Enum) this.target).ordinal() > 0) {
-            if (song.album != null && !m9.p_2.h1(song.album)) {
-                text.append("\n\u4e13\u8f91\uff1a").append(song.album);
-            }
-            if (song.platform != null) {
-                text.append("\n\u6765\u6e90\uff1a").append(song.platform.label);
-            }
-        }
-        if (song.url != null && !m9.p_2.h1(song.url)) {
-            text.append('\n').append(song.url);
-        }
-        try {
-            Intent intent = new Intent("android.intent.action.SEND");
-            intent.setType("text/plain");
-            intent.putExtra("android.intent.extra.TEXT", text.toString());
-            Intent chooser = Intent.createChooser(intent, "\u5206\u4eab\u6b4c\u66f2");
-            chooser.addFlags(268435456);
-            this.context.startActivity(chooser);
-            this.selectedTarget.setValue(null);
-            this.onDismiss.invoke();
-        } catch (RuntimeException e) {
-            this.selectedTarget.setValue(null);
-            String message = e.getMessage();
-            this.statusMessage.setValue("\u5206\u4eab\u5931\u8d25\uff1a" + (message != null ? message : "\u672a\u77e5\u9519\u8bef"));
-        }
+        p9.a0_2.v((kotlinx.coroutines.CoroutineScope) this.scope, null, new PlaylistShareContinuation(this.context, this.song, (ShareMode) this.target,
+                this.onDismiss, (app.core.model.Quality) this.quality, (androidx.compose.runtime.MutableState) this.selectedTarget,
+                (androidx.compose.runtime.MutableState) this.statusMessage), 3);
         return o8.c0_2.a;
     }
 }

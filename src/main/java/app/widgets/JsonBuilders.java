@@ -26,8 +26,8 @@ public class JsonBuilders {
 
     /**
      * The song share sheet (ShareSheetContent variant 0: 分享歌曲, the share targets, 分享给网易云好友) in a
-     * bottom sheet. Its dismiss closes the share once the coroutine after it finds no friend step
-     * asked for; the friend row asks for one (its dismiss runs first).
+     * bottom sheet. Its dismiss closes the share in a coroutine dispatched after it, when no friend step
+     * was asked for meanwhile; the friend row asks for one (its dismiss runs first).
      */
     public static void showShareSheet(app.core.model.Song song, kotlin.jvm.functions.Function0 closeSongInfo, kotlin.jvm.functions.Function1 shareResult, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(188141416);
@@ -42,12 +42,12 @@ public class JsonBuilders {
         p9.y_2 scope = (p9.y_2) held[0];
         d1.b1_2 friendStep = (d1.b1_2) held[3];
         kotlin.jvm.functions.Function0 onDismiss = () -> {
-            p9.a0_2.v(scope, null, (receiver, continuation) -> {
+            p9.a0_2.v(scope, kotlinx.coroutines.Dispatchers.getMain(), (receiver, continuation) -> {
                 if (!(Boolean) friendStep.getValue()) {
                     closeSongInfo.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
-            }, 3);
+            }, 2);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function0 onFriendShare = () -> {
