@@ -11,10 +11,47 @@ public class JsonBuilders {
         composer.endRestartGroup();
     }
 
+    /**
+     * The add-to-playlist dialog for the song (the full player's 添加到歌单): ContentLambda 2's title,
+     * the user's playlists to pick (PlaylistContent type 1: a row adds the song to it), a new
+     * playlist's name with 创建并添加 (PlaylistContent type 0) and 取消; the note of what was added
+     * shows as a toast.
+     */
     public static void showAddToPlaylist(app.core.model.Song song, kotlin.jvm.functions.Function0 closePlaylistPicker, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(354786968);
-        y0.e8_2.b(song.title, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, closePlaylistPicker, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        y0.e8_2.b(song.artist, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        d1.s_2 c = (d1.s_2) composer;
+        android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.playlist.ClickHandler viewModel = (app.playlist.ClickHandler) app.ui.music2.AppComposables.viewModel(app.playlist.ClickHandler.class, composer);
+        d1.k1_2 playlists = a.a_2.v(viewModel.playlists, c);
+        Object remembered = c.P();
+        if (remembered == d1.n_2.a) {
+            remembered = d1.b_2.u("");
+            c.l0(remembered);
+        }
+        d1.b1_2 name = (d1.b1_2) remembered;
+        kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+        p9.y_2 scope = viewModelScope::getCoroutineContext;
+        java.util.List songs = java.util.Collections.singletonList(song);
+        d9.a_2 onDismiss = d9.a_2.of(closePlaylistPicker);
+        // The note may come from the store's thread: it is shown on the main thread.
+        d9.c_2 onResult = note -> {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> android.widget.Toast.makeText(context, (String) note, 0).show());
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 body = (bodyComposer, flags) -> {
+            new app.ui.PlaylistContent(playlists, onDismiss, onResult, songs, scope).h(bodyComposer, 0);
+            y0.h4_2.a((String) name.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                name.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, androidx.compose.foundation.layout.c_2.c(p1.o_2.b, 1.0f), false, null, null, null, null, null, null, false, null, null, null, true, 1, 0, null, null,
+                    bodyComposer, 0, 12582912, 8257464);
+            return kotlin.Unit.INSTANCE;
+        };
+        y0.r_2.a(onDismiss, l1.j_2.d(354786969, new app.ui.PlaylistContent(scope, onDismiss, songs, onResult, name, 0), c), null,
+                l1.j_2.d(354786970, (kotlin.jvm.functions.Function2) (button, flags) -> {
+                    y0.r_2.o(onDismiss, null, false, null, null, null, app.ui.ComposableLambdas.textButtonLambda, button, 805306368, 510);
+                    return kotlin.Unit.INSTANCE;
+                }, c), l1.j_2.d(354786971, new app.di.ContentLambda(2, songs), c), l1.j_2.d(354786972, body, c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 16284);
         composer.endRestartGroup();
     }
 
