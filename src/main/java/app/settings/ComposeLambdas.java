@@ -207,11 +207,11 @@ public abstract class ComposeLambdas {
     public static final l1.d_2 qqAccountButtonLabel = new l1.d_2(2053867377, ButtonContentLambda.FILL_COOKIE_OUTLINED_BUTTON, false);
     public static final l1.d_2 syncNowButtonLabel = syncNowTextButton;
 
-    /** The download path section: field label, its two access buttons and the save button. */
+    /** The download path section: field label, its two access buttons and 恢复默认 (the default path back in the field). */
     public static final l1.d_2 pathFieldLabel = downloadPathLabel;
     public static final l1.d_2 allFilesAccessButtonLabel = grantPermissionButton;
     public static final l1.d_2 storagePermissionButtonLabel = changeDownloadPathButton;
-    public static final l1.d_2 verifyAndSaveButtonLabel = verifyAndSaveButton;
+    public static final l1.d_2 verifyAndSaveButtonLabel = restoreDefault;
 
     /** The text-button lambda's label: the settings' one unused text-button label, saveAndVerifyTextButton. */
     public static final l1.d_2 buttonLabel = saveAndVerifyTextButton;

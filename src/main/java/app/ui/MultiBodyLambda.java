@@ -97,7 +97,10 @@ public final class MultiBodyLambda implements d9.e_2<Object, Object, Object>, d9
                 break;
             }
             default:
-                directoryRows(composer);
+                // The download folder dialog's body: the first commit's path section (the field, the
+                // check's result, the access buttons and 恢复默认).
+                new SettingsSectionContent((app.download2.PlayerEvent) this.location, this.context, this.folderLauncher, this.fileLauncher,
+                        this.defaultPath, this.pathInput).h(composer, 0);
                 break;
         }
         return o8.c0_2.a;
@@ -117,27 +120,6 @@ public final class MultiBodyLambda implements d9.e_2<Object, Object, Object>, d9
             button(this.onSync, true, "\u540c\u6b65\u6b4c\u5355", composer);
         }
         button(this.onLogout, true, "\u9000\u51fa\u767b\u5f55", composer);
-    }
-
-    private void directoryRows(d1.s_2 composer) {
-        d1.b1_2 input = this.pathInput;
-        SyncScreensKt.SettingsTextField((String) input.getValue(), new app.settings.StateSetter(0, input),
-                "\u4e0b\u8f7d\u76ee\u5f55", true, this.defaultPath, false, composer, 0, 16);
-        d.f_2 folder = this.folderLauncher;
-        d.f_2 file = this.fileLauncher;
-        button(() -> {
-            folder.launch(null);
-            return o8.c0_2.a;
-        }, true, "\u9009\u62e9\u6587\u4ef6\u5939", composer);
-        button(() -> {
-            file.launch(new String[]{"*/*"});
-            return o8.c0_2.a;
-        }, true, "\u9009\u62e9\u6587\u4ef6", composer);
-        String defaultPath = this.defaultPath;
-        button(() -> {
-            input.setValue(defaultPath);
-            return o8.c0_2.a;
-        }, true, "\u6062\u590d\u9ed8\u8ba4", composer);
     }
 
     private static void button(kotlin.jvm.functions.Function0 onClick, boolean enabled, String label,
