@@ -9,7 +9,24 @@ public class i_2 implements d9.c_2 {
 
     @Override
     public final Object invoke(Object a0) {
-        return o8.c0_2.a;
+        switch (this.kind) {
+            case 16:
+            case 17:
+            case 18: {
+                // The equalizer sheet's switch (on/off), bass boost and surround strengths: stored
+                // in the settings in force, then applied to the audio stage, published and saved.
+                app.sync.EqualizerState now = com.selrolix.app.core.audio.EqualizerEngine.current;
+                com.selrolix.app.core.audio.EqualizerEngine.current = this.kind == 16 ? app.sync.EqualizerState.copy(now, (Boolean) a0, null, null, 0, 0, 30)
+                        : this.kind == 17 ? app.sync.EqualizerState.copy(now, false, null, null, ((Number) a0).intValue(), 0, 23)
+                        : app.sync.EqualizerState.copy(now, false, null, null, 0, ((Number) a0).intValue(), 15);
+                com.selrolix.app.core.audio.EqualizerEngine.applySettings();
+                com.selrolix.app.core.audio.EqualizerEngine.publish();
+                com.selrolix.app.core.audio.EqualizerEngine.restartJob();
+                return o8.c0_2.a;
+            }
+            default:
+                return o8.c0_2.a;
+        }
     }
 
 }

@@ -20,7 +20,7 @@ public final class ChipRowLambda implements Fn2 {
     public final Object payload;
     public final UiModifier modifier;
 
-    public ChipRowLambda(float value, FloatRange range, Fn1 payload, UiModifier modifier, int changed) {
+    public ChipRowLambda(float value, FloatRange range, kotlin.jvm.functions.Function1 payload, UiModifier modifier, int changed) {
         this.variant = 1;
         this.value = value;
         this.range = range;
@@ -43,7 +43,7 @@ public final class ChipRowLambda implements Fn2 {
             default: {
                 // payload holds a callback only when the float-first constructor built this
                 // instance.
-                Fn1 onValueChange = (Fn1) this.payload;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.payload;
                 UiComposer composer = (UiComposer) o;
                 int flags = ComposerHelpers.updateChangedFlags(1);
                 EqualizerScreens.EqualizerBand(value, range, onValueChange, (p1.r_2) modifier, composer, flags);

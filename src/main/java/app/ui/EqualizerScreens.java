@@ -197,7 +197,7 @@ public abstract class EqualizerScreens {
             Iterable gains = audioUiState.bandGains;
             // Disabled bands are still drawn and still receive touches, just at 45% opacity.
             float alpha = enabled ? 1.0f : 0.45f;
-            FloatRange gainRange = new FloatRange(-1500.0f, 1500.0f);
+            FloatRange gainRange = new j9.a_2(-1500.0f, 1500.0f);
             ModifierCompanion companion = ModifierCompanion.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
@@ -454,7 +454,7 @@ public abstract class EqualizerScreens {
             boolean inputsChanged = (dirty & 0x70) == 32 | composer.changedInstance(gains) | composer.changed(primary) | (dirty & 0x380) == 256 | composer.changed(tertiary);
             Object objRememberedValue = composer.rememberedValue();
             if (inputsChanged || objRememberedValue == ComposeDefaults.Empty) {
-                EqualizerBarsDrawer drawer = new EqualizerBarsDrawer(gains, range, primary, alpha, tertiary);
+                SparklineDrawer drawer = new SparklineDrawer(gains, (j9.a_2) range, primary, alpha, tertiary);
                 composer.updateRememberedValue(drawer);
                 objRememberedValue = drawer;
             }
@@ -464,7 +464,7 @@ public abstract class EqualizerScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new BandRestarter(gains, range, alpha, modifier, changed);
+            scopeUpdate.block = new ChipRowLambda(gains, range, alpha, (ui.UiModifier) modifier, changed);
         }
     }
 
@@ -536,7 +536,7 @@ public abstract class EqualizerScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new BandRestarter(value, range, onValueChange, modifier, changed);
+            scopeUpdate.block = new ChipRowLambda(value, range, onValueChange, (ui.UiModifier) modifier, changed);
         }
     }
 

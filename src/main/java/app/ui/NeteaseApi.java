@@ -282,7 +282,7 @@ public final class NeteaseApi implements d9.f_2 {
                             }
                             d1.b_2.y(composer, setModifier, boxMaterialized);
                             y0.l7_2.a(null, g0.e_2.b(smallPadding), w1.q_2.b(y0.r_2.t(composer).H, 0.6F), 0L, 0.0F,
-                                    0.0F, null, l1.j_2.d(-1088342350, new EqualizerPlaceholder(state, 0), composer),
+                                    0.0F, null, l1.j_2.d(-1088342350, new StatusTextLambda(state, 0), composer),
                                     composer, 12582912, 121);
                             // p(true) closes the placeholder box, and p(false) closes the group
                             // opened for this branch.
