@@ -30,8 +30,7 @@ public class a_2 {
     }
 
     public static void o(long position, long duration, kotlin.jvm.functions.Function1 onSeek, p1.Modifier modifier, float trackHeight, androidx.compose.runtime.Composer composer, int updatedFlags, int defaults) {
-        composer.startRestartGroup(-421296416);
-        composer.endRestartGroup();
+        app.nowplaying.NowPlayingComposables.SeekBar(position, duration, onSeek, modifier, trackHeight, composer, updatedFlags, defaults);
     }
 
     /** A quality's chip: its label, selected by flag; a tap calls onClick. */
@@ -61,14 +60,14 @@ public class a_2 {
         return widthClass == 2 ? 840.0f : widthClass == 1 ? 600.0f : 0.0f;
     }
 
-    /** The draggable now-playing box, under the name this code calls it by; see app.widgets.ColorMath.DraggableBox. */
+    /** The full player's portrait layout, under the name its restart (CookieScreenContent) calls it by. */
     public static void j(app.player.NowPlayingState state, app.download.ThemeColors colors, java.util.List queue, boolean enabled, androidx.compose.foundation.gestures.DraggableElement draggable, p1.Modifier modifier,
             d9.a_2 onDragStart, d9.a_2 onDragEnd, d9.a_2 onReset, d9.a_2 onCancel, d9.c_2 onValueChange, d9.a_2 onSettle, d9.a_2 onFling, float dampingFactor,
             d9.c_2 onDelta, float fraction, d9.c_2 onProgress, boolean reverse, boolean vertical, d9.a_2 onTap, d9.a_2 onLongPress, d9.a_2 onStart, d9.a_2 onStop,
             boolean animated, app.ui.SheetState sheetState, float scale, d9.c_2 onSelect, d1.s_2 composer, int changed) {
-        app.widgets.ColorMath.DraggableBox(state, colors, queue, enabled, draggable, modifier, 0.0F, 0.0F, 0.0F, 0.0F, onDragStart, onDragEnd, onReset, onCancel,
+        app.layout.ColorMath.portraitLayout(state, colors, queue, enabled, draggable, modifier, onDragStart, onDragEnd, onReset, onCancel,
                 onValueChange, onSettle, onFling, dampingFactor, onDelta, fraction, onProgress, reverse, vertical, onTap, onLongPress, onStart, onStop,
-                animated, sheetState, scale, onSelect, composer, changed);
+                animated, (app.ui.WaveMode) sheetState, scale, onSelect, composer, changed);
     }
 
     /** The search mode tabs (the app's composable merged here): see SearchModeTabs.render. */

@@ -11,17 +11,34 @@ public class ColorMath {
 
     public static void portraitLayout(app.player.NowPlayingState currentSong, app.download.ThemeColors playbackState, java.util.List list, boolean isCompact, p1.Modifier draggableElement, p1.Modifier dragState, kotlin.jvm.functions.Function0 onPlayPause, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onSeek, kotlin.jvm.functions.Function1 onSeekChanged, kotlin.jvm.functions.Function0 onToggleShuffle, kotlin.jvm.functions.Function0 openSheet, float primaryValue, kotlin.jvm.functions.Function1 onPrimaryChange, float secondaryValue, kotlin.jvm.functions.Function1 onSecondaryChange, boolean firstLayoutFlag, boolean secondLayoutFlag, kotlin.jvm.functions.Function0 lyricsAction, kotlin.jvm.functions.Function0 onRepeat, kotlin.jvm.functions.Function0 onShowQueue, kotlin.jvm.functions.Function0 onDismissQueue, boolean swipeEnabled, app.ui.WaveMode waveMode, float lyricScale, kotlin.jvm.functions.Function1 onLyricScaleChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-107248949);
+        body(currentSong, dragState, onPlayPause, onPrevious, onNext, onSeekChanged, onToggleShuffle, lyricsAction, onRepeat, onShowQueue, onDismissQueue, false, 1.0F, composer);
+        d1.x1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.CookieScreenContent(currentSong, playbackState, list, isCompact, (androidx.compose.foundation.gestures.DraggableElement) draggableElement, (p1.r_2) dragState,
+                    d9.a_2.of(onPlayPause), d9.a_2.of(onPrevious), d9.a_2.of(onNext), d9.a_2.of(onSeek), d9.c_2.of(onSeekChanged), d9.a_2.of(onToggleShuffle), d9.a_2.of(openSheet),
+                    primaryValue, d9.c_2.of(onPrimaryChange), secondaryValue, d9.c_2.of(onSecondaryChange), firstLayoutFlag, secondLayoutFlag, d9.a_2.of(lyricsAction), d9.a_2.of(onRepeat),
+                    d9.a_2.of(onShowQueue), d9.a_2.of(onDismissQueue), swipeEnabled, waveMode, lyricScale, d9.c_2.of(onLyricScaleChange), changed);
+        }
+    }
+
+    /**
+     * The player's parts from top to bottom: the song now playing (under the drag modifier), the
+     * collapse line, the seek bar over the session's position (a drag's end seeks through
+     * onSeekChanged), the controls row (NowPlayingLayout.NowPlaying, or in landscape the scaled
+     * app.panel.ColorMath.render), the "more" line that opens the menu and the queue line.
+     */
+    private static void body(app.player.NowPlayingState currentSong, p1.Modifier dragState, kotlin.jvm.functions.Function0 onPlayPause, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function1 onSeekChanged, kotlin.jvm.functions.Function0 onToggleShuffle, kotlin.jvm.functions.Function0 lyricsAction, kotlin.jvm.functions.Function0 onRepeat, kotlin.jvm.functions.Function0 onShowQueue, kotlin.jvm.functions.Function0 onDismissQueue, boolean landscape, float controlScale, androidx.compose.runtime.Composer composer) {
         app.core.model.Song song = currentSong != null ? currentSong.song : null;
         label(song != null ? song.title + " - " + song.artist : "\u672A\u5728\u64AD\u653E", dragState, composer);
         label("\u6536\u8D77", clickable(onDismissQueue), composer);
-        label("\u4E0A\u4E00\u9996", clickable(onPrevious), composer);
-        label(currentSong != null && currentSong.isPlaying ? "\u6682\u505C" : "\u64AD\u653E", clickable(onPlayPause), composer);
-        label("\u4E0B\u4E00\u9996", clickable(onNext), composer);
-        label("\u5FAA\u73AF", clickable(onRepeat), composer);
-        label("\u968F\u673A", clickable(onToggleShuffle), composer);
+        app.nowplaying.NowPlayingComposables.SeekBar(currentSong != null ? currentSong.positionMs : 0L, currentSong != null ? currentSong.durationMs : 0L, onSeekChanged, null, 0.0F, composer, 0, 24);
+        if (landscape) {
+            app.panel.ColorMath.render(currentSong, onToggleShuffle, onPrevious, onPlayPause, onNext, onRepeat, p1.o_2.b, true, controlScale, composer, 8, 0);
+        } else {
+            app.nowplaying.NowPlayingLayout.NowPlaying(currentSong, onToggleShuffle, onPrevious, onPlayPause, onNext, onRepeat, p1.o_2.b, false, 1.0F, composer, 8, 0);
+        }
         label("\u66F4\u591A", clickable(lyricsAction), composer);
         label("\u64AD\u653E\u961F\u5217", clickable(onShowQueue), composer);
-        composer.endRestartGroup();
     }
 
     private static p1.r_2 clickable(kotlin.jvm.functions.Function0 onClick) {
@@ -33,13 +50,18 @@ public class ColorMath {
     }
 
     /**
-     * The landscape player: the portrait layout's parts side by side; the cover size, its fraction,
-     * the controls' scale and the visualizer size only matter to measuring, which the renderer leaves out.
+     * The landscape player: the portrait layout's parts with the controls scaled; the cover size, its
+     * fraction and the visualizer size only matter to measuring, which the renderer leaves out.
      */
     public static void landscapeLayout(app.player.NowPlayingState currentSong, app.download.ThemeColors playbackState, java.util.List list, boolean isCompact, p1.Modifier draggableElement, p1.Modifier dragState, float coverDp, float coverFraction, float controlScale, float visualizerSize, kotlin.jvm.functions.Function0 onPlayPause, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onSeek, kotlin.jvm.functions.Function1 onSeekChanged, kotlin.jvm.functions.Function0 onToggleShuffle, kotlin.jvm.functions.Function0 openSheet, float primaryValue, kotlin.jvm.functions.Function1 onPrimaryChange, float secondaryValue, kotlin.jvm.functions.Function1 onSecondaryChange, boolean firstLayoutFlag, boolean secondLayoutFlag, kotlin.jvm.functions.Function0 lyricsAction, kotlin.jvm.functions.Function0 onRepeat, kotlin.jvm.functions.Function0 onShowQueue, kotlin.jvm.functions.Function0 onDismissQueue, boolean swipeEnabled, app.ui.WaveMode waveMode, float lyricScale, kotlin.jvm.functions.Function1 onLyricScaleChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1557043211);
-        portraitLayout(currentSong, playbackState, list, isCompact, draggableElement, dragState, onPlayPause, onPrevious, onNext, onSeek, onSeekChanged, onToggleShuffle, openSheet, primaryValue, onPrimaryChange, secondaryValue, onSecondaryChange, firstLayoutFlag, secondLayoutFlag, lyricsAction, onRepeat, onShowQueue, onDismissQueue, swipeEnabled, waveMode, lyricScale, onLyricScaleChange, composer, changed);
-        composer.endRestartGroup();
+        body(currentSong, dragState, onPlayPause, onPrevious, onNext, onSeekChanged, onToggleShuffle, lyricsAction, onRepeat, onShowQueue, onDismissQueue, true, controlScale, composer);
+        d1.x1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.DraggableAction(currentSong, playbackState, list, isCompact, (androidx.compose.foundation.gestures.DraggableElement) draggableElement, (androidx.compose.ui.Modifier) dragState,
+                    coverDp, coverFraction, controlScale, visualizerSize, onPlayPause, onPrevious, onNext, onSeek, onSeekChanged, onToggleShuffle, openSheet, primaryValue, onPrimaryChange,
+                    secondaryValue, onSecondaryChange, firstLayoutFlag, secondLayoutFlag, lyricsAction, onRepeat, onShowQueue, onDismissQueue, swipeEnabled, waveMode, lyricScale, onLyricScaleChange, changed);
+        }
     }
 
     public static void songDetails(app.core.model.Song song, app.core.model.Quality quality, app.core.model.Quality desiredQuality, kotlin.jvm.functions.Function1 confirmAction, kotlin.jvm.functions.Function0 recognizeAction, kotlin.jvm.functions.Function0 shareAction, kotlin.jvm.functions.Function0 equalizerAction, kotlin.jvm.functions.Function0 savedSongAction, kotlin.jvm.functions.Function0 playlistAction, kotlin.jvm.functions.Function0 actionTask, kotlin.jvm.functions.Function0 itemSelectedTask, kotlin.jvm.functions.Function0 dismissAllAction, kotlin.jvm.functions.Function0 speedAction, kotlin.jvm.functions.Function0 timerAction, kotlin.jvm.functions.Function0 overlayAction, boolean songDetailsFlag, kotlin.jvm.functions.Function0 detailsCloseAction, boolean hasText, kotlin.jvm.functions.Function0 detailsBackAction, kotlin.jvm.functions.Function0 detailsDismissAction, androidx.compose.runtime.Composer composer, int changed) {

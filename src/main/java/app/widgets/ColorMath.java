@@ -28,10 +28,7 @@ public class ColorMath {
         composer.endRestartGroup();
     }
 
-    /**
-     * The draggable now-playing box: the playing song's title and artist; a click runs onTap, a
-     * long press is not told apart.
-     */
+    /** The full player's landscape layout, under the name its restart (DraggableAction) calls it by. */
     public static void DraggableBox(app.player.NowPlayingState state, app.download.ThemeColors colors, java.util.List queue, boolean enabled, androidx.compose.foundation.gestures.DraggableElement draggable, p1.Modifier modifier,
             float minValue, float maxValue, float startOffset, float endOffset,
             kotlin.jvm.functions.Function0 onDragStart, kotlin.jvm.functions.Function0 onDragEnd, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function0 onCancel,
@@ -39,12 +36,8 @@ public class ColorMath {
             kotlin.jvm.functions.Function1 onDelta, float fraction, kotlin.jvm.functions.Function1 onProgress, boolean reverse, boolean vertical,
             kotlin.jvm.functions.Function0 onTap, kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onStop,
             boolean animated, app.ui.SheetState sheetState, float scale, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
-        composer.startRestartGroup(1733517415);
-        app.core.model.Song song = state != null ? state.song : null;
-        if (song != null) {
-            y0.e8_2.b(song.title, androidx.compose.foundation.a_2.e(modifier, enabled, null, onTap, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-            y0.e8_2.b(song.artist, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        }
-        composer.endRestartGroup();
+        app.layout.ColorMath.landscapeLayout(state, colors, queue, enabled, draggable, modifier, minValue, maxValue, startOffset, endOffset, onDragStart, onDragEnd, onReset, onCancel,
+                onValueChange, onSettle, onFling, dampingFactor, onDelta, fraction, onProgress, reverse, vertical, onTap, onLongPress, onStart, onStop,
+                animated, (app.ui.WaveMode) sheetState, scale, onSelect, composer, changed);
     }
 }

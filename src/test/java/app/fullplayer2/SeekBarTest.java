@@ -1,0 +1,56 @@
+package app.fullplayer2;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import app.fullplayer.FullPlayerTest;
+import app.island.IslandJob;
+import app.nav.NavBackTest;
+import app.player.NowPlayingState;
+import app.player.PlayerConnection;
+import app.player.PlayerController;
+import app.player2.SpeedTest;
+import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.junit.Assert.*;
+
+/** The full player's seek bar: a drag shows the dragged time, its end moves the session's position there. */
+@RunWith(RobolectricTestRunner.class)
+public class SeekBarTest extends IslandJob {
+    @Test
+    public void sliderSeeksTheSession() throws Exception {
+        PlayerConnection player = start();
+        PlayerController.playFrom(player, Arrays.asList(song("s1", "Slider Song")), 0, 0L, 12);
+        await("playing", () -> player.controller.isPlaying());
+        NavBackTest.click("Slider Song");
+        await("full player shown", () -> NavBackTest.screen().contains("\u6536\u8d77") && slider() != null);
+        assertTrue(NavBackTest.screen(), NavBackTest.screen().contains("\u5faa\u73af\u6a21\u5f0f"));
+        // Paused first: a test song's silence can play faster than the looper's clock.
+        SpeedTest.pause(player);
+
+        Composer.Node slider = slider();
+        ((Function1) slider.onValueChange).invoke(7000.0f);
+        ShadowLooper.idleMainLooper();
+        // The drag's end (the slider's onValueChangeFinished) seeks to the dragged value.
+        assertTrue(slider().clickHere());
+        await("session at 7 s", () -> position(player) >= 7000 && position(player) < 8000);
+        assertTrue(player.controller.getCurrentPosition() >= 7000);
+    }
+
+    /** The seek bar's slider: the node that takes both a value change and the drag's end. */
+    static Composer.Node slider() {
+        for (Composer.Node node : FullPlayerTest.flat(ComponentActivityKt.getRoot())) {
+            if (node.onValueChange instanceof Function1 && node.onClick != null) return node;
+        }
+        return null;
+    }
+
+    private static long position(PlayerConnection player) {
+        NowPlayingState now = player.currentSongFlow.getValue();
+        return now == null ? -1 : now.positionMs;
+    }
+}
