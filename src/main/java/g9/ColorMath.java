@@ -35,15 +35,35 @@ public class ColorMath {
         d1.b1_2 showTimer = flag(c);
         d1.b1_2 showOverlayPermission = flag(c);
         d1.b1_2 showSongInfo = flag(c);
+        // The sheets the menu's 查看评论 and 相似歌曲 open (through PlayerLayoutContent's onRecognize and onShare).
+        d1.b1_2 showComments = flag(c);
+        d1.b1_2 showSimilar = flag(c);
         d1.b1_2 settings = a.a_2.v(app.di.AppServices.getScheduler().flow, c);
         android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         new app.ui.ThumbnailStrip(offset, ((Number) offset.d()).floatValue(), queue, showMenu, nowPlaying, (app.download.ThemeColors) colors, expanded, null,
                 modifier instanceof p1.r_2 ? (p1.r_2) modifier : p1.o_2.b, d9.a_2.of(onTogglePlay), d9.a_2.of(onPrevious), d9.a_2.of(onNext),
                 d9.a_2.of(onPlaySong), d9.c_2.of(onSeek), d9.a_2.of(onToggleShuffle), showSheet, d9.a_2.of(onCycleRepeat), d9.a_2.of(onOpenQueue),
-                d9.a_2.of(onCollapse), visualizerEnabled, (app.ui.WaveMode) visualizerMode, null, d9.c_2.of(onQualitySelect), d9.a_2.of(onLyrics),
-                d9.a_2.of(onOpenMenu), showEqualizer, showSavedSong, showPlaylistPicker, d9.e_2.of(onArtist), d9.c_2.of(onArtistAction),
+                d9.a_2.of(onCollapse), visualizerEnabled, (app.ui.WaveMode) visualizerMode, null, d9.c_2.of(onQualitySelect), d9.a_2.of(() -> setFlag(showComments)),
+                d9.a_2.of(() -> setFlag(showSimilar)), showEqualizer, showSavedSong, showPlaylistPicker, d9.e_2.of(onArtist), d9.c_2.of(onArtistAction),
                 d9.a_2.of(onOpenQueue), showSpeed, showTimer, showOverlayPermission, settings, showSongInfo, context).h(c, 0);
+        app.core.model.Song song = nowPlaying != null ? nowPlaying.song : null;
+        if (song != null && (Boolean) showComments.getValue()) {
+            app.layout.ColorMath.commentsSheet(song, () -> clearFlag(showComments), c, 0);
+        }
+        if (song != null && (Boolean) showSimilar.getValue()) {
+            app.layout.ColorMath.similarSheet(song, () -> clearFlag(showSimilar), c, 0);
+        }
         composer.endRestartGroup();
+    }
+
+    private static kotlin.Unit setFlag(d1.b1_2 flag) {
+        flag.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static kotlin.Unit clearFlag(d1.b1_2 flag) {
+        flag.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 
     private static d1.b1_2 flag(d1.s_2 composer) {

@@ -81,7 +81,140 @@ public class ColorMath {
                 d9.a_2.of(speedAction), d9.a_2.of(timerAction), true, d9.c_2.of(confirmAction), d9.a_2.of(actionTask), d9.a_2.of(itemSelectedTask),
                 d9.a_2.of(recognizeAction), d9.a_2.of(shareAction), d9.a_2.of(savedSongAction), d9.a_2.of(overlayAction), d9.a_2.of(detailsCloseAction));
         y0.z2_2.a(detailsDismissAction, null, y0.z2_2.f(6, 2, c), 0.0f, false, null, null, 0L, 0.0f, 0L, null, null, null, l1.j_2.d(-1596402414, menu, c), c, 0, 8090);
-        composer.endRestartGroup();
+        d1.x1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.FriendsRoute(song, quality, desiredQuality, confirmAction, recognizeAction, shareAction, equalizerAction, savedSongAction, playlistAction, actionTask, itemSelectedTask,
+                    dismissAllAction, speedAction, timerAction, overlayAction, songDetailsFlag, detailsCloseAction, hasText, detailsBackAction, detailsDismissAction, changed);
+        }
+    }
+
+    /**
+     * The song's comments sheet (ModalCommentSheet): the first page loads when the sheet opens or
+     * its retry counts up (loadComments); the list's last item asks for the next page. Songs of a
+     * platform other than NetEase or QQ get the unsupported card.
+     */
+    public static void commentsSheet(app.core.model.Song song, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1487533094);
+        d1.s_2 c = (d1.s_2) composer;
+        d1.b1_2 total = state(c, 0);
+        d1.b1_2 loading = state(c, Boolean.TRUE);
+        d1.b1_2 error = state(c, null);
+        d1.b1_2 retries = state(c, 0);
+        d1.b1_2 unsupported = state(c, Boolean.FALSE);
+        d1.b1_2 comments = state(c, java.util.Collections.emptyList());
+        d1.b1_2 hot = state(c, java.util.Collections.emptyList());
+        d1.b1_2 hasMore = state(c, Boolean.FALSE);
+        d1.b1_2 loadingMore = state(c, Boolean.FALSE);
+        d1.b1_2 emptyHint = state(c, Boolean.FALSE);
+        d1.b1_2 page = state(c, 1);
+        d1.b_2.f(song.key(), retries.getValue(), (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (song.platform != app.core.model.MusicPlatform.WY && song.platform != app.core.model.MusicPlatform.QQ) {
+                loading.setValue(Boolean.FALSE);
+                unsupported.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }
+            return app.ui.ContentLoadingCoroutineKt.loadComments((kotlinx.coroutines.CoroutineScope) scope, raw(loading), raw(error), raw(emptyHint), raw(hot), raw(comments), raw(total), raw(hasMore), raw(page), song, (kotlin.coroutines.Continuation) continuation);
+        }, c);
+        Object scopeValue = c.P();
+        if (scopeValue == d1.n_2.a) {
+            scopeValue = d1.b_2.l(c);
+            c.l0(scopeValue);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
+        d9.a_2 loadMore = d9.a_2.of(() -> {
+            if (!(Boolean) loadingMore.getValue()) {
+                loadingMore.setValue(Boolean.TRUE);
+                int next = ((Number) page.getValue()).intValue() + 1;
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (kotlin.jvm.functions.Function2) (launched, continuation) -> app.content.ContentRequestsKt.fetchComments(app.di.AppServices.INSTANCE.getConfig(), song, next, app.content.ContentRequestsKt.COMMENT_PAGE_SIZE,
+                                new NextPage(loadingMore, comments, hasMore, page, next, (kotlin.coroutines.Continuation) continuation)));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        y0.z2_2.a(onDismiss, null, y0.z2_2.f(6, 2, c), 0.0f, false, null, null, 0L, 0.0f, 0L, null, null, null,
+                l1.j_2.d(-1262446154, new app.ui.ModalCommentSheet(loadMore, total, loading, error, retries, unsupported, comments, hot, hasMore, loadingMore), c), c, 0, 8090);
+        d1.x1_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2) (next, flags) -> {
+                commentsSheet(song, onDismiss, (androidx.compose.runtime.Composer) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Appends a further page of comments when it comes in, then lets its launcher finish. */
+    static final class NextPage implements kotlin.coroutines.Continuation<Object> {
+        final d1.b1_2 loadingMore;
+        final d1.b1_2 comments;
+        final d1.b1_2 hasMore;
+        final d1.b1_2 page;
+        final int next;
+        final kotlin.coroutines.Continuation done;
+
+        NextPage(d1.b1_2 loadingMore, d1.b1_2 comments, d1.b1_2 hasMore, d1.b1_2 page, int next, kotlin.coroutines.Continuation done) {
+            this.loadingMore = loadingMore;
+            this.comments = comments;
+            this.hasMore = hasMore;
+            this.page = page;
+            this.next = next;
+            this.done = done;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return done.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            if (result instanceof app.core.model.CommentsPage) {
+                app.core.model.CommentsPage more = (app.core.model.CommentsPage) result;
+                java.util.ArrayList all = new java.util.ArrayList((java.util.List) comments.getValue());
+                all.addAll((java.util.List) more.items);
+                comments.setValue(all);
+                hasMore.setValue(more.hasMore);
+                page.setValue(next);
+            } else if (result == null) {
+                hasMore.setValue(Boolean.FALSE);
+            }
+            loadingMore.setValue(Boolean.FALSE);
+            done.resumeWith(kotlin.Unit.INSTANCE);
+        }
+    }
+
+    /**
+     * The songs like the one playing (the NetEase recommendation, ContentHost kind 2): loaded by
+     * MultiActionCoroutine variant 2 when the sheet opens.
+     */
+    public static void similarSheet(app.core.model.Song song, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1487533095);
+        d1.s_2 c = (d1.s_2) composer;
+        d1.b1_2 loading = state(c, Boolean.TRUE);
+        d1.b1_2 message = state(c, null);
+        d1.b1_2 results = state(c, java.util.Collections.emptyList());
+        d1.b_2.e(c, new app.ui.MultiActionCoroutine(song, loading, message, results, 2), song.key());
+        y0.z2_2.a(onDismiss, null, y0.z2_2.f(6, 2, c), 0.0f, false, null, null, 0L, 0.0f, 0L, null, null, null,
+                l1.j_2.d(-1262446155, new app.ui.ContentHost(song.id, song, loading, results, message, 2), c), c, 0, 8090);
+        d1.x1_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2) (next, flags) -> {
+                similarSheet(song, onDismiss, (androidx.compose.runtime.Composer) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static androidx.compose.runtime.MutableState raw(d1.b1_2 state) {
+        return state;
+    }
+
+    private static d1.b1_2 state(d1.s_2 c, Object initial) {
+        Object value = c.P();
+        if (value == d1.n_2.a) {
+            value = d1.b_2.u(initial);
+            c.l0(value);
+        }
+        return (d1.b1_2) value;
     }
 
 }
