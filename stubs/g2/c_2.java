@@ -51,14 +51,14 @@ public final class c_2 {
 
     /**
      * The app's microphone request (its own helper merged here): with RECORD_AUDIO granted onGranted
-     * runs at once; otherwise the request is marked pending in requestState and the permission is
-     * asked through the launcher.
+     * runs at once; otherwise onGranted waits in requestState (the pending action the permission
+     * result runs, LambdaAction 3) and the permission is asked through the launcher.
      */
     public static void t(d.f_2 launcher, android.content.Context context, d1.b1_2 requestState, d9.a_2 onGranted) {
         if (r4.c_2.L(context, "android.permission.RECORD_AUDIO") == 0) {
             onGranted.a();
         } else {
-            requestState.setValue(Boolean.TRUE);
+            requestState.setValue(onGranted);
             launcher.j0("android.permission.RECORD_AUDIO");
         }
     }

@@ -11,7 +11,9 @@ public class ColorMath {
      * settings and the context. Each callback goes to the field whose control it is: repeat,
      * shuffle, queue, collapse and the transport row to the layout; quality, artist, album and the
      * other actions to the "more" menu, whose queue tile opens the queue sheet as the queue line does.
-     * onSetPlaying (MainContent's second repeat-mode cycle) has no control of its own here.
+     * The menu's 查看评论 and 相似歌曲 and the layouts' recognition line open sheets this layout
+     * holds (the comments, the similar songs, song recognition). onSetPlaying (MainContent's second
+     * repeat-mode cycle), onPlaySong, onLyrics and onOpenMenu have no control of their own here.
      */
     public static void mainLayout(Object holder, app.player.NowPlayingState nowPlaying, Object colors, java.util.List queue, boolean expanded,
             kotlin.jvm.functions.Function0 onCollapse, kotlin.jvm.functions.Function0 onTogglePlay, kotlin.jvm.functions.Function0 onNext,
@@ -38,11 +40,12 @@ public class ColorMath {
         // The sheets the menu's 查看评论 and 相似歌曲 open (through PlayerLayoutContent's onRecognize and onShare).
         d1.b1_2 showComments = flag(c);
         d1.b1_2 showSimilar = flag(c);
+        d1.b1_2 showRecognition = flag(c);
         d1.b1_2 settings = a.a_2.v(app.di.AppServices.getScheduler().flow, c);
         android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         new app.ui.ThumbnailStrip(offset, ((Number) offset.d()).floatValue(), queue, showMenu, nowPlaying, (app.download.ThemeColors) colors, expanded, null,
                 modifier instanceof p1.r_2 ? (p1.r_2) modifier : p1.o_2.b, d9.a_2.of(onTogglePlay), d9.a_2.of(onPrevious), d9.a_2.of(onNext),
-                d9.a_2.of(onPlaySong), d9.c_2.of(onSeek), d9.a_2.of(onToggleShuffle), showSheet, d9.a_2.of(onCycleRepeat), d9.a_2.of(onOpenQueue),
+                d9.a_2.of(() -> setFlag(showRecognition)), d9.c_2.of(onSeek), d9.a_2.of(onToggleShuffle), showSheet, d9.a_2.of(onCycleRepeat), d9.a_2.of(onOpenQueue),
                 d9.a_2.of(onCollapse), visualizerEnabled, (app.ui.WaveMode) visualizerMode, null, d9.c_2.of(onQualitySelect), d9.a_2.of(() -> setFlag(showComments)),
                 d9.a_2.of(() -> setFlag(showSimilar)), showEqualizer, showSavedSong, showPlaylistPicker, d9.e_2.of(onArtist), d9.c_2.of(onArtistAction),
                 d9.a_2.of(onOpenQueue), showSpeed, showTimer, showOverlayPermission, settings, showSongInfo, context).h(c, 0);
@@ -52,6 +55,9 @@ public class ColorMath {
         }
         if (song != null && (Boolean) showSimilar.getValue()) {
             app.layout.ColorMath.similarSheet(song, () -> clearFlag(showSimilar), c, 0);
+        }
+        if ((Boolean) showRecognition.getValue()) {
+            app.layout.ColorMath.recognitionSheet(() -> clearFlag(showRecognition), c, 0);
         }
         composer.endRestartGroup();
     }

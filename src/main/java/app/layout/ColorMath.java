@@ -11,7 +11,7 @@ public class ColorMath {
 
     public static void portraitLayout(app.player.NowPlayingState currentSong, app.download.ThemeColors playbackState, java.util.List list, boolean isCompact, p1.Modifier draggableElement, p1.Modifier dragState, kotlin.jvm.functions.Function0 onPlayPause, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onSeek, kotlin.jvm.functions.Function1 onSeekChanged, kotlin.jvm.functions.Function0 onToggleShuffle, kotlin.jvm.functions.Function0 openSheet, float primaryValue, kotlin.jvm.functions.Function1 onPrimaryChange, float secondaryValue, kotlin.jvm.functions.Function1 onSecondaryChange, boolean firstLayoutFlag, boolean secondLayoutFlag, kotlin.jvm.functions.Function0 lyricsAction, kotlin.jvm.functions.Function0 onRepeat, kotlin.jvm.functions.Function0 onShowQueue, kotlin.jvm.functions.Function0 onDismissQueue, boolean swipeEnabled, app.ui.WaveMode waveMode, float lyricScale, kotlin.jvm.functions.Function1 onLyricScaleChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-107248949);
-        body(currentSong, dragState, onPlayPause, onPrevious, onNext, onSeekChanged, onToggleShuffle, lyricsAction, onRepeat, onShowQueue, onDismissQueue, false, 1.0F, composer);
+        body(currentSong, dragState, onPlayPause, onPrevious, onNext, onSeek, onSeekChanged, onToggleShuffle, lyricsAction, onRepeat, onShowQueue, onDismissQueue, false, 1.0F, composer);
         d1.x1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.CookieScreenContent(currentSong, playbackState, list, isCompact, (androidx.compose.foundation.gestures.DraggableElement) draggableElement, (p1.r_2) dragState,
@@ -25,9 +25,10 @@ public class ColorMath {
      * The player's parts from top to bottom: the song now playing (under the drag modifier), the
      * collapse line, the seek bar over the session's position (a drag's end seeks through
      * onSeekChanged), the controls row (NowPlayingLayout.NowPlaying, or in landscape the scaled
-     * app.panel.ColorMath.render), the "more" line that opens the menu and the queue line.
+     * app.panel.ColorMath.render), the "more" line that opens the menu, the queue line and the line
+     * that opens song recognition (the layouts' onSeek action, which mainLayout hands that page).
      */
-    private static void body(app.player.NowPlayingState currentSong, p1.Modifier dragState, kotlin.jvm.functions.Function0 onPlayPause, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function1 onSeekChanged, kotlin.jvm.functions.Function0 onToggleShuffle, kotlin.jvm.functions.Function0 lyricsAction, kotlin.jvm.functions.Function0 onRepeat, kotlin.jvm.functions.Function0 onShowQueue, kotlin.jvm.functions.Function0 onDismissQueue, boolean landscape, float controlScale, androidx.compose.runtime.Composer composer) {
+    private static void body(app.player.NowPlayingState currentSong, p1.Modifier dragState, kotlin.jvm.functions.Function0 onPlayPause, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onRecognize, kotlin.jvm.functions.Function1 onSeekChanged, kotlin.jvm.functions.Function0 onToggleShuffle, kotlin.jvm.functions.Function0 lyricsAction, kotlin.jvm.functions.Function0 onRepeat, kotlin.jvm.functions.Function0 onShowQueue, kotlin.jvm.functions.Function0 onDismissQueue, boolean landscape, float controlScale, androidx.compose.runtime.Composer composer) {
         app.core.model.Song song = currentSong != null ? currentSong.song : null;
         label(song != null ? song.title + " - " + song.artist : "\u672A\u5728\u64AD\u653E", dragState, composer);
         label("\u6536\u8D77", clickable(onDismissQueue), composer);
@@ -39,6 +40,7 @@ public class ColorMath {
         }
         label("\u66F4\u591A", clickable(lyricsAction), composer);
         label("\u64AD\u653E\u961F\u5217", clickable(onShowQueue), composer);
+        label(app.ui.CaptureMode.LISTEN.label, clickable(onRecognize), composer);
     }
 
     private static p1.r_2 clickable(kotlin.jvm.functions.Function0 onClick) {
@@ -55,7 +57,7 @@ public class ColorMath {
      */
     public static void landscapeLayout(app.player.NowPlayingState currentSong, app.download.ThemeColors playbackState, java.util.List list, boolean isCompact, p1.Modifier draggableElement, p1.Modifier dragState, float coverDp, float coverFraction, float controlScale, float visualizerSize, kotlin.jvm.functions.Function0 onPlayPause, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onSeek, kotlin.jvm.functions.Function1 onSeekChanged, kotlin.jvm.functions.Function0 onToggleShuffle, kotlin.jvm.functions.Function0 openSheet, float primaryValue, kotlin.jvm.functions.Function1 onPrimaryChange, float secondaryValue, kotlin.jvm.functions.Function1 onSecondaryChange, boolean firstLayoutFlag, boolean secondLayoutFlag, kotlin.jvm.functions.Function0 lyricsAction, kotlin.jvm.functions.Function0 onRepeat, kotlin.jvm.functions.Function0 onShowQueue, kotlin.jvm.functions.Function0 onDismissQueue, boolean swipeEnabled, app.ui.WaveMode waveMode, float lyricScale, kotlin.jvm.functions.Function1 onLyricScaleChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1557043211);
-        body(currentSong, dragState, onPlayPause, onPrevious, onNext, onSeekChanged, onToggleShuffle, lyricsAction, onRepeat, onShowQueue, onDismissQueue, true, controlScale, composer);
+        body(currentSong, dragState, onPlayPause, onPrevious, onNext, onSeek, onSeekChanged, onToggleShuffle, lyricsAction, onRepeat, onShowQueue, onDismissQueue, true, controlScale, composer);
         d1.x1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.DraggableAction(currentSong, playbackState, list, isCompact, (androidx.compose.foundation.gestures.DraggableElement) draggableElement, (androidx.compose.ui.Modifier) dragState,
@@ -199,6 +201,62 @@ public class ColorMath {
         if (restart != null) {
             restart.d = (kotlin.jvm.functions.Function2) (next, flags) -> {
                 similarSheet(song, onDismiss, (androidx.compose.runtime.Composer) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The song recognition page (SearchContentLambda variant 0 in a bottom sheet) over the page's
+     * view model (RecognitionViewModel, made by the app's ViewModelFactory) and its engine: listening
+     * asks for the microphone first (CookieActionTask 3; the RequestPermission launcher's answer,
+     * LambdaAction 3, runs the pending capture or reports the refusal); a song found plays on a tap.
+     */
+    public static void recognitionSheet(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1487533096);
+        d1.s_2 c = (d1.s_2) composer;
+        android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.lifecycle.ViewModelStoreOwner owner = owners.LocalOwners.current(c);
+        app.ui.RecognitionViewModel viewModel = (app.ui.RecognitionViewModel) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), app.di.AppViewModelProvider.Factory).get(app.ui.RecognitionViewModel.class);
+        Object engineValue = c.P();
+        if (engineValue == d1.n_2.a) {
+            engineValue = new com.selrolix.app.core.audio.AudioEngine(context);
+            c.l0(engineValue);
+        }
+        com.selrolix.app.core.audio.AudioEngine engine = (com.selrolix.app.core.audio.AudioEngine) engineValue;
+        Object eventsValue = c.P();
+        if (eventsValue == d1.n_2.a) {
+            eventsValue = new app.ui.ErrorEvent();
+            c.l0(eventsValue);
+        }
+        app.ui.ErrorEvent events = (app.ui.ErrorEvent) eventsValue;
+        d1.b1_2 pendingPermission = state(c, null);
+        d1.b1_2 source = state(c, app.ui.AudioSource.MIC);
+        d1.b1_2 results = state(c, java.util.Collections.emptyList());
+        d.f_2 launcher = p8.c0_2.b0(new g.a_2(1), new app.bridge.LambdaAction(viewModel, pendingPermission, 3), c);
+        Object listenValue = c.P();
+        if (listenValue == d1.n_2.a) {
+            listenValue = new app.ui.CookieActionTask(source, new app.ui.microphoneUseCase(viewModel), engine, launcher, context, pendingPermission);
+            c.l0(listenValue);
+        }
+        d9.a_2 onListen = (d9.a_2) listenValue;
+        d9.a_2 onRetry = d9.a_2.of(() -> {
+            viewModel.mutableState.setValue(app.ui.NoOpState.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        d9.c_2 onPlay = d9.c_2.of(song -> {
+            app.player.PlayerController.INSTANCE.playFrom(app.di.AppServices.getSettings(), java.util.Collections.singletonList((app.core.model.Song) song), 0, 0L, 12);
+            return kotlin.Unit.INSTANCE;
+        });
+        d1.b1_2 searchSong = (d1.b1_2) a.a_2.v(viewModel.mutableResult, c);
+        d1.b1_2 mode = (d1.b1_2) a.a_2.v(viewModel.mutableMode, c);
+        d1.b1_2 pageState = (d1.b1_2) a.a_2.v(viewModel.mutableState, c);
+        y0.z2_2.a(onDismiss, null, y0.z2_2.f(6, 2, c), 0.0f, false, null, null, 0L, 0.0f, 0L, null, null, null,
+                l1.j_2.d(-1262446156, new app.ui.SearchContentLambda(events, engine, viewModel, onPlay, onListen, null, d9.a_2.of(onDismiss), onRetry, searchSong, mode, pageState, results), c), c, 0, 8090);
+        d1.x1_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2) (next, flags) -> {
+                recognitionSheet(onDismiss, (androidx.compose.runtime.Composer) next, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }

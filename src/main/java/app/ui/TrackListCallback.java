@@ -12,7 +12,7 @@ import java.util.List;
  * Callback that replaces the store's songs with a list holding only the given song. Every kind,
  * including the default, takes the same path, so kind does not change the outcome.
  */
-public final class TrackListCallback implements Lambda1 {
+public final class TrackListCallback implements Lambda1<Object, Object>, d9.c_2 {
     public final int kind;
     public final SongListStore listener;
 

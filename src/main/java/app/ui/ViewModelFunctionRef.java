@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
  * Function1 whose variant picks the body. Each branch casts this.e to the type it needs, so the
  * constructor's receiver must match the variant.
  */
-public final class ViewModelFunctionRef extends e9.n_2 implements Function1 {
+public final class ViewModelFunctionRef extends e9.n_2 implements Function1<Object, Object>, d9.c_2 {
     public final int variant;
 
     /**

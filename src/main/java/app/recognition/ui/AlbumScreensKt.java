@@ -29,8 +29,17 @@ public class AlbumScreensKt {
         composer.endRestartGroup();
     }
 
-    public static void IdleContent(app.ui.CaptureMode arg0, kotlin.jvm.functions.Function0 onBottomSheetDismiss, kotlin.jvm.functions.Function0 onLyricsProgress, kotlin.jvm.functions.Function0 onLyricsToggle, androidx.compose.runtime.Composer composer, int changed) {
+    /**
+     * The recognition page before a capture: the button that starts listening in the chosen mode
+     * (onListen, which asks for the microphone first), and the capture of what the device plays
+     * (onCaptureSystem) where the page offers one.
+     */
+    public static void IdleContent(app.ui.CaptureMode mode, kotlin.jvm.functions.Function0 onListen, kotlin.jvm.functions.Function0 onCaptureSystem, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-957412544);
+        y0.r_2.o(onListen, null, false, null, null, null, new l1.d_2(-957412545, new app.ui.TextContent("\u5f00\u59cb\u8bc6\u522b", 0), false), composer, 805306368, 510);
+        if (onCaptureSystem != null) {
+            y0.r_2.o(onCaptureSystem, null, false, null, null, null, new l1.d_2(-957412546, new app.ui.TextContent("\u8bc6\u522b\u672c\u673a\u64ad\u653e", 0), false), composer, 805306368, 510);
+        }
         composer.endRestartGroup();
     }
 
@@ -75,14 +84,31 @@ public class AlbumScreensKt {
         composer.endRestartGroup();
     }
 
+    /** The capture running: how far it got, and its cancel. */
     public static void RecordingContent(app.ui.RecordingState recording, app.ui.CaptureMode value, kotlin.jvm.functions.Function0 onCancel, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(30422986);
+        y0.e8_2.b("\u6b63\u5728\u8046\u542c\u2026", p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        y0.u4.c((kotlin.jvm.functions.Function0) () -> recording.progress, androidx.compose.foundation.layout.c_2.c(p1.o_2.b, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 0, 124);
+        y0.r_2.o(onCancel, null, false, null, null, null, app.ui.UiLambda.CANCEL, composer, 805306368, 510);
         composer.endRestartGroup();
     }
 
-    public static void ResultsContent(app.ui.Results results, app.ui.CaptureMode value, java.util.List arg2, kotlin.jvm.functions.Function1 onNav, kotlin.jvm.functions.Function1 onToggleFav, kotlin.jvm.functions.Function1 function, kotlin.jvm.functions.Function0 onPlayToggle, kotlin.jvm.functions.Function1 onOpenSearch, androidx.compose.runtime.Composer composer, int changed) {
+    /**
+     * The recognizers' answers (ListContentLambda: one section a recognizer, then the hint when
+     * none found a song), and a new capture (onRetry).
+     */
+    public static void ResultsContent(app.ui.Results results, app.ui.CaptureMode value, java.util.List favorites, kotlin.jvm.functions.Function1 onNav, kotlin.jvm.functions.Function1 onToggleFav, kotlin.jvm.functions.Function1 function, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onOpenSearch, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-709190715);
+        boolean running = results.copy instanceof app.ui.DefaultMarker || results.second instanceof app.ui.DefaultMarker || results.third instanceof app.ui.DefaultMarker;
+        boolean found = songs(results.copy) + songs(results.second) + songs(results.third) > 0;
+        a.a_2.e(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(p1.o_2.b, 1.0f), 0.0f, 420, 1), null, null, null, null, null, false, null,
+                new app.ui.ListContentLambda(results, favorites, onNav, onToggleFav, function, onOpenSearch, !running && !found, value), composer, 6, 510);
+        y0.r_2.o(onRetry, null, false, null, null, null, new l1.d_2(-709190716, new app.ui.TextContent("\u91cd\u65b0\u8bc6\u522b", 0), false), composer, 805306368, 510);
         composer.endRestartGroup();
+    }
+
+    private static int songs(app.ui.ModelMarker marker) {
+        return marker instanceof app.ui.DoneResult ? ((app.ui.DoneResult) marker).items.size() : 0;
     }
 
     /** ResultsContent under the name the results column calls it by, with the mode held as a PlayerUiState. */
@@ -202,7 +228,34 @@ public class AlbumScreensKt {
         composer.endRestartGroup();
     }
 
-    public static void renderRecognitionState(a0.k_2 arg0, app.ui.ModelMarker arg1, java.lang.String arg2, app.core.model.MusicPlatform arg3, java.util.List items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onMore, kotlin.jvm.functions.Function1 onHeader) {
+    /**
+     * One recognizer's section of the results list under key: still running, its failure
+     * (SwitchLambda 3), or the songs it found, each a line whose tap hands the song to onSelect.
+     */
+    public static void renderRecognitionState(a0.k_2 list, app.ui.ModelMarker state, java.lang.String key, app.core.model.MusicPlatform platform, java.util.List items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onMore, kotlin.jvm.functions.Function1 onHeader) {
+        if (state instanceof app.ui.DefaultMarker) {
+            a0.c_2.c(list, key + "_loading", new l1.d_2(-1187533094, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                y0.e8_2.b("\u8bc6\u522b\u4e2d\u2026", p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, true), 2);
+        } else if (state instanceof app.ui.FailedResult) {
+            a0.c_2.c(list, key + "_failed", new l1.d_2(-1187533095, new app.ui.SwitchLambda(3, state), true), 2);
+        } else if (state instanceof app.ui.DoneResult) {
+            int index = 0;
+            for (Object match : ((app.ui.DoneResult) state).items) {
+                app.core.model.Song song = match instanceof com.selrolix.app.core.audio.Candidate ? ((com.selrolix.app.core.audio.Candidate) match).song
+                        : match instanceof com.selrolix.app.core.audio.Candidate2 ? ((com.selrolix.app.core.audio.Candidate2) match).song
+                        : match instanceof app.core.model.Song ? (app.core.model.Song) match : null;
+                if (song == null) {
+                    continue;
+                }
+                kotlin.jvm.functions.Function0 select = () -> onSelect.invoke(song);
+                a0.c_2.c(list, key + "_" + index++, new l1.d_2(-1187533096, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                    y0.e8_2.b(song.title + " - " + song.artist, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, select, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }, true), 2);
+            }
+        }
     }
 
     public static void requestLaunch(app.common.LauncherDelegate scope, android.content.Context items, d1.b1_2 handler, kotlin.jvm.functions.Function0 extra) {
