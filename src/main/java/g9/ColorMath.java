@@ -59,7 +59,13 @@ public class ColorMath {
         if ((Boolean) showRecognition.getValue()) {
             app.layout.ColorMath.recognitionSheet(() -> clearFlag(showRecognition), c, 0);
         }
-        composer.endRestartGroup();
+        d1.x1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.ChipRenderer((app.mapping.AnimatedValueHolder) holder, nowPlaying, (app.download.ThemeColors) colors, queue, expanded, d9.a_2.of(onCollapse),
+                    d9.a_2.of(onTogglePlay), d9.a_2.of(onNext), d9.a_2.of(onPrevious), d9.c_2.of(onSeek), d9.a_2.of(onCycleRepeat), d9.c_2.of(onQualitySelect), d9.a_2.of(onOpenQueue),
+                    d9.a_2.of(onPlaySong), d9.e_2.of(onArtist), d9.c_2.of(onArtistAction), d9.a_2.of(onOpenMenu), d9.a_2.of(onSetPlaying), d9.a_2.of(onToggleShuffle), d9.a_2.of(onLyrics),
+                    d9.c_2.of(onTrackSelect), d9.c_2.of(onQuality), visualizerEnabled, (app.ui.WaveMode) visualizerMode, backgroundColor, modifier instanceof p1.r_2 ? (p1.r_2) modifier : p1.o_2.b, changed);
+        }
     }
 
     private static kotlin.Unit setFlag(d1.b1_2 flag) {
