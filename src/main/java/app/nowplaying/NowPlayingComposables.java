@@ -40,8 +40,8 @@ public class NowPlayingComposables {
         }
     }
 
-    /** The haptic feedback the seek bar's drag end performs, under the names its callers read it by. */
-    public static final class Feedback implements app.playback.LoadingController, app.feedback.Haptics {
+    /** The haptic feedback of the seek bar's drag end and the mini player's buttons, under the names their callers read it by. */
+    public static final class Feedback implements app.playback.LoadingController, app.feedback.Haptics, app.controller.LoadingController {
     }
 
 }

@@ -377,22 +377,48 @@ public final class PlaylistUiHelpers {
     }
 
     /**
-     * The mini player bar: the playing song's title (opening the player with onOpen) and artist, then previous,
-     * play/pause and next. The two titles the bar is handed are its neighbours' (next and previous), for a swipe.
+     * The mini player bar: the first commit's row (ConversationRowContent: the progress line, the
+     * cover, title and artist, whose tap opens the player, play/pause and next; a swipe skips to
+     * the next song or back to the previous one) on a surface under the bar's modifiers. The two
+     * titles it is handed are its neighbours' (next and previous).
      */
     public static void PlayerControlBar(app.player.NowPlayingState nowPlaying, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onNext,
             kotlin.jvm.functions.Function0 onOpen, Object modifier, Object listModifier, kotlin.jvm.functions.Function0 onPrevious, String title, String subtitle,
             Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1261914745);
-        app.core.model.Song song = nowPlaying != null ? nowPlaying.song : null;
-        label(song != null && song.title != null ? song.title : "", androidx.compose.foundation.a_2.e(modifier instanceof p1.r_2 ? (p1.r_2) modifier : p1.o_2.b, false, null, onOpen, 15), composer);
-        if (song != null && song.artist != null) {
-            label(song.artist, p1.o_2.b, composer);
+        d1.s_2 c = (d1.s_2) composer;
+        Object offset = c.P();
+        if (offset == d1.n_2.a) {
+            offset = new app.mapping.AnimatedValueHolder(0.0f);
+            c.l0(offset);
         }
-        label("\u4E0A\u4E00\u9996", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onPrevious, 15), composer);
-        label(nowPlaying != null && nowPlaying.isPlaying ? "\u6682\u505C" : "\u64AD\u653E", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onToggle, 15), composer);
-        label("\u4E0B\u4E00\u9996", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onNext, 15), composer);
+        Object scope = c.P();
+        if (scope == d1.n_2.a) {
+            scope = d1.b_2.l(c);
+            c.l0(scope);
+        }
+        Object feedback = c.P();
+        if (feedback == d1.n_2.a) {
+            feedback = new app.nowplaying.NowPlayingComposables.Feedback();
+            c.l0(feedback);
+        }
+        Object interaction = c.P();
+        if (interaction == d1.n_2.a) {
+            interaction = new w.l_2();
+            c.l0(interaction);
+        }
+        Object showMessage = c.P();
+        if (showMessage == d1.n_2.a) {
+            showMessage = d1.b_2.u(Boolean.FALSE);
+            c.l0(showMessage);
+        }
+        if (nowPlaying != null && nowPlaying.song != null) {
+            p1.r_2 bar = (modifier instanceof p1.r_2 ? (p1.r_2) modifier : p1.o_2.b).j(listModifier instanceof p1.r_2 ? (p1.r_2) listModifier : p1.o_2.b);
+            y0.l7_2.a(bar, null, 0L, 0L, 0.0F, 0.0F, null, l1.j_2.d(-1261914746, new app.ui.ConversationRowContent(nowPlaying, null, true, (q.c_2) offset, 160.0F,
+                    (kotlinx.coroutines.CoroutineScope) scope, 64.0F, (app.controller.LoadingController) feedback, onNext, onPrevious, (w.l_2) interaction, onOpen,
+                    (d1.w2_2) showMessage, p1.o_2.b, onToggle), c), c, 12582912, 122);
+        }
         composer.endRestartGroup();
     }
 
