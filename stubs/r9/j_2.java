@@ -20,7 +20,8 @@ public class j_2 {
             return false;
         }
     }
-    public static java.lang.String H(long arg0) { return null; }
+    /** A position in milliseconds as the player shows it (the seek bar's drag bubble): m:ss. */
+    public static java.lang.String H(long arg0) { return app.ui.music2.AppComposables.formatPlayTime(arg0); }
     public static java.lang.String J(long arg0) { return null; }
     public static c2.g_2 K() { return null; }
     public static Object M() { return null; }

@@ -34,17 +34,20 @@ public class SeekBarTest extends IslandJob {
 
         Composer.Node slider = slider();
         ((Function1) slider.onValueChange).invoke(7000.0f);
-        ShadowLooper.idleMainLooper();
-        // The drag's end (the slider's onValueChangeFinished) seeks to the dragged value.
+        // While dragged, the bubble over the bar shows the dragged time.
+        await("dragged time shown", () -> NavBackTest.screen().contains("\"0:07\""));
+        // The drag's end (the slider's onValueChangeFinished) seeks the session to the dragged value.
         assertTrue(slider().clickHere());
-        await("session at 7 s", () -> position(player) >= 7000 && position(player) < 8000);
-        assertTrue(player.controller.getCurrentPosition() >= 7000);
+        await("session at 7 s", () -> player.controller.getCurrentPosition() >= 7000 && player.controller.getCurrentPosition() < 8000);
+        await("reported at 7 s", () -> position(player) >= 7000);
     }
 
-    /** The seek bar's slider: the node that takes both a value change and the drag's end. */
+    /** The seek bar's slider: the full player's (after its collapse line) node that takes both a value change and the drag's end. */
     static Composer.Node slider() {
+        boolean inPlayer = false;
         for (Composer.Node node : FullPlayerTest.flat(ComponentActivityKt.getRoot())) {
-            if (node.onValueChange instanceof Function1 && node.onClick != null) return node;
+            inPlayer |= "\u6536\u8d77".equals(node.text());
+            if (inPlayer && node.onValueChange instanceof Function1 && node.onClick != null) return node;
         }
         return null;
     }
