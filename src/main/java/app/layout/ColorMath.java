@@ -11,17 +11,36 @@ public class ColorMath {
 
     public static void portraitLayout(app.player.NowPlayingState currentSong, app.download.ThemeColors playbackState, java.util.List list, boolean isCompact, p1.Modifier draggableElement, p1.Modifier dragState, kotlin.jvm.functions.Function0 onPlayPause, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onSeek, kotlin.jvm.functions.Function1 onSeekChanged, kotlin.jvm.functions.Function0 onToggleShuffle, kotlin.jvm.functions.Function0 openSheet, float primaryValue, kotlin.jvm.functions.Function1 onPrimaryChange, float secondaryValue, kotlin.jvm.functions.Function1 onSecondaryChange, boolean firstLayoutFlag, boolean secondLayoutFlag, kotlin.jvm.functions.Function0 lyricsAction, kotlin.jvm.functions.Function0 onRepeat, kotlin.jvm.functions.Function0 onShowQueue, kotlin.jvm.functions.Function0 onDismissQueue, boolean swipeEnabled, app.ui.WaveMode waveMode, float lyricScale, kotlin.jvm.functions.Function1 onLyricScaleChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-107248949);
+        body(currentSong, dragState, onPlayPause, onPrevious, onNext, onSeek, onSeekChanged, onToggleShuffle, lyricsAction, onRepeat, onShowQueue, onDismissQueue, false, 1.0F, composer);
+        d1.x1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.CookieScreenContent(currentSong, playbackState, list, isCompact, (androidx.compose.foundation.gestures.DraggableElement) draggableElement, (p1.r_2) dragState,
+                    d9.a_2.of(onPlayPause), d9.a_2.of(onPrevious), d9.a_2.of(onNext), d9.a_2.of(onSeek), d9.c_2.of(onSeekChanged), d9.a_2.of(onToggleShuffle), d9.a_2.of(openSheet),
+                    primaryValue, d9.c_2.of(onPrimaryChange), secondaryValue, d9.c_2.of(onSecondaryChange), firstLayoutFlag, secondLayoutFlag, d9.a_2.of(lyricsAction), d9.a_2.of(onRepeat),
+                    d9.a_2.of(onShowQueue), d9.a_2.of(onDismissQueue), swipeEnabled, waveMode, lyricScale, d9.c_2.of(onLyricScaleChange), changed);
+        }
+    }
+
+    /**
+     * The player's parts from top to bottom: the song now playing (under the drag modifier), the
+     * collapse line, the seek bar over the session's position (a drag's end seeks through
+     * onSeekChanged), the controls row (NowPlayingLayout.NowPlaying, or in landscape the scaled
+     * app.panel.ColorMath.render), the "more" line that opens the menu, the queue line and the line
+     * that opens song recognition (the layouts' onSeek action, which mainLayout hands that page).
+     */
+    private static void body(app.player.NowPlayingState currentSong, p1.Modifier dragState, kotlin.jvm.functions.Function0 onPlayPause, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onRecognize, kotlin.jvm.functions.Function1 onSeekChanged, kotlin.jvm.functions.Function0 onToggleShuffle, kotlin.jvm.functions.Function0 lyricsAction, kotlin.jvm.functions.Function0 onRepeat, kotlin.jvm.functions.Function0 onShowQueue, kotlin.jvm.functions.Function0 onDismissQueue, boolean landscape, float controlScale, androidx.compose.runtime.Composer composer) {
         app.core.model.Song song = currentSong != null ? currentSong.song : null;
         label(song != null ? song.title + " - " + song.artist : "\u672A\u5728\u64AD\u653E", dragState instanceof p1.r_2 ? ((p1.r_2) dragState).j(clickable(openSheet)) : clickable(openSheet), composer);
         label("\u6536\u8D77", clickable(onDismissQueue), composer);
-        label("\u4E0A\u4E00\u9996", clickable(onPrevious), composer);
-        label(currentSong != null && currentSong.isPlaying ? "\u6682\u505C" : "\u64AD\u653E", clickable(onPlayPause), composer);
-        label("\u4E0B\u4E00\u9996", clickable(onNext), composer);
-        label("\u5FAA\u73AF", clickable(onRepeat), composer);
-        label("\u968F\u673A", clickable(onToggleShuffle), composer);
+        app.nowplaying.NowPlayingComposables.SeekBar(currentSong != null ? currentSong.positionMs : 0L, currentSong != null ? currentSong.durationMs : 0L, onSeekChanged, null, 0.0F, composer, 0, 24);
+        if (landscape) {
+            app.panel.ColorMath.render(currentSong, onToggleShuffle, onPrevious, onPlayPause, onNext, onRepeat, p1.o_2.b, true, controlScale, composer, 8, 0);
+        } else {
+            app.nowplaying.NowPlayingLayout.NowPlaying(currentSong, onToggleShuffle, onPrevious, onPlayPause, onNext, onRepeat, p1.o_2.b, false, 1.0F, composer, 8, 0);
+        }
         label("\u66F4\u591A", clickable(lyricsAction), composer);
         label("\u64AD\u653E\u961F\u5217", clickable(onShowQueue), composer);
-        composer.endRestartGroup();
+        label(app.ui.CaptureMode.LISTEN.label, clickable(onRecognize), composer);
     }
 
     private static p1.r_2 clickable(kotlin.jvm.functions.Function0 onClick) {
@@ -33,13 +52,18 @@ public class ColorMath {
     }
 
     /**
-     * The landscape player: the portrait layout's parts side by side; the cover size, its fraction,
-     * the controls' scale and the visualizer size only matter to measuring, which the renderer leaves out.
+     * The landscape player: the portrait layout's parts with the controls scaled; the cover size, its
+     * fraction and the visualizer size only matter to measuring, which the renderer leaves out.
      */
     public static void landscapeLayout(app.player.NowPlayingState currentSong, app.download.ThemeColors playbackState, java.util.List list, boolean isCompact, p1.Modifier draggableElement, p1.Modifier dragState, float coverDp, float coverFraction, float controlScale, float visualizerSize, kotlin.jvm.functions.Function0 onPlayPause, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onSeek, kotlin.jvm.functions.Function1 onSeekChanged, kotlin.jvm.functions.Function0 onToggleShuffle, kotlin.jvm.functions.Function0 openSheet, float primaryValue, kotlin.jvm.functions.Function1 onPrimaryChange, float secondaryValue, kotlin.jvm.functions.Function1 onSecondaryChange, boolean firstLayoutFlag, boolean secondLayoutFlag, kotlin.jvm.functions.Function0 lyricsAction, kotlin.jvm.functions.Function0 onRepeat, kotlin.jvm.functions.Function0 onShowQueue, kotlin.jvm.functions.Function0 onDismissQueue, boolean swipeEnabled, app.ui.WaveMode waveMode, float lyricScale, kotlin.jvm.functions.Function1 onLyricScaleChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1557043211);
-        portraitLayout(currentSong, playbackState, list, isCompact, draggableElement, dragState, onPlayPause, onPrevious, onNext, onSeek, onSeekChanged, onToggleShuffle, openSheet, primaryValue, onPrimaryChange, secondaryValue, onSecondaryChange, firstLayoutFlag, secondLayoutFlag, lyricsAction, onRepeat, onShowQueue, onDismissQueue, swipeEnabled, waveMode, lyricScale, onLyricScaleChange, composer, changed);
-        composer.endRestartGroup();
+        body(currentSong, dragState, onPlayPause, onPrevious, onNext, onSeek, onSeekChanged, onToggleShuffle, lyricsAction, onRepeat, onShowQueue, onDismissQueue, true, controlScale, composer);
+        d1.x1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.DraggableAction(currentSong, playbackState, list, isCompact, (androidx.compose.foundation.gestures.DraggableElement) draggableElement, (androidx.compose.ui.Modifier) dragState,
+                    coverDp, coverFraction, controlScale, visualizerSize, onPlayPause, onPrevious, onNext, onSeek, onSeekChanged, onToggleShuffle, openSheet, primaryValue, onPrimaryChange,
+                    secondaryValue, onSecondaryChange, firstLayoutFlag, secondLayoutFlag, lyricsAction, onRepeat, onShowQueue, onDismissQueue, swipeEnabled, waveMode, lyricScale, onLyricScaleChange, changed);
+        }
     }
 
     public static void songDetails(app.core.model.Song song, app.core.model.Quality quality, app.core.model.Quality desiredQuality, kotlin.jvm.functions.Function1 confirmAction, kotlin.jvm.functions.Function0 recognizeAction, kotlin.jvm.functions.Function0 shareAction, kotlin.jvm.functions.Function0 equalizerAction, kotlin.jvm.functions.Function0 savedSongAction, kotlin.jvm.functions.Function0 playlistAction, kotlin.jvm.functions.Function0 actionTask, kotlin.jvm.functions.Function0 itemSelectedTask, kotlin.jvm.functions.Function0 dismissAllAction, kotlin.jvm.functions.Function0 speedAction, kotlin.jvm.functions.Function0 timerAction, kotlin.jvm.functions.Function0 overlayAction, boolean songDetailsFlag, kotlin.jvm.functions.Function0 detailsCloseAction, boolean hasText, kotlin.jvm.functions.Function0 detailsBackAction, kotlin.jvm.functions.Function0 detailsDismissAction, androidx.compose.runtime.Composer composer, int changed) {
@@ -59,7 +83,196 @@ public class ColorMath {
                 d9.a_2.of(speedAction), d9.a_2.of(timerAction), true, d9.c_2.of(confirmAction), d9.a_2.of(actionTask), d9.a_2.of(itemSelectedTask),
                 d9.a_2.of(recognizeAction), d9.a_2.of(shareAction), d9.a_2.of(savedSongAction), d9.a_2.of(overlayAction), d9.a_2.of(detailsCloseAction));
         y0.z2_2.a(detailsDismissAction, null, y0.z2_2.f(6, 2, c), 0.0f, false, null, null, 0L, 0.0f, 0L, null, null, null, l1.j_2.d(-1596402414, menu, c), c, 0, 8090);
-        composer.endRestartGroup();
+        d1.x1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.FriendsRoute(song, quality, desiredQuality, confirmAction, recognizeAction, shareAction, equalizerAction, savedSongAction, playlistAction, actionTask, itemSelectedTask,
+                    dismissAllAction, speedAction, timerAction, overlayAction, songDetailsFlag, detailsCloseAction, hasText, detailsBackAction, detailsDismissAction, changed);
+        }
+    }
+
+    /**
+     * The song's comments sheet (ModalCommentSheet): the first page loads when the sheet opens or
+     * its retry counts up (loadComments); the list's last item asks for the next page. Songs of a
+     * platform other than NetEase or QQ get the unsupported card.
+     */
+    public static void commentsSheet(app.core.model.Song song, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1487533094);
+        d1.s_2 c = (d1.s_2) composer;
+        d1.b1_2 total = state(c, 0);
+        d1.b1_2 loading = state(c, Boolean.TRUE);
+        d1.b1_2 error = state(c, null);
+        d1.b1_2 retries = state(c, 0);
+        d1.b1_2 unsupported = state(c, Boolean.FALSE);
+        d1.b1_2 comments = state(c, java.util.Collections.emptyList());
+        d1.b1_2 hot = state(c, java.util.Collections.emptyList());
+        d1.b1_2 hasMore = state(c, Boolean.FALSE);
+        d1.b1_2 loadingMore = state(c, Boolean.FALSE);
+        d1.b1_2 emptyHint = state(c, Boolean.FALSE);
+        d1.b1_2 page = state(c, 1);
+        d1.b_2.f(song.key(), retries.getValue(), (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (song.platform != app.core.model.MusicPlatform.WY && song.platform != app.core.model.MusicPlatform.QQ) {
+                loading.setValue(Boolean.FALSE);
+                unsupported.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }
+            return app.ui.ContentLoadingCoroutineKt.loadComments((kotlinx.coroutines.CoroutineScope) scope, raw(loading), raw(error), raw(emptyHint), raw(hot), raw(comments), raw(total), raw(hasMore), raw(page), song, (kotlin.coroutines.Continuation) continuation);
+        }, c);
+        Object scopeValue = c.P();
+        if (scopeValue == d1.n_2.a) {
+            scopeValue = d1.b_2.l(c);
+            c.l0(scopeValue);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
+        d9.a_2 loadMore = d9.a_2.of(() -> {
+            if (!(Boolean) loadingMore.getValue()) {
+                loadingMore.setValue(Boolean.TRUE);
+                int next = ((Number) page.getValue()).intValue() + 1;
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (kotlin.jvm.functions.Function2) (launched, continuation) -> app.content.ContentRequestsKt.fetchComments(app.di.AppServices.INSTANCE.getConfig(), song, next, app.content.ContentRequestsKt.COMMENT_PAGE_SIZE,
+                                new NextPage(loadingMore, comments, hasMore, page, next, (kotlin.coroutines.Continuation) continuation)));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        y0.z2_2.a(onDismiss, null, y0.z2_2.f(6, 2, c), 0.0f, false, null, null, 0L, 0.0f, 0L, null, null, null,
+                l1.j_2.d(-1262446154, new app.ui.ModalCommentSheet(loadMore, total, loading, error, retries, unsupported, comments, hot, hasMore, loadingMore), c), c, 0, 8090);
+        d1.x1_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2) (next, flags) -> {
+                commentsSheet(song, onDismiss, (androidx.compose.runtime.Composer) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Appends a further page of comments when it comes in, then lets its launcher finish. */
+    static final class NextPage implements kotlin.coroutines.Continuation<Object> {
+        final d1.b1_2 loadingMore;
+        final d1.b1_2 comments;
+        final d1.b1_2 hasMore;
+        final d1.b1_2 page;
+        final int next;
+        final kotlin.coroutines.Continuation done;
+
+        NextPage(d1.b1_2 loadingMore, d1.b1_2 comments, d1.b1_2 hasMore, d1.b1_2 page, int next, kotlin.coroutines.Continuation done) {
+            this.loadingMore = loadingMore;
+            this.comments = comments;
+            this.hasMore = hasMore;
+            this.page = page;
+            this.next = next;
+            this.done = done;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return done.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            if (result instanceof app.core.model.CommentsPage) {
+                app.core.model.CommentsPage more = (app.core.model.CommentsPage) result;
+                java.util.ArrayList all = new java.util.ArrayList((java.util.List) comments.getValue());
+                all.addAll((java.util.List) more.items);
+                comments.setValue(all);
+                hasMore.setValue(more.hasMore);
+                page.setValue(next);
+            } else if (result == null) {
+                hasMore.setValue(Boolean.FALSE);
+            }
+            loadingMore.setValue(Boolean.FALSE);
+            done.resumeWith(kotlin.Unit.INSTANCE);
+        }
+    }
+
+    /**
+     * The songs like the one playing (the NetEase recommendation, ContentHost kind 2): loaded by
+     * MultiActionCoroutine variant 2 when the sheet opens.
+     */
+    public static void similarSheet(app.core.model.Song song, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1487533095);
+        d1.s_2 c = (d1.s_2) composer;
+        d1.b1_2 loading = state(c, Boolean.TRUE);
+        d1.b1_2 message = state(c, null);
+        d1.b1_2 results = state(c, java.util.Collections.emptyList());
+        d1.b_2.e(c, new app.ui.MultiActionCoroutine(song, loading, message, results, 2), song.key());
+        y0.z2_2.a(onDismiss, null, y0.z2_2.f(6, 2, c), 0.0f, false, null, null, 0L, 0.0f, 0L, null, null, null,
+                l1.j_2.d(-1262446155, new app.ui.ContentHost(song.id, song, loading, results, message, 2), c), c, 0, 8090);
+        d1.x1_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2) (next, flags) -> {
+                similarSheet(song, onDismiss, (androidx.compose.runtime.Composer) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The song recognition page (SearchContentLambda variant 0 in a bottom sheet) over the page's
+     * view model (RecognitionViewModel, made by the app's ViewModelFactory) and its engine: listening
+     * asks for the microphone first (CookieActionTask 3; the RequestPermission launcher's answer,
+     * LambdaAction 3, runs the pending capture or reports the refusal); a song found plays on a tap.
+     */
+    public static void recognitionSheet(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1487533096);
+        d1.s_2 c = (d1.s_2) composer;
+        android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.lifecycle.ViewModelStoreOwner owner = owners.LocalOwners.current(c);
+        app.ui.RecognitionViewModel viewModel = (app.ui.RecognitionViewModel) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), app.di.AppViewModelProvider.Factory).get(app.ui.RecognitionViewModel.class);
+        Object engineValue = c.P();
+        if (engineValue == d1.n_2.a) {
+            engineValue = new com.selrolix.app.core.audio.AudioEngine(context);
+            c.l0(engineValue);
+        }
+        com.selrolix.app.core.audio.AudioEngine engine = (com.selrolix.app.core.audio.AudioEngine) engineValue;
+        Object eventsValue = c.P();
+        if (eventsValue == d1.n_2.a) {
+            eventsValue = new app.ui.ErrorEvent();
+            c.l0(eventsValue);
+        }
+        app.ui.ErrorEvent events = (app.ui.ErrorEvent) eventsValue;
+        d1.b1_2 pendingPermission = state(c, null);
+        d1.b1_2 source = state(c, app.ui.AudioSource.MIC);
+        d1.b1_2 results = state(c, java.util.Collections.emptyList());
+        d.f_2 launcher = p8.c0_2.b0(new g.a_2(1), new app.bridge.LambdaAction(viewModel, pendingPermission, 3), c);
+        Object listenValue = c.P();
+        if (listenValue == d1.n_2.a) {
+            listenValue = new app.ui.CookieActionTask(source, new app.ui.microphoneUseCase(viewModel), engine, launcher, context, pendingPermission);
+            c.l0(listenValue);
+        }
+        d9.a_2 onListen = (d9.a_2) listenValue;
+        d9.a_2 onRetry = d9.a_2.of(() -> {
+            viewModel.mutableState.setValue(app.ui.NoOpState.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        d9.c_2 onPlay = d9.c_2.of(song -> {
+            app.player.PlayerController.INSTANCE.playFrom(app.di.AppServices.getSettings(), java.util.Collections.singletonList((app.core.model.Song) song), 0, 0L, 12);
+            return kotlin.Unit.INSTANCE;
+        });
+        d1.b1_2 searchSong = (d1.b1_2) a.a_2.v(viewModel.mutableResult, c);
+        d1.b1_2 mode = (d1.b1_2) a.a_2.v(viewModel.mutableMode, c);
+        d1.b1_2 pageState = (d1.b1_2) a.a_2.v(viewModel.mutableState, c);
+        y0.z2_2.a(onDismiss, null, y0.z2_2.f(6, 2, c), 0.0f, false, null, null, 0L, 0.0f, 0L, null, null, null,
+                l1.j_2.d(-1262446156, new app.ui.SearchContentLambda(events, engine, viewModel, onPlay, onListen, null, d9.a_2.of(onDismiss), onRetry, searchSong, mode, pageState, results), c), c, 0, 8090);
+        d1.x1_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2) (next, flags) -> {
+                recognitionSheet(onDismiss, (androidx.compose.runtime.Composer) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static androidx.compose.runtime.MutableState raw(d1.b1_2 state) {
+        return state;
+    }
+
+    private static d1.b1_2 state(d1.s_2 c, Object initial) {
+        Object value = c.P();
+        if (value == d1.n_2.a) {
+            value = d1.b_2.u(initial);
+            c.l0(value);
+        }
+        return (d1.b1_2) value;
     }
 
 }
