@@ -46,8 +46,8 @@ public class SongCardTest {
         new RouteLauncher(navigator(), 3).a();
         await("conversation row", () -> screen().contains("Bob") && screen().contains("你好"));
         assertTrue(ComponentActivityKt.getRoot().click("Bob"));
-        await("thread", () -> field(ComponentActivityKt.getRoot()) != null);
-        assertTrue(ComponentActivityKt.getRoot().click("发送歌曲"));
+        await("thread", () -> ComponentActivityKt.getRoot().find("发送歌曲") != null);
+        assertTrue(screen(), ComponentActivityKt.getRoot().click("发送歌曲"));
         await("card sent and echoed", () -> screen().contains("Harbour Lights - Mira") && !screen().contains("发送中…"));
         JSONObject sent = new JSONObject(post(server, "MUSIC_U=bob", "/api/msg/private/history", new JSONObject().put("userId", 1001).put("limit", 20))
                 .getJSONArray("msgs").getJSONObject(0).getString("msg"));

@@ -44,10 +44,10 @@ public class AddToPlaylistTest {
         PlayerConnection player = AppServices.getSettings();
         await("controller connected", () -> player.controller != null);
         click("歌单");
-        click("新建歌单");
+        click("创建歌单");
         UserPlaylistTest.type("Road trip");
         click("完成");
-        await("playlist made", () -> screen().contains("Road trip (0)"));
+        await("playlist made", () -> screen().contains("Road trip · 0 首"));
 
         Song song = new Song("a1", MusicPlatform.QQ, "Added Song", "Added Artist", "", 500L, "", PlayQueueTest.wav(tmp, "a.wav"), null, null);
         PlayerController.playFrom(player, Collections.singletonList(song), 0, 0L, 12);

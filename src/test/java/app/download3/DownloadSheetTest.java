@@ -146,6 +146,8 @@ public class DownloadSheetTest {
         PlayerConnection player = AppServices.getSettings();
         await("controller connected", () -> player.controller != null);
         click("搜索");
+        // The page opens on the settings' default platform (酷狗 until one is chosen).
+        click("网易云音乐");
         search("jay");
         await("results", () -> screen().contains("七里香"));
         click("晴天");

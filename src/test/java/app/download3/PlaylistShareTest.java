@@ -33,11 +33,11 @@ public class PlaylistShareTest {
     public void shareFileStartsTheChooserWithThePlaylistsBackup() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         click("歌单");
-        click("新建歌单");
+        click("创建歌单");
         UserPlaylistTest.type("Road trip");
         click("完成");
-        await("playlist made", () -> screen().contains("Road trip (0)"));
-        click("Road trip (0)");
+        await("playlist made", () -> screen().contains("Road trip · 0 首"));
+        click("Road trip · 0 首");
         await("playlist page", () -> screen().contains("歌单还没有歌曲"));
         click("⋯");
         await("menu sheet", () -> screen().contains("分享与导出") && screen().contains("导出文件"));

@@ -96,6 +96,8 @@ public class RunLogTest {
         PlayerConnection player = AppServices.getSettings();
         await("controller connected", () -> player.controller != null);
         click("搜索");
+        // The page opens on the settings' default platform (酷狗 until one is chosen).
+        click("网易云音乐");
         search("down");
         await("search failed", () -> screen().contains("搜索服务维护中"));
         search("rice");
