@@ -69,9 +69,23 @@ fun dataStoreOf(holder: Any?): DataStore<Preferences> = when (holder) {
 suspend fun editPrefs(holder: Any?, transform: suspend (MutablePreferences) -> Unit): Preferences =
     dataStoreOf(holder).edit(transform)
 
-/** The configured address of an API server, without a trailing slash; fails when none is set. */
+/** The platform whose client's own address (app.<platform>.baseUrl) stands in for an empty setting. */
+private fun clientPlatform(key: Preferences.Key<String>): String? = when (key) {
+    ApiKeys.ncmApiUrl -> "ncm"
+    ApiKeys.qqApiUrl -> "qq"
+    ApiKeys.kgApiUrl -> "kg"
+    ApiKeys.biliApiUrl -> "bili"
+    else -> null
+}
+
+/**
+ * The configured address of an API server, without a trailing slash: the setting, else the platform
+ * client's own base address; fails when neither is set.
+ */
 suspend fun apiBase(key: Preferences.Key<String>): String {
     val url = dataStoreOf(AppServices.scheduler).data.first()[key]?.trim()?.trimEnd('/')
+        .takeUnless { it.isNullOrEmpty() }
+        ?: clientPlatform(key)?.let { System.getProperty("app.$it.baseUrl")?.trim()?.trimEnd('/') }
     check(!url.isNullOrEmpty()) { "请先在设置中填写接口地址" }
     return url
 }

@@ -139,7 +139,7 @@ public class JsonBuilders {
             // The selected tab, the haptics, the song store of a row's second action, the two list
             // states and the snackbar host, kept across compositions.
             heldValue = new Object[]{new d1.h1_2(0), new android.support.v4.media.session.b_2.Feedback(), new app.ui.SongListStore(),
-                    new app.dispatch.LazyListState(), new app.dispatch.LazyListState(), new material.ComposeCallbackHolder()};
+                    new app.dispatch.LazyListState(), new app.dispatch.i0_2(), new material.ComposeCallbackHolder()};
             c.l0(heldValue);
         }
         Object[] held = (Object[]) heldValue;

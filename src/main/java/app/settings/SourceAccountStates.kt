@@ -68,9 +68,9 @@ internal val MusicSourceViewModel.relayCheckState: MutableStateFlow<RelayCheckUi
 
 /** The stores each sign-out edits. */
 internal val MusicSourceViewModel.neteaseRepository: BiliCredentialStore get() = bili
-internal val MusicSourceViewModel.qrLoginRepository: SessionState get() = ncm
-internal val MusicSourceViewModel.webLoginRepository: QqSyncKeys get() = qq
-internal val MusicSourceViewModel.sessionRepository: SearchKeys get() = kgLite
+internal val MusicSourceViewModel.qrLoginRepository: SearchKeys get() = kgLite
+internal val MusicSourceViewModel.webLoginRepository: SessionState get() = ncm
+internal val MusicSourceViewModel.sessionRepository: QqSyncKeys get() = qq
 
 internal val BiliCredentialStore.dataStore: Any get() = dataStoreOf(store)
 internal val QqSyncKeys.dataStore: Any get() = dataStoreOf(holder)

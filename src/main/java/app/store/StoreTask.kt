@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Sign-out edits of the stored sessions (run by editStore on the preferences, seen as app.settings.Bundle2):
- * 1 the video site, 3 the QR-login platform, 4 the web-login platform, 6 the SMS-login platform. 12 runs
+ * 1 the video site, 3 the concept-version Kugou login, 4 NetEase (the web login's), 6 QQ. 12 runs
  * withContext(IO) and deletes the cached source resolutions instead.
  */
 class StoreTask(
@@ -24,12 +24,12 @@ class StoreTask(
     override suspend fun invoke(target: Any?): Any? {
         when (kind) {
             1 -> remove(target, BiliCredentialStore.cookieKey, BiliCredentialStore.accountJsonKey)
-            3 -> remove(
+            3 -> remove(target, SearchKeys.cookieKey, SearchKeys.tokenKey, SearchKeys.profileKey)
+            4 -> remove(
                 target, SessionState.cookieKey, SessionState.userIdKey, SessionState.tokenKey, SessionState.profileKey,
                 SessionState.loginTimeKey, SessionState.expiresAtKey,
             )
-            4 -> remove(target, QqSyncKeys.cookieKey, QqSyncKeys.profileJsonKey)
-            6 -> remove(target, SearchKeys.cookieKey, SearchKeys.tokenKey, SearchKeys.profileKey)
+            6 -> remove(target, QqSyncKeys.cookieKey, QqSyncKeys.profileJsonKey)
             else -> File(AppServices.appContext.cacheDir, "source_resolve").deleteRecursively()
         }
         return Unit

@@ -80,7 +80,7 @@ public final class FavoritesEmptyState implements d9.g_2 {
                 composer.l0(lazyContentBuilder);
                 cached = lazyContentBuilder;
             }
-            d9.c_2 content = (d9.c_2) cached;
+            d9.c_2 content = d9.c_2.of((kotlin.jvm.functions.Function1) cached);
             composer.p(false);
             a.a_2.e(filler, this.icon, contentPadding, null, null, null, false, null, content, composer, 6, 504);
             composer.p(false);

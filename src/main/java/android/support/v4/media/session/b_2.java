@@ -359,21 +359,21 @@ public class b_2 {
     }
 
     /**
-     * Favourites list of the mine tab: every liked song, the playing one (its id is label) marked; a
-     * tap plays the list from that song on the view model's player.
+     * Favourites list of the mine tab (FavoritesEmptyState in an AnimatedContent on the list being
+     * empty): the empty hint, or every liked song, the playing one (its id is label) marked.
      */
     public static void l(playback.ui.Filter viewModel, List songs, String label, Function1 onTrackClick, app.dispatch.LazyListState listState, material.ComposeCallbackHolder snackbarHost, androidx.compose.foundation.layout.FillElement modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1512000019);
-        List liked = songs != null ? songs : java.util.Collections.emptyList();
-        for (int index = 0; index < liked.size(); index++) {
-            Song song = (Song) liked.get(index);
-            final int start = index;
-            String row = song.title + " · " + song.artist;
-            text(song.id.equals(label) ? "▶ " + row : row, (Function0) () -> {
-                app.player.PlayerConnection.playFrom(viewModel.player, liked, start, 0L, 12);
-                return kotlin.Unit.INSTANCE;
-            }, composer);
+        d1.s_2 c = (d1.s_2) composer;
+        Object scopeValue = c.P();
+        if (scopeValue == d1.n_2.a) {
+            scopeValue = d1.b_2.l(c);
+            c.l0(scopeValue);
         }
+        List liked = songs != null ? songs : java.util.Collections.emptyList();
+        androidx.compose.animation.a_2.a(Boolean.valueOf(liked.isEmpty()), modifier, null, null, "favorites", null,
+                l1.j_2.d(-1512000020, new playback.ui.FavoritesEmptyState((app.dispatch.i0_2) listState, liked, label != null ? label : "", viewModel,
+                        (p9.y_2) scopeValue, snackbarHost, (d9.c_2) onTrackClick::invoke), c), c, 1597824, 44);
         composer.endRestartGroup();
     }
 

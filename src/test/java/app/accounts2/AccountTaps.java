@@ -1,0 +1,90 @@
+package app.accounts2;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Function;
+import kotlin.jvm.functions.Function1;
+import org.robolectric.shadows.ShadowLooper;
+
+import static app.nav.NavBackTest.find;
+import static app.nav.NavBackTest.screen;
+
+/** The account tests' loopback server and a field typed into by its label. */
+final class AccountTaps {
+    final HttpServer server;
+    /** Each request as "PATH cookie=COOKIE body=BODY". */
+    final List<String> asked = new CopyOnWriteArrayList<>();
+
+    /** Serves the answer of reply (given the path and the request's cookie) for every path; null answers 404. */
+    AccountTaps(Function<String[], String> reply) throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            String cookie = exchange.getRequestHeaders().getFirst("Cookie");
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            asked.add(path + " cookie=" + cookie + " body=" + body);
+            String json = reply.apply(new String[]{path, cookie == null ? "" : cookie, body});
+            byte[] bytes = (json == null ? "{}" : json).getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(json == null ? 404 : 200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+    }
+
+    String base() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    /** Types text into the first field on screen whose label (a child text) is label. */
+    static void type(String label, String text) {
+        Composer.Node field = field(ComponentActivityKt.getRoot(), label);
+        if (field == null) {
+            throw new AssertionError("no field " + label + "\n" + screen());
+        }
+        ((Function1) field.onValueChange).invoke(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the button text of the dialog open on screen (the node beside its 取消). */
+    static void clickInDialog(String text) {
+        Composer.Node cancel = find(ComponentActivityKt.getRoot(), "取消");
+        if (cancel == null) {
+            throw new AssertionError("no dialog\n" + screen());
+        }
+        for (Composer.Node node = cancel.parent; node != null; node = node.parent) {
+            Composer.Node button = find(node, text);
+            if (button != null) {
+                if (!button.click()) {
+                    throw new AssertionError(text + "\n" + screen());
+                }
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError(text + "\n" + screen());
+    }
+
+    private static Composer.Node field(Composer.Node node, String label) {
+        if (node.onValueChange != null) {
+            for (Composer.Node child : node.children) {
+                if (label.equals(child.text())) {
+                    return node;
+                }
+            }
+        }
+        for (Composer.Node child : node.children) {
+            Composer.Node found = field(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
