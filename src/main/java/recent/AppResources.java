@@ -27,9 +27,17 @@ public class AppResources {
             }
             tracks.add(new kotlin.collections.IndexedValue(i, play));
         }
-        // Each day's header, then its rows, in the lazy list of the tab (ListContentLambda's grouped
-        // variant, which draws the rows with ListItemContent3); this list has no stats and no further page.
-        app.ui.ListContentLambda content = new app.ui.ListContentLambda(groups, false, d1.b_2.u(null), d1.b_2.u(Boolean.FALSE),
+        // The listening stats of the tracker (ListenStatsScreen) head the list, then each day's header
+        // and its rows (ListContentLambda's grouped variant, which draws the rows with ListItemContent3);
+        // this list has no further page.
+        app.sync.ListeningTracker tracker = repository.listeningTracker;
+        java.util.List week = (java.util.List) d1.b_2.collectState(tracker.getWeekStatsFlow(), composer).getValue();
+        Long sessionStart = (Long) d1.b_2.collectState(tracker.getSessionFlow(), composer).getValue();
+        long today = ((Number) d1.b_2.collectState(tracker.getTodaySecondsFlow(), composer).getValue()).longValue();
+        app.player.NowPlayingState nowPlaying = (app.player.NowPlayingState) d1.b_2.collectState(repository.player.getCurrentSong(), composer).getValue();
+        app.ui.ListenStatsScreen stats = new app.ui.ListenStatsScreen(week, nowPlaying != null && nowPlaying.isPlaying, sessionStart,
+                tracker.getSessionSeconds(), today);
+        app.ui.ListContentLambda content = new app.ui.ListContentLambda(groups, true, d1.b_2.u(stats), d1.b_2.u(Boolean.FALSE),
                 d1.b_2.u(Boolean.FALSE), currentSongId, repository, onTrackClick);
         a.a_2.e(fill, tabIndex, null, null, null, null, true, null, content, c, 0, 0);
         composer.endRestartGroup();

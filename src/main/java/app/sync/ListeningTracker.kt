@@ -49,6 +49,9 @@ class ListeningTracker(
     private val _todaySeconds = MutableStateFlow(0L)
     val todaySecondsFlow: StateFlow<Long> = _todaySeconds
 
+    /** Whole seconds played since the session started (sessionFlow holds its start). */
+    val sessionSeconds: Long get() = sessionMillis / 1000L
+
     private val _totalSeconds = MutableStateFlow(0L)
 
     private val _weekStats =
@@ -64,6 +67,7 @@ class ListeningTracker(
 
     private var playing = false
     private var pendingMillis: Long = 0L
+    private var sessionMillis: Long = 0L
     private var lastFlushMillis: Long = 0L
     private var lastTickMillis = 0L
 
@@ -72,6 +76,7 @@ class ListeningTracker(
     init {
         scope.launch { tickLoop() }
         scope.launch { flushLoop() }
+        scope.launch { player.currentSong.collect { playing = it?.isPlaying == true } }
     }
 
     private suspend fun tickLoop() {
@@ -83,6 +88,7 @@ class ListeningTracker(
                 // never subtracted.
                 if (elapsed > 0) {
                     pendingMillis += elapsed
+                    sessionMillis += elapsed
                 }
             }
             // Updated even while paused, so resuming counts only from the latest tick and not
@@ -124,6 +130,8 @@ class ListeningTracker(
         val todayKey = formatDate(System.currentTimeMillis())
         val savedToday = dailyTotals[todayKey] ?: 0L
         _totalSeconds.value = savedToday + pendingMillis / 1000L
+        _todaySeconds.value = _totalSeconds.value
+        if (playing && _sessionFlow.value == null) _sessionFlow.value = System.currentTimeMillis()
 
         // 最近 7 天统计：已保存的时长，今天再加上尚未写入的时长。
         val calendar = Calendar.getInstance()

@@ -3,8 +3,8 @@ package app.ui;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The listening-stats row at the top of the play history: the stats the state holds, and a
- * loading line while more history is being loaded.
+ * The listening-stats row at the top of the play history: the stats card the state holds (its
+ * content lambda), and a loading line while more history is being loaded.
  */
 public final class ListContentComposable implements Function3 {
     public final boolean showStats;
@@ -28,7 +28,8 @@ public final class ListContentComposable implements Function3 {
         }
         Object stats = this.statsState.getValue();
         if (this.showStats && stats != null) {
-            y0.e8_2.b(String.valueOf(stats), androidx.compose.foundation.layout.a_2.m(p1.o_2.b, 16.0F, 8.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            // The stats card's content (ListenStatsScreen).
+            ((d9.e_2) stats).h(composer, 0);
         }
         // The loading line shows only while more history exists and is being fetched.
         if (Boolean.TRUE.equals(this.hasMoreState.getValue()) && Boolean.TRUE.equals(this.loadingMoreState.getValue())) {
