@@ -1,6 +1,11 @@
 package app.ui;
 
+import android.content.Context;
 import android.webkit.CookieManager;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.settings.SettingsLabel;
 
@@ -8,12 +13,16 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Web login of the NetEase card: the pages signed in through the in-app browser, and the dialog
- * that collects the cookies they left behind and hands them on as one cookie string.
+ * Web login of the NetEase card: the in-app browser on the sign-in page, whose login cookie (any of
+ * LOGIN_PAGES's cookie names) is handed on as one cookie string, by itself once it shows up
+ * (MultiActionCoroutine's cookie watch) or by "done".
  */
 public final class WebLoginContent {
-    /** Pages whose cookies make up the login. Addresses come from the source settings; none are built in. */
-    public static final List LOGIN_PAGES = Collections.emptyList();
+    /** The cookie names that make up a signed-in session. */
+    public static final List LOGIN_PAGES = Collections.singletonList("MUSIC_U");
+
+    /** The page signed in on, whose cookies the watch reads. */
+    static final String LOGIN_PAGE = "https://music.163.com";
 
     private WebLoginContent() {
     }
@@ -30,8 +39,25 @@ public final class WebLoginContent {
         if ((changed & 1) == 0 && composer.E()) {
             composer.V();
         } else {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Object rememberedView = composer.P();
+            if (rememberedView == d1.n_2.a) {
+                rememberedView = d1.b_2.u(createWebView(context, userAgent));
+                composer.l0(rememberedView);
+            }
+            d1.b1_2 webViewState = (d1.b1_2) rememberedView;
+            // The view is torn down (ActionDispatcher2 0) when the dialog leaves.
+            d1.b_2.c(webViewState, new StateSetterLambda(14, webViewState), composer);
+            Object rememberedCookie = composer.P();
+            if (rememberedCookie == d1.n_2.a) {
+                rememberedCookie = new d1.b1_2[]{d1.b_2.u(""), d1.b_2.u(Boolean.FALSE)};
+                composer.l0(rememberedCookie);
+            }
+            d1.b1_2[] cookieStates = (d1.b1_2[]) rememberedCookie;
+            d1.k1_2 submit = d1.b_2.x(onCookieSubmit, composer);
+            d1.b_2.e(composer, new MultiActionCoroutine(loginPages, cookieStates[0], cookieStates[1], submit, 3), loginPages);
             d9.a_2 done = () -> {
-                String cookie = collectCookies(loginPages);
+                String cookie = collectCookies(Collections.singletonList(LOGIN_PAGE));
                 if (cookie.length() > 0) {
                     onCookieSubmit.invoke(cookie);
                 }
@@ -43,7 +69,14 @@ public final class WebLoginContent {
                     null,
                     new l1.d_2(1946044873, new LabeledAction(onSwitchToCookie, true, "\u6539\u7528 Cookie"), false),
                     new l1.d_2(1946044874, new SettingsLabel("\u7f51\u9875\u767b\u5f55"), false),
-                    message == null ? null : new l1.d_2(1946044875, new SettingsLabel(message), false),
+                    new l1.d_2(1946044875, (d9.e_2) (c, flags) -> {
+                        androidx.compose.ui.viewinterop.a_2.b((d9.c_2) ignored -> webViewState.getValue(),
+                                androidx.compose.foundation.layout.c_2.c, null, c, 48);
+                        if (message != null) {
+                            new SettingsLabel(message).h(c, flags);
+                        }
+                        return o8.c0_2.a;
+                    }, false),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, changed >> 15 & 0xe | 0x30, 16276);
         }
         d1.x1_2 scope = composer.t();
@@ -54,6 +87,21 @@ public final class WebLoginContent {
                 return o8.c0_2.a;
             };
         }
+    }
+
+    /** The browser of the sign-in page: its agent string, new windows opened in itself (WebViewChromeClient 0), cookies kept. */
+    static WebView createWebView(Context context, String userAgent) {
+        WebView view = new WebView(context);
+        view.getSettings().setJavaScriptEnabled(true);
+        view.getSettings().setDomStorageEnabled(true);
+        view.getSettings().setSupportMultipleWindows(true);
+        view.getSettings().setUserAgentString(userAgent);
+        view.setWebViewClient(new WebViewClient());
+        view.setWebChromeClient(new WebViewChromeClient(0));
+        CookieManager.getInstance().setAcceptCookie(true);
+        CookieManager.getInstance().setAcceptThirdPartyCookies(view, true);
+        view.loadUrl(LOGIN_PAGE);
+        return view;
     }
 
     /** Cookies of the given pages, "; "-joined, each page's once. */
