@@ -98,6 +98,43 @@ public class l_2 {
         y0.r_2.c(androidx.compose.foundation.layout.c_2.c(p1.o_2.b, 1.0F), null, null, null,
                 l1.j_2.d(-1450329720, new app.ui.RemoteSheetLambda(settingsState, loggedInState, profileState, scope,
                         (d1.b1_2) accountDialogValue, (d1.b1_2) loginDialogValue, (d1.b1_2) altLoginDialogValue), c), c, 196614, 26);
+        // The account page (汽水歌单 / 推荐): scene radios, the account's and the recommended playlists.
+        d1.b1_2 accountDialog = (d1.b1_2) accountDialogValue;
+        if (((Boolean) accountDialog.getValue()).booleanValue()) {
+            Object pageStates = c.P();
+            if (pageStates == empty) {
+                pageStates = new d1.k1_2[]{d1.b_2.u(""), d1.b_2.u(Boolean.FALSE), d1.b_2.u(java.util.Collections.emptyList()),
+                        d1.b_2.u(null), d1.b_2.u(java.util.Collections.emptyList()), d1.b_2.u(java.util.Collections.emptyList()),
+                        d1.b_2.u(Boolean.FALSE), d1.b_2.u(null), d1.b_2.u(null)};
+                c.l0(pageStates);
+            }
+            d1.k1_2[] page = (d1.k1_2[]) pageStates;
+            d9.a_2 closeAccount = () -> {
+                accountDialog.setValue(Boolean.FALSE);
+                return o8.c0_2.a;
+            };
+            y0.h_2.d(closeAccount, p1.o_2.b, new p3.s_2(), l1.j_2.d(-1450329721, new app.ui.SearchScreenContent(page[0], scope,
+                    page[1], page[2], closeAccount, page[3], page[4], onOpenPlaylist, page[5], page[6], page[7], page[8]), c), c, 0);
+        }
+        // The login (登录汽水账号): the official SDK's phone, code and second-factor form in its page host.
+        d1.b1_2 loginDialog = (d1.b1_2) loginDialogValue;
+        if (((Boolean) loginDialog.getValue()).booleanValue()) {
+            Object loginStates = c.P();
+            if (loginStates == empty) {
+                loginStates = new Object[]{new com.selrolix.app.core.net.ApiClient3(
+                        (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)),
+                        d1.b_2.u(""), d1.b_2.u(Boolean.FALSE), d1.b_2.u(app.ui.AuthStep.PHONE), d1.b_2.u(""), d1.b_2.u(""), d1.b_2.u("")};
+                c.l0(loginStates);
+            }
+            Object[] login = (Object[]) loginStates;
+            d9.a_2 closeLogin = () -> {
+                loginDialog.setValue(Boolean.FALSE);
+                return o8.c0_2.a;
+            };
+            y0.h_2.d(closeLogin, p1.o_2.b, new p3.s_2(), l1.j_2.d(-1450329722, new app.ui.LoginScreenContent(scope,
+                    (com.selrolix.app.core.net.ApiClient3) login[0], closeLogin, closeLogin, (d1.b1_2) login[1], (d1.b1_2) login[2],
+                    (d1.b1_2) login[3], (d1.b1_2) login[4], (d1.b1_2) login[5], (d1.b1_2) login[6], 1), c), c, 0);
+        }
         composer.endRestartGroup();
     }
 

@@ -109,7 +109,7 @@ public final class LoginScreenContent implements d9.e_2 {
                     // The updater captures only phoneState, so it is created once and needs no
                     // invalidation keys.
                     if (phoneChange == empty) {
-                        phoneChange = new StateUpdater(9, phoneState);
+                        phoneChange = new StateSetterLambda(9, phoneState);
                         composer.l0(phoneChange);
                     }
                     d9.c_2 onPhoneChange = (d9.c_2) phoneChange;
@@ -153,7 +153,7 @@ public final class LoginScreenContent implements d9.e_2 {
                         composer.b0(-952947919);
                         Object codeChange = composer.P();
                         if (codeChange == empty) {
-                            codeChange = new StateUpdater(10, codeState);
+                            codeChange = new StateSetterLambda(10, codeState);
                             composer.l0(codeChange);
                         }
                         d9.c_2 onCodeChange = (d9.c_2) codeChange;
@@ -200,7 +200,7 @@ public final class LoginScreenContent implements d9.e_2 {
                         composer.b0(-952914791);
                         Object mfaChange = composer.P();
                         if (mfaChange == empty) {
-                            mfaChange = new StateUpdater(11, mfaPasswordState);
+                            mfaChange = new StateSetterLambda(11, mfaPasswordState);
                             composer.l0(mfaChange);
                         }
                         d9.c_2 onMfaChange = (d9.c_2) mfaChange;
