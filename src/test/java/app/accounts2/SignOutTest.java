@@ -11,7 +11,10 @@ import static app.accounts2.CookieLoginTest.signIn;
 import static app.nav.NavBackTest.*;
 import static org.junit.Assert.*;
 
-/** 我的 → 设置 → 音源, both cards signed in by cookie: each card's 退出登录 signs out its own account. */
+/**
+ * 我的 → 设置 → 音源, the NetEase and QQ cards signed in by cookie and a Kugou-lite session stored: each
+ * card's sign-out (退出登录, the Kugou card's 切换账号) signs out its own account.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SignOutTest {
     private AccountTaps taps;
@@ -33,10 +36,24 @@ public class SignOutTest {
 
     @Test
     public void eachCardSignsOutItsOwnAccount() throws Exception {
+        // A Kugou-lite session as its phone login stores it.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                app.account.AccountsKt.editPrefs(app.di.AppServices.getAppContainer(), (prefs, c) -> {
+                    ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(app.sync.SearchKeys.cookieKey, "kg=1");
+                    ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(app.sync.SearchKeys.profileKey,
+                            "{\"userId\":\"9\",\"nickname\":\"酷狗小刚\",\"vipType\":0,\"mid\":\"m\"}");
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
         openSources();
         signIn("Cookie 登录", "MUSIC_U=good", "云村小明");
         signIn("登录", "uin=7; qqmusic_key=good", "企鹅小红");
-        await("both signed in", () -> screen().contains("已登录：云村小明") && screen().contains("已登录：企鹅小红"));
+        await("all signed in", () -> screen().contains("已登录：云村小明") && screen().contains("已登录：企鹅小红")
+                && screen().contains("酷狗小刚"));
+
+        // The Kugou-lite card's 切换账号 signs out its account alone.
+        click("切换账号");
+        await("Kugou signed out", () -> screen().contains("未登录（匿名仍可解析免费歌全曲）"));
+        assertTrue(screen(), screen().contains("已登录：云村小明") && screen().contains("已登录：企鹅小红"));
 
         click("退出登录");
         await("NetEase signed out", () -> !screen().contains("已登录：云村小明"));
