@@ -1766,7 +1766,7 @@ public abstract class DownloadOptionRowKt {
                 rememberedEffect = new q0.f_2(loginState, onDismiss, null, 12);
                 composer.l0(rememberedEffect);
             }
-            d9.e_2 codeSentEffect = (d9.e_2) rememberedEffect;
+            d9.e_2 codeSentEffect = d9.e_2.of((kotlin.jvm.functions.Function2) rememberedEffect);
             composer.p(false);
             d1.b_2.e(composer, codeSentEffect, codeSent);
             // fullDirty >> 9 & 0xe moves onDismiss from slot 3 (2048) into slot 0 (4) of the

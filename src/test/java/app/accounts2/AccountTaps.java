@@ -18,7 +18,7 @@ import static app.nav.NavBackTest.screen;
 /** The account tests' loopback server and a field typed into by its label. */
 final class AccountTaps {
     final HttpServer server;
-    /** Each request as "PATH cookie=COOKIE body=BODY". */
+    /** Each request as "PATH cookie=COOKIE body=BODY" (and " query=QUERY" where it has one). */
     final List<String> asked = new CopyOnWriteArrayList<>();
 
     /** Serves the answer of reply (given the path and the request's cookie) for every path; null answers 404. */
@@ -26,9 +26,10 @@ final class AccountTaps {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
+            String query = exchange.getRequestURI().getRawQuery();
             String cookie = exchange.getRequestHeaders().getFirst("Cookie");
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            asked.add(path + " cookie=" + cookie + " body=" + body);
+            asked.add(path + " cookie=" + cookie + " body=" + body + (query == null ? "" : " query=" + query));
             String json = reply.apply(new String[]{path, cookie == null ? "" : cookie, body});
             byte[] bytes = (json == null ? "{}" : json).getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(json == null ? 404 : 200, bytes.length);
@@ -69,6 +70,31 @@ final class AccountTaps {
             }
         }
         throw new AssertionError(text + "\n" + screen());
+    }
+
+    /** Taps the first node with text that comes after the node with anchor, in the screen's order. */
+    static void clickAfter(String anchor, String text) {
+        java.util.List<Composer.Node> nodes = new java.util.ArrayList<>();
+        flatten(ComponentActivityKt.getRoot(), nodes);
+        boolean seen = false;
+        for (Composer.Node node : nodes) {
+            if (seen && text.equals(node.text())) {
+                if (!node.click()) {
+                    throw new AssertionError(text + "\n" + screen());
+                }
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+            seen |= anchor.equals(node.text());
+        }
+        throw new AssertionError(anchor + " / " + text + "\n" + screen());
+    }
+
+    private static void flatten(Composer.Node node, java.util.List<Composer.Node> out) {
+        out.add(node);
+        for (Composer.Node child : node.children) {
+            flatten(child, out);
+        }
     }
 
     private static Composer.Node field(Composer.Node node, String label) {
