@@ -204,7 +204,7 @@ public abstract class ComposeLambdas {
     public static final l1.d_2 biliLoginButtonLabel = new l1.d_2(1430571312, ButtonContentLambda.FILL_COOKIE_LOGIN_BUTTON, false);
     public static final l1.d_2 biliAccountButtonLabel = new l1.d_2(-1606416721, ButtonContentLambda.FILL_COOKIE_OUTLINED_BUTTON, false);
     public static final l1.d_2 qqLoginButtonLabel = new l1.d_2(-1920152528, ButtonContentLambda.FILL_COOKIE_LOGIN_BUTTON, false);
-    public static final l1.d_2 qqAccountButtonLabel = new l1.d_2(2053867377, ButtonContentLambda.FILL_COOKIE_OUTLINED_BUTTON, false);
+    public static final l1.d_2 qqAccountButtonLabel = logoutOutlinedButton3;
     public static final l1.d_2 syncNowButtonLabel = syncNowTextButton;
 
     /** The download path section: field label, its two access buttons and the save button. */

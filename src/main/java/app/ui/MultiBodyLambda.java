@@ -10,9 +10,9 @@ import app.settings.SyncScreensKt;
 import app.sync.SyncState;
 
 /**
- * Bodies of three settings cards, told apart by kind. Kind 0 is the QQ account card: who is signed
- * in, the sync button and its last message, and sign out; or, signed out, the button that opens the
- * login dialog. Kind 1 is the same for the Bilibili account. Kind 2 is the body of the download
+ * Bodies of three settings cards, told apart by kind. Kind 0 is the QQ account card, the first
+ * commit's SettingsSectionContent. Kind 1 is the Bilibili account card: who is signed in, the sync
+ * button and its last message, and sign out; or, signed out, the button that opens the login dialog. Kind 2 is the body of the download
  * directory dialog: the path field, the pickers for a folder or a file, and the way back to the
  * default path.
  */
@@ -82,11 +82,10 @@ public final class MultiBodyLambda implements d9.e_2<Object, Object, Object>, d9
             return o8.c0_2.a;
         }
         switch (this.kind) {
-            case 0: {
-                QqProfile profile = (QqProfile) this.account;
-                accountRows(profile == null ? null : profile.nickname, this.syncState, composer);
-                break;
-            }
+            case 0:
+                // The QQ card's body is the first commit's SettingsSectionContent (its QQ kind).
+                return new SettingsSectionContent((QqProfile) this.account, this.onLoginDialogClosed, this.onLogout,
+                        this.syncState, this.showLoginDialog, this.onSync).h(obj, obj2);
             case 1: {
                 BiliAccount account = (BiliAccount) this.account;
                 BiliLoginUiState state = (BiliLoginUiState) this.loginState;

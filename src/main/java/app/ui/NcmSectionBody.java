@@ -1,13 +1,11 @@
 package app.ui;
 
 import app.core.model.NcmProfile;
-import app.settings.SettingsLabel;
 import app.sync.NcmSyncState;
 
 /**
- * Body of the NetEase account card. Signed in: the nickname, the sync button with its last message,
- * and sign out. Signed out: web login and cookie login, each opening its own dialog after telling
- * the caller that an earlier dialog is gone.
+ * Body of the NetEase account card under the name its section calls it by: FriendSyncContent's
+ * profile and like-sync card (the nickname, UID and avatar; signed out, the web and cookie logins).
  */
 public final class NcmSectionBody implements d9.e_2<Object, Object, Object>, d9.f_2 {
     public final NcmProfile profile;
@@ -34,38 +32,10 @@ public final class NcmSectionBody implements d9.e_2<Object, Object, Object>, d9.
         return h(obj, obj2);
     }
 
+    /** The card's body is the first commit's profile and like-sync card (FriendSyncContent kind 2). */
     @Override
     public final Object h(Object obj, Object obj2) {
-        d1.s_2 composer = (d1.s_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
-            composer.V();
-            return o8.c0_2.a;
-        }
-        if (this.profile == null) {
-            text("\u672a\u767b\u5f55", composer);
-            button(new FlagAction(this.onLoginDialogClosed, this.showWebLogin, 0), true, "\u7f51\u9875\u767b\u5f55",
-                    composer);
-            button(new FlagAction(this.onLoginDialogClosed, this.showCookieDialog, 0), true, "Cookie \u767b\u5f55",
-                    composer);
-            return o8.c0_2.a;
-        }
-        text("\u5df2\u767b\u5f55\uff1a" + this.profile.nickname, composer);
-        boolean syncing = this.syncState.syncing;
-        button(this.onSync, !syncing, syncing ? "\u540c\u6b65\u4e2d\u2026" : "\u540c\u6b65\u6b4c\u5355", composer);
-        if (this.syncState.message != null) {
-            text(this.syncState.message, composer);
-        }
-        button(this.onLogout, true, "\u9000\u51fa\u767b\u5f55", composer);
-        return o8.c0_2.a;
-    }
-
-    private static void button(kotlin.jvm.functions.Function0 onClick, boolean enabled, String label,
-            d1.s_2 composer) {
-        y0.r_2.l(d9.a_2.of(onClick), null, enabled, null, null, null, null,
-                new l1.d_2(label.hashCode(), new SettingsLabel(label), false), composer, 805306368, 506);
-    }
-
-    private static void text(String value, d1.s_2 composer) {
-        y0.e8_2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        return new FriendSyncContent(this.profile, this.onLogout, this.syncState, this.onLoginDialogClosed, this.showWebLogin,
+                this.showCookieDialog, this.onSync).h(obj, obj2);
     }
 }

@@ -73,21 +73,21 @@ public class CookieLoginTest {
     public void signsInByCookieAndShowsLikedSongs() throws Exception {
         openSources();
         // A cookie the server doesn't know: the card stays signed out.
-        click("Cookie 登录");
+        click("填写 Cookie");
         type("Cookie", "MUSIC_U=stale");
         clickInDialog("登录");
         await("rejected", () -> screen().contains("Cookie 无效或已过期，请重新获取"));
         click("取消");
         assertTrue(screen(), screen().contains("\"未登录\""));
 
-        signIn("Cookie 登录", "MUSIC_U=good", "云村小明");
-        await("NetEase card", () -> screen().contains("已登录：云村小明"));
+        signIn("填写 Cookie", "MUSIC_U=good", "云村小明");
+        await("NetEase card", () -> screen().contains("UID 42 · 一起听已就绪"));
         assertTrue(taps.asked.toString(), taps.asked.contains("/user/account cookie=MUSIC_U=good body="));
-        // The QQ card's login (its 登录 is the first one left once the NetEase card is signed in).
-        signIn("登录", "uin=7; qqmusic_key=good", "企鹅小红");
-        await("QQ card", () -> screen().contains("已登录：企鹅小红"));
+        signIn("填写 Cookie 登录", "uin=7; qqmusic_key=good", "企鹅小红");
+        await("QQ card", () -> screen().contains("UIN 7 · 红心同步已就绪"));
 
-        click("同步歌单");
+        // The NetEase card's 立即同步 (the first one) reads the account's likes.
+        click("立即同步");
         await("likes read", () -> taps.asked.stream().anyMatch(a -> a.startsWith("/api/v3/song/detail cookie=MUSIC_U=good")));
         click("我的");
         click("我喜欢");

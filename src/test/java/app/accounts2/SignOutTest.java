@@ -45,23 +45,23 @@ public class SignOutTest {
                     return kotlin.Unit.INSTANCE;
                 }, continuation));
         openSources();
-        signIn("Cookie 登录", "MUSIC_U=good", "云村小明");
-        signIn("登录", "uin=7; qqmusic_key=good", "企鹅小红");
-        await("all signed in", () -> screen().contains("已登录：云村小明") && screen().contains("已登录：企鹅小红")
+        signIn("填写 Cookie", "MUSIC_U=good", "云村小明");
+        signIn("填写 Cookie 登录", "uin=7; qqmusic_key=good", "企鹅小红");
+        await("all signed in", () -> screen().contains("UID 42 · 一起听已就绪") && screen().contains("UIN 7 · 红心同步已就绪")
                 && screen().contains("酷狗小刚"));
 
         // The Kugou-lite card's 切换账号 signs out its account alone.
         click("切换账号");
         await("Kugou signed out", () -> screen().contains("未登录（匿名仍可解析免费歌全曲）"));
-        assertTrue(screen(), screen().contains("已登录：云村小明") && screen().contains("已登录：企鹅小红"));
+        assertTrue(screen(), screen().contains("UID 42 · 一起听已就绪") && screen().contains("UIN 7 · 红心同步已就绪"));
 
         click("退出登录");
-        await("NetEase signed out", () -> !screen().contains("已登录：云村小明"));
-        assertTrue(screen(), screen().contains("已登录：企鹅小红"));
+        await("NetEase signed out", () -> !screen().contains("UID 42 · 一起听已就绪"));
+        assertTrue(screen(), screen().contains("UIN 7 · 红心同步已就绪"));
         assertEquals("", app.di.AppServices.INSTANCE.getSessionState().cookie.getValue());
 
         click("退出登录");
-        await("QQ signed out", () -> !screen().contains("已登录：企鹅小红"));
+        await("QQ signed out", () -> !screen().contains("UIN 7 · 红心同步已就绪"));
         assertEquals("", app.di.AppServices.INSTANCE.getQqSyncKeys().cookieFlow.getValue());
     }
 }

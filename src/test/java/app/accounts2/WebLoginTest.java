@@ -39,7 +39,7 @@ public class WebLoginTest {
     @Test
     public void pageCookieGoesToTheStore() throws Exception {
         openSources();
-        click("网页登录");
+        click("快速登录");
         assertTrue(screen(), screen().contains("完成") && screen().contains("改用 Cookie"));
         // Nothing signed in on the page yet: 完成 sends nothing.
         click("完成");
@@ -48,22 +48,22 @@ public class WebLoginTest {
         // The page signs in: its cookie jar holds the session cookie.
         CookieManager.getInstance().setCookie("https://music.163.com", "MUSIC_U=web1");
         click("完成");
-        await("signed in by 完成", () -> screen().contains("已登录：网页小明"));
+        await("signed in by 完成", () -> screen().contains("UID 42 · 一起听已就绪"));
         assertEquals("MUSIC_U=web1", AppServices.INSTANCE.getSessionState().cookie.getValue());
 
         // 退出登录 clears the store and the page's cookies; a new sign-in on the page is taken by itself.
         click("改用 Cookie");
         clickInDialog("取消");
         click("退出登录");
-        await("signed out", () -> !screen().contains("已登录：网页小明"));
+        await("signed out", () -> !screen().contains("UID 42 · 一起听已就绪"));
         assertNull(CookieManager.getInstance().getCookie("https://music.163.com"));
-        click("网页登录");
+        click("快速登录");
         CookieManager.getInstance().setCookie("https://music.163.com", "MUSIC_U=web2");
         for (int i = 0; i < 100 && !"MUSIC_U=web2".equals(AppServices.INSTANCE.getSessionState().cookie.getValue()); i++) {
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
-        await("signed in by the watch", () -> screen().contains("已登录：网页小明"));
+        await("signed in by the watch", () -> screen().contains("UID 42 · 一起听已就绪"));
         assertEquals("MUSIC_U=web2", AppServices.INSTANCE.getSessionState().cookie.getValue());
     }
 }
