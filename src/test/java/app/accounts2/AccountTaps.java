@@ -21,7 +21,7 @@ final class AccountTaps {
     /** Each request as "PATH cookie=COOKIE body=BODY" (and " query=QUERY" where it has one). */
     final List<String> asked = new CopyOnWriteArrayList<>();
 
-    /** Serves the answer of reply (given the path and the request's cookie) for every path; null answers 404. */
+    /** Serves the answer of reply (given the path, the request's cookie, body and query) for every path; null answers 404. */
     AccountTaps(Function<String[], String> reply) throws Exception {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
@@ -30,7 +30,7 @@ final class AccountTaps {
             String cookie = exchange.getRequestHeaders().getFirst("Cookie");
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             asked.add(path + " cookie=" + cookie + " body=" + body + (query == null ? "" : " query=" + query));
-            String json = reply.apply(new String[]{path, cookie == null ? "" : cookie, body});
+            String json = reply.apply(new String[]{path, cookie == null ? "" : cookie, body, query == null ? "" : query});
             byte[] bytes = (json == null ? "{}" : json).getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(json == null ? 404 : 200, bytes.length);
             exchange.getResponseBody().write(bytes);

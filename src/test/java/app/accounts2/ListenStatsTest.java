@@ -49,22 +49,11 @@ public class ListenStatsTest {
     public void serve() throws Exception {
         String first = wav("a.wav");
         String second = wav("b.wav");
-        taps = new AccountTaps(request -> null);
-        taps.server.removeContext("/");
-        taps.server.createContext("/song/url", exchange -> {
-            String url = exchange.getRequestURI().getQuery().contains("id=s1") ? first : second;
-            byte[] body = ("{\"data\":{\"url\":\"" + url + "\"}}").getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        taps.server.createContext("/search", exchange -> {
-            byte[] body = ("{\"data\":{\"songs\":[{\"id\":\"s1\",\"name\":\"七里香\",\"singer\":\"周杰伦\",\"duration\":2000},"
-                    + "{\"id\":\"s2\",\"name\":\"夜曲\",\"singer\":\"周杰伦\",\"duration\":2000}]}}").getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
+        taps = new AccountTaps(request -> request[0].equals("/search")
+                ? "{\"data\":{\"songs\":[{\"id\":\"s1\",\"name\":\"七里香\",\"singer\":\"周杰伦\",\"duration\":2000},"
+                        + "{\"id\":\"s2\",\"name\":\"夜曲\",\"singer\":\"周杰伦\",\"duration\":2000}]}}"
+                : request[0].equals("/song/url") ? "{\"data\":{\"url\":\"" + (request[3].contains("id=s1") ? first : second) + "\"}}"
+                : null);
         System.setProperty("app.wy.baseUrl", taps.base());
     }
 

@@ -65,8 +65,8 @@ public class MinePageTest {
         Song liked = new Song("m2", MusicPlatform.WY, "Mine Two", "Artist", "", 500L, "", wav("m2.wav"), null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppServices.getPlayer().toggle(liked, c));
         click("我喜欢");
-        await("liked song listed", () -> screen().contains("Mine Two · Artist"));
-        click("Mine Two · Artist");
+        await("liked song listed", () -> screen().contains("\"Mine Two\""));
+        click("Mine Two");
         await("liked song playing", () -> "m2".equals(nowPlaying(player)));
     }
 }
