@@ -190,8 +190,8 @@ internal suspend fun CallScope.setDownloadPath(path: String) { edit { it[downloa
 /** The setting its one caller (setCoverColorStyle) stores: the cover colour style, under the key the settings reader reads. */
 internal suspend fun CallScope.setPreferredQuality(value: String) { edit { it[SettingsRepository.COVER_SCALE_MODE] = value } }
 internal suspend fun CallScope.setNcmApiUrl(url: String) { edit { it[ApiKeys.ncmApiUrl] = url.trim() } }
-internal suspend fun CallScope.setQqApiUrl(url: String) { edit { it[ApiKeys.qqApiUrl] = url.trim() } }
-internal suspend fun CallScope.setKgApiUrl(url: String) { edit { it[ApiKeys.kgApiUrl] = url.trim() } }
+internal suspend fun CallScope.setQqApiUrl(url: String) { edit { it[SettingsRepository.CUSTOM_SCRIPT_NAME] = url.trim() } }
+internal suspend fun CallScope.setKgApiUrl(url: String) { edit { it[SettingsRepository.CUSTOM_SCRIPT_URL] = url.trim() } }
 internal suspend fun CallScope.setCustomApiUrl(url: String) { edit { it[ApiKeys.customApiUrl] = url.trim() } }
 internal suspend fun CallScope.setUseBuiltInSource(enabled: Boolean) { edit { it[useBuiltInSourceKey] = enabled } }
 internal suspend fun CallScope.setDefaultSource(source: String) { edit { it[defaultSourceKey] = source } }
