@@ -37,6 +37,9 @@ class UserProfile(val userId: String, val nickname: String) {
 /** Answer of a request for an SMS code: ok, and the text to show. */
 class SmsResult(val ok: Boolean, val text: String)
 
+/** Answer of a sign-in by SMS code: ok, the text to show, and the session's token and profile. */
+class KgLiteSession(val ok: Boolean, val text: String, val token: String, val profile: app.core.model.KgLiteProfile?)
+
 /** Re-reads a signed-in session in the background of its own scope. */
 class SessionSync(private val block: suspend () -> Unit) {
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)

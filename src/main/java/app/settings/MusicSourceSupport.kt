@@ -5,12 +5,14 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.account.ApiKeys
 import app.account.BiliAccount
+import app.account.KgLiteSession
 import app.account.SessionSync
 import app.account.SmsResult
 import app.account.UserProfile
 import app.account.apiBase
 import app.account.editPrefs
 import app.account.getJson
+import app.core.model.KgLiteProfile
 import app.di.AppServices
 import app.download2.NeedStoragePermission
 import app.download2.PathAvailable
@@ -19,6 +21,7 @@ import app.download2.PlayerEvent
 import app.sync.BiliCredentialStore
 import app.sync.CallScope
 import app.sync.QqSyncKeys
+import app.sync.SearchKeys
 import app.sync.SessionState
 import app.util.resolveDownloadDir
 import com.selrolix.app.core.net.ApiClient
@@ -28,6 +31,7 @@ import com.selrolix.app.core.net.MusicApi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import org.json.JSONObject
 import store.SettingsRepository
 import java.io.File
 import java.net.URLEncoder
@@ -113,6 +117,18 @@ internal suspend fun KgLiteLoginApi.login(mobile: String): SmsResult? {
     return SmsResult(ok, json.optString("msg", json.optString("message", if (ok) "验证码已发送" else "验证码下发失败")))
 }
 
+/** Signs in with the phone number and the SMS code sent to it. */
+internal suspend fun KgLiteLoginApi.login(mobile: String, code: String): KgLiteSession? {
+    val url = apiBase(ApiKeys.kgApiUrl) + "/login/cellphone?mobile=" + URLEncoder.encode(mobile.trim(), "UTF-8") +
+        "&code=" + URLEncoder.encode(code.trim(), "UTF-8")
+    val json = getJson(client, url, null) ?: return null
+    val ok = json.optInt("status", json.optInt("code")) == 1 || json.optInt("code") == 200
+    val data = json.optJSONObject("data")
+    if (!ok || data == null) return KgLiteSession(false, json.optString("msg", json.optString("message", "登录失败")), "", null)
+    val profile = KgLiteProfile(data.optString("userid"), data.optString("nickname"), data.optString("mid"), data.optInt("vip_type"))
+    return KgLiteSession(true, "登录成功：" + profile.nickname, data.optString("token"), profile)
+}
+
 // Sessions stored by a login.
 
 internal suspend fun BiliCredentialStore.saveSession(cookie: String, account: BiliAccount) {
@@ -136,6 +152,14 @@ internal suspend fun QqSyncKeys.saveSession(cookie: String, profile: UserProfile
     editPrefs(holder) {
         it[QqSyncKeys.cookieKey.a as androidx.datastore.preferences.core.Preferences.Key<String>] = cookie
         it[QqSyncKeys.profileJsonKey.a as androidx.datastore.preferences.core.Preferences.Key<String>] = profile.toJson()
+    }
+}
+
+internal suspend fun SearchKeys.saveSession(token: String, profile: KgLiteProfile) {
+    editPrefs(dataStore) {
+        it[SearchKeys.tokenKey] = token
+        it[SearchKeys.profileKey] = JSONObject().put("userId", profile.userId).put("nickname", profile.nickname)
+            .put("vipType", profile.vipType).put("mid", profile.mid).toString()
     }
 }
 

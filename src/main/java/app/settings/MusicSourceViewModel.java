@@ -178,6 +178,15 @@ public final class MusicSourceViewModel extends ViewModel {
         p9.a0_2.v(androidx.lifecycle.p0_2.h(this), null, new MusicSourceCoroutine(this, null, 8), 3);
     }
 
+    /** Signs in to KuGou Lite by the SMS code; a confirm while one runs is dropped. */
+    public final void loginKgLiteByCode(String mobile, String code) {
+        e9.q_2.f(mobile, "p0");
+        e9.q_2.f(code, "p1");
+        if (!((KgLiteLoginState) kgLoginUiState.getValue()).busy) {
+            p9.a0_2.v(androidx.lifecycle.p0_2.h(this), null, new KgLiteCodeLogin(this, mobile, code), 3);
+        }
+    }
+
     /** The switches of the song-list display; each write runs in the view model's scope. */
     public final void setListShowSource(boolean enabled) {
         p9.a0_2.v(androidx.lifecycle.p0_2.h(this), null, new app.ui.ListDisplaySettingTask(enabled, null, 0), 3);
