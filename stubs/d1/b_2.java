@@ -43,13 +43,19 @@ public class b_2 {
             return context;
         }
 
+        /** The slots holding this scope (its own and those that compare it); it is cancelled when the last forgets it. */
+        int slots;
+
         @Override
         public void onRemembered() {
+            slots++;
         }
 
         @Override
         public void onForgotten() {
-            CoroutineScopeKt.cancel(this, null);
+            if (--slots <= 0) {
+                CoroutineScopeKt.cancel(this, null);
+            }
         }
     }
 

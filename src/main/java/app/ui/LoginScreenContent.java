@@ -177,7 +177,7 @@ public final class LoginScreenContent implements d9.e_2 {
                                 composer.l0(onVerify);
                                 verifyAction = onVerify;
                             }
-                            d9.a_2 onVerifyClick = (d9.a_2) verifyAction;
+                            d9.a_2 onVerifyClick = d9.a_2.of((kotlin.jvm.functions.Function0) verifyAction);
                             composer.p(false);
                             y0.r_2.b(onVerifyClick, verifyModifier, verifyEnabled, null, null, null, null, null, ComposableLambdas.iconLambda,
                                     composer, 805306416, 504);
@@ -223,7 +223,7 @@ public final class LoginScreenContent implements d9.e_2 {
                             composer.l0(mfaPasswordSuccess);
                             confirmAction = mfaPasswordSuccess;
                         }
-                        d9.a_2 onConfirm = (d9.a_2) confirmAction;
+                        d9.a_2 onConfirm = d9.a_2.of((kotlin.jvm.functions.Function0) confirmAction);
                         composer.p(false);
                         y0.r_2.b(onConfirm, confirmModifier, confirmEnabled, null, null, null, null, null, ComposableLambdas.actionLambda,
                                 composer, 805306416, 504);
