@@ -37,6 +37,9 @@ class UserProfile(val userId: String, val nickname: String) {
 /** Answer of a request for an SMS code: ok, and the text to show. */
 class SmsResult(val ok: Boolean, val text: String)
 
+/** Answer of a sign-in by SMS code: ok, the text to show, and the session's token and profile. */
+class KgLiteSession(val ok: Boolean, val text: String, val token: String, val profile: app.core.model.KgLiteProfile?)
+
 /** Re-reads a signed-in session in the background of its own scope. */
 class SessionSync(private val block: suspend () -> Unit) {
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -69,9 +72,23 @@ fun dataStoreOf(holder: Any?): DataStore<Preferences> = when (holder) {
 suspend fun editPrefs(holder: Any?, transform: suspend (MutablePreferences) -> Unit): Preferences =
     dataStoreOf(holder).edit(transform)
 
-/** The configured address of an API server, without a trailing slash; fails when none is set. */
+/** The platform whose client's own address (app.<platform>.baseUrl) stands in for an empty setting. */
+private fun clientPlatform(key: Preferences.Key<String>): String? = when (key) {
+    ApiKeys.ncmApiUrl -> "ncm"
+    ApiKeys.qqApiUrl -> "qq"
+    ApiKeys.kgApiUrl -> "kg"
+    ApiKeys.biliApiUrl -> "bili"
+    else -> null
+}
+
+/**
+ * The configured address of an API server, without a trailing slash: the setting, else the platform
+ * client's own base address; fails when neither is set.
+ */
 suspend fun apiBase(key: Preferences.Key<String>): String {
     val url = dataStoreOf(AppServices.scheduler).data.first()[key]?.trim()?.trimEnd('/')
+        .takeUnless { it.isNullOrEmpty() }
+        ?: clientPlatform(key)?.let { System.getProperty("app.$it.baseUrl")?.trim()?.trimEnd('/') }
     check(!url.isNullOrEmpty()) { "请先在设置中填写接口地址" }
     return url
 }

@@ -109,7 +109,7 @@ public final class LoginScreenContent implements d9.e_2 {
                     // The updater captures only phoneState, so it is created once and needs no
                     // invalidation keys.
                     if (phoneChange == empty) {
-                        phoneChange = new StateUpdater(9, phoneState);
+                        phoneChange = new StateSetterLambda(9, phoneState);
                         composer.l0(phoneChange);
                     }
                     d9.c_2 onPhoneChange = (d9.c_2) phoneChange;
@@ -153,7 +153,7 @@ public final class LoginScreenContent implements d9.e_2 {
                         composer.b0(-952947919);
                         Object codeChange = composer.P();
                         if (codeChange == empty) {
-                            codeChange = new StateUpdater(10, codeState);
+                            codeChange = new StateSetterLambda(10, codeState);
                             composer.l0(codeChange);
                         }
                         d9.c_2 onCodeChange = (d9.c_2) codeChange;
@@ -177,7 +177,7 @@ public final class LoginScreenContent implements d9.e_2 {
                                 composer.l0(onVerify);
                                 verifyAction = onVerify;
                             }
-                            d9.a_2 onVerifyClick = (d9.a_2) verifyAction;
+                            d9.a_2 onVerifyClick = d9.a_2.of((kotlin.jvm.functions.Function0) verifyAction);
                             composer.p(false);
                             y0.r_2.b(onVerifyClick, verifyModifier, verifyEnabled, null, null, null, null, null, ComposableLambdas.iconLambda,
                                     composer, 805306416, 504);
@@ -200,7 +200,7 @@ public final class LoginScreenContent implements d9.e_2 {
                         composer.b0(-952914791);
                         Object mfaChange = composer.P();
                         if (mfaChange == empty) {
-                            mfaChange = new StateUpdater(11, mfaPasswordState);
+                            mfaChange = new StateSetterLambda(11, mfaPasswordState);
                             composer.l0(mfaChange);
                         }
                         d9.c_2 onMfaChange = (d9.c_2) mfaChange;
@@ -223,7 +223,7 @@ public final class LoginScreenContent implements d9.e_2 {
                             composer.l0(mfaPasswordSuccess);
                             confirmAction = mfaPasswordSuccess;
                         }
-                        d9.a_2 onConfirm = (d9.a_2) confirmAction;
+                        d9.a_2 onConfirm = d9.a_2.of((kotlin.jvm.functions.Function0) confirmAction);
                         composer.p(false);
                         y0.r_2.b(onConfirm, confirmModifier, confirmEnabled, null, null, null, null, null, ComposableLambdas.actionLambda,
                                 composer, 805306416, 504);
