@@ -1,6 +1,6 @@
 package lambdas;
 
-/** app accent colors passed to island notification lambda */
+/** The island's colours under the name MultiCaptureLambda takes them by; NotifyConfig is it. */
 public class AccentColors {
     public AccentColors() {
     }

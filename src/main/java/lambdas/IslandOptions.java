@@ -1,8 +1,5 @@
 package lambdas;
 
-/** app island notification options */
-public class IslandOptions {
-    public IslandOptions() {
-    }
-
+/** The island's lyric layout under the name MultiCaptureLambda takes it by; LyricStyle is it. */
+public interface IslandOptions {
 }

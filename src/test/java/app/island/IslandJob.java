@@ -2,7 +2,9 @@ package app.island;
 
 import android.app.NotificationManager;
 import android.content.Context;
+import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
+import androidx.activity.compose.ComponentActivityKt;
 import app.core.model.MusicPlatform;
 import app.core.model.Song;
 import app.di.AppServices;
@@ -22,7 +24,9 @@ import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemProperties;
 
+import static app.settings2.PlayerPageSettingsTest.exact;
 import static org.junit.Assert.assertTrue;
 
 /** Start, song and notification read-back of the island tests (each test class runs in a JVM of its own). */
@@ -64,6 +68,23 @@ public abstract class IslandJob {
         StatusBarNotification n = nowPlaying();
         String json = n == null ? null : n.getNotification().extras.getString(Publisher.EXTRA_FOCUS_PARAM);
         return json == null ? null : new JSONObject(json).getJSONObject("param_v2");
+    }
+
+    /**
+     * From the start on a device with the island (its OS version property and focus protocol set as the
+     * system would have them): 我的 → 设置 → 播放, until the island card shows.
+     */
+    protected static PlayerConnection openIslandCard() throws Exception {
+        ShadowSystemProperties.override("ro.mi.os.version.name", "OS2.0");
+        Settings.System.putInt(RuntimeEnvironment.getApplication().getContentResolver(), "notification_focus_protocol", 3);
+        PlayerConnection player = start();
+        assertTrue(ComponentActivityKt.getRoot().click("我的"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ComponentActivityKt.getRoot().click("设置"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(exact("常用", "播放").click());
+        await("island card shown", () -> ComponentActivityKt.getRoot().toString().contains("小米超级岛"));
+        return player;
     }
 
     protected static PlayerConnection start() throws Exception {

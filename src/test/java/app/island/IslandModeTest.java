@@ -1,7 +1,5 @@
 package app.island;
 
-import android.provider.Settings;
-import androidx.activity.compose.ComponentActivityKt;
 import app.di.AppServices;
 import app.island.notification.ArtistDto;
 import app.player.PlayerConnection;
@@ -11,11 +9,8 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemProperties;
 
-import static app.settings2.PlayerPageSettingsTest.exact;
 import static app.settings2.PlayerPageSettingsTest.flip;
 import static org.junit.Assert.*;
 
@@ -27,15 +22,7 @@ import static org.junit.Assert.*;
 public class IslandModeTest extends IslandJob {
     @Test
     public void islandSwitchOfTheSettingsCardSwitchesTheTemplate() throws Exception {
-        ShadowSystemProperties.override("ro.mi.os.version.name", "OS2.0");
-        Settings.System.putInt(RuntimeEnvironment.getApplication().getContentResolver(), "notification_focus_protocol", 3);
-        PlayerConnection player = start();
-        assertTrue(ComponentActivityKt.getRoot().click("我的"));
-        ShadowLooper.idleMainLooper();
-        assertTrue(ComponentActivityKt.getRoot().click("设置"));
-        ShadowLooper.idleMainLooper();
-        assertTrue(exact("常用", "播放").click());
-        await("island card shown", () -> ComponentActivityKt.getRoot().toString().contains("小米超级岛"));
+        PlayerConnection player = openIslandCard();
 
         flip("超级岛", false);
         await("mode stored", () -> AppServices.scheduler().currentSettings().getValue().miIslandMode == ArtistDto.OFF);

@@ -21,8 +21,8 @@ public class IslandNotificationTest extends IslandJob {
         await("island posted", () -> island() != null);
         JSONObject t = island();
         assertEquals("Island Song", t.getString("title"));
-        assertEquals("Island Song", t.getJSONObject("baseInfo").getString("title"));
-        assertEquals("Artist", t.getJSONObject("baseInfo").getString("content"));
+        assertEquals("Island Song", t.getJSONObject("baseInfo").getString("content"));
+        assertEquals("Artist", t.getJSONObject("baseInfo").getString("statusText"));
         assertEquals("Island Song", t.getJSONObject("param_island").getJSONObject("bigIslandArea")
             .getJSONObject("imageTextInfoLeft").getJSONObject("textInfo").getString("title"));
         // Every picture the template names is handed over beside it.

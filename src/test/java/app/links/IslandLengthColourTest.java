@@ -1,6 +1,5 @@
 package app.links;
 
-import android.provider.Settings;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import app.di.AppServices;
@@ -10,9 +9,7 @@ import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemProperties;
 
 import static app.settings2.PlayerPageSettingsTest.exact;
 import static app.settings2.PlayerPageSettingsTest.flip;
@@ -26,15 +23,7 @@ import static org.junit.Assert.*;
 public class IslandLengthColourTest extends IslandJob {
     @Test
     public void lengthAndColourAreStored() throws Exception {
-        ShadowSystemProperties.override("ro.mi.os.version.name", "OS2.0");
-        Settings.System.putInt(RuntimeEnvironment.getApplication().getContentResolver(), "notification_focus_protocol", 3);
-        start();
-        assertTrue(ComponentActivityKt.getRoot().click("我的"));
-        ShadowLooper.idleMainLooper();
-        assertTrue(ComponentActivityKt.getRoot().click("设置"));
-        ShadowLooper.idleMainLooper();
-        assertTrue(exact("常用", "播放").click());
-        await("island card shown", () -> ComponentActivityKt.getRoot().toString().contains("小米超级岛"));
+        openIslandCard();
 
         flip("限制长度", true);
         assertTrue(exact("最大长度：12", "+").click());

@@ -42,6 +42,8 @@ import app.sync.AppSettings;
 import app.focus.template.FocusTemplate;
 import app.focus.template.FocusTemplateV3;
 
+import lambdas.MultiCaptureLambda;
+
 /**
  * Kotlin lambda body with a FocusTemplateV3 receiver that fills the media island template from the
  * captured song, art, colours and settings. Every capture is fixed at construction.
@@ -166,7 +168,7 @@ public final class IslandNotificationBuilder implements Function1 {
         // The background colour comes from the config, and the picture is the same image as the
         // island centre.
         bgInfo.colorBg = $northernConfig.backgroundColor;
-        PlaybackInfoAction playbackInfoAction = new PlaybackInfoAction($ntfyChannelId, $cur, $ntfyCustomTag, $ntfyForceBgCustom, $t, $ntfyLyricStyle, $northernConfig);
+        MultiCaptureLambda playbackInfoAction = new MultiCaptureLambda($ntfyChannelId, $cur, $ntfyCustomTag, $ntfyForceBgCustom, $t, $ntfyLyricStyle, $northernConfig);
         ActionSettings actionSettings = focusTemplateV3.pic;
         if (actionSettings == null) {
             actionSettings = new ActionSettings();

@@ -7,7 +7,7 @@ import kotlin.enums.EnumEntriesKt;
  * Layout of the island while a song plays, stored under mi_island_layout by its key. An unknown
  * or missing key reads as DEFAULT.
  */
-public enum LyricStyle {
+public enum LyricStyle implements lambdas.IslandOptions {
     DEFAULT("default"),
     LYRIC("lyric"),
     TITLE("title");

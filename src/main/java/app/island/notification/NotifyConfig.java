@@ -2,14 +2,16 @@ package app.island.notification;
 
 /**
  * Colours of the island for the current song: backgroundColor fills the focus background, and
- * progressColor the progress bar. Both are "#RRGGBB" strings, or null for the system's own.
+ * progressColor the progress bar and, as the accent, the playing state. Both are "#RRGGBB"
+ * strings, or null for the system's own.
  */
-public final class NotifyConfig {
+public final class NotifyConfig extends lambdas.AccentColors {
     public final String backgroundColor;
     public final String progressColor;
 
     public NotifyConfig(String backgroundColor, String progressColor) {
         this.backgroundColor = backgroundColor;
         this.progressColor = progressColor;
+        this.accentColor = progressColor;
     }
 }

@@ -184,9 +184,14 @@ public final class Publisher {
         return Unit.INSTANCE;
     }
 
-    /** What a post shows: the notification's title and text, and the island's progress. */
+    /** What a post shows: the notification's title and text, and the island's progress and play state. */
     private static String key(MusicService svc, Notification notification) {
-        return text(notification.extras, Notification.EXTRA_TITLE) + "\n" + text(notification.extras, Notification.EXTRA_TEXT) + "\n" + progress(svc);
+        return text(notification.extras, Notification.EXTRA_TITLE) + "\n" + text(notification.extras, Notification.EXTRA_TEXT) + "\n" + progress(svc) + "\n" + playing(svc);
+    }
+
+    /** Whether the player plays: the island's LIVE or PAUSE state (MultiCaptureLambda). */
+    private static boolean playing(MusicService svc) {
+        return svc != null && svc.player != null && svc.player.isPlaying();
     }
 
     /** The player's position in percent of the duration; 0 without a player or a known duration. */
@@ -236,7 +241,7 @@ public final class Publisher {
         template.updatable = Boolean.TRUE;
         template.isShowNotification = Boolean.TRUE;
         template.notification = new DrawContext();
-        new IslandNotificationBuilder(notification.getSmallIcon(), art, cur, "", false, config, notification.getChannelId(), null, custom, style, progress, shortTitle, svc, null, notification.contentIntent, playPauseIntent(svc, notification)).invoke(template);
+        new IslandNotificationBuilder(notification.getSmallIcon(), art, cur, "", false, config, notification.getChannelId(), null, playing(svc), style, progress, shortTitle, svc, null, notification.contentIntent, playPauseIntent(svc, notification)).invoke(template);
         Bundle pics = new Bundle();
         Bundle actions = new Bundle();
         for (Object item : template.notification.extras.entrySet()) {

@@ -8,6 +8,7 @@ import app.island.model.PicInfo;
 import app.island.model.ProgressInfo;
 import app.island.model.SmallIslandArea;
 import app.island.model.TextInfo;
+import app.sync.ImageTextRightMapper;
 
 import island.ExtraSettings;
 
@@ -17,8 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kotlin lambda body with an ExtraSettings receiver that fills the island of the media template:
- * the picture named iconKey on the left, the song title or lyric line beside it, and the picture
- * ringed by the playback progress on the collapsed island.
+ * the picture named iconKey on the left, the song title or lyric line beside it, the song title in
+ * the right slot (ImageTextRightMapper), and the picture ringed by the playback progress on the
+ * collapsed island.
  */
 public final class StyleBinder implements Function1 {
     public final NotifyConfig $config;
@@ -66,6 +68,7 @@ public final class StyleBinder implements Function1 {
             island.bigIslandArea = big;
         }
         big.leftImageTextInfo = left;
+        big.configureRight(d9.c_2.of(new ImageTextRightMapper(2, $cur)));
         ProgressInfo progressInfo = new ProgressInfo();
         progressInfo.progress = $progress;
         progressInfo.colorReach = $config.progressColor;

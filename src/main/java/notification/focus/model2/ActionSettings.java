@@ -1,17 +1,18 @@
 package notification.focus.model2;
 
+import baseinfo.BaseInfo;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 /**
  * The base area of a focus notification (serial name BaseInfo): the shared texts and colors, plus
- * its type and function picture.
+ * its type and function picture; the play state and its colours are BaseInfo's.
  * Every field starts as null, and null means "not set".
  */
 @Serializable
-public final class ActionSettings extends TextAndColorInfo {
+public final class ActionSettings extends BaseInfo {
     public static final Companion Companion = new Companion();
-    public Integer type;
     public String picFunction;
     public String picFunctionDark;
     public Boolean showDivider;

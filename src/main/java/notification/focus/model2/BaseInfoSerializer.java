@@ -15,23 +15,30 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
- * Serializer for ActionSettings with 24 nullable elements: the nineteen shared text and color
- * elements at 0 to 18, then type (19), picFunction (20), picFunctionDark (21), showDivider (22), showContentDivider (23).
+ * Serializer for ActionSettings with 34 nullable elements: the nineteen shared text and color
+ * elements at 0 to 18, then type (19), picFunction (20), picFunctionDark (21), showDivider (22), showContentDivider (23),
+ * and BaseInfo's play state and its colours (24 to 31, strings) and visibilities (32, 33).
  */
 public final class BaseInfoSerializer implements GeneratedSerializer {
     public static final BaseInfoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
+    private static final String[] STATE_NAMES = {"playState", "statusText", "statusColor", "titleColor", "contentColor", "subContentColor", "extraTitleColor", "extraContentColor"};
 
     static {
         INSTANCE = new BaseInfoSerializer();
-        // The count 24 must equal the number of names added below; their order fixes the indices.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.cytarel.hyper.notification.focus.model.BaseInfo", INSTANCE, 24);
+        // The count 34 must equal the number of names added below; their order fixes the indices.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.cytarel.hyper.notification.focus.model.BaseInfo", INSTANCE, 34);
         TitledInfo.addElements(serialDescriptor);
         serialDescriptor.addElement("type", true);
         serialDescriptor.addElement("picFunction", true);
         serialDescriptor.addElement("picFunctionDark", true);
         serialDescriptor.addElement("showDivider", true);
         serialDescriptor.addElement("showContentDivider", true);
+        for (String name : STATE_NAMES) {
+            serialDescriptor.addElement(name, true);
+        }
+        serialDescriptor.addElement("titleVisible", true);
+        serialDescriptor.addElement("contentVisible", true);
         descriptor = serialDescriptor;
     }
 
@@ -40,7 +47,7 @@ public final class BaseInfoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return TitledInfo.childSerializers(IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE);
+        return TitledInfo.childSerializers(IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE);
     }
 
     /**
@@ -58,6 +65,8 @@ public final class BaseInfoSerializer implements GeneratedSerializer {
         String picFunctionDark = null;
         Boolean showDivider = null;
         Boolean showContentDivider = null;
+        String[] states = new String[STATE_NAMES.length];
+        Boolean[] visible = new Boolean[2];
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(serialDescriptor);
@@ -85,7 +94,15 @@ public final class BaseInfoSerializer implements GeneratedSerializer {
                     showContentDivider = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 23, BooleanSerializer.INSTANCE, showContentDivider);
                     seen |= 0x800000;
                     break;
+                case 32:
+                case 33:
+                    visible[index - 32] = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, index, BooleanSerializer.INSTANCE, visible[index - 32]);
+                    break;
                 default:
+                    if (index >= 24 && index < 32) {
+                        states[index - 24] = (String) input.decodeNullableSerializableElement(serialDescriptor, index, StringSerializer.INSTANCE, states[index - 24]);
+                        break;
+                    }
                     // Indices 0 to 18 are the shared texts; anything else is unknown.
                     if (index < 0 || index >= TitledInfo.COUNT) {
                         throw new UnknownFieldException(index);
@@ -122,6 +139,16 @@ public final class BaseInfoSerializer implements GeneratedSerializer {
         } else {
             value.showContentDivider = showContentDivider;
         }
+        value.playState = states[0];
+        value.statusText = states[1];
+        value.statusColor = states[2];
+        value.titleColor = states[3];
+        value.contentColor = states[4];
+        value.subContentColor = states[5];
+        value.extraTitleColor = states[6];
+        value.extraContentColor = states[7];
+        value.titleVisible = visible[0];
+        value.contentVisible = visible[1];
         return value;
     }
 
@@ -131,7 +158,7 @@ public final class BaseInfoSerializer implements GeneratedSerializer {
     }
 
     /**
-     * Writes the shared elements first, then 19 to 23 in index order. A null field is skipped unless
+     * Writes the shared elements first, then 19 to 33 in index order. A null field is skipped unless
      * the encoder wants default values written.
      */
     public final void serialize(Encoder encoder, ActionSettings value) {
@@ -152,6 +179,18 @@ public final class BaseInfoSerializer implements GeneratedSerializer {
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 23) || value.showContentDivider != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 23, BooleanSerializer.INSTANCE, value.showContentDivider);
+        }
+        String[] states = {value.playState, value.statusText, value.statusColor, value.titleColor, value.contentColor, value.subContentColor, value.extraTitleColor, value.extraContentColor};
+        for (int i = 0; i < states.length; i++) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 24 + i) || states[i] != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 24 + i, StringSerializer.INSTANCE, states[i]);
+            }
+        }
+        Boolean[] visible = {value.titleVisible, value.contentVisible};
+        for (int i = 0; i < visible.length; i++) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 32 + i) || visible[i] != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 32 + i, BooleanSerializer.INSTANCE, visible[i]);
+            }
         }
         output.endStructure(serialDescriptor);
     }
