@@ -29,6 +29,7 @@ public class e_2 extends u8.i_2 implements d9.e_2<Object, Object, Object> {
 
     @Override
     public final Object o(Object result) {
+        // library: the clickable node's PressInteraction.Cancel, no interactions under the stand-in
         o8.a_2.f(result);
         return o8.c0_2.a;
     }

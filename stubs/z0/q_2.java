@@ -26,6 +26,7 @@ public class q_2 extends u8.i_2 implements d9.e_2<Object, Object, Object> {
 
     @Override
     public final Object o(Object result) {
+        // library: the sheet/tooltip state's animation, not modelled by the stand-in
         o8.a_2.f(result);
         return o8.c0_2.a;
     }

@@ -12,6 +12,7 @@ public final class i_2 implements Function0 {
 
     @Override
     public Object invoke() {
+        // library: LocalViewModelStoreOwner's default, no owner unless one is provided
         return null;
     }
 }

@@ -48,9 +48,57 @@ public class h0_2 extends u8.i_2 implements d9.e_2<Object, Object, Object> {
         return this;
     }
 
+    public int label;
+
     @Override
     public final Object o(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         o8.a_2.f(obj);
-        return o8.c0_2.a;
+        if (this.f2_0 != null) {
+            // launch { block() }: the suspend block runs under this coroutine
+            if (this.label == 0) {
+                this.label = 1;
+                Object result = this.f2_0.invoke(this);
+                if (result == suspended) {
+                    return suspended;
+                }
+            }
+            return o8.c0_2.a;
+        }
+        if (this.f4_0 != null) {
+            // kind 2, the grid's scroll block: snap to the item, at its start
+            this.f4_0.scrollPosition.index.h(this.f4_1);
+            this.f4_0.scrollPosition.offset.h(0);
+            return o8.c0_2.a;
+        }
+        switch (this.f3_2) {
+            case 4: {
+                // The overlay permission came back granted for a pending enable: the desktop lyric is switched on.
+                if (this.label == 0) {
+                    this.label = 1;
+                    Object result = new app.ui.ToggleSettingTask(true, null, 7).invoke(null, this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                }
+                return o8.c0_2.a;
+            }
+            case 17: {
+                // LoginRequestViewModel.refresh: a LAN scan, flagged while it is being started.
+                app.home.LoginRequestViewModel viewModel = (app.home.LoginRequestViewModel) this.f3_0;
+                viewModel.loggedInState.i(Boolean.TRUE);
+                viewModel.errorState.i(null);
+                try {
+                    viewModel.lan.scan();
+                } catch (RuntimeException e) {
+                    viewModel.errorState.i(e.getMessage());
+                }
+                viewModel.loggedInState.i(Boolean.FALSE);
+                return o8.c0_2.a;
+            }
+            default:
+                // 13: the text field's cursor blink (library); the stand-in draws no cursor
+                return o8.c0_2.a;
+        }
     }
 }

@@ -1,6 +1,9 @@
 package effects;
 
-/** app LaunchedEffect suspend lambda (window/background) */
+/**
+ * The activity's LaunchedEffect keyed on the keep-screen-on setting (kind 2): the window keeps the
+ * screen on while the setting the caller keys the effect on is set, and lets it go off when not.
+ */
 public class BackgroundLambda extends u8.i_2 implements d9.e_2<Object, Object, Object> {
     public int kind;
     public s8.c_2 completion;
@@ -27,6 +30,14 @@ public class BackgroundLambda extends u8.i_2 implements d9.e_2<Object, Object, O
     @Override
     public final Object o(Object obj) {
         o8.a_2.f(obj);
+        if (this.arg0 instanceof android.app.Activity) {
+            android.view.Window window = ((android.app.Activity) this.arg0).getWindow();
+            if (((app.sync.AppSettings) this.arg1.getValue()).glassMode) {
+                window.addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            } else {
+                window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            }
+        }
         return o8.c0_2.a;
     }
 }

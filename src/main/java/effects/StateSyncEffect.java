@@ -1,6 +1,6 @@
 package effects;
 
-/** app LaunchedEffect lambda syncing drag/scroll state */
+/** The lyric list's effect keyed on the drag state (kind 3): auto-scroll stops while the user drags the lines and resumes once the drag ends. */
 public class StateSyncEffect extends u8.i_2 implements d9.e_2<Object, Object, Object> {
     public int kind;
     public s8.c_2 completion;
@@ -27,6 +27,7 @@ public class StateSyncEffect extends u8.i_2 implements d9.e_2<Object, Object, Ob
     @Override
     public final Object o(Object obj) {
         o8.a_2.f(obj);
+        this.isScrolled.setValue(Boolean.valueOf(!((Boolean) this.isDragged.getValue())));
         return o8.c0_2.a;
     }
 }

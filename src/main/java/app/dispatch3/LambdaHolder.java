@@ -1,6 +1,9 @@
 package app.dispatch3;
 
-/** merged lambda class (list keys, transition spec) */
+/**
+ * merged lambda class: 1 the mine tab's transition spec (fade in together with fade out), 4 the
+ * key of a PlaylistItem row (its id), 9 the key of a QqPlaylist row (its tid).
+ */
 public class LambdaHolder implements d9.c_2 {
     public int kind;
     public LambdaHolder(int kind) {
@@ -9,7 +12,14 @@ public class LambdaHolder implements d9.c_2 {
 
     @Override
     public final Object invoke(Object a0) {
-        return o8.c0_2.a;
+        switch (this.kind) {
+            case 1:
+                return androidx.compose.animation.a_2.c(p.k0_2.d(null, 3), p.k0_2.e(null, 3));
+            case 4:
+                return ((app.core.model.PlaylistItem) a0).id;
+            default:
+                return ((app.core.model.QqPlaylist) a0).tid;
+        }
     }
 
 }

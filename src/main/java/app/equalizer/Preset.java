@@ -1,6 +1,6 @@
 package app.equalizer;
 
-/** equalizer preset */
+/** A desktop-lyric preset under the name SettingsDispatcher and PresetTask take it by; LyricStyleOption is it. */
 public class Preset {
     public Preset() {
     }

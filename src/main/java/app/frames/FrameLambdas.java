@@ -14,6 +14,7 @@ public class FrameLambdas implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object frameTimeNanos) {
+        // withFrameNanos { } of FetchLambda: the frame is only waited for
         return kotlin.Unit.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ package app.lyric;
  * in AppSettings.desktopLyricPreset, its color (an ARGB int, shown as a round swatch) and the two
  * sample lines drawn in it, the original and the translated one.
  */
-public final class LyricStyleOption {
+public final class LyricStyleOption extends app.equalizer.Preset {
     public final String id;
     public final int color;
     public final String originalText;

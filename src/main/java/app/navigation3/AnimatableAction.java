@@ -1,6 +1,10 @@
 package app.navigation3;
 
-/** panel open/close animation lambda */
+/**
+ * The player panel's drag-stop actions of the home layout, with the velocity they are given:
+ * kind 0 (the main content) opens the panel, kind 1 (the overlay column) closes it, as
+ * ShowPlayerAction runs them (the flag and the offset animation).
+ */
 public class AnimatableAction implements d9.c_2 {
     public q.c_2 panelOffset;
     public p9.y_2 scope;
@@ -15,7 +19,7 @@ public class AnimatableAction implements d9.c_2 {
 
     @Override
     public final Object invoke(Object a0) {
-        return o8.c0_2.a;
+        return new ShowPlayerAction(this.kind, this.panelState, this.scope, this.panelOffset).invoke();
     }
 
 }

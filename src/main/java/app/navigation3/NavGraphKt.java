@@ -53,7 +53,7 @@ import coroutines.TaskScope;
 
 import drawing.ShapeConstants;
 
-import effects.PendingUriEffect;
+import app.background.BackgroundTaskLambda;
 
 import extensions.ModifierExtensions;
 
@@ -260,7 +260,7 @@ public abstract class NavGraphKt {
             boolean uriChanged = composer.changed(pendingUriState) | composer.changedInstance(densityHolder);
             Object uriEffectValue = composer.rememberedValue();
             if (uriChanged || uriEffectValue == empty) {
-                uriEffectValue = new PendingUriEffect(densityHolder, pendingUriState, null, 27);
+                uriEffectValue = new BackgroundTaskLambda(densityHolder, pendingUriState, null, 27);
                 composer.updateRememberedValue(uriEffectValue);
             }
             Function2 uriEffect = (Function2) uriEffectValue;

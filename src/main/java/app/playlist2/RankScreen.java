@@ -1,6 +1,6 @@
 package app.playlist2;
 
-import app.callbacks.ScopedAction;
+import app.bridge.LambdaBridge;
 
 import app.core.model.MusicPlatform;
 import app.core.model.RankSummary;
@@ -263,7 +263,7 @@ public final class RankScreen implements Function3 {
                 boolean zChanged8 = composer.changed(onRankClick) | composer.changedInstance(coroutineScope) | composer.changedInstance(rankViewModel23);
                 Object objRememberedValue8 = composer.rememberedValue();
                 if (zChanged8 || objRememberedValue8 == emptyKey) {
-                    objRememberedValue8 = new ScopedAction(onRankClick, coroutineScope, rankViewModel23, this.dispatcher, 10);
+                    objRememberedValue8 = new LambdaBridge(onRankClick, coroutineScope, rankViewModel23, this.dispatcher, 10);
                     composer.updateRememberedValue(objRememberedValue8);
                 }
                 Function1 rankClickAction = (Function1) objRememberedValue8;

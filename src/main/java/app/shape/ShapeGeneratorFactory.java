@@ -1,6 +1,6 @@
 package app.shape;
 
-/** remembered onPlaced lambda */
+/** The navigation box's onSizeChanged (kind 3): its measured height, in dp of the density, goes into mutableState. */
 public class ShapeGeneratorFactory implements d9.c_2 {
     public int kind;
     public app.compose.runtime.MutableState mutableState;
@@ -13,6 +13,9 @@ public class ShapeGeneratorFactory implements d9.c_2 {
 
     @Override
     public final Object invoke(Object a0) {
+        // The size comes packed as an IntSize: width in the high, height in the low 32 bits.
+        int height = (int) ((Number) a0).longValue();
+        this.mutableState.setValue(new l3.f_2(height / ((l3.c_2) (Object) this.colorSpace).getDensity()));
         return o8.c0_2.a;
     }
 

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Draws the section's accent in color behind its content. The renderer draws nothing, so only the
- * color is kept.
+ * Draws the section's accent in color behind its content (drawBehind). The renderer draws
+ * nothing.
  */
 public final class ColorDrawLambda implements d9.c_2 {
     public final long color;
@@ -15,6 +15,8 @@ public final class ColorDrawLambda implements d9.c_2 {
 
     @Override
     public final Object invoke(Object drawScope) {
+        // drawRect(color) over the whole area
+        q.u1_2.m(drawScope, this.color, 0L, 0L, 0.0f, 126);
         return o8.c0_2.a;
     }
 }

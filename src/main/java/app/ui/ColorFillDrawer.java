@@ -2,8 +2,7 @@ package app.ui;
 
 /**
  * Fills the glass panel's layers with color behind its content: kind 1 the base, 2 the tint, 3 the
- * surface and 4 the overlay of the text layer. The renderer draws nothing, so only the color is
- * kept.
+ * surface and 4 the overlay of the text layer (drawBehind). The renderer draws nothing.
  */
 public final class ColorFillDrawer implements d9.c_2 {
     public final long color;
@@ -16,6 +15,8 @@ public final class ColorFillDrawer implements d9.c_2 {
 
     @Override
     public final Object invoke(Object drawScope) {
+        // drawRect(color) over the whole area
+        q.u1_2.m(drawScope, this.color, 0L, 0L, 0.0f, 126);
         return o8.c0_2.a;
     }
 }
