@@ -37,7 +37,7 @@ import dialogs.DialogOption;
 
 import e9.q_2;
 
-import effects.BackgroundLambda;
+import app.background.BackgroundTaskLambda;
 
 import app.download2.p_2;
 
@@ -156,7 +156,7 @@ public final class ContentLambda implements d9.e_2 {
                     AppServices appServices = AppServices.INSTANCE;
                     w2_2 settingsState = a.a_2.v(AppServices.settingsStore().settings, composer);
                     Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-                    Boolean keepScreenOn = ((AppSettings) settingsState.getValue()).glassMode;
+                    Boolean keepScreenOn = ((AppSettings) settingsState.getValue()).desktopLyricEnabled;
                     composer.b0(1142968117);
                     // The background effect object is rebuilt only when context or settingsState
                     // differ from the last pass, or when the slot read returns stateHolder.
@@ -165,10 +165,10 @@ public final class ContentLambda implements d9.e_2 {
                     boolean contextEffectChanged = composer.h(context) | composer.f(settingsState);
                     Object contextEffect = composer.P();
                     if (contextEffectChanged || contextEffect == stateHolder) {
-                        contextEffect = new BackgroundLambda(context, settingsState, null, 2);
+                        contextEffect = new BackgroundTaskLambda(context, settingsState, null, 2);
                         composer.l0(contextEffect);
                     }
-                    d9.e_2 function2 = (d9.e_2) contextEffect;
+                    kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) contextEffect;
                     composer.p(false);
                     d1.b_2.e(composer, function2, keepScreenOn);
                     int themeMode = ((AppSettings) settingsState.getValue()).darkMode;
