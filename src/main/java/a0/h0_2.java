@@ -87,12 +87,7 @@ public class h0_2 extends u8.i_2 implements d9.e_2<Object, Object, Object> {
                 // LoginRequestViewModel.refresh: a LAN scan, flagged while it is being started.
                 app.home.LoginRequestViewModel viewModel = (app.home.LoginRequestViewModel) this.f3_0;
                 viewModel.loggedInState.i(Boolean.TRUE);
-                viewModel.errorState.i(null);
-                try {
-                    viewModel.lan.scan();
-                } catch (RuntimeException e) {
-                    viewModel.errorState.i(e.getMessage());
-                }
+                viewModel.lan.scan();
                 viewModel.loggedInState.i(Boolean.FALSE);
                 return o8.c0_2.a;
             }
