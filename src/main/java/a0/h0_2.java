@@ -12,7 +12,7 @@ public class h0_2 extends u8.i_2 implements d9.e_2<Object, Object, Object> {
     public Object f2_1;
     public kotlin.jvm.functions.Function1 f2_0;
     public h0_2(kotlin.jvm.functions.Function1 block, Object arg1) {
-        super(2, null);
+        super(2, (s8.c_2) arg1);
         this.f2_0 = block;
         this.f2_1 = arg1;
     }
@@ -45,7 +45,7 @@ public class h0_2 extends u8.i_2 implements d9.e_2<Object, Object, Object> {
         if (this.f2_0 == null) {
             return new h0_2(this.f3_0, continuation, this.f3_2);
         }
-        return this;
+        return new h0_2(this.f2_0, continuation);
     }
 
     public int label;
