@@ -31,8 +31,10 @@ public class r_2 {
     public static Object l(Object arg0, Object arg1, boolean arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, int arg9, int arg10) {
         return Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
     }
+    /** SnackbarHost(hostState, modifier, snackbar): the message of the snackbar shown now, as its text. */
     public static void m(Object arg0, Object arg1, Object arg2, Object arg3, int arg4) {
-        Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4});
+        Object message = arg0 instanceof androidx.compose.material3.SnackbarHostState ? ((androidx.compose.material3.SnackbarHostState) arg0).getCurrentMessage() : null;
+        Ui.call(new Object[]{message, arg1, arg2, arg3, arg4});
     }
     public static void n(Object arg0, Object arg1, boolean arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, int arg8) {
         Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});

@@ -13,10 +13,14 @@ import kotlinx.coroutines.sync.withLock
 open class SnackbarHostState : widgets.ComposeCallbackHolder() {
     private val mutex = Mutex()
 
-    /** The message of the snackbar shown now, or null. */
-    @Volatile
-    var currentMessage: String? = null
-        private set
+    private val message: androidx.compose.runtime.MutableState<Any?> = d1.b_2.u(null)
+
+    /** The message of the snackbar shown now, or null; a snapshot state, so the host shows each change. */
+    var currentMessage: String?
+        get() = message.value as String?
+        private set(value) {
+            message.value = value
+        }
 
     suspend fun showSnackbar(
         message: String,

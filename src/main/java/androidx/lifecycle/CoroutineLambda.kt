@@ -7,7 +7,7 @@ import androidx.compose.runtime.monotonicFrameClock
 import app.cache.CacheSnapshot
 import app.core.model.MusicPlatform
 import app.core.model.UserPlaylist
-import app.coroutine2.EventChannel
+import y0.a7_2 as EventChannel
 import app.decode.BufferImageSource
 import app.decode.DataOrigin
 import app.decode.FetchResult
@@ -38,7 +38,7 @@ import app.runtime.RecomposeLoopTask
 import app.runtime.ShutdownController
 import app.share.ShareUtils
 import app.ui.MultiActionCoroutine
-import app.ui.MainViewModel
+import app.player.PlayerConnection as MainViewModel
 import com.selrolix.app.core.audio.AudioFileLambda
 import com.selrolix.app.core.net.QishuiApi
 import java.io.File
@@ -534,7 +534,7 @@ class CoroutineLambda : suspend (Any?) -> Any? {
 
             else -> {
                 val visible = receiver as CoroutineScope
-                val events = (dataA as MainViewModel).uiEvents
+                val events = (dataA as MainViewModel).messageFlow
                 val q = dataB as EventChannel
                 val handler = UiEventHandler(
                     visible,

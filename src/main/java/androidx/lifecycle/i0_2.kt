@@ -7,9 +7,8 @@ import kotlinx.coroutines.CoroutineScope
  * helpers; [kind] selects the block and p0 to p4 hold what it captured. Kind 0 is the body of
  * repeat-on-lifecycle: p0 is the lifecycle, p1 the state, p2 the caller's scope and p3 the block,
  * which runs each time the lifecycle reaches the state and is cancelled when it falls below it.
- * Kinds 1, 3 and 10 capture what CoroutineLambda reads under the same labels (the cookie check,
- * the audio share, the UI events); that class is not in the build yet, so for now they finish at
- * once.
+ * Kind 10 is the main screen's collector of the UI events: CoroutineLambda's last label, on the
+ * same five values. Kinds 1 and 3 (the cookie check, the audio share) finish at once.
  */
 class i0_2 : suspend (Any?) -> Unit {
     @JvmField
@@ -60,6 +59,7 @@ class i0_2 : suspend (Any?) -> Unit {
             // The library's repeat-on-lifecycle does the same: nothing once the lifecycle is
             // destroyed, else the block in a child scope while the state holds.
             0 -> (p0 as Lifecycle).repeatOnLifecycle(p1 as Lifecycle.State, p3 as suspend CoroutineScope.() -> Unit)
+            10 -> CoroutineLambda(p0, p1, p2, p3, p4, null, 10).invoke(receiver)
             else -> {}
         }
     }

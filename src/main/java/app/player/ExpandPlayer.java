@@ -1,17 +1,9 @@
 package app.player;
 
-public final class ExpandPlayer implements UiMessage {
-    public static final ExpandPlayer INSTANCE = new ExpandPlayer();
-
-    public final boolean equals(Object obj) {
-        return obj instanceof ExpandPlayer;
-    }
-
-    public final int hashCode() {
-        return "ExpandPlayer".hashCode();
-    }
-
-    public final String toString() {
-        return "ExpandPlayer";
-    }
+/**
+ * UiEventHandler's name of the message the player posts once it has started a new list (the jobs and
+ * ClickDispatcher emit it as MessageCleared): the same object, so the handler expands the player for it.
+ */
+public final class ExpandPlayer {
+    public static final UiMessage INSTANCE = MessageCleared.INSTANCE;
 }
