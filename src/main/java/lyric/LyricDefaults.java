@@ -5,5 +5,6 @@ public class LyricDefaults {
     public LyricDefaults() {
     }
 
-    public static entries.ItemKeyProvider keyProvider;
+    /** No preset is listed: the code holds none of their ids, colours or sample texts. */
+    public static entries.ItemKeyProvider keyProvider = new entries.ItemKeyProvider();
 }

@@ -33,7 +33,7 @@ import d1.w0;
 import d1.w2_2;
 import d1.x2_2;
 
-import dialogs.DialogOption;
+import app.lyric.BackgroundType;
 
 import e9.q_2;
 
@@ -217,7 +217,7 @@ public final class ContentLambda implements d9.e_2 {
                 s_2 composer = (s_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if ((changed & 3) != 2 || !composer.E()) {
-                    e8_2.b(((DialogOption) captured).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    e8_2.b(((BackgroundType) captured).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
                     composer.V();

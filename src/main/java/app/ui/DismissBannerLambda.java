@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Item content of a dismissible banner: one line that calls onDismiss when clicked. The kind tells
- * the call sites apart.
+ * Item content of a banner. Kind 0 is the desktop lyric sheet's, shown while the overlay permission
+ * is missing: the permission notice row (PageContent 2), whose button calls onDismiss (the
+ * permission request). Kind 1 is one line that calls onDismiss when clicked.
  */
 public final class DismissBannerLambda implements Function3 {
     public final int kind;
@@ -22,6 +23,9 @@ public final class DismissBannerLambda implements Function3 {
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.E()) {
             composer.V();
             return o8.c0_2.a;
+        }
+        if (this.kind == 0) {
+            return new PageContent(2, this.onDismiss).h(composer, 0);
         }
         final Function0 dismiss = this.onDismiss;
         p1.r_2 clickable = androidx.compose.foundation.a_2.e(p1.o_2.b, true, null, (d9.a_2) () -> dismiss.invoke(), 14);

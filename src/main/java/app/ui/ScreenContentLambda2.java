@@ -116,7 +116,7 @@ public final class ScreenContentLambda2 implements Function3 {
     /**
      * Case 0 for the overlay sheet of SettingsComponentsKt, which holds its states under the other
      * MutableState name and passes its coroutine scope where the owner goes: the sheet content
-     * doesn't use the owner, so a value of another type is kept as null.
+     * launches its style changes in that scope.
      */
     public ScreenContentLambda2(d1.b1_2 itemsState, Function1 target, Function0 onAction, Function1 countHolder,
                                 Object sourceHolder, d1.b1_2 playerHolder) {
@@ -125,7 +125,7 @@ public final class ScreenContentLambda2 implements Function3 {
         this.target = target;
         this.onAction = onAction;
         this.countHolder = countHolder;
-        this.sourceHolder = sourceHolder instanceof ComposeOwner ? sourceHolder : null;
+        this.sourceHolder = sourceHolder;
         this.playerHolder = playerHolder;
     }
 
@@ -278,7 +278,7 @@ public final class ScreenContentLambda2 implements Function3 {
             MutableState selection = (MutableState) this.playerHolder;
             Function0 onDismiss = (Function0) this.onAction;
             Function1 onConfirm = (Function1) this.countHolder;
-            ComposeOwner owner = (ComposeOwner) this.sourceHolder;
+            kotlinx.coroutines.CoroutineScope owner = (kotlinx.coroutines.CoroutineScope) this.sourceHolder;
             Object it = $composer.rememberedValue();
             // EMPTY marks a slot that has never been written, so the first composition always
             // builds the value.

@@ -1,12 +1,14 @@
 package app.ui;
 
 import androidx.compose.runtime.State;
+import app.sync.AppSettings;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Section header item of the settings list. Kind 0 is the page header, kind 1 the header of the
- * section whose changes go through the update function; both are read from the settings state.
+ * Items of the desktop lyric sheet (LazyContentBuilder variant 0) read from the settings state: kind 0
+ * is the on/off row, whose switch goes to update; kind 1 the row of presets (LambdaAction 2), a
+ * tap handing the preset to update.
  */
 public final class SettingsHeaderLambda implements Function3 {
     public final Function1 update;
@@ -25,12 +27,16 @@ public final class SettingsHeaderLambda implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        d1.s_2 composer = (d1.s_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.E()) {
             composer.V();
             return o8.c0_2.a;
         }
-        y0.e8_2.b(this.kind == 0 ? "设置" : "歌词", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        if (this.kind == 0) {
+            SettingsComponentsKt.showLyricsToggleRow(((AppSettings) this.settings.getValue()).desktopLyricEnabled, this.update, composer, 0);
+            return o8.c0_2.a;
+        }
+        a.a_2.f(p1.o_2.b, null, null, null, null, null, true, null, new app.bridge.LambdaAction(this.update, this.settings, 2), composer, 0, 0);
         return o8.c0_2.a;
     }
 }

@@ -175,8 +175,9 @@ public class ComposeUtils {
         composer.endRestartGroup();
     }
 
+    /** rememberLauncherForActivityResult(contract, onResult) */
     public static activity.ResultLauncher rememberLauncher(launch.LaunchOptions contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer) {
-        return null;
+        return d.f_2.remember(contract, onResult, composer);
     }
 
     public static java.util.Set setOf(kotlinx.serialization.descriptors.SerialDescriptor[] elements) {

@@ -1,9 +1,0 @@
-package dialogs;
-
-/** dialog option model */
-public class DialogOption {
-    public DialogOption() {
-    }
-
-    public Object label;
-}
