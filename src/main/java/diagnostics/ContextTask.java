@@ -40,6 +40,7 @@ public class ContextTask extends u8.i_2 implements d9.e_2<Object, Object, Object
             }
             return o8.c0_2.a;
         }
+        // Kind 1, the untracked second start-up task, captures the context alone and writes no field: nothing shows what it does.
         o8.a_2.f(obj);
         return o8.c0_2.a;
     }

@@ -24,6 +24,7 @@ public class RefreshCoroutine extends u8.i_2 implements d9.e_2<Object, Object, O
 
     @Override
     public final Object o(Object obj) {
+        // Kind 27 (SettingsViewModel.refreshLoginStatus, from the sync page's effect) captures the view model alone; no field it would write or service it would ask names its login.
         o8.a_2.f(obj);
         return o8.c0_2.a;
     }
