@@ -25,7 +25,7 @@ public final class ItemSlots implements s9.e_2 {
         return upstream.collect((value, cont) -> collector.emit(map((i4.b_2) value), cont), continuation);
     }
 
-    private Object map(i4.b_2 preferences) {
+    Object map(i4.b_2 preferences) {
         switch (kind) {
             case 0:
                 return preferences.c(BiliCredentialStore.accountJsonKey);

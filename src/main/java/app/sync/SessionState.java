@@ -1,6 +1,7 @@
 package app.sync;
 
 import app.prefs.SettingKey;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -113,9 +114,24 @@ public final class SessionState {
         this.client = dataStore;
         u9.c_2 scope = p9.a0_2.b(q8.c_2.t(p9.a0_2.c(), w9.d_2.f));
         s9.l0_2 strategy = s9.j0_2.a;
-        this.state = s9.g0_2.l(new ItemSlots(dataStore.getData(), this, 20), scope, strategy, "");
-        this.userFlow = s9.g0_2.l(new ItemSlots(dataStore.getData(), this, 22), scope, strategy, null);
-        s9.b0_2 userId = s9.g0_2.l(new ItemSlots(dataStore.getData(), this, 21), scope, strategy, "");
+        // One collector of the preferences sets the profile and the user id before the cookie, so
+        // whoever reacts to a new cookie (the home's cloud card) reads the profile stored with it.
+        final ItemSlots cookieOf = new ItemSlots(dataStore.getData(), this, 20);
+        final ItemSlots userIdOf = new ItemSlots(dataStore.getData(), this, 21);
+        final ItemSlots profileOf = new ItemSlots(dataStore.getData(), this, 22);
+        final kotlinx.coroutines.flow.MutableStateFlow cookieValue = StateFlowKt.MutableStateFlow("");
+        final kotlinx.coroutines.flow.MutableStateFlow userIdValue = StateFlowKt.MutableStateFlow("");
+        final kotlinx.coroutines.flow.MutableStateFlow profileValue = StateFlowKt.MutableStateFlow(null);
+        final kotlinx.coroutines.flow.Flow preferences = dataStore.getData();
+        p9.a0_2.v(scope, null, (kotlin.jvm.functions.Function2) (receiver, continuation) -> preferences.collect((value, cont) -> {
+            profileValue.setValue(profileOf.map((i4.b_2) value));
+            userIdValue.setValue(userIdOf.map((i4.b_2) value));
+            cookieValue.setValue(cookieOf.map((i4.b_2) value));
+            return kotlin.Unit.INSTANCE;
+        }, (Continuation) continuation), 3);
+        this.state = new s9.b0_2(cookieValue);
+        this.userFlow = new s9.b0_2(profileValue);
+        s9.b0_2 userId = new s9.b0_2(userIdValue);
         this.flow = this.state;
         this.cookie = new Cookie(this.state);
         this.store = this.cookie;
