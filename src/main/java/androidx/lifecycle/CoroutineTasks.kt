@@ -480,7 +480,7 @@ class CoroutineTasks private constructor(private val kind: Int) : suspend (Any?)
     }
 
     private suspend fun importPlaylistFromUri(): Any? {
-        val viewModel = fourth as PlaylistsViewModel
+        val viewModel = fourth as app.playlist.ClickHandler
         val message = viewModel.message
         runCatching {
             val stream = (second as Context).contentResolver.openInputStream(third as Uri)

@@ -304,8 +304,9 @@ public final class PlaylistUiHelpers {
      * picker and the link import in its menu, the backup export, a new playlist and the settings;
      * its body (SearchContentLambda 1) lists the NetEase and QQ playlists (onOpenNetease, onOpenQq;
      * onNcmPlaylists and onQqPlaylists their pages) and the own ones (onOpenLocal(id)), whose
-     * "more" opens the playlist's sheet (MenuContent 1). Both pickers hand their result to
-     * ImportPickerCallback 0: the playlist pending export is written, or else a backup is imported.
+     * "more" opens the playlist's sheet (MenuContent 1). The export picker hands its file to
+     * ImportPickerCallback 0 (the playlist pending export, or else all of them, is written), the
+     * import picker to LambdaAction 15 (the backup is read in).
      */
     public static void PlaylistSection(c1.b_2 windowSize, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function1 onOpenLocal,
             kotlin.jvm.functions.Function2 onOpenNetease, kotlin.jvm.functions.Function2 onOpenQq, kotlin.jvm.functions.Function0 onNcmPlaylists,
@@ -326,7 +327,7 @@ public final class PlaylistUiHelpers {
         d1.b1_2 renaming = remembered(-1261914756, null, composer);
         ((d1.s_2) composer).b0(-1261914757);
         d.f_2 exportLauncher = p8.c0_2.b0(new g.a_2(0), new app.playlist.ImportPickerCallback(viewModel, context, pending, 0), composer);
-        d.f_2 importLauncher = p8.c0_2.b0(new g.a_2(2), new app.playlist.ImportPickerCallback(viewModel, context, pending, 0), composer);
+        d.f_2 importLauncher = p8.c0_2.b0(new g.a_2(2), new app.bridge.LambdaAction(viewModel, context, 15), composer);
         ((d1.s_2) composer).p(false);
         d1.k1_2 local = d1.b_2.collectState(viewModel.playlists, composer);
         d1.k1_2 ncm = d1.b_2.collectState(viewModel.primaryPlaylists, composer);

@@ -3,15 +3,18 @@ package com.selrolix.app.core.net
 import android.content.Context
 import android.net.Uri
 import app.playlist.ClickHandler
+import app.sync.PlaylistBackup
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 
 /**
  * Suspend blocks of the playlist screen's document pickers, launched as (values, completion, kind);
- * kind picks the block. Kind 8 imports the playlist backup in the picked document into the screen's
- * repository and reports how many playlists came in, or why none did, in the screen's message.
+ * kind picks the block. Kind 8 writes a backup of all the user's playlists to the document the
+ * export picker (a CreateDocument) gave, which the import reads back, and reports how many
+ * playlists went out, or why none did, in the screen's message.
  */
 class CoroutineTasks(
     @JvmField val first: Any?,
@@ -22,21 +25,23 @@ class CoroutineTasks(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) = when (kind) {
-        8 -> importBackup(first as ClickHandler, second as Context, third as Uri)
+        8 -> exportBackup(first as ClickHandler, second as Context, third as Uri)
         else -> throw IllegalStateException("no block of kind $kind")
     }
 
-    private suspend fun importBackup(viewModel: ClickHandler, context: Context, uri: Uri) {
+    private suspend fun exportBackup(viewModel: ClickHandler, context: Context, uri: Uri) {
         runCatching {
-            val json = withContext(Dispatchers.IO) {
-                context.contentResolver.openInputStream(uri)?.use { String(it.readBytes(), Charsets.UTF_8) }
-                    ?: throw IllegalStateException("无法读取文件")
+            val playlists = viewModel.repository.state.value as List<*>
+            val json = Json.encodeToString(PlaylistBackup.Companion.serializer(), PlaylistBackup(System.currentTimeMillis(), playlists))
+            withContext(Dispatchers.IO) {
+                context.contentResolver.openOutputStream(uri)?.use { it.write(json.toByteArray(Charsets.UTF_8)) }
+                    ?: throw IllegalStateException("无法写入文件")
             }
-            viewModel.repository.importBackup(json)
+            playlists.size
         }.onSuccess {
-            viewModel.showMessage("已导入 $it 个歌单")
+            viewModel.showMessage("已导出 $it 个歌单")
         }.onFailure {
-            viewModel.showMessage(it.message ?: "导入失败")
+            viewModel.showMessage(it.message ?: "导出失败")
         }
     }
 }
