@@ -9,7 +9,9 @@ public class ServiceLauncher {
         composer.startRestartGroup(-1021572880);
         y0.e8_2.b(arg1, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, arg6, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         y0.e8_2.b(arg2, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        ((kotlin.jvm.functions.Function2) arg5).invoke(composer, Integer.valueOf(0));
+        if (arg5 != null) {
+            ((kotlin.jvm.functions.Function2) arg5).invoke(composer, Integer.valueOf(0));
+        }
         composer.endRestartGroup();
     }
 

@@ -54,7 +54,9 @@ public final class AccountSectionContent implements Function3 {
                 name = ((PlaylistItem) item).name;
             }
             Function2 open = this.itemAction;
-            label(name, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, (Function0) () -> open.invoke(id, name), 15), composer);
+            Function2 more = this.secondaryAction;
+            label(name, android.support.v4.media.session.b_2.longClick(androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, (Function0) () -> open.invoke(id, name), 15),
+                    (Function0) () -> more.invoke(id, name)), composer);
         }
         return o8.c0_2.a;
     }

@@ -369,7 +369,7 @@ public final class ScreenContentLambda implements d9.c_2 {
                     menuVisible.setValue(Boolean.FALSE);
                     selectedFormat.setValue(null);
                     if (content != null) {
-                        pendingExport.setValue(new o8.i_2(content, name));
+                        pendingExport.setValue(new kotlin.Pair(content, name));
                         Intrinsics.checkNotNullParameter(name, "name");
                         // Replaces characters that are not allowed in file names.
                         Pattern pattern = Pattern.compile("[\\\\/:*?\"<>|\\s]+");

@@ -306,7 +306,9 @@ public final class PlaylistUiHelpers {
      * onNcmPlaylists and onQqPlaylists their pages) and the own ones (onOpenLocal(id)), whose
      * "more" opens the playlist's sheet (MenuContent 1). The export picker hands its file to
      * ImportPickerCallback 0 (the playlist pending export, or else all of them, is written), the
-     * import picker to LambdaAction 15 (the backup is read in).
+     * import picker to LambdaAction 15 (the backup is read in). An account playlist's long press
+     * (candidate) opens its sheet (ShareBottomSheetContent): share or export its backup JSON
+     * (CookieActionTask 5 / 6, the export through ImportPickerCallback 1), share or copy its link.
      */
     public static void PlaylistSection(c1.b_2 windowSize, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function1 onOpenLocal,
             kotlin.jvm.functions.Function2 onOpenNetease, kotlin.jvm.functions.Function2 onOpenQq, kotlin.jvm.functions.Function0 onNcmPlaylists,
@@ -325,9 +327,12 @@ public final class PlaylistUiHelpers {
         d1.b1_2 selected = remembered(-1261914754, null, composer);
         d1.b1_2 candidate = remembered(-1261914755, null, composer);
         d1.b1_2 renaming = remembered(-1261914756, null, composer);
+        d1.b1_2 accountBusy = remembered(-1261914760, Boolean.FALSE, composer);
+        d1.b1_2 accountPending = remembered(-1261914761, null, composer);
         ((d1.s_2) composer).b0(-1261914757);
         d.f_2 exportLauncher = p8.c0_2.b0(new g.a_2(0), new app.playlist.ImportPickerCallback(viewModel, context, pending, 0), composer);
         d.f_2 importLauncher = p8.c0_2.b0(new g.a_2(2), new app.bridge.LambdaAction(viewModel, context, 15), composer);
+        d.f_2 accountExportLauncher = p8.c0_2.b0(new g.a_2(0), new app.playlist.ImportPickerCallback(viewModel, context, accountPending, 1), composer);
         ((d1.s_2) composer).p(false);
         d1.k1_2 local = d1.b_2.collectState(viewModel.playlists, composer);
         d1.k1_2 ncm = d1.b_2.collectState(viewModel.primaryPlaylists, composer);
@@ -400,6 +405,27 @@ public final class PlaylistUiHelpers {
             };
             y0.z2_2.a(dismiss, null, y0.z2_2.f(6, 2, composer), 0.0f, false, null, null, 0L, 0.0f, 0L, null, null, null,
                     l1.j_2.d(-870899133, new app.ui.MenuContent(playlist, viewModel.isUpdating(), update, shareFile, shareLink, export, copyLink, rename, delete, autoUpdate), composer),
+                    composer, 0, 8090);
+        }
+        app.playlist.AccountSheetTarget target = (app.playlist.AccountSheetTarget) candidate.getValue();
+        if (target != null) {
+            kotlin.jvm.functions.Function0 dismiss = () -> {
+                candidate.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 shareLink = () -> {
+                candidate.setValue(null);
+                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(android.content.Intent.EXTRA_TEXT, app.share.ShareLinks.buildLink(target.id, target.platform));
+                context.startActivity(android.content.Intent.createChooser(send, target.name));
+                return kotlin.Unit.INSTANCE;
+            };
+            p9.y_2 sheetScope = new u9.c_2(scope.getCoroutineContext());
+            y0.z2_2.a(dismiss, null, y0.z2_2.f(6, 2, composer), 0.0f, false, null, null, 0L, 0.0f, 0L, null, null, null,
+                    l1.j_2.d(-870899134, new app.playlist.ShareBottomSheetContent(((Boolean) accountBusy.getValue()).booleanValue(),
+                            new app.ui.CookieActionTask(context, accountBusy, candidate, target, viewModel, sheetScope), d9.a_2.of(shareLink),
+                            new app.ui.CookieActionTask(viewModel, target, accountBusy, accountExportLauncher, candidate, accountPending),
+                            new app.ui.ActionTask(7, candidate, context, target, viewModel), target.name, target.platform.displayName, target.trackCount), composer),
                     composer, 0, 8090);
         }
         app.core.model.UserPlaylist renamed = (app.core.model.UserPlaylist) renaming.getValue();
