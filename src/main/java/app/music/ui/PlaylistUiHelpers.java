@@ -306,7 +306,9 @@ public final class PlaylistUiHelpers {
      * onNcmPlaylists and onQqPlaylists their pages) and the own ones (onOpenLocal(id)), whose
      * "more" opens the playlist's sheet (MenuContent 1). The export picker hands its file to
      * ImportPickerCallback 0 (the playlist pending export, or else all of them, is written), the
-     * import picker to LambdaAction 15 (the backup is read in). An account playlist's long press
+     * import picker to LambdaAction 15 (the backup is read in); the menu's link import opens the
+     * link dialog (its text linkDialog: ScreenLambda 5 the field, ScreenLambda 6 the cancel), whose
+     * 导入 hands the text to PlaylistShareContinuation. An account playlist's long press
      * (candidate) opens its sheet (ShareBottomSheetContent): share or export its backup JSON
      * (CookieActionTask 5 / 6, the export through ImportPickerCallback 1), share or copy its link.
      */
@@ -322,7 +324,7 @@ public final class PlaylistUiHelpers {
         d1.b_2.e(composer, new app.di.ActionCoroutine(viewModel, null, 5), viewModel);
         d1.b1_2 pending = remembered(-1261914750, null, composer);
         d1.b1_2 menuExpanded = remembered(-1261914751, Boolean.FALSE, composer);
-        d1.b1_2 linkDialog = remembered(-1261914752, Boolean.FALSE, composer);
+        d1.b1_2 linkDialog = remembered(-1261914752, null, composer);
         d1.b1_2 createDialog = remembered(-1261914753, Boolean.FALSE, composer);
         d1.b1_2 selected = remembered(-1261914754, null, composer);
         d1.b1_2 candidate = remembered(-1261914755, null, composer);
@@ -344,6 +346,8 @@ public final class PlaylistUiHelpers {
         d1.b1_2 qqSignedIn = remembered(-1261914759, Boolean.FALSE, composer);
         qqSignedIn.setValue(!m9.p_2.h1((String) qqToken.getValue()));
         String message = (String) d1.b_2.collectState(viewModel.messages, composer).getValue();
+        app.playlist.PlaylistImportViewModel importer = new androidx.lifecycle.ViewModelProvider(owners.LocalOwners.current(composer)).get(app.playlist.PlaylistImportViewModel.class);
+        String imported = (String) d1.b_2.collectState(importer.message, composer).getValue();
         kotlin.jvm.functions.Function1 openLocal = playlist -> onOpenLocal.invoke(((app.core.model.UserPlaylist) playlist).id);
         y0.f5_2.a(null, l1.j_2.d(-870899131, new app.ui.FriendSyncContent(windowSize, exportLauncher, onSettings, menuExpanded, importLauncher, linkDialog, createDialog, 1), composer),
                 null, null, null, 0, 0L, 0L, null,
@@ -351,6 +355,9 @@ public final class PlaylistUiHelpers {
                         ncm, qq, ncmSignedIn, qqSignedIn, local, selected, candidate), composer), composer, 805306416, 509);
         if (message != null) {
             label(message, p1.o_2.b, composer);
+        }
+        if (imported != null) {
+            label(imported, p1.o_2.b, composer);
         }
         app.core.model.UserPlaylist playlist = (app.core.model.UserPlaylist) selected.getValue();
         if (playlist != null) {
@@ -408,6 +415,7 @@ public final class PlaylistUiHelpers {
                     composer, 0, 8090);
         }
         app.playlist.AccountSheetTarget target = (app.playlist.AccountSheetTarget) candidate.getValue();
+        ((d1.s_2) composer).b0(-1261914762);
         if (target != null) {
             kotlin.jvm.functions.Function0 dismiss = () -> {
                 candidate.setValue(null);
@@ -428,6 +436,27 @@ public final class PlaylistUiHelpers {
                             new app.ui.ActionTask(7, candidate, context, target, viewModel), target.name, target.platform.displayName, target.trackCount), composer),
                     composer, 0, 8090);
         }
+        ((d1.s_2) composer).p(false);
+        String link = (String) linkDialog.getValue();
+        ((d1.s_2) composer).b0(-1261914763);
+        if (link != null) {
+            kotlin.jvm.functions.Function0 importLink = () -> {
+                linkDialog.setValue(null);
+                p9.a0_2.v(scope, null, new app.ui.PlaylistShareContinuation(importer, link), 3);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 confirm = (c, changedArg) -> {
+                y0.r_2.o(importLink, null, !m9.p_2.h1(link), null, null, null, l1.j_2.d(-870899136, new app.ui.LabelContent("\u5bfc\u5165", 5), (Composer) c), c, 805306368, 510);
+                return kotlin.Unit.INSTANCE;
+            };
+            y0.r_2.a((kotlin.jvm.functions.Function0) () -> {
+                linkDialog.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, l1.j_2.d(-870899135, confirm, composer), null, l1.j_2.d(-870899137, new app.ui.ScreenLambda(6, linkDialog), composer), null,
+                    app.playlist.IconComposables.StartDownloadLambda, l1.j_2.d(-870899138, new app.ui.ScreenLambda(5, linkDialog), composer),
+                    0L, 0L, 0L, 0L, 0.0F, null, composer, 1572864, 16276);
+        }
+        ((d1.s_2) composer).p(false);
         app.core.model.UserPlaylist renamed = (app.core.model.UserPlaylist) renaming.getValue();
         if (((Boolean) createDialog.getValue()) || renamed != null) {
             boolean creating = renamed == null;
