@@ -1,7 +1,10 @@
 package app.home;
 
-/** home section items composable lambda */
-public class SectionItems {
+/**
+ * The home list's content (PaddedSection's items): the fields are HomeLazyColumnBuilder's, in its
+ * order, and the list is built by it.
+ */
+public class SectionItems implements d9.c_2 {
     public d1.w2_2 extra;
     public kotlin.jvm.functions.Function1 trailing;
     public d1.w2_2 modifier;
@@ -61,6 +64,13 @@ public class SectionItems {
         this.modifier = modifier;
         this.trailing = trailing;
         this.extra = extra;
+    }
+
+    @Override
+    public Object invoke(Object list) {
+        return new HomeLazyColumnBuilder(header, model, subtitle, icon, d9.a_2.of(onClick), label, d9.e_2.of(onChange), d9.a_2.of(onReset), text, action,
+                title, state, d9.c_2.of(content), hint, d9.e_2.of(onValue), d9.a_2.of(onDismiss), colors, shape, summary, d9.a_2.of(onConfirm),
+                enabled, d9.a_2.of(onLongClick), d9.a_2.of(onFocus), placeholder, description, footer, modifier, d9.c_2.of(trailing), extra).invoke(list);
     }
 
 }

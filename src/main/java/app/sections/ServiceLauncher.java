@@ -1,6 +1,5 @@
 package app.sections;
 
-import app.home.HomeLazyColumnBuilder;
 import app.home.HomeSectionLambda;
 import app.home.HomeViewModel;
 import app.home.SearchSubmitLambda;
@@ -80,12 +79,12 @@ public class ServiceLauncher {
         d1.b_2.e(c, new SearchSubmitLambda(openQq, qqLikedId, qqPending, null, 1), qqLikedId.getValue());
         // Only width class 0 is compact, as the scaffold reads it.
         boolean compact = subject instanceof c1.b_2 && ((c1.b_2) subject).b == 0;
-        HomeLazyColumnBuilder content = new HomeLazyColumnBuilder(recentPlays, viewModel, nowPlaying, ncmLoggedIn,
-                (d9.a_2) onNcmDaily, ncmLikedId, openNcm, (d9.a_2) onNcmPlaylists, ncmItems, ncmLoading, ncmPending,
-                qqLoggedIn, (d9.c_2) onQqRecommend, qqLikedId, openQq, (d9.a_2) onQqPlaylists, qqItems, qqLoading,
-                qqPending, (d9.a_2) onAccountNudge, compact, (d9.a_2) onPlay, (d9.a_2) onSelect, columns, quickItems,
-                gridSelected, hotRanks, (d9.c_2) onRankSelected, loading);
-        a.a_2.e(p1.o_2.b, null, null, null, null, null, true, null, content, c, 0, 0);
+        // The list's states are the collected ones (d1.k1_2, a MutableState) and the remembered ones.
+        app.home.PaddedSection content = new app.home.PaddedSection(compact, (d1.b1_2) recentPlays, (d1.b1_2) nowPlaying, viewModel, (d1.b1_2) ncmLoggedIn,
+                (d1.b1_2) ncmItems, (d1.b1_2) ncmLoading, onNcmDaily, ncmLikedId, openNcm, onNcmPlaylists, (d1.b1_2) qqLoggedIn, (d1.b1_2) qqItems,
+                (d1.b1_2) qqLoading, onQqRecommend, qqLikedId, openQq, onQqPlaylists, onAccountNudge, (d1.b1_2) columns, (d1.b1_2) quickItems, compact,
+                onPlay, onSelect, (d1.b1_2) hotRanks, onRankSelected, (d1.b1_2) loading, ncmPending, qqPending, gridSelected);
+        y0.f5_2.a(null, null, null, null, null, 0, 0L, 0L, null, l1.j_2.d(738521217, content, c), c, 805306368, 511);
         d1.x1_2 scope = c.t();
         if (scope != null) {
             scope.d = new HomeSectionLambda((c1.b_2) subject, (d9.a_2) onAccountNudge, (d9.a_2) onPlay, (d9.a_2) onSelect,
