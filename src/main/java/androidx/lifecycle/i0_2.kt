@@ -7,9 +7,10 @@ import kotlinx.coroutines.CoroutineScope
  * helpers; [kind] selects the block and p0 to p4 hold what it captured. Kind 0 is the body of
  * repeat-on-lifecycle: p0 is the lifecycle, p1 the state, p2 the caller's scope and p3 the block,
  * which runs each time the lifecycle reaches the state and is cancelled when it falls below it.
- * Kinds 1, 3 and 10 capture what CoroutineLambda reads under the same labels (the cookie check,
- * the audio share, the UI events); that class is not in the build yet, so for now they finish at
- * once.
+ * Kind 3 is CoroutineLambda's label 3 (an account playlist's backup shared as a file: p0 the
+ * context, p1 the backup text, p2 the playlist, p3 the page's view model). Kinds 1 and 10 capture
+ * what CoroutineLambda reads under the same labels (the cookie check, the UI events); for now they
+ * finish at once.
  */
 class i0_2 : suspend (Any?) -> Unit {
     @JvmField
@@ -60,6 +61,7 @@ class i0_2 : suspend (Any?) -> Unit {
             // The library's repeat-on-lifecycle does the same: nothing once the lifecycle is
             // destroyed, else the block in a child scope while the state holds.
             0 -> (p0 as Lifecycle).repeatOnLifecycle(p1 as Lifecycle.State, p3 as suspend CoroutineScope.() -> Unit)
+            3 -> CoroutineLambda(p0, p1, p2, p3, null, 3).invoke(receiver)
             else -> {}
         }
     }

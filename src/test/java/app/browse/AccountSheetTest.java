@@ -27,7 +27,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The long press on an account playlist of the 歌单 tab opens its sheet (ShareBottomSheetContent):
  * 复制链接 copies the playlist's link (ActionTask 7), 导出文件 loads its songs from the platform and
  * writes their backup JSON to the file the picker creates (CookieActionTask 6, ScreenContentLambda 8,
- * ImportPickerCallback 1, ExportPlaylistJob).
+ * ImportPickerCallback 1, ExportPlaylistJob), 分享文件 shares that JSON as a file (CookieActionTask 5,
+ * LazyContentBuilder 4, CoroutineLambda 3).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSheetTest {
@@ -77,6 +78,21 @@ public class AccountSheetTest {
         await("exported", () -> screen().contains("已导出「Road Mix」"));
         String json = new String(written.toByteArray(), StandardCharsets.UTF_8);
         assertTrue(json, json.contains("Road Mix") && json.contains("Night One") && json.contains("Owl"));
+    }
+
+    @Test
+    public void sharesTheBackupAsAFile() throws Exception {
+        Activity activity = start("{\"code\":200,\"playlist\":{\"id\":501,\"tracks\":[{\"id\":31,\"name\":\"Night One\",\"ar\":[{\"name\":\"Owl\"}],\"dt\":1000}]}}");
+        click("分享文件");
+        await("share sheet", () -> shadowOf(activity.getApplication()).peekNextStartedActivity() != null || shadowOf(activity).peekNextStartedActivity() != null);
+        Intent chooser = shadowOf(activity.getApplication()).peekNextStartedActivity() != null
+                ? shadowOf(activity.getApplication()).getNextStartedActivity() : shadowOf(activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/json", send.getType());
+        Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        String json = new String(activity.getContentResolver().openInputStream(shared).readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(json, json.contains("Road Mix") && json.contains("Night One"));
+        assertFalse(screen().contains("分享与导出"));
     }
 
     @Test
