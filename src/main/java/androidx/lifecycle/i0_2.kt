@@ -7,8 +7,10 @@ import kotlinx.coroutines.CoroutineScope
  * helpers; [kind] selects the block and p0 to p4 hold what it captured. Kind 0 is the body of
  * repeat-on-lifecycle: p0 is the lifecycle, p1 the state, p2 the caller's scope and p3 the block,
  * which runs each time the lifecycle reaches the state and is cancelled when it falls below it.
- * Kind 10 is the main screen's collector of the UI events: CoroutineLambda's last label, on the
- * same five values. Kinds 1 and 3 (the cookie check, the audio share) finish at once.
+ * Kind 3 is CoroutineLambda's label 3 (an account playlist's backup shared as a file: p0 the
+ * context, p1 the backup text, p2 the playlist, p3 the page's view model). Kind 10 is the main
+ * screen's collector of the UI events: CoroutineLambda's last label, on the same five values.
+ * Kind 1 (the cookie check) finishes at once.
  */
 class i0_2 : suspend (Any?) -> Unit {
     @JvmField
@@ -60,6 +62,7 @@ class i0_2 : suspend (Any?) -> Unit {
             // destroyed, else the block in a child scope while the state holds.
             0 -> (p0 as Lifecycle).repeatOnLifecycle(p1 as Lifecycle.State, p3 as suspend CoroutineScope.() -> Unit)
             10 -> CoroutineLambda(p0, p1, p2, p3, p4, null, 10).invoke(receiver)
+            3 -> CoroutineLambda(p0, p1, p2, p3, null, 3).invoke(receiver)
             else -> {}
         }
     }

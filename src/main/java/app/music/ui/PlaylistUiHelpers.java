@@ -304,8 +304,13 @@ public final class PlaylistUiHelpers {
      * picker and the link import in its menu, the backup export, a new playlist and the settings;
      * its body (SearchContentLambda 1) lists the NetEase and QQ playlists (onOpenNetease, onOpenQq;
      * onNcmPlaylists and onQqPlaylists their pages) and the own ones (onOpenLocal(id)), whose
-     * "more" opens the playlist's sheet (MenuContent 1). Both pickers hand their result to
-     * ImportPickerCallback 0: the playlist pending export is written, or else a backup is imported.
+     * "more" opens the playlist's sheet (MenuContent 1). The export picker hands its file to
+     * ImportPickerCallback 0 (the playlist pending export, or else all of them, is written), the
+     * import picker to LambdaAction 15 (the backup is read in); the menu's link import opens the
+     * link dialog (its text linkDialog: ScreenLambda 5 the field, ScreenLambda 6 the cancel), whose
+     * 导入 hands the text to PlaylistShareContinuation. An account playlist's long press
+     * (candidate) opens its sheet (ShareBottomSheetContent): share or export its backup JSON
+     * (CookieActionTask 5 / 6, the export through ImportPickerCallback 1), share or copy its link.
      */
     public static void PlaylistSection(c1.b_2 windowSize, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function1 onOpenLocal,
             kotlin.jvm.functions.Function2 onOpenNetease, kotlin.jvm.functions.Function2 onOpenQq, kotlin.jvm.functions.Function0 onNcmPlaylists,
@@ -319,14 +324,17 @@ public final class PlaylistUiHelpers {
         d1.b_2.e(composer, new app.di.ActionCoroutine(viewModel, null, 5), viewModel);
         d1.b1_2 pending = remembered(-1261914750, null, composer);
         d1.b1_2 menuExpanded = remembered(-1261914751, Boolean.FALSE, composer);
-        d1.b1_2 linkDialog = remembered(-1261914752, Boolean.FALSE, composer);
+        d1.b1_2 linkDialog = remembered(-1261914752, null, composer);
         d1.b1_2 createDialog = remembered(-1261914753, Boolean.FALSE, composer);
         d1.b1_2 selected = remembered(-1261914754, null, composer);
         d1.b1_2 candidate = remembered(-1261914755, null, composer);
         d1.b1_2 renaming = remembered(-1261914756, null, composer);
+        d1.b1_2 accountBusy = remembered(-1261914760, Boolean.FALSE, composer);
+        d1.b1_2 accountPending = remembered(-1261914761, null, composer);
         ((d1.s_2) composer).b0(-1261914757);
         d.f_2 exportLauncher = p8.c0_2.b0(new g.a_2(0), new app.playlist.ImportPickerCallback(viewModel, context, pending, 0), composer);
-        d.f_2 importLauncher = p8.c0_2.b0(new g.a_2(3), new app.playlist.ImportPickerCallback(viewModel, context, pending, 0), composer);
+        d.f_2 importLauncher = p8.c0_2.b0(new g.a_2(3), new app.bridge.LambdaAction(viewModel, context, 15), composer);
+        d.f_2 accountExportLauncher = p8.c0_2.b0(new g.a_2(0), new app.playlist.ImportPickerCallback(viewModel, context, accountPending, 1), composer);
         ((d1.s_2) composer).p(false);
         d1.k1_2 local = d1.b_2.collectState(viewModel.playlists, composer);
         d1.k1_2 ncm = d1.b_2.collectState(viewModel.primaryPlaylists, composer);
@@ -338,6 +346,8 @@ public final class PlaylistUiHelpers {
         d1.b1_2 qqSignedIn = remembered(-1261914759, Boolean.FALSE, composer);
         qqSignedIn.setValue(!m9.p_2.h1((String) qqToken.getValue()));
         String message = (String) d1.b_2.collectState(viewModel.messages, composer).getValue();
+        app.playlist.PlaylistImportViewModel importer = new androidx.lifecycle.ViewModelProvider(owners.LocalOwners.current(composer)).get(app.playlist.PlaylistImportViewModel.class);
+        String imported = (String) d1.b_2.collectState(importer.message, composer).getValue();
         kotlin.jvm.functions.Function1 openLocal = playlist -> onOpenLocal.invoke(((app.core.model.UserPlaylist) playlist).id);
         y0.f5_2.a(null, l1.j_2.d(-870899131, new app.ui.FriendSyncContent(windowSize, exportLauncher, onSettings, menuExpanded, importLauncher, linkDialog, createDialog, 1), composer),
                 null, null, null, 0, 0L, 0L, null,
@@ -345,6 +355,9 @@ public final class PlaylistUiHelpers {
                         ncm, qq, ncmSignedIn, qqSignedIn, local, selected, candidate), composer), composer, 805306416, 509);
         if (message != null) {
             label(message, p1.o_2.b, composer);
+        }
+        if (imported != null) {
+            label(imported, p1.o_2.b, composer);
         }
         app.core.model.UserPlaylist playlist = (app.core.model.UserPlaylist) selected.getValue();
         if (playlist != null) {
@@ -401,6 +414,49 @@ public final class PlaylistUiHelpers {
                     l1.j_2.d(-870899133, new app.ui.MenuContent(playlist, viewModel.isUpdating(), update, shareFile, shareLink, export, copyLink, rename, delete, autoUpdate), composer),
                     composer, 0, 8090);
         }
+        app.playlist.AccountSheetTarget target = (app.playlist.AccountSheetTarget) candidate.getValue();
+        ((d1.s_2) composer).b0(-1261914762);
+        if (target != null) {
+            kotlin.jvm.functions.Function0 dismiss = () -> {
+                candidate.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 shareLink = () -> {
+                candidate.setValue(null);
+                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(android.content.Intent.EXTRA_TEXT, app.share.ShareLinks.buildLink(target.id, target.platform));
+                context.startActivity(android.content.Intent.createChooser(send, target.name));
+                return kotlin.Unit.INSTANCE;
+            };
+            p9.y_2 sheetScope = new u9.c_2(scope.getCoroutineContext());
+            y0.z2_2.a(dismiss, null, y0.z2_2.f(6, 2, composer), 0.0f, false, null, null, 0L, 0.0f, 0L, null, null, null,
+                    l1.j_2.d(-870899134, new app.playlist.ShareBottomSheetContent(((Boolean) accountBusy.getValue()).booleanValue(),
+                            new app.ui.CookieActionTask(context, accountBusy, candidate, target, viewModel, sheetScope), d9.a_2.of(shareLink),
+                            new app.ui.CookieActionTask(viewModel, target, accountBusy, accountExportLauncher, candidate, accountPending),
+                            new app.ui.ActionTask(7, candidate, context, target, viewModel), target.name, target.platform.displayName, target.trackCount), composer),
+                    composer, 0, 8090);
+        }
+        ((d1.s_2) composer).p(false);
+        String link = (String) linkDialog.getValue();
+        ((d1.s_2) composer).b0(-1261914763);
+        if (link != null) {
+            kotlin.jvm.functions.Function0 importLink = () -> {
+                linkDialog.setValue(null);
+                p9.a0_2.v(scope, null, new app.ui.PlaylistShareContinuation(importer, link), 3);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 confirm = (c, changedArg) -> {
+                y0.r_2.o(importLink, null, !m9.p_2.h1(link), null, null, null, l1.j_2.d(-870899136, new app.ui.LabelContent("\u5bfc\u5165", 5), (Composer) c), c, 805306368, 510);
+                return kotlin.Unit.INSTANCE;
+            };
+            y0.r_2.a((kotlin.jvm.functions.Function0) () -> {
+                linkDialog.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, l1.j_2.d(-870899135, confirm, composer), null, l1.j_2.d(-870899137, new app.ui.ScreenLambda(6, linkDialog), composer), null,
+                    app.playlist.IconComposables.StartDownloadLambda, l1.j_2.d(-870899138, new app.ui.ScreenLambda(5, linkDialog), composer),
+                    0L, 0L, 0L, 0L, 0.0F, null, composer, 1572864, 16276);
+        }
+        ((d1.s_2) composer).p(false);
         app.core.model.UserPlaylist renamed = (app.core.model.UserPlaylist) renaming.getValue();
         if (((Boolean) createDialog.getValue()) || renamed != null) {
             boolean creating = renamed == null;
