@@ -40,7 +40,8 @@ public class j_2 {
     public static void j(Object arg0, Object arg1, Object arg2, Object arg3, int arg4) {
         Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4});
     }
+    /** The room's song list (the program's own): AppComposables.RoomSongList. */
     public static void p(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, int arg5) {
-        Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4, arg5});
+        app.ui.music2.AppComposables.RoomSongList(arg0, arg1, arg2, arg3, (androidx.compose.runtime.Composer) arg4, arg5);
     }
 }

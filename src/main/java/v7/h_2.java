@@ -1,6 +1,6 @@
 package v7;
 
-/** app lambda capturing state holder */
+/** app.room.FlagSetter, under the name this code builds it by: a() writes the flag as FlagSetter's mode does. */
 public class h_2 implements d9.a_2 {
     public d1.b1_2 stateHolder;
     public int arg0;
@@ -11,7 +11,7 @@ public class h_2 implements d9.a_2 {
 
     @Override
     public final Object a() {
-        return o8.c0_2.a;
+        return new app.room.FlagSetter(this.arg0, this.stateHolder).a();
     }
 
 }

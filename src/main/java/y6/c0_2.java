@@ -1,8 +1,5 @@
 package y6;
 
-/** app room UI state (sealed) */
-public class c0_2 {
-    public c0_2() {
-    }
-
+/** app room UI state (sealed): app.chat.RoomUiState, under the name this code casts it to. */
+public interface c0_2 {
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * Inside a room: its info, the last play command of the room, the shared song list and when that
  * command was received (ms since the epoch), from which the running position is worked out.
  */
-public final class JoinedRoomState implements JoinedPlaylistState {
+public final class JoinedRoomState implements JoinedPlaylistState, y6.a0_2 {
     public final TogetherRoomInfo roomInfo;
     public final TogetherPlayCommand playState;
     public final List songs;

@@ -1,7 +1,10 @@
 package app.list;
 
-/** app list header composable lambda */
-public class HeaderLambda {
+/**
+ * Item composable of the room list (kind 1): the room's auto-advance switch, checked by compact and
+ * handing a change to header (the view model's setAutoAdvance).
+ */
+public class HeaderLambda implements d9.f_2 {
     public int kind;
     public kotlin.jvm.functions.Function1 header;
     public boolean compact;
@@ -9,6 +12,18 @@ public class HeaderLambda {
         this.compact = compact;
         this.header = header;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        d1.s_2 composer = (d1.s_2) obj2;
+        int changedFlags = ((Number) obj3).intValue();
+        if ((changedFlags & 17) == 16 && composer.E()) {
+            composer.V();
+        } else {
+            androidx.compose.material3.a_2.a(this.compact, this.header, null, true, null, composer, 0, 108);
+        }
+        return o8.c0_2.a;
     }
 
 }

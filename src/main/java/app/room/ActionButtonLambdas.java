@@ -95,6 +95,7 @@ public abstract class ActionButtonLambdas {
     public static final composable.ComposableLambda CancelLambda = n;
     public static final composable.ComposableLambda CancelQueueLambda = r;
     public static final composable.ComposableLambda CancelInviteLambda = J;
-    public static final composable.ComposableLambda primaryLabel = y;
-    public static final composable.ComposableLambda secondaryLabel = n;
+    /** The room dialogs' confirm labels: 退出 (ActionButtonContent 4) and 结束 (2, in the error colour). */
+    public static final composable.ComposableLambda primaryLabel = q;
+    public static final composable.ComposableLambda secondaryLabel = m;
 }

@@ -2,8 +2,6 @@ package app.roomview;
 
 import app.core.model.TogetherRoomInfo;
 
-import java.util.List;
-
 import kotlin.jvm.functions.Function0;
 
 /** Composables of the listen-together room screen. */
@@ -12,41 +10,23 @@ public final class RoomViewsKt {
     }
 
     /**
-     * Header of a joined room: the room id and how many are in it, then the three actions the
-     * header offers (its dialog, its sheet and its menu).
+     * Header of a joined room: the member card (RoomMemberList on a surface), whose 邀请好友加入, 退出
+     * and 结束一起听 are onInvite, onExit and onEnd; userId marks the own member row.
      */
-    public static final void RoomHeader(TogetherRoomInfo roomInfo, long userId, Function0 onDialog, Function0 onSheet, Function0 onMenu, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void RoomHeader(TogetherRoomInfo roomInfo, long userId, Function0 onInvite, Function0 onExit, Function0 onEnd, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1903214571);
-        List users = roomInfo.roomUsers;
-        text(roomInfo.roomId, null, composer);
-        text(String.valueOf(users != null ? users.size() : 0), null, composer);
-        text("ⓘ", onDialog, composer);
-        text("☰", onSheet, composer);
-        text("⋮", onMenu, composer);
-        composer.endRestartGroup();
+        y0.l7_2.a(androidx.compose.foundation.layout.c_2.c(p1.o_2.b, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
+                l1.j_2.d(-1903214570, new app.room.RoomMemberList(roomInfo, d9.a_2.of(onInvite), d9.a_2.of(onExit), d9.a_2.of(onEnd), userId), composer),
+                composer, 12582918, 122);
+        d1.x1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.room.ChatInputContent(roomInfo, userId, onInvite, onExit, onEnd, changed);
+        }
     }
 
-    /**
-     * The joined room's screen: its header (the dialog, sheet and menu actions are onOpen, onPick
-     * and onClose), then the room's content slot; "←" leaves through onBack. The message actions
-     * (onSend, onEmoji, onAttach, onVoice, onCamera, onMore, onDone) belong to the content the slot
-     * draws.
-     */
-    public static final void RoomScreen(app.chat.JoinedRoomState state, long userId, boolean enabled, kotlin.jvm.functions.Function1 onSend, Function0 onOpen, Function0 onPick, Function0 onClose, kotlin.jvm.functions.Function1 onEmoji, kotlin.jvm.functions.Function1 onAttach, Function0 onVoice, Function0 onCamera, Function0 onMore, kotlin.jvm.functions.Function2 content, Function0 onBack, kotlin.jvm.functions.Function1 onDone, androidx.compose.runtime.Composer composer, int changed) {
-        composer.startRestartGroup(-1903214572);
-        text("←", onBack, composer);
-        RoomHeader(state.roomInfo, userId, onOpen, onPick, onClose, composer, 0);
-        if (content != null) {
-            content.invoke(composer, Integer.valueOf(0));
-        }
-        composer.endRestartGroup();
-    }
-
-    private static void text(Object text, Function0 onClick, androidx.compose.runtime.Composer composer) {
-        p1.r_2 modifier = p1.o_2.b;
-        if (onClick != null) {
-            modifier = androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 15);
-        }
-        y0.e8_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+    /** The joined room's screen under the name its restart lambda (ChatBarContent) calls it by: AppComposables.PlaybackPanel. */
+    public static final void RoomScreen(app.chat.JoinedRoomState state, long userId, boolean autoAdvance, kotlin.jvm.functions.Function1 onSetAutoAdvance, Function0 onPlayPause, Function0 onNext, Function0 onPrevious, kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function1 onJumpTo, Function0 onExitRoom, Function0 onEndRoom, Function0 onShareLink, kotlin.jvm.functions.Function2 onInviteFriend, Function0 onSyncQueue, kotlin.jvm.functions.Function1 importPlaylist, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.music2.AppComposables.PlaybackPanel(state, userId, autoAdvance, onSetAutoAdvance, onPlayPause, onNext, onPrevious, onSeek, onJumpTo,
+                onExitRoom, onEndRoom, onShareLink, onInviteFriend, onSyncQueue, importPlaylist, composer, changed);
     }
 }

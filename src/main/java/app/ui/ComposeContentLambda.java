@@ -459,8 +459,8 @@ public final class ComposeContentLambda implements d9.f_2 {
     }
 
     /**
-     * Header item. name is null whenever state.b is null, and members comes from state.d
-     * unchanged.
+     * Header item. name is null whenever state.playState is null, and members comes from
+     * state.songs unchanged.
      */
     private final Object buildHeaderItem(Object itemObj, Object composerObj, Object flagsObj) {
         a0.d_2 item = (a0.d_2) itemObj;
@@ -470,10 +470,10 @@ public final class ComposeContentLambda implements d9.f_2 {
         if ((flags & 0x11) == 16 && composer.E()) {
             composer.V();
         } else {
-            y6.a0_2 state = (y6.a0_2) this.firstArg;
-            List members = state.d;
-            t6.j1_2 command = state.b;
-            String name = command != null ? command.c : null;
+            app.chat.JoinedRoomState state = (app.chat.JoinedRoomState) this.firstArg;
+            List members = state.songs;
+            app.core.model.TogetherPlayCommand command = state.playState;
+            String name = command != null ? command.targetSongId : null;
             d9.c_2 onBack = (d9.c_2) this.secondArg;
             composer.b0(453104475);
             d1.b1_2 stateHolder = (d1.b1_2) this.thirdArg;

@@ -55,6 +55,18 @@ public class ListenTogetherTest {
         return ((app.navigation3.NavItemClick) node.onClick).densityHolder;
     }
 
+    /** The last node whose text is text, or null. */
+    static Composer.Node last(Composer.Node node, String text) {
+        Composer.Node found = text.equals(node.text) ? node : null;
+        for (Composer.Node child : node.children) {
+            Composer.Node inChild = last(child, text);
+            if (inChild != null) {
+                found = inChild;
+            }
+        }
+        return found;
+    }
+
     /** From the start: the navigation bar's Mine item, then the Mine page's together button. */
     static void openTogether() {
         assertTrue(ComponentActivityKt.getRoot().click("我的"));
@@ -115,12 +127,13 @@ public class ListenTogetherTest {
         PlaylistSession session = AppServices.repository.getValue();
         await("room created", () -> session.uiState.getValue() instanceof JoinedRoomState && screen().contains("房间成员"));
         String roomId = ((JoinedRoomState) session.uiState.getValue()).roomInfo.roomId;
-        assertTrue(screen().contains("房间 " + roomId));
         assertTrue(screen().contains("Alice"));
 
-        // The player's queue goes into the room.
+        // The player's queue goes into the room: the song list's 添加歌曲, then 同步当前播放队列.
+        assertTrue(last(ComponentActivityKt.getRoot(), "添加歌曲").click());
+        await("songs to add", () -> screen().contains("同步当前播放队列"));
         assertTrue(ComponentActivityKt.getRoot().click("同步当前播放队列"));
-        await("queue in room", () -> screen().contains("Song 2 - Artist"));
+        await("queue in room", () -> last(ComponentActivityKt.getRoot(), "Song 2") != null);
 
         // Bob joins through the server; the room's next sync shows him.
         JSONObject joined = post(server, "MUSIC_U=bob", "/api/listen/together/room/check",
@@ -132,10 +145,10 @@ public class ListenTogetherTest {
         post(server, "MUSIC_U=bob", "/api/listen/together/play/command/report", new JSONObject().put("roomId", roomId)
                 .put("commandInfo", new JSONObject().put("commandType", "GOTO").put("targetSongId", "s1").put("progress", 0)
                         .put("playStatus", "PLAY").put("clientSeq", 1).toString()));
-        await("Bob's song plays", () -> screen().contains("▶ Song 1") && player.queue.getValue().currentIndex == 1);
+        await("Bob's song plays", () -> screen().contains("Bob 控制中") && player.queue.getValue().currentIndex == 1);
 
-        // Alice's next (the room panel's, not the mini player's) goes to the room, where Bob reads it.
-        assertTrue(ComponentActivityKt.getRoot().find("房间 " + roomId).parent.click("下一首"));
+        // Alice's next (the room's now-playing card's, the last on screen, not the mini player's) goes to the room, where Bob reads it.
+        assertTrue(last(ComponentActivityKt.getRoot(), "下一首").click());
         await("Alice's command on the server", () -> {
             try {
                 JSONObject cmd = post(server, "MUSIC_U=bob", "/api/listen/together/play/command/get", new JSONObject().put("roomId", roomId))

@@ -49,6 +49,20 @@ public class RoomPlaylistLoadTest {
         return null;
     }
 
+    /** The song list's 添加歌曲 button (not the now-playing card's 等待房主添加歌曲…). */
+    private static Composer.Node addSongs(Composer.Node node) {
+        if ("添加歌曲".equals(node.text)) {
+            return node;
+        }
+        for (Composer.Node child : node.children) {
+            Composer.Node found = addSongs(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void loadsThePlaylistIntoTheRoom() throws Exception {
         RoomServer server = new RoomServer(0).start();
@@ -81,14 +95,16 @@ public class RoomPlaylistLoadTest {
             PlaylistSession session = AppServices.repository.getValue();
             await("room created", () -> session.uiState.getValue() instanceof JoinedRoomState);
 
-            // The playlist id typed into the room's field, then its button (the node after the field).
+            // The song list's 添加歌曲, the playlist id typed into its field, then its button (the node after the field).
+            await("song list", () -> addSongs(ComponentActivityKt.getRoot()) != null);
+            assertTrue(addSongs(ComponentActivityKt.getRoot()).click());
             await("playlist field", () -> field(ComponentActivityKt.getRoot()) != null);
             ((Function1) field(ComponentActivityKt.getRoot()).onValueChange).invoke("77");
             ShadowLooper.idleMainLooper();
             List<Composer.Node> row = field(ComponentActivityKt.getRoot()).parent.children;
             assertTrue(row.get(row.indexOf(field(ComponentActivityKt.getRoot())) + 1).click());
-            await("playlist in room", () -> ComponentActivityKt.getRoot().toString().contains("Reef - D"));
-            assertTrue(ComponentActivityKt.getRoot().toString().contains("Tide - C"));
+            await("playlist in room", () -> ComponentActivityKt.getRoot().toString().contains("\"Reef\""));
+            assertTrue(ComponentActivityKt.getRoot().toString().contains("\"Tide\""));
             await("playlist plays", () -> !player.queueLoading && player.queue.getValue().songs.size() == 2
                     && "71".equals(player.getCurrentSong().getValue().song.id));
         } finally {

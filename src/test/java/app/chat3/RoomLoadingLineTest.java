@@ -62,11 +62,13 @@ public class RoomLoadingLineTest {
         await("invite card", () -> screen().contains("创建房间，邀请好友加入"));
         assertTrue(ComponentActivityKt.getRoot().click("创建房间，邀请好友加入"));
         PlaylistSession session = AppServices.repository.getValue();
-        await("room created", () -> session.uiState.getValue() instanceof JoinedRoomState && playlistField(ComponentActivityKt.getRoot()) != null);
+        await("room created", () -> session.uiState.getValue() instanceof JoinedRoomState && exact(ComponentActivityKt.getRoot(), "添加歌曲") != null);
+        assertTrue(exact(ComponentActivityKt.getRoot(), "添加歌曲").click());
+        await("playlist field", () -> playlistField(ComponentActivityKt.getRoot()) != null);
 
         load("88");
         await("list synced", () -> screen().contains("已同步 2 首到房间，一起听开始"));
-        assertTrue(screen().contains("Mesa - F"));
+        assertNotNull(exact(ComponentActivityKt.getRoot(), "Mesa"));
         assertFalse(screen().contains("正在读取歌单…"));
 
         // A playlist the server doesn't know reads as empty.

@@ -321,31 +321,75 @@ public final class AppComposables {
     }
 
     /**
-     * Inside a room (JoinedRoomState): the now-playing card (PlaybackScreen: play/pause, previous,
-     * next, seek), the members (RoomMemberList: invite, exit, end), the room's song list (a tap jumps
-     * to a song), syncing the player's queue into the room, loading a NetEase playlist into it by
-     * its id (importPlaylist) and the share link. myUserId marks the own member row.
+     * Inside a room (JoinedRoomState; RoomViewsKt.RoomScreen): the first commit's room list
+     * (ChatListContent: the member card, the now-playing card, the auto-advance switch, the room's
+     * songs with 添加歌曲, the connection line) over the room's clock (TimedTask: every 500 ms while
+     * the room plays, every 2 s otherwise), and what its flags open: 退出 and 结束一起听 asked again
+     * before they go to the room, and the songs to add (a NetEase playlist by its id, or the
+     * player's queue). The first flag is 邀请好友加入's. myUserId marks the own member row.
      */
     public static void PlaybackPanel(Object state, Object myUserId, Object autoAdvance, Object onSetAutoAdvance, Object onPlayPause,
             Object onNext, Object onPrevious, Object onSeek, Object onJumpTo, Object onExitRoom, Object onEndRoom,
             Object onShareLink, Object onInviteFriend, Object onSyncQueue, Object importPlaylist, Composer composer, int changed) {
         composer.startRestartGroup(-432006823);
         app.chat.JoinedRoomState room = (app.chat.JoinedRoomState) state;
-        int index = room.currentIndex();
-        app.core.model.Song track = index >= 0 ? (app.core.model.Song) room.songs.get(index) : null;
-        text("房间 " + room.roomInfo.roomId, null, composer);
-        new app.room.PlaybackScreen(room.playState, track, room, System.currentTimeMillis(), (Function1) onSeek,
-                (Function0) onPrevious, (Function0) onPlayPause, (Function0) onNext).invoke(composer, 0);
-        new app.room.RoomMemberList(room.roomInfo, d9.a_2.of((Function0) onShareLink), d9.a_2.of((Function0) onExitRoom), d9.a_2.of((Function0) onEndRoom),
-                ((Number) myUserId).longValue()).h(composer, 0);
-        for (int i = 0; i < room.songs.size(); i++) {
-            app.core.model.Song song = (app.core.model.Song) room.songs.get(i);
-            final int position = i;
-            composer.b0(song.id.hashCode());
-            text((i == index ? "▶ " : "") + song.title + " - " + song.artist, (Function0) () -> ((Function1) onJumpTo).invoke(position), composer);
-            composer.p(false);
+        long userId = ((Number) myUserId).longValue();
+        d1.k1_2 inviteOpen = (d1.k1_2) remember(composer, () -> d1.b_2.u(Boolean.FALSE));
+        d1.k1_2 exitOpen = (d1.k1_2) remember(composer, () -> d1.b_2.u(Boolean.FALSE));
+        d1.k1_2 endOpen = (d1.k1_2) remember(composer, () -> d1.b_2.u(Boolean.FALSE));
+        d1.k1_2 addOpen = (d1.k1_2) remember(composer, () -> d1.b_2.u(Boolean.FALSE));
+        d1.i1_2 clock = (d1.i1_2) remember(composer, () -> new d1.i1_2(System.currentTimeMillis()));
+        boolean playing = room.playState != null && "PLAY".equals(room.playState.playStatus);
+        d1.b_2.e(composer, (Function2) (scope, continuation) -> new app.ui.TimedTask(playing).runRepeating(clock,
+                (kotlin.coroutines.Continuation) continuation), Boolean.valueOf(playing));
+        app.dispatch.i0_2 listState = (app.dispatch.i0_2) remember(composer, app.dispatch.i0_2::new);
+        a.a_2.e(androidx.compose.foundation.layout.c_2.c, listState, null, null, null, null, true, null,
+                new app.room.ChatListContent(room, userId, inviteOpen, exitOpen, endOpen, (Function0) onPrevious, (Function0) onPlayPause,
+                        (Function0) onNext, (Function1) onSeek, clock, Boolean.TRUE.equals(autoAdvance), (Function1) onSetAutoAdvance,
+                        d9.c_2.of((Function1) onJumpTo), addOpen), composer, 0, 0);
+        if (Boolean.TRUE.equals(exitOpen.getValue())) {
+            confirmDialog(exitOpen, 1, new app.ui.ActionSheetContent(d9.a_2.of((Function0) onExitRoom), exitOpen, 2),
+                    app.room.ActionButtonLambdas.s, app.room.ActionButtonLambdas.t, composer);
         }
-        button(onSyncQueue, app.room.ActionButtonLambdas.L, composer);
+        if (Boolean.TRUE.equals(endOpen.getValue())) {
+            confirmDialog(endOpen, 2, new app.ui.ActionSheetContent(d9.a_2.of((Function0) onEndRoom), endOpen, 3),
+                    app.room.ActionButtonLambdas.o, app.room.ActionButtonLambdas.p, composer);
+        }
+        if (Boolean.TRUE.equals(addOpen.getValue())) {
+            app.room.FlagSetter close = new app.room.FlagSetter(3, addOpen);
+            d9.e_2 done = (c, ch) -> {
+                y0.r_2.g(close, null, true, null, null, null, null, app.room.ActionButtonLambdas.M, c, 805306368, 510);
+                return kotlin.Unit.INSTANCE;
+            };
+            d9.e_2 body = (c, ch) -> {
+                addSongs((Function0) onSyncQueue, (Function1) importPlaylist, (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            };
+            y0.r_2.a(close, l1.j_2.d(-432006820, done, composer), null, null, null,
+                    l1.j_2.d(-432006819, body, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16284);
+        }
+        d1.x1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.room.ChatBarContent(room, userId, Boolean.TRUE.equals(autoAdvance), (Function1) onSetAutoAdvance,
+                    (Function0) onPlayPause, (Function0) onNext, (Function0) onPrevious, (Function1) onSeek, (Function1) onJumpTo,
+                    (Function0) onExitRoom, (Function0) onEndRoom, (Function0) onShareLink, (Function2) onInviteFriend,
+                    (Function0) onSyncQueue, (Function1) importPlaylist, changed);
+        }
+    }
+
+    /** A room action asked again: its title and text, the confirm button given, 取消 closing it (FlagSetter). */
+    private static void confirmDialog(d1.k1_2 open, int dismissMode, Object confirmButton, Object title, Object text, Composer composer) {
+        app.room.FlagSetter close = new app.room.FlagSetter(dismissMode, open);
+        d9.e_2 dismiss = (c, ch) -> {
+            y0.r_2.o(close, null, false, null, null, null, app.room.ActionButtonLambdas.n, c, 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+        };
+        y0.r_2.a(close, l1.j_2.d(-432006818, confirmButton, composer), null, l1.j_2.d(-432006817, dismiss, composer), title, text,
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16284);
+    }
+
+    /** The songs to add to a room: a NetEase playlist by its id (添加歌曲到房间, 添加), or the player's queue (同步当前播放队列). */
+    private static void addSongs(Function0 onSyncQueue, Function1 importPlaylist, Composer composer) {
         d1.k1_2 playlistId = (d1.k1_2) remember(composer, () -> d1.b_2.u(""));
         Function1 onPlaylistIdChange = (Function1) remember(composer, () -> (Function1) value -> {
             playlistId.setValue(value);
@@ -353,10 +397,25 @@ public final class AppComposables {
         });
         String id = (String) playlistId.getValue();
         y0.z7_2.a(id, onPlaylistIdChange, null, false, null, app.room.ActionButtonLambdas.K, null, null, null, null, null, true, 1, 1, null, null, composer, 0);
-        button(m9.p_2.h1(id) ? null : (Function0) () -> ((Function1) importPlaylist).invoke(id.trim()), app.room.ActionButtonLambdas.I, composer);
-        Object link = ((Function0) onShareLink).invoke();
-        if (link != null) {
-            text(link, null, composer);
+        button(m9.p_2.h1(id) ? null : (Function0) () -> importPlaylist.invoke(id.trim()), app.room.ActionButtonLambdas.H, composer);
+        y0.r_2.g(onSyncQueue, null, true, null, null, null, null, app.room.ActionButtonLambdas.L, composer, 805306368, 510);
+    }
+
+    /**
+     * The room's songs (r9.j_2.p, ComposeContentLambda 18): 添加歌曲 (onAdd), then one row a song, the
+     * one the room plays (currentId) marked as current; a tap asks the room to jump to it.
+     */
+    public static void RoomSongList(Object songs, Object currentId, Object onJumpTo, Object onAdd, Composer composer, int changed) {
+        composer.startRestartGroup(-1530409137);
+        y0.r_2.g(onAdd, null, true, null, null, null, null, app.room.ActionButtonLambdas.I, composer, 805306368, 510);
+        List list = (List) songs;
+        for (int i = 0; i < list.size(); i++) {
+            app.core.model.Song song = (app.core.model.Song) list.get(i);
+            final int position = i;
+            composer.b0(song.id.hashCode());
+            app.widgets.ButtonKt.SongItem(song, (Function0) () -> ((Function1) onJumpTo).invoke(position), null, false, i + 1,
+                    song.id.equals(currentId), null, null, null, false, false, composer, 8, 0, 1752);
+            composer.p(false);
         }
         composer.endRestartGroup();
     }
@@ -414,10 +473,25 @@ public final class AppComposables {
         composer.endRestartGroup();
     }
 
-    public static void SearchResultList(Object state, Object second, Object third, Object fourth, Object fifth, Object sixth, Composer composer, int changed) {
+    /**
+     * The room's now-playing card (the list's item, ScreenContentLambda2 kind 5): PlaybackScreen on a
+     * surface, the room's song and its position at the clock's time now, with previous, play/pause,
+     * next and seek.
+     */
+    public static void SearchResultList(Object state, Object now, Object onPrevious, Object onPlayPause, Object onNext, Object onSeek, Composer composer, int changed) {
         composer.startRestartGroup(1014117606);
-        text(state, null, composer);
-        composer.endRestartGroup();
+        app.chat.JoinedRoomState room = (app.chat.JoinedRoomState) state;
+        int index = room.currentIndex();
+        app.core.model.Song track = index >= 0 ? (app.core.model.Song) room.songs.get(index) : null;
+        long time = ((Number) now).longValue();
+        y0.l7_2.a(androidx.compose.foundation.layout.c_2.c(p1.o_2.b, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
+                l1.j_2.d(1014117607, new app.room.PlaybackScreen(room.playState, track, room, time, (Function1) onSeek,
+                        (Function0) onPrevious, (Function0) onPlayPause, (Function0) onNext), composer),
+                composer, 12582918, 122);
+        d1.x1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.chat.card.MusicLambda(room, time, (Function0) onPrevious, (Function0) onPlayPause, (Function0) onNext, (Function1) onSeek, changed);
+        }
     }
 
     /**
