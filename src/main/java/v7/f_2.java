@@ -1,6 +1,6 @@
 package v7;
 
-/** app room join action lambda */
+/** app.room.JoinRoomAction, under the name this code builds it by: kind 1 opens the room's chat, 0 closes it. */
 public class f_2 implements d9.a_2 {
     public int kind;
     public d1.b1_2 stateHolder;
@@ -13,7 +13,7 @@ public class f_2 implements d9.a_2 {
 
     @Override
     public final Object a() {
-        return o8.c0_2.a;
+        return new app.room.JoinRoomAction(new app.room.ErrorEvent(this.viewModel.b), (d1.MutableState) this.stateHolder, this.kind).a();
     }
 
 }

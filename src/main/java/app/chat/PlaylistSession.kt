@@ -104,6 +104,11 @@ class PlaylistSession(
     private val membersFlow = MutableStateFlow<List<Any?>>(emptyList())
     @JvmField val membersState = app.coroutine2.b0_2(membersFlow)
 
+    /** 房间聊天：与房间里另一位成员的私信，旧的在前；聊天打开时由 [pollRoom] 读取。 */
+    private val chatFlow = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val chatMessages = app.coroutine2.b0_2(chatFlow)
+    private val chat = app.sync.Chat(api, ncm)
+
     @JvmField var roomId: String? = null
     @JvmField var currentRoomKey: String? = null
     @JvmField var lastInviteInput: String? = null
@@ -424,10 +429,10 @@ class PlaylistSession(
         put("userIds", "[$to]")
     }
 
-    /** 被房间踢出或对方结束后等待房间消失的轮询。 */
+    /** 房间聊天打开时每 3 秒一次（RoomCreateTask）：读与房间另一位成员的私信。 */
     suspend fun pollRoom() {
-        val id = roomId ?: return
-        syncRoom(id)
+        val other = partner as? TogetherUser ?: return
+        chatFlow.value = chat.fetchMessages(other.userId, 50, 0L)
     }
 
     companion object {

@@ -22,7 +22,7 @@ import app.coroutine2.r0_2;
  * Exposes the session's playlist, member and status flows and the SessionState playback, queue and
  * lyrics flows to the room screens.
  */
-public final class InviteViewModel extends ViewModel {
+public final class InviteViewModel extends v7.o_2 {
     public final PlaylistSession session;
     public final SessionState musicApi;
     public final b0_2 playlistFlow;

@@ -62,7 +62,10 @@ public class RoomPageTest {
         await("Bob's song in the card", () -> screen().contains("Bob 控制中"));
         String shown = screen();
         int card = shown.indexOf("\"Bob 控制中\"");
-        assertTrue(shown, shown.indexOf("\"Lantern\"", card) < shown.indexOf("\"添加歌曲\"", card));
+        int list = shown.indexOf("\"房间歌单\"");
+        assertTrue(shown, card < list && shown.indexOf("\"Lantern\"", card) < list);
+        // In the room's song list the playing row is Lantern's.
+        assertTrue(shown, shown.indexOf("\"Lantern\"", shown.indexOf("\"播放中\"", list)) > 0 && shown.indexOf("\"Harbor\"", list) < shown.indexOf("\"播放中\"", list));
         server.stop();
     }
 }

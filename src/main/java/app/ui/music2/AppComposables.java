@@ -225,16 +225,39 @@ public final class AppComposables {
             return d1.b_2.u(pending == null ? "" : pending.toString());
         });
         d1.k1_2 autoAdvance = (d1.k1_2) remember(composer, () -> d1.b_2.u(Boolean.TRUE));
+        d1.k1_2 chatOpen = (d1.k1_2) remember(composer, () -> d1.b_2.u(Boolean.FALSE));
+        // The first commit's top bar (PlaylistContent's last type): back, 一起听 and, in a room, 聊天
+        // (JoinRoomAction 1, which opens the room's chat) and 刷新.
+        new app.ui.PlaylistContent(windowSize, d9.a_2.of((Function0) onBack), viewModel, roomState, chatOpen, 11).h(composer, 0);
         composer.b0(-1750329000);
-        button(onBack, app.room.ListenRoomComposables.CLOSE_ACTION, composer);
-        text("一起听", null, composer);
         if (notice.getValue() != null) {
             text(notice.getValue(), null, composer);
         }
         composer.p(false);
         new app.ui.ScreenContentLambda2((Function0) onOpenSettings, viewModel, roomState, profileState, linkState, autoAdvance)
                 .invoke(new y.c1_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        if (Boolean.TRUE.equals(chatOpen.getValue()) && roomState.getValue() instanceof app.chat.JoinedRoomState) {
+            roomChat(viewModel, chatOpen, composer);
+        }
         composer.endRestartGroup();
+    }
+
+    /**
+     * The room's chat (ChatScreenContent, full size): the messages with the room's other member under
+     * their name, 关闭 (JoinRoomAction 0), 分享当前歌曲 (RoomActionCallback 24) and the text sent
+     * (CommandInvoker 10).
+     */
+    private static void roomChat(app.room.InviteViewModel viewModel, d1.k1_2 chatOpen, Composer composer) {
+        app.chat.PlaylistSession session = viewModel.session;
+        List messages = (List) a.a_2.v(session.chatMessages, composer).getValue();
+        Object partner = session.getPartner();
+        String title = partner instanceof app.core.model.TogetherUser ? ((app.core.model.TogetherUser) partner).nickname : "";
+        app.dispatch.i0_2 listState = (app.dispatch.i0_2) remember(composer, app.dispatch.i0_2::new);
+        d1.k1_2 draft = (d1.k1_2) remember(composer, () -> d1.b_2.u(""));
+        new app.room.ChatScreenContent(messages, listState, title, new app.room.JoinRoomAction(new app.room.ErrorEvent(session), chatOpen, 0),
+                new app.settings.RoomActionCallback(0, viewModel, app.room.InviteViewModel.class, "shareCurrentSong", "shareCurrentSong()V", 0, 0, 24),
+                draft, new app.settings.CommandInvoker(1, viewModel, app.room.InviteViewModel.class, "sendMessage", "sendMessage(Ljava/lang/String;)V", 0, 0, 10),
+                1).h(composer, 0);
     }
 
     public static void EmptyStateCard(Object message, Object action, Composer composer, int changed) {
@@ -402,21 +425,15 @@ public final class AppComposables {
     }
 
     /**
-     * The room's songs (r9.j_2.p, ComposeContentLambda 18): 添加歌曲 (onAdd), then one row a song, the
-     * one the room plays (currentId) marked as current; a tap asks the room to jump to it.
+     * The room's songs (r9.j_2.p, ComposeContentLambda 18): the first commit's room song list
+     * (PlaylistScreenContent 11: 房间歌单, the count, 添加 / 添加歌曲 handing on to onAdd, one row a
+     * song, the one the room plays marked) on a surface; a row asks the room to jump to its song.
      */
     public static void RoomSongList(Object songs, Object currentId, Object onJumpTo, Object onAdd, Composer composer, int changed) {
         composer.startRestartGroup(-1530409137);
-        y0.r_2.g(onAdd, null, true, null, null, null, null, app.room.ActionButtonLambdas.I, composer, 805306368, 510);
-        List list = (List) songs;
-        for (int i = 0; i < list.size(); i++) {
-            app.core.model.Song song = (app.core.model.Song) list.get(i);
-            final int position = i;
-            composer.b0(song.id.hashCode());
-            app.widgets.ButtonKt.SongItem(song, (Function0) () -> ((Function1) onJumpTo).invoke(position), null, false, i + 1,
-                    song.id.equals(currentId), null, null, null, false, false, composer, 8, 0, 1752);
-            composer.p(false);
-        }
+        y0.l7_2.a(androidx.compose.foundation.layout.c_2.c(p1.o_2.b, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
+                l1.j_2.d(-1530409136, new app.ui.PlaylistScreenContent(songs, onAdd, currentId, onJumpTo, 11), composer),
+                composer, 12582918, 122);
         composer.endRestartGroup();
     }
 
