@@ -96,6 +96,8 @@ public class ListenStatsTest {
                 && screen().contains("待播放"));
 
         click("搜索");
+        // The page opens on the settings' default platform (酷狗 until one is chosen).
+        click("网易云音乐");
         ((Function1) field(ComponentActivityKt.getRoot()).onValueChange).invoke("jay");
         ShadowLooper.idleMainLooper();
         assertTrue(action(field(ComponentActivityKt.getRoot())).click());
