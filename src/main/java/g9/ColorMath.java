@@ -12,8 +12,10 @@ public class ColorMath {
      * shuffle, queue, collapse and the transport row to the layout; quality, artist, album and the
      * other actions to the "more" menu, whose queue tile opens the queue sheet as the queue line does.
      * The menu's 查看评论 and 相似歌曲 and the layouts' recognition line open sheets this layout
-     * holds (the comments, the similar songs, song recognition). onSetPlaying (MainContent's second
-     * repeat-mode cycle), onPlaySong, onLyrics and onOpenMenu have no control of their own here.
+     * holds (the comments, the similar songs, song recognition). A vertical drag on the player moves
+     * the panel (onTrackSelect, a step of the drag) and settles it open or closed (onQuality, its
+     * release). onSetPlaying (MainContent's second repeat-mode cycle), onPlaySong, onLyrics and
+     * onOpenMenu have no control of their own here.
      */
     public static void mainLayout(Object holder, app.player.NowPlayingState nowPlaying, Object colors, java.util.List queue, boolean expanded,
             kotlin.jvm.functions.Function0 onCollapse, kotlin.jvm.functions.Function0 onTogglePlay, kotlin.jvm.functions.Function0 onNext,
@@ -43,7 +45,11 @@ public class ColorMath {
         d1.b1_2 showRecognition = flag(c);
         d1.b1_2 settings = a.a_2.v(app.di.AppServices.getScheduler().flow, c);
         android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        new app.ui.ThumbnailStrip(offset, ((Number) offset.d()).floatValue(), queue, showMenu, nowPlaying, (app.download.ThemeColors) colors, expanded, null,
+        // The panel's drag: its steps go to onTrackSelect, its release velocity to onQuality.
+        app.playback.ListState dragState = app.playback.ListStateKt.rememberListState(new app.ui.CallbackAdapter(onTrackSelect, 1), c);
+        androidx.compose.foundation.gestures.DraggableElement drag = new androidx.compose.foundation.gestures.DraggableElement(dragState,
+                androidx.compose.foundation.gestures.Orientation.Vertical, new app.ui.FloatCallbackContinuation(onQuality, null, 0));
+        new app.ui.ThumbnailStrip(offset, ((Number) offset.d()).floatValue(), queue, showMenu, nowPlaying, (app.download.ThemeColors) colors, expanded, drag,
                 modifier instanceof p1.r_2 ? (p1.r_2) modifier : p1.o_2.b, d9.a_2.of(onTogglePlay), d9.a_2.of(onPrevious), d9.a_2.of(onNext),
                 d9.a_2.of(() -> setFlag(showRecognition)), d9.c_2.of(onSeek), d9.a_2.of(onToggleShuffle), showSheet, d9.a_2.of(onCycleRepeat), d9.a_2.of(onOpenQueue),
                 d9.a_2.of(onCollapse), visualizerEnabled, (app.ui.WaveMode) visualizerMode, null, d9.c_2.of(onQualitySelect), d9.a_2.of(() -> setFlag(showComments)),

@@ -5,7 +5,8 @@ import kotlin.jvm.internal.Ref;
 /**
  * app panel/scroll finish animation step (withFrame lambda). Kind 0 is the last step of
  * ScrollAnimator: each frame scrolls the list by what the animation moved toward {@code target}
- * since the frame before (the whole way at once with the stand-in animations).
+ * since the frame before (the whole way at once with the stand-in animations). Kind 3 is the
+ * full player panel's drag step (as DragSettleStep is the mini player row's).
  */
 public class ScrollFinishStep implements d9.c_2 {
     public int kind;
@@ -45,6 +46,10 @@ public class ScrollFinishStep implements d9.c_2 {
 
     @Override
     public final Object invoke(Object a0) {
+        if (kind == 3) {
+            // The full player's drag step: down closes the panel.
+            return DragSettleStep.snap(scope, panelOffset, maxHeight, ((Number) a0).floatValue());
+        }
         if (kind == 1) {
             long frameTime = ((Number) a0).longValue();
             if (animator.getStartTime() == Long.MIN_VALUE) {

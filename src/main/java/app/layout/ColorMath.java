@@ -11,7 +11,7 @@ public class ColorMath {
 
     public static void portraitLayout(app.player.NowPlayingState currentSong, app.download.ThemeColors playbackState, java.util.List list, boolean isCompact, p1.Modifier draggableElement, p1.Modifier dragState, kotlin.jvm.functions.Function0 onPlayPause, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onSeek, kotlin.jvm.functions.Function1 onSeekChanged, kotlin.jvm.functions.Function0 onToggleShuffle, kotlin.jvm.functions.Function0 openSheet, float primaryValue, kotlin.jvm.functions.Function1 onPrimaryChange, float secondaryValue, kotlin.jvm.functions.Function1 onSecondaryChange, boolean firstLayoutFlag, boolean secondLayoutFlag, kotlin.jvm.functions.Function0 lyricsAction, kotlin.jvm.functions.Function0 onRepeat, kotlin.jvm.functions.Function0 onShowQueue, kotlin.jvm.functions.Function0 onDismissQueue, boolean swipeEnabled, app.ui.WaveMode waveMode, float lyricScale, kotlin.jvm.functions.Function1 onLyricScaleChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-107248949);
-        body(currentSong, dragState, onPlayPause, onPrevious, onNext, onSeek, onSeekChanged, onToggleShuffle, openSheet, lyricsAction, onRepeat, onShowQueue, onDismissQueue, false, 1.0F, composer);
+        body(currentSong, draggableElement, dragState, onPlayPause, onPrevious, onNext, onSeek, onSeekChanged, onToggleShuffle, openSheet, lyricsAction, onRepeat, onShowQueue, onDismissQueue, false, 1.0F, composer);
         d1.x1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.CookieScreenContent(currentSong, playbackState, list, isCompact, (androidx.compose.foundation.gestures.DraggableElement) draggableElement, (p1.r_2) dragState,
@@ -22,15 +22,16 @@ public class ColorMath {
     }
 
     /**
-     * The player's parts from top to bottom: the song now playing (under the drag modifier; a tap opens the song's sheet), the
+     * The player's parts from top to bottom: the song now playing (under the modifier and the panel's drag; a tap opens the song's sheet), the
      * collapse line, the seek bar over the session's position (a drag's end seeks through
      * onSeekChanged), the controls row (NowPlayingLayout.NowPlaying, or in landscape the scaled
      * app.panel.ColorMath.render), the "more" line that opens the menu, the queue line and the line
      * that opens song recognition (the layouts' onSeek action, which mainLayout hands that page).
      */
-    private static void body(app.player.NowPlayingState currentSong, p1.Modifier dragState, kotlin.jvm.functions.Function0 onPlayPause, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onRecognize, kotlin.jvm.functions.Function1 onSeekChanged, kotlin.jvm.functions.Function0 onToggleShuffle, kotlin.jvm.functions.Function0 openSheet, kotlin.jvm.functions.Function0 lyricsAction, kotlin.jvm.functions.Function0 onRepeat, kotlin.jvm.functions.Function0 onShowQueue, kotlin.jvm.functions.Function0 onDismissQueue, boolean landscape, float controlScale, androidx.compose.runtime.Composer composer) {
+    private static void body(app.player.NowPlayingState currentSong, p1.Modifier draggableElement, p1.Modifier dragState, kotlin.jvm.functions.Function0 onPlayPause, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onRecognize, kotlin.jvm.functions.Function1 onSeekChanged, kotlin.jvm.functions.Function0 onToggleShuffle, kotlin.jvm.functions.Function0 openSheet, kotlin.jvm.functions.Function0 lyricsAction, kotlin.jvm.functions.Function0 onRepeat, kotlin.jvm.functions.Function0 onShowQueue, kotlin.jvm.functions.Function0 onDismissQueue, boolean landscape, float controlScale, androidx.compose.runtime.Composer composer) {
         app.core.model.Song song = currentSong != null ? currentSong.song : null;
-        label(song != null ? song.title + " - " + song.artist : "\u672A\u5728\u64AD\u653E", dragState instanceof p1.r_2 ? ((p1.r_2) dragState).j(clickable(openSheet)) : clickable(openSheet), composer);
+        p1.r_2 top = (dragState instanceof p1.r_2 ? (p1.r_2) dragState : p1.o_2.b).j(draggableElement instanceof p1.r_2 ? (p1.r_2) draggableElement : p1.o_2.b);
+        label(song != null ? song.title + " - " + song.artist : "\u672A\u5728\u64AD\u653E", top.j(clickable(openSheet)), composer);
         label("\u6536\u8D77", clickable(onDismissQueue), composer);
         app.nowplaying.NowPlayingComposables.SeekBar(currentSong != null ? currentSong.positionMs : 0L, currentSong != null ? currentSong.durationMs : 0L, onSeekChanged, null, 0.0F, composer, 0, 24);
         if (landscape) {
@@ -57,7 +58,7 @@ public class ColorMath {
      */
     public static void landscapeLayout(app.player.NowPlayingState currentSong, app.download.ThemeColors playbackState, java.util.List list, boolean isCompact, p1.Modifier draggableElement, p1.Modifier dragState, float coverDp, float coverFraction, float controlScale, float visualizerSize, kotlin.jvm.functions.Function0 onPlayPause, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onSeek, kotlin.jvm.functions.Function1 onSeekChanged, kotlin.jvm.functions.Function0 onToggleShuffle, kotlin.jvm.functions.Function0 openSheet, float primaryValue, kotlin.jvm.functions.Function1 onPrimaryChange, float secondaryValue, kotlin.jvm.functions.Function1 onSecondaryChange, boolean firstLayoutFlag, boolean secondLayoutFlag, kotlin.jvm.functions.Function0 lyricsAction, kotlin.jvm.functions.Function0 onRepeat, kotlin.jvm.functions.Function0 onShowQueue, kotlin.jvm.functions.Function0 onDismissQueue, boolean swipeEnabled, app.ui.WaveMode waveMode, float lyricScale, kotlin.jvm.functions.Function1 onLyricScaleChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1557043211);
-        body(currentSong, dragState, onPlayPause, onPrevious, onNext, onSeek, onSeekChanged, onToggleShuffle, openSheet, lyricsAction, onRepeat, onShowQueue, onDismissQueue, true, controlScale, composer);
+        body(currentSong, draggableElement, dragState, onPlayPause, onPrevious, onNext, onSeek, onSeekChanged, onToggleShuffle, openSheet, lyricsAction, onRepeat, onShowQueue, onDismissQueue, true, controlScale, composer);
         d1.x1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.DraggableAction(currentSong, playbackState, list, isCompact, (androidx.compose.foundation.gestures.DraggableElement) draggableElement, (androidx.compose.ui.Modifier) dragState,

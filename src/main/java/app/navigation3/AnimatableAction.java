@@ -1,6 +1,6 @@
 package app.navigation3;
 
-/** panel open/close animation lambda */
+/** The player panel's drag-stop action, under the name HomeContent builds it by: SeekHandler. */
 public class AnimatableAction implements d9.c_2 {
     public q.c_2 panelOffset;
     public p9.y_2 scope;
@@ -15,7 +15,7 @@ public class AnimatableAction implements d9.c_2 {
 
     @Override
     public final Object invoke(Object a0) {
-        return o8.c0_2.a;
+        return new SeekHandler(this.kind, this.panelState, this.scope, this.panelOffset).invoke(a0);
     }
 
 }

@@ -4,7 +4,7 @@ import app.music.ui.PlaylistUiHelpers;
 import app.player.NowPlayingState;
 
 /**
- * Content of the now playing bar: PlaylistUiHelpers.PlayerControlBar with the song's title and
+ * Content of the now playing bar: PlaylistUiHelpers.NowPlayingBar with the song's title and
  * artist, and the play, pause, skip and close actions.
  */
 public final class NowPlayingBarContent implements d9.f_2 {
@@ -33,7 +33,7 @@ public final class NowPlayingBarContent implements d9.f_2 {
         }
         NowPlayingState state = this.state;
         // The bar shows the playing song itself; it has no neighbour titles to hand on.
-        PlaylistUiHelpers.PlayerControlBar(state, this.onPlay, this.onPause, this.onSkip, p1.o_2.b, p1.o_2.b, this.onDismiss, null, null, composer, 0);
+        PlaylistUiHelpers.NowPlayingBar(state, this.onPlay, this.onPause, this.onSkip, p1.o_2.b, p1.o_2.b, this.onDismiss, null, null, composer, 0);
         return o8.c0_2.a;
     }
 }

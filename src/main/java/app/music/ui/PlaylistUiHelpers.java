@@ -444,8 +444,9 @@ public final class PlaylistUiHelpers {
     /**
      * The mini player bar: the first commit's row (ConversationRowContent: the progress line, the
      * cover, title and artist, whose tap opens the player, play/pause and next; a swipe skips to
-     * the next song or back to the previous one) on a surface under the bar's modifiers. The two
-     * titles it is handed are its neighbours' (next and previous).
+     * the next song or back to the previous one) on a surface under the bar's modifiers (the second
+     * is the panel's drag). The two titles it is handed are its neighbours' (next and previous).
+     * ScreenRenderLambda is its restart.
      */
     public static void PlayerControlBar(app.player.NowPlayingState nowPlaying, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onNext,
             kotlin.jvm.functions.Function0 onOpen, Object modifier, Object listModifier, kotlin.jvm.functions.Function0 onPrevious, String title, String subtitle,
@@ -484,7 +485,11 @@ public final class PlaylistUiHelpers {
                     (kotlinx.coroutines.CoroutineScope) scope, 64.0F, (app.controller.LoadingController) feedback, onNext, onPrevious, (w.l_2) interaction, onOpen,
                     (d1.w2_2) showMessage, p1.o_2.b, onToggle), c), c, 12582912, 122);
         }
-        composer.endRestartGroup();
+        d1.x1_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.ui.ScreenRenderLambda(nowPlaying, onToggle, onNext, onOpen, modifier instanceof p1.r_2 ? (p1.r_2) modifier : null,
+                    listModifier instanceof p1.r_2 ? (p1.r_2) listModifier : null, onPrevious, title, subtitle, changed, 0);
+        }
     }
 
     /** The view model of a class from the screen's owner, made by the app's one factory. */
@@ -561,10 +566,10 @@ public final class PlaylistUiHelpers {
     }
 
     /**
-     * The mini player bar: the song's title and subtitle, then play or pause (as the state says),
-     * skip and close. The bar's modifier goes to its node; the second one to the buttons' row.
+     * The playlist page's now playing bar: the song's title and subtitle, then play or pause (as the
+     * state says), skip and close. The bar's modifier goes to its node; the second one to the buttons' row.
      */
-    public static void PlayerControlBar(app.player.NowPlayingState state, kotlin.jvm.functions.Function0 onPlay,
+    public static void NowPlayingBar(app.player.NowPlayingState state, kotlin.jvm.functions.Function0 onPlay,
             kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onSkip, p1.r_2 modifier, p1.r_2 buttonsModifier,
             kotlin.jvm.functions.Function0 onDismiss, String title, String subtitle, Composer composer, int changed) {
         composer.startRestartGroup(-1030853412);
