@@ -1,10 +1,6 @@
 package app.navigation3;
 
-/**
- * The player panel's drag-stop actions of the home layout, with the velocity they are given:
- * kind 0 (the main content) opens the panel, kind 1 (the overlay column) closes it, as
- * ShowPlayerAction runs them (the flag and the offset animation).
- */
+/** The player panel's drag-stop action, under the name HomeContent builds it by: SeekHandler. */
 public class AnimatableAction implements d9.c_2 {
     public q.c_2 panelOffset;
     public p9.y_2 scope;
@@ -19,7 +15,7 @@ public class AnimatableAction implements d9.c_2 {
 
     @Override
     public final Object invoke(Object a0) {
-        return new ShowPlayerAction(this.kind, this.panelState, this.scope, this.panelOffset).invoke();
+        return new SeekHandler(this.kind, this.panelState, this.scope, this.panelOffset).invoke(a0);
     }
 
 }
