@@ -113,68 +113,6 @@ public class JsonBuilders {
     }
 
     /**
-     * A user playlist's menu sheet (MenuContent kind 1) while menuPlaylist holds it: 从链接更新 (the
-     * updater over this playlist), 分享文件 (StartupTask stage 2: the JSON backup to the system share),
-     * 分享链接 (SwitchTask 16), 导出文件 (ActionTask 5 with a JSON document picker whose result
-     * ImportPickerCallback 0 writes), 复制链接 (ActionTask 6), 重命名, 删除 (then onDeleted) and the
-     * auto-update choice (LambdaAction 14).
-     */
-    public static void showPlaylistMenu(app.core.model.UserPlaylist playlist, app.playlist.ClickHandler viewModel, d1.b1_2 menuPlaylist,
-            kotlin.jvm.functions.Function0 onDeleted, androidx.compose.runtime.Composer composer, int changed) {
-        composer.startRestartGroup(188141418);
-        d1.s_2 c = (d1.s_2) composer;
-        android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Object remembered = c.P();
-        if (remembered == d1.n_2.a) {
-            remembered = new d1.b1_2[]{d1.b_2.u(null), d1.b_2.u(Boolean.FALSE)};
-            c.l0(remembered);
-        }
-        d1.b1_2 pendingExport = ((d1.b1_2[]) remembered)[0];
-        d1.b1_2 renaming = ((d1.b1_2[]) remembered)[1];
-        d.f_2 exportLauncher = p8.c0_2.b0(new g.a_2(0), new app.playlist.ImportPickerCallback(viewModel, context, pendingExport, 0), c);
-        kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-        p9.y_2 scope = viewModelScope::getCoroutineContext;
-        app.playlist.UserPlaylistStore store = new app.playlist.UserPlaylistStore(viewModel.repository);
-        kotlin.jvm.functions.Function0 close = () -> {
-            menuPlaylist.setValue(null);
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function0 update = () -> {
-            menuPlaylist.setValue(null);
-            p9.a0_2.v(scope, null, new app.playlist.PlaylistUpdater(new java.util.ArrayList<>(java.util.Collections.singletonList(playlist)), viewModel, null), 3);
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function0 rename = () -> {
-            renaming.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function0 delete = () -> {
-            menuPlaylist.setValue(null);
-            store.delete(scope, playlist.id);
-            onDeleted.invoke();
-            return kotlin.Unit.INSTANCE;
-        };
-        if ((Boolean) renaming.getValue()) {
-            app.music.ui.PlaylistUiHelpers.TextInputDialog("\u91cd\u547d\u540d", playlist.name, text -> {
-                String name = ((String) text).trim();
-                if (!name.isEmpty()) {
-                    store.rename(scope, playlist.id, name);
-                }
-                menuPlaylist.setValue(null);
-                return kotlin.Unit.INSTANCE;
-            }, close, composer, 0);
-        } else {
-            y0.z2_2.a(close, null, y0.z2_2.f(6, 2, c), 0.0f, false, null, null, 0L, 0.0f, 0L, null, null, null,
-                    l1.j_2.d(188141419, new app.ui.MenuContent(playlist, viewModel.isUpdating(), update,
-                            new app.ui.StartupTask(scope, viewModel, playlist, context, menuPlaylist),
-                            new app.dispatch.SwitchTask(playlist, context, menuPlaylist, 16),
-                            new app.ui.ActionTask(playlist, pendingExport, menuPlaylist, exportLauncher, 5), new app.ui.ActionTask(playlist, menuPlaylist, context, viewModel, 6),
-                            rename, delete, new app.bridge.LambdaAction(playlist, viewModel, 14)), c), c, 0, 8090);
-        }
-        composer.endRestartGroup();
-    }
-
-    /**
      * The NetEase friends to pick, in a dialog: FriendsScreen over the account's private-message
      * conversations, which MultiActionCoroutine 0 loads as it shows and on 刷新. A friend's row runs
      * itemAction for the friend (false or a failure shows failure), then itemCallback with it.

@@ -357,32 +357,6 @@ public final class PlaylistUiHelpers {
                 p9.a0_2.v(scope, null, new app.playlist.PlaylistUpdater(new java.util.ArrayList<>(java.util.Collections.singletonList(playlist)), viewModel, null), 3);
                 return kotlin.Unit.INSTANCE;
             };
-            kotlin.jvm.functions.Function0 shareFile = () -> {
-                selected.setValue(null);
-                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("application/json")
-                        .putExtra(android.content.Intent.EXTRA_TEXT, viewModel.shareFormatter.format(playlist));
-                context.startActivity(android.content.Intent.createChooser(send, playlist.name));
-                return kotlin.Unit.INSTANCE;
-            };
-            kotlin.jvm.functions.Function0 shareLink = () -> {
-                selected.setValue(null);
-                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
-                        .putExtra(android.content.Intent.EXTRA_TEXT, playlist.sourceLink);
-                context.startActivity(android.content.Intent.createChooser(send, playlist.name));
-                return kotlin.Unit.INSTANCE;
-            };
-            kotlin.jvm.functions.Function0 export = () -> {
-                selected.setValue(null);
-                pending.setValue(playlist);
-                exportLauncher.j0(playlist.name + ".json");
-                return kotlin.Unit.INSTANCE;
-            };
-            kotlin.jvm.functions.Function0 copyLink = () -> {
-                selected.setValue(null);
-                ((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
-                        .setPrimaryClip(android.content.ClipData.newPlainText(playlist.name, playlist.sourceLink));
-                return kotlin.Unit.INSTANCE;
-            };
             kotlin.jvm.functions.Function0 rename = () -> {
                 selected.setValue(null);
                 renaming.setValue(playlist);
@@ -393,12 +367,8 @@ public final class PlaylistUiHelpers {
                 store.delete(scope, playlist.id);
                 return kotlin.Unit.INSTANCE;
             };
-            kotlin.jvm.functions.Function1 autoUpdate = mode -> {
-                p9.a0_2.v(scope, null, new app.playlist.SearchCoroutine(viewModel, playlist.id, mode, null, 2), 3);
-                return kotlin.Unit.INSTANCE;
-            };
             y0.z2_2.a(dismiss, null, y0.z2_2.f(6, 2, composer), 0.0f, false, null, null, 0L, 0.0f, 0L, null, null, null,
-                    l1.j_2.d(-870899133, new app.ui.MenuContent(playlist, viewModel.isUpdating(), update, shareFile, shareLink, export, copyLink, rename, delete, autoUpdate), composer),
+                    l1.j_2.d(-870899133, new app.ui.MenuContent(playlist, viewModel.isUpdating(), update, new app.ui.StartupTask((p9.y_2) scope::getCoroutineContext, viewModel, playlist, context, selected), new app.dispatch.SwitchTask(playlist, context, selected, 16), new app.ui.ActionTask(playlist, pending, selected, exportLauncher, 5), new app.ui.ActionTask(playlist, selected, context, viewModel, 6), rename, delete, new app.bridge.LambdaAction(playlist, viewModel, 14)), composer),
                     composer, 0, 8090);
         }
         app.core.model.UserPlaylist renamed = (app.core.model.UserPlaylist) renaming.getValue();

@@ -144,7 +144,7 @@ public class AlbumScreensKt {
         composer.startRestartGroup(-1020694694);
         y0.e8_2.b(song.title, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, closeSheet, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         y0.e8_2.b(song.artist, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        y0.e8_2.b("\u5206\u4eab", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, openSongInfo, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        y0.r_2.i(openSongInfo, null, false, null, null, null, new l1.d_2(-1020694695, app.ui.PageContentLambda.SHARE, false), composer, 1572864, 62);
         composer.endRestartGroup();
     }
 

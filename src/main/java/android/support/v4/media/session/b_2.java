@@ -449,21 +449,6 @@ public class b_2 {
         if (playlist != null) {
             text(playlist.name, null, composer);
         }
-        // "⋯" opens the playlist's menu sheet (MenuContent kind 1, with its share and export rows).
-        Object menu = c.P();
-        if (menu == d1.n_2.a) {
-            menu = d1.b_2.u(null);
-            c.l0(menu);
-        }
-        d1.k1_2 menuPlaylist = (d1.k1_2) menu;
-        app.core.model.UserPlaylist shown = playlist;
-        text("\u22ef", shown == null ? null : (Function0) () -> {
-            menuPlaylist.setValue(shown);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        if (menuPlaylist.getValue() != null) {
-            app.widgets.JsonBuilders.showPlaylistMenu((app.core.model.UserPlaylist) menuPlaylist.getValue(), viewModel, menuPlaylist, onBack, composer, 0);
-        }
         d1.k1_2 note = (d1.k1_2) held[5];
         if (note.getValue() != null) {
             text(note.getValue(), null, composer);

@@ -1,12 +1,17 @@
-package app.download3;
+package app.download4;
 
 import android.content.Intent;
 import android.net.Uri;
+import app.browse.BrowseServer;
+import app.di.AppServices;
 import app.music.UserPlaylistTest;
 import com.selrolix.app.MainActivity;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,8 +28,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * A playlist shared from its page: "⋯" opens the playlist's menu sheet (分享与导出), 分享文件 writes its
- * JSON backup and hands the file to the system chooser.
+ * A playlist shared from the 歌单 tab: its card's "⋮" opens the playlist's menu sheet (MenuContent kind 1:
+ * 分享与导出), whose 分享文件 (StartupTask stage 2) writes its JSON backup and hands the file to the system
+ * chooser.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistShareTest {
@@ -37,9 +43,7 @@ public class PlaylistShareTest {
         UserPlaylistTest.type("Road trip");
         click("完成");
         await("playlist made", () -> screen().contains("Road trip · 0 首"));
-        click("Road trip · 0 首");
-        await("playlist page", () -> screen().contains("歌单还没有歌曲"));
-        click("⋯");
+        click("⋮");
         await("menu sheet", () -> screen().contains("分享与导出") && screen().contains("导出文件"));
         // A local playlist has no source link: no link rows.
         assertFalse(screen(), screen().contains("复制链接"));
@@ -55,6 +59,24 @@ public class PlaylistShareTest {
         Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
         String json = new String(Files.readAllBytes(new File(stream.getPath()).toPath()), StandardCharsets.UTF_8);
         assertTrue(json, json.contains("Road trip"));
+        await("menu closed", () -> !screen().contains("分享与导出"));
+    }
+
+    /** A playlist imported from a link: 分享链接 (SwitchTask 16) sends its source link through the chooser. */
+    @Test
+    public void shareLinkSendsTheSourceLink() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> AppServices.getPlaylistRepository()
+                .savePlaylist("Harbor", new ArrayList(), "https://music.163.com/playlist?id=88", "wy", "88", cont));
+        click("歌单");
+        await("playlist listed", () -> screen().contains("Harbor · 0 首"));
+        BrowseServer.clickLast("⋮");
+        await("menu sheet", () -> screen().contains("复制链接"));
+        click("分享链接");
+        Intent chooser = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("分享歌单「Harbor」：https://music.163.com/playlist?id=88", send.getStringExtra(Intent.EXTRA_TEXT));
         await("menu closed", () -> !screen().contains("分享与导出"));
     }
 }
