@@ -54,7 +54,14 @@ public class ShuffleTest extends IslandJob {
         SpeedTest.pause(player);
         int first = c.getCurrentTimeline().getFirstWindowIndex(true);
         c.seekTo(first, 0L);
-        await("at the shuffled start", () -> session.getCurrentMediaItemIndex() == first && c.getCurrentMediaItemIndex() == first);
+        // A loaded machine's player may still be settling an earlier seek: the setup seek is sent again until it holds.
+        await("at the shuffled start", () -> {
+            boolean there = session.getCurrentMediaItemIndex() == first && c.getCurrentMediaItemIndex() == first;
+            if (!there && player.getPendingSeek() == null) {
+                c.seekTo(first, 0L);
+            }
+            return there;
+        });
         List<Integer> seeks = new ArrayList<>();
         c.addListener(new Player.Listener() {
             @Override
