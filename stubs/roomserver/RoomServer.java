@@ -110,6 +110,7 @@ public final class RoomServer {
     private final List<Message> messages = new ArrayList<>();
     private final Map<String, JSONArray> playlists = new LinkedHashMap<>();
     private final Map<String, JSONObject> songs = new LinkedHashMap<>();
+    private final Map<Long, JSONArray> userPlaylists = new LinkedHashMap<>();
     private long nextId = 1000L;
 
     /** Binds the loopback address at port (0: a free one); start() serves. */
@@ -143,6 +144,13 @@ public final class RoomServer {
         for (int i = 0; i < tracks.length(); i++) {
             addSong(tracks.optJSONObject(i));
         }
+    }
+
+    /** addPlaylist, and lists the playlist under name among the account userId's playlists (/api/user/playlist). */
+    public synchronized void addPlaylist(long userId, String id, String name, JSONArray tracks) throws JSONException {
+        addPlaylist(id, tracks);
+        userPlaylists.computeIfAbsent(userId, key -> new JSONArray()).put(new JSONObject().put("id", Long.parseLong(id)).put("name", name)
+                .put("trackCount", tracks.length()).put("playCount", 0).put("coverImgUrl", "").put("creator", new JSONObject().put("nickname", "")));
     }
 
     /** Makes a song known by its "id", with its name and artists ("ar"), as a shared song comes back. */
@@ -355,6 +363,10 @@ public final class RoomServer {
                     out.put(message.json());
                 }
                 return code(200, null).put("msgs", out).put("more", thread.size() > limit);
+            }
+            case "/api/user/playlist": {
+                JSONArray mine = userPlaylists.get(body.optLong("uid"));
+                return code(200, null).put("playlist", mine == null ? new JSONArray() : mine);
             }
             case "/api/v6/playlist/detail": {
                 JSONArray tracks = playlists.get(body.optString("id"));

@@ -12,9 +12,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import org.json.JSONArray;
 import org.junit.Test;
@@ -28,26 +26,12 @@ import static org.junit.Assert.*;
 import static app.nav.NavBackTest.await;
 
 /**
- * The job "load a NetEase playlist into the room": in a room made from the start, the playlist id
- * typed into the room's field and its button (importPlaylist, RoomSyncTask 1) read the playlist
+ * The job "load a NetEase playlist into the room": in a room made from the start, the account's
+ * playlist tapped in the room's add-songs dialog (importPlaylist, RoomSyncTask 1) reads the playlist
  * through the app's music sources, show its songs as the room's list and play them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomPlaylistLoadTest {
-
-    /** The node holding a value-change handler that shows the room's playlist field label. */
-    private static Composer.Node field(Composer.Node node) {
-        if (node.onValueChange != null && node.find("添加歌曲到房间") != null) {
-            return node;
-        }
-        for (Composer.Node child : node.children) {
-            Composer.Node found = field(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     /** The song list's 添加歌曲 button (not the now-playing card's 等待房主添加歌曲…). */
     private static Composer.Node addSongs(Composer.Node node) {
@@ -67,7 +51,7 @@ public class RoomPlaylistLoadTest {
     public void loadsThePlaylistIntoTheRoom() throws Exception {
         RoomServer server = new RoomServer(0).start();
         server.addUser("MUSIC_U=alice", 1001L, "Alice", "");
-        server.addPlaylist("77", new JSONArray("[{\"id\":71,\"name\":\"Tide\",\"ar\":[{\"name\":\"C\"}],\"dt\":1000},"
+        server.addPlaylist(1001L, "77", "海边", new JSONArray("[{\"id\":71,\"name\":\"Tide\",\"ar\":[{\"name\":\"C\"}],\"dt\":1000},"
                 + "{\"id\":72,\"name\":\"Reef\",\"ar\":[{\"name\":\"D\"}],\"dt\":1000}]"));
         // The play address, from the NetEase chain's first source (its platform API).
         HttpServer urls = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -95,14 +79,11 @@ public class RoomPlaylistLoadTest {
             PlaylistSession session = AppServices.repository.getValue();
             await("room created", () -> session.uiState.getValue() instanceof JoinedRoomState);
 
-            // The song list's 添加歌曲, the playlist id typed into its field, then its button (the node after the field).
+            // The song list's 添加歌曲, then the account's playlist in its dialog.
             await("song list", () -> addSongs(ComponentActivityKt.getRoot()) != null);
             assertTrue(addSongs(ComponentActivityKt.getRoot()).click());
-            await("playlist field", () -> field(ComponentActivityKt.getRoot()) != null);
-            ((Function1) field(ComponentActivityKt.getRoot()).onValueChange).invoke("77");
-            ShadowLooper.idleMainLooper();
-            List<Composer.Node> row = field(ComponentActivityKt.getRoot()).parent.children;
-            assertTrue(row.get(row.indexOf(field(ComponentActivityKt.getRoot())) + 1).click());
+            await("playlist listed", () -> ComponentActivityKt.getRoot().find("海边") != null);
+            assertTrue(ComponentActivityKt.getRoot().click("海边"));
             await("playlist in room", () -> ComponentActivityKt.getRoot().toString().contains("\"Reef\""));
             assertTrue(ComponentActivityKt.getRoot().toString().contains("\"Tide\""));
             await("playlist plays", () -> !player.queueLoading && player.queue.getValue().songs.size() == 2

@@ -5,7 +5,6 @@ import app.chat.JoinedRoomState;
 import app.chat.PlaylistSession;
 import app.di.AppServices;
 import app.player.PlayerConnection;
-import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -28,7 +27,7 @@ public class RoomPageTest {
     @Test
     public void roomPageShowsMembersAndNowPlaying() throws Exception {
         RoomServer server = startSignedIn();
-        server.addPlaylist("55", new JSONArray("[{\"id\":51,\"name\":\"Harbor\",\"ar\":[{\"name\":\"G\"}],\"dt\":1000},"
+        server.addPlaylist(1001L, "55", "港口", new JSONArray("[{\"id\":51,\"name\":\"Harbor\",\"ar\":[{\"name\":\"G\"}],\"dt\":1000},"
                 + "{\"id\":52,\"name\":\"Lantern\",\"ar\":[{\"name\":\"H\"}],\"dt\":1000}]"));
         PlayerConnection player = AppServices.getSettings();
         await("controller connected", () -> player.controller != null);
@@ -45,12 +44,10 @@ public class RoomPageTest {
         await("Bob in the room", () -> exact(ComponentActivityKt.getRoot(), "Bob") != null);
         assertNotNull(exact(ComponentActivityKt.getRoot(), "Alice"));
 
-        // The song list's 添加歌曲 opens the songs to add; a NetEase playlist goes in by its id.
+        // The song list's 添加歌曲 opens the songs to add; one of the account's NetEase playlists goes in.
         assertTrue(exact(ComponentActivityKt.getRoot(), "添加歌曲").click());
-        await("playlist field", () -> screen().contains("添加歌曲到房间"));
-        ((Function1) ComponentActivityKt.getRoot().find("添加歌曲到房间").parent.onValueChange).invoke("55");
-        ShadowLooper.idleMainLooper();
-        assertTrue(exact(ComponentActivityKt.getRoot(), "添加").click());
+        await("playlist listed", () -> exact(ComponentActivityKt.getRoot(), "港口") != null);
+        assertTrue(exact(ComponentActivityKt.getRoot(), "港口").click());
         await("list in the room", () -> screen().contains("已同步 2 首到房间，一起听开始") && exact(ComponentActivityKt.getRoot(), "Lantern") != null);
         assertTrue(exact(ComponentActivityKt.getRoot(), "完成").click());
         await("dialog closed", () -> !screen().contains("添加歌曲到房间"));

@@ -348,8 +348,8 @@ public final class AppComposables {
      * (ChatListContent: the member card, the now-playing card, the auto-advance switch, the room's
      * songs with 添加歌曲, the connection line) over the room's clock (TimedTask: every 500 ms while
      * the room plays, every 2 s otherwise), and what its flags open: 退出 and 结束一起听 asked again
-     * before they go to the room, and the songs to add (a NetEase playlist by its id, or the
-     * player's queue). The first flag is 邀请好友加入's. myUserId marks the own member row.
+     * before they go to the room, and the songs to add (the player's queue, or one of the
+     * account's NetEase playlists). The first flag is 邀请好友加入's. myUserId marks the own member row.
      */
     public static void PlaybackPanel(Object state, Object myUserId, Object autoAdvance, Object onSetAutoAdvance, Object onPlayPause,
             Object onNext, Object onPrevious, Object onSeek, Object onJumpTo, Object onExitRoom, Object onEndRoom,
@@ -388,12 +388,21 @@ public final class AppComposables {
                 y0.r_2.g(close, null, true, null, null, null, null, app.room.ActionButtonLambdas.M, c, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             };
-            d9.e_2 body = (c, ch) -> {
-                addSongs((Function0) onSyncQueue, (Function1) importPlaylist, (Composer) c);
-                return kotlin.Unit.INSTANCE;
-            };
-            y0.r_2.a(close, l1.j_2.d(-432006820, done, composer), null, null, null,
-                    l1.j_2.d(-432006819, body, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16284);
+            // The first commit's body (PlaylistScreenContent 12): 同步当前播放队列, then the account's NetEase
+            // playlists as the 网易云歌单 page's ProfileViewModel loads them (歌单加载中… while it loads with
+            // none yet, the failure when its error is set); a row's playlist goes to importPlaylist.
+            composer.b0(-432006816);
+            app.ui.music.ProfileViewModel account = (app.ui.music.ProfileViewModel) viewModel(app.ui.music.ProfileViewModel.class, composer);
+            List playlists = (List) a.a_2.v(account.songs, composer).getValue();
+            boolean loading = Boolean.TRUE.equals(a.a_2.v(account.loggedIn, composer).getValue()) && playlists.isEmpty();
+            boolean failed = a.a_2.v(account.error, composer).getValue() != null;
+            composer.p(false);
+            Function1 importer = (Function1) importPlaylist;
+            Function1 onPlaylistClick = item -> importer.invoke(((app.core.model.PlaylistItem) item).id);
+            y0.r_2.a(close, l1.j_2.d(-432006820, done, composer), null, null, app.room.ActionButtonLambdas.K,
+                    l1.j_2.d(-432006819, new app.ui.PlaylistScreenContent((Object) d1.b_2.u(loading ? null : playlists), (Object) d1.b_2.u(failed),
+                            d9.a_2.of((Function0) onSyncQueue), d9.c_2.of(onPlaylistClick), 12), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16284);
         }
         d1.x1_2 scope = composer.t();
         if (scope != null) {
@@ -413,19 +422,6 @@ public final class AppComposables {
         };
         y0.r_2.a(close, l1.j_2.d(-432006818, confirmButton, composer), null, l1.j_2.d(-432006817, dismiss, composer), title, text,
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16284);
-    }
-
-    /** The songs to add to a room: a NetEase playlist by its id (添加歌曲到房间, 添加), or the player's queue (同步当前播放队列). */
-    private static void addSongs(Function0 onSyncQueue, Function1 importPlaylist, Composer composer) {
-        d1.k1_2 playlistId = (d1.k1_2) remember(composer, () -> d1.b_2.u(""));
-        Function1 onPlaylistIdChange = (Function1) remember(composer, () -> (Function1) value -> {
-            playlistId.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        });
-        String id = (String) playlistId.getValue();
-        y0.z7_2.a(id, onPlaylistIdChange, null, false, null, app.room.ActionButtonLambdas.K, null, null, null, null, null, true, 1, 1, null, null, composer, 0);
-        button(m9.p_2.h1(id) ? null : (Function0) () -> importPlaylist.invoke(id.trim()), app.room.ActionButtonLambdas.H, composer);
-        y0.r_2.g(onSyncQueue, null, true, null, null, null, null, app.room.ActionButtonLambdas.L, composer, 805306368, 510);
     }
 
     /**
