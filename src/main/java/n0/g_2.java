@@ -1,6 +1,6 @@
 package n0;
 
-/** merged lambda capturing app viewModel (onLeave) */
+/** app.tasks.SwitchLambda, under the name the room's top bar builds it by: kind 18 is its 刷新 (the room view model). */
 public class g_2 implements d9.a_2 {
     public v7.o_2 viewModel;
     public int arg0;
@@ -11,7 +11,7 @@ public class g_2 implements d9.a_2 {
 
     @Override
     public final Object a() {
-        return o8.c0_2.a;
+        return new app.tasks.SwitchLambda(this.arg0, this.viewModel).a();
     }
 
 }

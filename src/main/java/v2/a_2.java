@@ -10,7 +10,7 @@ public class a_2 implements kotlin.jvm.functions.Function2 {
         this(null, null, null, 0);
     }
 
-    /** Kind 9 leaves the room roomId of the listen-together session session; the completion is not kept. */
+    /** Kind 9 is JoinInviteBlock's kind 9 (one round of the room loop of session for roomId); the completion is not kept. */
     public a_2(Object session, Object roomId, kotlin.coroutines.Continuation completion, int kind) {
         this.session = session;
         this.roomId = roomId;
@@ -21,7 +21,8 @@ public class a_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (this.kind == 9) {
-            return ((app.chat.PlaylistSession) this.session).leaveRoom((String) this.roomId, (kotlin.coroutines.Continuation) continuation);
+            return ((kotlin.jvm.functions.Function2) new app.tasks.JoinInviteBlock((app.chat.PlaylistSession) this.session, (String) this.roomId, null, 9))
+                    .invoke(scope, continuation);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -190,10 +190,10 @@ class PlaylistSession(
         }
     }
 
-    /** The room joined now, under the name the room screen's leave action reads it by. */
+    /** The room joined now, under the name the room screen's refresh (SwitchLambda 18) reads it by. */
     val m: String? get() = roomId
 
-    /** The session's scope, under the name the room screen's leave action launches in. */
+    /** The session's scope, under the name the room screen's refresh launches in. */
     val e: CoroutineScope get() = scope
 
     /** Leaves [roomId]: the sync loops stop, the server ends the room, and the screen goes back to idle. */

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The block the room screen's model launches when it is made while the session is already in a
- * room (kind 9): one round of the room loop at once, room info first and then the playback
+ * room, and the room's 刷新 (v2.a_2, SwitchLambda 18) (kind 9): one round of the room loop at once, room info first and then the playback
  * command, so the screen shows the room as it is now instead of after the next round. A failed
  * call is swallowed, as in the loop.
  */
