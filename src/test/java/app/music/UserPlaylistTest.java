@@ -60,12 +60,12 @@ public class UserPlaylistTest {
             click("完成");
             await("playlist made", () -> screen().contains("Road trip · 0 首"));
 
-            // A song of a rank goes into it through the rank page's "+".
+            // A song of a rank goes into it through the rank page's selection (a long press, the bar's ✓).
             click("榜单");
             click("网易云音乐");
             click("飙升榜");
             await("rank songs", () -> screen().contains("Song A - Singer"));
-            click("+");
+            app.nav.NavBackTest.longClick("Song A - Singer"); click("✓");
             click("Road trip");
             await("added note", () -> screen().contains("已添加 1 首到「Road trip」"));
             click("歌单");

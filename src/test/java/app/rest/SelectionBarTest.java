@@ -52,7 +52,7 @@ public class SelectionBarTest {
             click("网易云音乐");
             click("飙升榜");
             await("rank songs", () -> screen().contains("Song A - Singer"));
-            click("+");
+            longClick("Song A - Singer"); click("✓");
             click("Road trip");
             await("added note", () -> screen().contains("已添加 1 首到「Road trip」"));
             click("歌单");

@@ -152,15 +152,35 @@ public final class PlaylistUiHelpers {
         rankDetail(rank, songs, loading, error, nowPlaying, onPlayAll, onSongClick, onSongMore, onRetry, listState, modifier, composer, changed);
     }
 
-    /** The songs found for a query: the query as title, then one row a song. */
-    public static void SearchResultContent(java.util.List songs, boolean loading, String title, String error, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onSongClick, String query, Object selection, Object dispatcher, Object modifier, Object composerArg, int changed) {
+    /**
+     * A list of songs (the rank page's): the error (a tap retries) or the loading line, then one
+     * row a song; a tap plays it (onSongClick), or while selecting takes it in or out of the
+     * selection, a long press starts the selection with it. SongListSection restarts it.
+     */
+    public static void SearchResultContent(java.util.List songs, boolean loading, String error, String playingId, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onSongClick, String query, Object selection, Object listState, Object modifier, Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-468316953);
-        if (title != null) {
-            label(title, p1.o_2.b, composer);
+        listState(songs, loading, error, onRetry, composer);
+        app.ui.SelectionState selecting = (app.ui.SelectionState) selection;
+        for (Object item : songs) {
+            app.core.model.Song song = (app.core.model.Song) item;
+            android.support.v4.media.session.b_2.text(song.title + " - " + song.artist, (kotlin.jvm.functions.Function0) () -> {
+                if (selecting.isActive()) {
+                    selecting.toggle(song.id);
+                } else {
+                    onSongClick.invoke(song);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.jvm.functions.Function0) () -> {
+                selecting.select(song.id);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
         }
-        songRows(songs, loading, error, onRetry, onSongClick, composer);
-        composer.endRestartGroup();
+        d1.x1_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.playlist2.SongListSection(songs, loading, error, playingId, d9.a_2.of(onRetry), onSongClick, query, selecting,
+                    (a0.i0_2) listState, modifier instanceof p1.r_2 ? (p1.r_2) modifier : null, changed);
+        }
     }
 
     /** The user's playlists, one row each; a row opens with onOpen(id, name), a long press is onMore(id, name). */
@@ -206,9 +226,12 @@ public final class PlaylistUiHelpers {
     }
 
     /**
-     * A rank's detail screen (RankDetailRoute): the rank view model loads its songs; play all, save
-     * the rank as one of the user's playlists, a song plays from its place in the list, "+" adds it
-     * to one of the user's playlists.
+     * A rank's detail screen (RankDetailRoute): the rank view model loads its songs; the page's bar
+     * (PlaylistScreenContent 8: the title, or the selection's count while selecting) and its body
+     * (PlaylistScreen: play all or, for a scene radio (汽水), start it (SwitchTask 22), save the
+     * rank as one of the user's playlists, the query over the songs, the songs, the selection bar).
+     * The selection bar's songs go to the page's song store, whose songs the user's playlists take
+     * (PlaylistGrid, CoroutineTasks 3 through LaunchOnStart); the notes go to the page's message.
      */
     public static void PlaylistDetailScreen(app.navigation.routes.RankDetailRoute route, c1.b_2 windowSize, kotlin.jvm.functions.Function0 onBack, Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
@@ -219,43 +242,42 @@ public final class PlaylistUiHelpers {
             viewModel.loadRank(route.rankId, platform);
             return kotlin.Unit.INSTANCE;
         }, route);
-        java.util.List songs = (java.util.List) state.FlowStateKt.collectState(viewModel.songs, composer).getValue();
-        Boolean loading = (Boolean) state.FlowStateKt.collectState(viewModel.loading, composer).getValue();
-        String error = (String) state.FlowStateKt.collectState(viewModel.error, composer).getValue();
+        d1.k1_2 songs = d1.b_2.collectState(viewModel.songs, composer);
+        d1.k1_2 loading = d1.b_2.collectState(viewModel.loading, composer);
+        d1.k1_2 error = d1.b_2.collectState(viewModel.error, composer);
+        d1.k1_2 nowPlaying = d1.b_2.collectState(viewModel.playingFlow, composer);
         String message = (String) state.FlowStateKt.collectState(viewModel.messageFlow, composer).getValue();
-        label("\u2190", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onBack, 15), composer);
-        label(route.title, p1.o_2.b, composer);
-        if (songs != null && !songs.isEmpty()) {
-            label("\u5168\u90e8\u64ad\u653e", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null,
-                    new app.ui.ClickDispatcher(0, viewModel, app.playlist2.RankViewModel.class, "playAll", "playAll()V", 0, 0, 23), 15), composer);
-            label("\u4fdd\u5b58\u5230\u6211\u7684\u6b4c\u5355", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, new app.playlist2.SongRankAction(viewModel, route, 0), 15), composer);
+        d1.b1_2 query = remembered(-1261914746, "", composer);
+        ((d1.s_2) composer).b0(-1261914747);
+        Object heldValue = ((d1.s_2) composer).P();
+        if (heldValue == d1.n_2.a) {
+            heldValue = new Object[]{new app.ui.SelectionState(), new app.ui.SongListStore(), new app.dispatch.i0_2(), new material.ComposeCallbackHolder()};
+            ((d1.s_2) composer).l0(heldValue);
         }
+        ((d1.s_2) composer).p(false);
+        Object[] held = (Object[]) heldValue;
+        app.ui.SelectionState selection = (app.ui.SelectionState) held[0];
+        app.ui.SongListStore store = (app.ui.SongListStore) held[1];
+        material.ComposeCallbackHolder snackbarHost = (material.ComposeCallbackHolder) held[3];
+        p9.y_2 scope = new u9.c_2(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+        java.util.List filtered = app.common.ServiceLauncher.filterSongs((String) query.getValue(), (java.util.List) songs.getValue());
+        y0.f5_2.a(null, l1.j_2.d(-1261914748, new app.ui.PlaylistScreenContent(selection, route, windowSize, d9.a_2.of(onBack), 8), composer),
+                null, l1.j_2.d(-1261914749, new app.chat.card.ComposeContentLambda(snackbarHost, 12), composer), null, 0, 0L, 0L, null,
+                l1.j_2.d(-1261914744, new app.playlist2.PlaylistScreen(windowSize.a == 0, selection, filtered, store, songs, query, filtered, viewModel,
+                        platform, route, (app.dispatch.i0_2) held[2], platform == MusicPlatform.QS, new app.dispatch.SwitchTask(route, scope, snackbarHost, 22),
+                        loading, error, nowPlaying), composer), composer, 805306416, 509);
         if (message != null) {
             label(message, p1.o_2.b, composer);
         }
-        d1.b1_2 adding = remembered(-1261914746, null, composer);
-        kotlin.jvm.functions.Function1 onSongClick = new app.playlist2.SongSelectAction(viewModel, 0);
-        listState(songs != null ? songs : java.util.Collections.emptyList(), loading != null && loading, error, new app.playlist2.RankSelectAction(viewModel, platform, route, 0), composer);
-        if (songs != null) {
-            for (Object item : songs) {
-                app.core.model.Song song = (app.core.model.Song) item;
-                label(song.title + " - " + song.artist, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, (kotlin.jvm.functions.Function0) () -> onSongClick.invoke(song), 15), composer);
-                label("+", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, (kotlin.jvm.functions.Function0) () -> {
-                    adding.setValue(song);
-                    return kotlin.Unit.INSTANCE;
-                }, 15), composer);
-            }
-        }
-        Object song = adding.getValue();
-        if (song != null) {
-            // The user's playlists to add the song to (CoroutineTasks 3, through LaunchOnStart); its note goes to the page's message.
+        java.util.List pending = (java.util.List) store.songsState.getValue();
+        if (pending != null) {
             java.util.List playlists = (java.util.List) state.FlowStateKt.collectState(app.di.AppServices.getPlaylistRepository().state, composer).getValue();
-            PlaylistGrid(playlists != null ? playlists : java.util.Collections.emptyList(), playlist -> new app.ui.LaunchOnStart(new u9.c_2(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext()),
-                    (app.core.model.UserPlaylist) playlist, java.util.Collections.singletonList(song), (kotlin.jvm.functions.Function1) text -> {
+            PlaylistGrid(playlists != null ? playlists : java.util.Collections.emptyList(), playlist -> new app.ui.LaunchOnStart(scope,
+                    (app.core.model.UserPlaylist) playlist, pending, (kotlin.jvm.functions.Function1) text -> {
                         viewModel.messageFlow.setValue(text);
                         return kotlin.Unit.INSTANCE;
                     }, (kotlin.jvm.functions.Function0) () -> {
-                        adding.setValue(null);
+                        store.songsState.setValue(null);
                         return kotlin.Unit.INSTANCE;
                     }).a(), "\u6dfb\u52a0\u5230\u6b4c\u5355", null, composer, 0);
         }
@@ -391,17 +413,10 @@ public final class PlaylistUiHelpers {
                 candidate.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
-            kotlin.jvm.functions.Function0 shareLink = () -> {
-                candidate.setValue(null);
-                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
-                        .putExtra(android.content.Intent.EXTRA_TEXT, app.share.ShareLinks.buildLink(target.id, target.platform));
-                context.startActivity(android.content.Intent.createChooser(send, target.name));
-                return kotlin.Unit.INSTANCE;
-            };
             p9.y_2 sheetScope = new u9.c_2(scope.getCoroutineContext());
             y0.z2_2.a(dismiss, null, y0.z2_2.f(6, 2, composer), 0.0f, false, null, null, 0L, 0.0f, 0L, null, null, null,
                     l1.j_2.d(-870899134, new app.playlist.ShareBottomSheetContent(((Boolean) accountBusy.getValue()).booleanValue(),
-                            new app.ui.CookieActionTask(context, accountBusy, candidate, target, viewModel, sheetScope), d9.a_2.of(shareLink),
+                            new app.ui.CookieActionTask(context, accountBusy, candidate, target, viewModel, sheetScope), new app.dispatch.SwitchTask(context, new app.playlist.PlaylistShare(target.platform, target.id, target.name), candidate, 17),
                             new app.ui.CookieActionTask(viewModel, target, accountBusy, accountExportLauncher, candidate, accountPending),
                             new app.ui.ActionTask(7, candidate, context, target, viewModel), target.name, target.platform.displayName, target.trackCount), composer),
                     composer, 0, 8090);
