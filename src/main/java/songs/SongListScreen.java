@@ -21,20 +21,20 @@ public class SongListScreen {
         composer.endRestartGroup();
     }
 
+    /**
+     * The rank's header in the wide rank page (SearchContentLambda 2): PlaylistHeaderContent in a
+     * BoxWithConstraints of the modifier: the cover, the title, "count 首 · subtitle", 全部播放
+     * (playAll) and the save action (onPlayTop).
+     */
     public static void RankHeader(int count, int arg1, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 playAll, kotlin.jvm.functions.Function0 onPlayTop, java.lang.String rankTitle, java.lang.String subtitle, java.lang.String coverUrl, p1.Modifier arg8) {
         composer.startRestartGroup(195359109);
-        y0.e8_2.b(rankTitle, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, playAll, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        y0.e8_2.b(subtitle, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        y0.e8_2.b(coverUrl, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        y.c_2.a(arg8, null, l1.j_2.d(195359110, new app.playlist2.PlaylistHeaderContent(coverUrl, rankTitle, count, subtitle, playAll, onPlayTop), (d1.s_2) composer), composer, 3072, 2);
         composer.endRestartGroup();
     }
 
+    /** The rank's songs in the wide rank page: the list the compact page draws (PlaylistUiHelpers.SearchResultContent). */
     public static void SongList(java.util.List displaySongs, boolean isLoaded, java.lang.String errorMessage, java.lang.String artworkUrl, kotlin.jvm.functions.Function0 onSelectAll, kotlin.jvm.functions.Function1 function, java.lang.String arg6, app.ui.SelectionState sel, a0.i0_2 arg8, p1.Modifier fill, androidx.compose.runtime.Composer composer, int changed) {
-        composer.startRestartGroup(-1042657735);
-        y0.e8_2.b(errorMessage, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onSelectAll, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        y0.e8_2.b(artworkUrl, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        y0.e8_2.b(arg6, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        composer.endRestartGroup();
+        app.music.ui.PlaylistUiHelpers.SearchResultContent(displaySongs, isLoaded, errorMessage, artworkUrl, onSelectAll, function, arg6, sel, arg8, fill, composer, changed);
     }
 
 }
