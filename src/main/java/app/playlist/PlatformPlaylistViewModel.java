@@ -2,18 +2,15 @@ package app.playlist;
 
 import app.core.model.MusicPlatform;
 
-/** A platform playlist page: loads the playlist's tracks through the playlist view model; loadError is the last failure shown. */
-public final class PlatformPlaylistViewModel extends androidx.lifecycle.x0_2 {
-    public final PlaylistViewModel playlists;
+/**
+ * The playlist page's view model under the name its retry (SwitchTask 15) casts it by: the playlist
+ * view model is one; loadError is the last failure shown, load loads the playlist again.
+ */
+public abstract class PlatformPlaylistViewModel extends androidx.lifecycle.x0_2 {
     public String loadError;
-
-    public PlatformPlaylistViewModel(PlaylistViewModel playlistViewModel) {
-        e9.q_2.f(playlistViewModel, "playlists");
-        this.playlists = playlistViewModel;
-    }
 
     public final void load(String playlistId, MusicPlatform platform) {
         e9.q_2.f(playlistId, "playlistId");
-        this.playlists.loadPlaylist(playlistId, platform);
+        ((PlaylistViewModel) this).loadPlaylist(playlistId, platform);
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.mapping.u1_2;
 
-public final class PlaylistViewModel extends androidx.lifecycle.x0_2 implements playlists.PlaylistDetailViewModel {
+public final class PlaylistViewModel extends PlatformPlaylistViewModel implements playlists.PlaylistDetailViewModel {
     public final ContentService repository;
     public final PlayerConnection player;
     public final PlaylistRepository userPlaylists;

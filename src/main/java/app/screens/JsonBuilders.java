@@ -6,58 +6,62 @@ public class JsonBuilders {
     }
 
     /**
-     * A platform playlist (PlaylistDetailRoute): the playlist view model loads its songs; play all,
-     * save it as one of the user's playlists, a song plays from its place in the list.
+     * A platform playlist (PlaylistDetailRoute): the playlist view model loads its songs; the page's
+     * bar (PlaylistScreenContent 7: the title, or the selection's count while selecting) and its
+     * body (app.playlist.PlaylistContent: loading, the error with its retry (SwitchTask 15), the
+     * empty card, or the songs filtered by the query with their header, then the selection bar).
+     * The selection bar's songs go to the page's song store, whose songs the user's playlists take
+     * (PlaylistGrid, CoroutineTasks 3 through LaunchOnStart); the notes go to the page's message.
      */
     public static void PlaylistDetail(app.navigation.routes.PlaylistDetailRoute playlistDetailRoute, Object launch, kotlin.jvm.functions.Function0 stored, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(450465273);
+        d1.s_2 c = (d1.s_2) composer;
         androidx.lifecycle.ViewModelStoreOwner owner = owners.LocalOwners.current(composer);
         app.playlist.PlaylistViewModel viewModel = (app.playlist.PlaylistViewModel) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), app.di.AppViewModelProvider.Factory).get(app.playlist.PlaylistViewModel.class);
         app.core.model.MusicPlatform platform = app.core.model.MusicPlatform.from(playlistDetailRoute.platform);
-        d1.b_2.e((d1.s_2) composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+        d1.b_2.e(c, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             viewModel.loadPlaylist(playlistDetailRoute.playlistId, platform);
             return kotlin.Unit.INSTANCE;
         }, playlistDetailRoute);
-        java.util.List tracks = (java.util.List) state.FlowStateKt.collectState(viewModel.tracks, composer).getValue();
-        Boolean loading = (Boolean) state.FlowStateKt.collectState(viewModel.isLoading, composer).getValue();
-        String error = (String) state.FlowStateKt.collectState(viewModel.error, composer).getValue();
-        String message = (String) state.FlowStateKt.collectState(viewModel.messageState, composer).getValue();
-        playlistText("\u2190", stored, composer);
-        playlistText(playlistDetailRoute.title, null, composer);
-        if (error != null) {
-            playlistText(error, (kotlin.jvm.functions.Function0) () -> {
-                viewModel.load();
-                return kotlin.Unit.INSTANCE;
-            }, composer);
-        } else if (loading != null && loading && (tracks == null || tracks.isEmpty())) {
-            playlistText("\u52a0\u8f7d\u4e2d\u2026", null, composer);
+        d1.k1_2 tracks = d1.b_2.collectState(viewModel.tracks, composer);
+        d1.k1_2 loading = d1.b_2.collectState(viewModel.isLoading, composer);
+        d1.k1_2 error = d1.b_2.collectState(viewModel.error, composer);
+        d1.k1_2 nowPlaying = d1.b_2.collectState(viewModel.player.getCurrentSong(), composer);
+        String message = (String) d1.b_2.collectState(viewModel.messageState, composer).getValue();
+        c.b0(450465274);
+        Object heldValue = c.P();
+        if (heldValue == d1.n_2.a) {
+            heldValue = new Object[]{d1.b_2.u(""), new app.ui.SelectionState(), new app.ui.SongListStore(), new app.dispatch.i0_2()};
+            c.l0(heldValue);
         }
-        if (tracks != null && !tracks.isEmpty()) {
-            playlistText("\u5168\u90e8\u64ad\u653e", (kotlin.jvm.functions.Function0) () -> {
-                viewModel.playAll();
-                return kotlin.Unit.INSTANCE;
-            }, composer);
-            playlistText("\u4fdd\u5b58\u5230\u6211\u7684\u6b4c\u5355", (kotlin.jvm.functions.Function0) () -> {
-                viewModel.filterTracks(playlistDetailRoute.title);
-                return kotlin.Unit.INSTANCE;
-            }, composer);
-            for (Object item : tracks) {
-                app.core.model.Song song = (app.core.model.Song) item;
-                playlistText(song.title + " - " + song.artist, (kotlin.jvm.functions.Function0) () -> {
-                    viewModel.playTrack(song);
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
-            }
-        }
+        c.p(false);
+        Object[] held = (Object[]) heldValue;
+        d1.b1_2 query = (d1.b1_2) held[0];
+        app.ui.SelectionState selection = (app.ui.SelectionState) held[1];
+        app.ui.SongListStore store = (app.ui.SongListStore) held[2];
+        c1.b_2 windowSize = (c1.b_2) launch;
+        java.util.List filtered = app.common.ServiceLauncher.filterSongs((String) query.getValue(), (java.util.List) tracks.getValue());
+        y0.f5_2.a(null, l1.j_2.d(450465275, new app.ui.PlaylistScreenContent(selection, playlistDetailRoute, windowSize, d9.a_2.of(stored), 7), c),
+                null, null, null, 0, 0L, 0L, null,
+                l1.j_2.d(450465276, new app.playlist.PlaylistContent(viewModel, platform, playlistDetailRoute, windowSize.a == 0, filtered, query, selection,
+                        (app.dispatch.i0_2) held[3], filtered, store, tracks, loading, error, nowPlaying), c), c, 805306416, 509);
         if (message != null) {
-            playlistText(message, null, composer);
+            y0.e8_2.b(message, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        }
+        java.util.List pending = (java.util.List) store.songsState.getValue();
+        if (pending != null) {
+            java.util.List playlists = (java.util.List) d1.b_2.collectState(app.di.AppServices.getPlaylistRepository().state, composer).getValue();
+            p9.y_2 scope = new u9.c_2(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+            app.music.ui.PlaylistUiHelpers.PlaylistGrid(playlists != null ? playlists : java.util.Collections.emptyList(), playlist -> new app.ui.LaunchOnStart(scope,
+                    (app.core.model.UserPlaylist) playlist, pending, (kotlin.jvm.functions.Function1) text -> {
+                        viewModel.messageState.setValue(text);
+                        return kotlin.Unit.INSTANCE;
+                    }, (kotlin.jvm.functions.Function0) () -> {
+                        store.songsState.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }).a(), "\u6dfb\u52a0\u5230\u6b4c\u5355", null, composer, 0);
         }
         composer.endRestartGroup();
-    }
-
-    private static void playlistText(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer) {
-        p1.r_2 modifier = onClick != null ? androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onClick, 15) : p1.o_2.b;
-        y0.e8_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
     }
 
     /**

@@ -5,20 +5,14 @@ public class PlaylistNav {
     public PlaylistNav() {
     }
 
+    /** The playlist's songs on a compact window: app.components.JsonBuilders.buildSongListCompact, which SongListContent 1 restarts. */
     public static void PlaylistContentCompact(app.playlist.PlaylistViewModel viewModel, java.util.List sections, java.util.List list, java.lang.String arg3, java.lang.String arg4, kotlin.jvm.functions.Function1 onQueryChange, java.lang.String playingId, app.ui.SelectionState selection, a0.i0_2 listState, androidx.compose.runtime.Composer composer, int changed) {
-        composer.startRestartGroup(244802968);
-        y0.e8_2.b(arg3, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        y0.e8_2.b(arg4, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        y0.e8_2.b(playingId, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        composer.endRestartGroup();
+        app.components.JsonBuilders.buildSongListCompact(viewModel, sections, list, arg3, arg4, onQueryChange, playingId, selection, listState, composer, changed);
     }
 
+    /** The playlist's songs on a wide window: app.components.JsonBuilders.buildSongList, which SongListContent 0 restarts. */
     public static void PlaylistContentFull(app.playlist.PlaylistViewModel viewModel, java.util.List sections, java.util.List list, java.lang.String arg3, java.lang.String arg4, kotlin.jvm.functions.Function1 onQueryChange, java.lang.String playingId, app.ui.SelectionState selection, a0.i0_2 listState, androidx.compose.runtime.Composer composer, int changed) {
-        composer.startRestartGroup(524293355);
-        y0.e8_2.b(arg3, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        y0.e8_2.b(arg4, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        y0.e8_2.b(playingId, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        composer.endRestartGroup();
+        app.components.JsonBuilders.buildSongList(viewModel, sections, list, arg3, arg4, onQueryChange, playingId, selection, listState, composer, changed);
     }
 
 }

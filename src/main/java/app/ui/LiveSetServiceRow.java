@@ -4,7 +4,11 @@ import app.playlist.PlaylistViewModel;
 
 import java.util.List;
 
-/** The header column of a playlist box: the label and how many entries it lists. */
+/**
+ * The header column of a playlist box: the label, how many entries it lists, 全部播放 (the view
+ * model's playAll) and the save action (filterTracks: the songs kept as one of the user's playlists
+ * under the label).
+ */
 public final class LiveSetServiceRow implements d9.f_2 {
     public final List items;
     public final PlaylistViewModel viewModel;
@@ -28,6 +32,16 @@ public final class LiveSetServiceRow implements d9.f_2 {
         y0.e8_2.b(this.label != null ? this.label : "", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 262142);
         int count = this.items != null ? this.items.size() : 0;
         y0.e8_2.b(count + " \u9996", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
+        PlaylistViewModel viewModel = this.viewModel;
+        String label = this.label != null ? this.label : "";
+        app.music.ui.PlaylistUiHelpers.ClickableLabel(0, r1.b_2.u(), composer, (d9.a_2) () -> {
+            viewModel.playAll();
+            return o8.c0_2.a;
+        }, "\u5168\u90e8\u64ad\u653e", null);
+        y0.r_2.l((d9.a_2) () -> {
+            viewModel.filterTracks(label);
+            return o8.c0_2.a;
+        }, null, false, null, null, null, null, app.playlist2.ActionBarLambdas.iconContent, composer, 805306368, 510);
         return o8.c0_2.a;
     }
 }

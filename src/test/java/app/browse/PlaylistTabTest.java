@@ -89,11 +89,11 @@ public class PlaylistTabTest {
         assertTrue(screen(), screen().contains("网易云音乐") && screen().contains("QQ音乐") && screen().contains("本地歌单"));
         click("Harbor Mix");
         await("QQ playlist opened", () -> screen().contains("Tide Song - Wren"));
-        click("←");
+        click("返回");
         await("tab again", () -> screen().contains("Road Mix"));
         click("Road Mix");
         await("NetEase playlist opened", () -> screen().contains("Night One - Owl"));
-        click("←");
+        click("返回");
         await("tab again", () -> screen().contains("Road trip · 1 首"));
 
         // Export through the playlist's sheet to the file the picker gives.

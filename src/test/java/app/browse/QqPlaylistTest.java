@@ -66,17 +66,17 @@ public class QqPlaylistTest {
         click("Harbor Mix");
         await("card playlist", () -> screen().contains("Tide 9002 - Wren"));
         assertFalse("an entry without an id is left out", screen().contains("no id"));
-        click("←");
+        click("返回");
         await("home again", () -> screen().contains("QQ Liked"));
         click("QQ Liked");
         await("liked playlist", () -> screen().contains("Tide 9001 - Wren"));
-        click("←");
+        click("返回");
         // The card's 我喜欢 opens the liked playlist (dirId 201) too.
         await("home again", () -> screen().contains("我喜欢"));
         int before = server.asked.size();
         click("我喜欢");
         await("我喜欢 opened", () -> screen().contains("Tide 9001 - Wren") && server.asked.size() > before);
-        click("←");
+        click("返回");
         await("home again", () -> screen().contains("我的歌单"));
         click("我的歌单");
         await("QQ playlists route", () -> !screen().contains("radar") && screen().contains("Harbor Mix"));
