@@ -9,7 +9,10 @@ public class ServiceLauncher {
         composer.startRestartGroup(166956151);
         y0.e8_2.b(firstText, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, firstAction, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         y0.e8_2.b(secondText, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        composer.endRestartGroup();
+        d1.x1_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.playlist.FieldContent(firstText, secondText, count, flag, firstAction, secondAction, thirdAction, fourthAction, fifthAction, flags);
+        }
     }
 
     public static void playlistScreen(app.core.model.UserPlaylist playlist, boolean flag, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function0 fourthAction, kotlin.jvm.functions.Function0 fifthAction, kotlin.jvm.functions.Function0 sixthAction, kotlin.jvm.functions.Function0 seventhAction, kotlin.jvm.functions.Function0 eighthAction, androidx.compose.runtime.Composer composer, int flags) {

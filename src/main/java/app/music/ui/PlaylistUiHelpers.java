@@ -183,7 +183,7 @@ public final class PlaylistUiHelpers {
         }
     }
 
-    /** The user's playlists, one row each; a row opens with onOpen(id, name), a long press is onMore(id, name). */
+    /** The user's playlists, one row each; a row opens with onOpen(id, name), a long press is onMore(id, name). ListRowContent 0 restarts it. */
     public static void playlistRows(java.util.List playlists, boolean enabled, kotlin.jvm.functions.Function2 onOpen, kotlin.jvm.functions.Function0 onCreate, kotlin.jvm.functions.Function2 onMore, Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(1125301868);
@@ -192,12 +192,21 @@ public final class PlaylistUiHelpers {
             label(playlist.name, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, (kotlin.jvm.functions.Function0) () -> onOpen.invoke(playlist.id, playlist.name), 15), composer);
             label(playlist.songs.size() + " \u9996", p1.o_2.b, composer);
         }
-        composer.endRestartGroup();
+        d1.x1_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.playlist.ListRowContent(playlists, enabled, onOpen, onCreate, onMore, changed, 0);
+        }
     }
 
-    /** playlistRows, in the second list of the page. */
-    public static void playlistRowsAlt(java.util.List playlists, boolean enabled, kotlin.jvm.functions.Function2 onOpen, kotlin.jvm.functions.Function0 onCreate, kotlin.jvm.functions.Function2 onMore, Object composer, int changed) {
+    /** playlistRows, in the second list of the page; ListRowContent 1 restarts it. */
+    public static void playlistRowsAlt(java.util.List playlists, boolean enabled, kotlin.jvm.functions.Function2 onOpen, kotlin.jvm.functions.Function0 onCreate, kotlin.jvm.functions.Function2 onMore, Object composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(1125301869);
         playlistRows(playlists, enabled, onOpen, onCreate, onMore, composer, changed);
+        d1.x1_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.playlist.ListRowContent(playlists, enabled, onOpen, onCreate, onMore, changed, 1);
+        }
     }
 
     private static void listState(java.util.List items, boolean loading, String error, kotlin.jvm.functions.Function0 onRetry, Composer composer) {
