@@ -1,7 +1,5 @@
 package app.playlist;
 
-import app.core.model.PlaylistItem;
-import app.core.model.QqPlaylist;
 
 import java.util.List;
 
@@ -12,7 +10,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The playlists of one account in the account grid: kind 0 the NetEase account, kind 1 the QQ one.
  * A playlist opens with itemAction(id, name); an empty section shown anyway offers action (log in
- * or reload); secondaryAction(id, name) is the long press.
+ * or reload); secondaryAction(id, name) is the long press. The playlists show in a row of
+ * cards (PlaylistRowContent).
  */
 public final class AccountSectionContent implements Function3 {
     public final List accounts;
@@ -43,21 +42,8 @@ public final class AccountSectionContent implements Function3 {
             label("\u767b\u5f55\u540e\u67e5\u770b\u6b4c\u5355", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, this.action, 15), composer);
             return o8.c0_2.a;
         }
-        for (Object item : this.accounts) {
-            String id;
-            String name;
-            if (item instanceof QqPlaylist) {
-                id = ((QqPlaylist) item).id;
-                name = ((QqPlaylist) item).name;
-            } else {
-                id = ((PlaylistItem) item).id;
-                name = ((PlaylistItem) item).name;
-            }
-            Function2 open = this.itemAction;
-            Function2 more = this.secondaryAction;
-            label(name, android.support.v4.media.session.b_2.longClick(androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, (Function0) () -> open.invoke(id, name), 15),
-                    (Function0) () -> more.invoke(id, name)), composer);
-        }
+        // The account's playlists in a row (PlaylistRowContent: one card a playlist).
+        a.a_2.f(p1.o_2.b, null, null, null, null, null, true, null, new PlaylistRowContent(this.accounts, this.itemAction, this.secondaryAction, this.kind), composer, 0, 0);
         return o8.c0_2.a;
     }
 

@@ -1029,16 +1029,16 @@ public final class ComposeContentLambda implements d9.f_2 {
                     int flags = ((Number) flagsObj).intValue();
                     d9.e_2 second = (d9.e_2) this.thirdArg;
                     d9.e_2 first = (d9.e_2) this.secondArg;
-                    t6.z_2 playlistItem = (t6.z_2) this.firstArg;
+                    app.core.model.PlaylistItem playlistItem = (app.core.model.PlaylistItem) this.firstArg;
                     e9.q_2.f(item, "$this$item");
                     if ((flags & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {
-                        String title = playlistItem.b;
-                        String subtitle = playlistItem.c;
+                        String title = playlistItem.name;
+                        String subtitle = playlistItem.coverUrl;
                         // The count text is playlistItem.d joined with a fixed suffix through
                         // a0.c_2.h.
-                        String countText = a0.c_2.h(playlistItem.d, " \u9996");
+                        String countText = a0.c_2.h(playlistItem.songCount, " \u9996");
                         composer.b0(303260899);
                         // Each click object is keyed on its handler and the item. The tags 0 and 1
                         // are passed to o7.h0_2.
@@ -1112,16 +1112,16 @@ public final class ComposeContentLambda implements d9.f_2 {
                     int flags = ((Number) flagsObj).intValue();
                     d9.e_2 second = (d9.e_2) this.thirdArg;
                     d9.e_2 first = (d9.e_2) this.secondArg;
-                    t6.l0_2 qqPlaylist = (t6.l0_2) this.firstArg;
+                    app.core.model.QqPlaylist qqPlaylist = (app.core.model.QqPlaylist) this.firstArg;
                     e9.q_2.f(item, "$this$item");
                     if ((flags & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {
-                        String title = qqPlaylist.c;
-                        String subtitle = qqPlaylist.f;
+                        String title = qqPlaylist.name;
+                        String subtitle = qqPlaylist.coverUrl;
                         // The count text is qqPlaylist.d joined with the same suffix through
                         // a0.c_2.h.
-                        String countText = a0.c_2.h(qqPlaylist.d, " \u9996");
+                        String countText = a0.c_2.h(qqPlaylist.trackCount, " \u9996");
                         composer.b0(837758848);
                         // Same keying as case 5, with the tags 0 and 1 passed to o7.q0_2.
                         boolean changed1 = composer.f(first) | composer.f(qqPlaylist);

@@ -554,16 +554,14 @@ public final class PlaylistUiHelpers {
 
     /**
      * A playlist card: its title, which opens it on a click and takes the card's second action
-     * on a long press, the subtitle, and the count line.
+     * on a long press, its cover (the image at subtitle, the card's cover address), and the count line.
      */
     public static void ActionChip(int keyRes, int changed, Object composerArg, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, String title, String subtitle, String countText, Object modifier) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1823707442);
         p1.r_2 base = modifier instanceof p1.r_2 ? (p1.r_2) modifier : p1.o_2.b;
         y0.e8_2.b(title, android.support.v4.media.session.b_2.longClick(androidx.compose.foundation.a_2.e(base, false, null, onClick, 15), onLongClick), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        if (subtitle != null) {
-            y0.e8_2.b(subtitle, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        }
+        a.a_2.a(subtitle, p1.o_2.b, null, null, composer, 0, 0);
         if (countText != null) {
             y0.e8_2.b(countText, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         }
