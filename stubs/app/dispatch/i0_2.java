@@ -2,11 +2,10 @@ package app.dispatch;
 
 /**
  * Stand-in for LazyListState, under the name this code calls it by; app.dispatch.LazyListState is the
- * one class. e is the scroll position (b = first visible index, c = its offset), h() the layout info
+ * one class. e (its base's) is the scroll position (b = first visible index, c = its offset), h() the layout info
  * (k = the visible items, x_2).
  */
 public class i0_2 extends LazyListState {
-    public final LazyScrollPosition e = new LazyScrollPosition();
     public final LayoutInfo layoutInfo = new LayoutInfo();
 
     @Override
