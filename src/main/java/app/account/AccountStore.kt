@@ -14,20 +14,10 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import org.json.JSONObject
 
-/** Stores the session of an account signed in on the login screen: its token, credential and profile. */
+/** Stores the session of the soda-music account signed in on the login screen: its token, credential and profile. */
 class AccountStore(private val session: SessionState) {
-    @Suppress("UNCHECKED_CAST")
-    suspend fun save(token: String, credential: String, profile: UserProfile) {
-        editPrefs(session.dataStore) {
-            it[SessionState.cookieKey.a as Preferences.Key<String>] = token
-            it[SessionState.tokenKey.a as Preferences.Key<String>] = credential
-            it[SessionState.userIdKey.a as Preferences.Key<String>] = profile.userId.toString()
-            it[SessionState.profileKey.a as Preferences.Key<String>] = JSONObject()
-                .put("userId", profile.userId).put("nickname", profile.nickname).put("avatarUrl", profile.avatarUrl)
-                .toString()
-            it[SessionState.loginTimeKey.a as Preferences.Key<String>] = System.currentTimeMillis().toString()
-        }
-    }
+    /** Stores the soda-music login confirmed on the login screen: the token, the credential beside it and the profile. */
+    suspend fun save(token: String, credential: String, profile: UserProfile) = saveLogin(token, credential, profile)
 
     /** Where the soda-music login's store work runs. */
     @JvmField val ioContext: CoroutineContext = Dispatchers.IO

@@ -1,8 +1,4 @@
 package app.model
 
-/** The signed-in user's profile as fetched after a login. */
-data class UserProfile(
-    val userId: Long = 0L,
-    val nickname: String = "",
-    val avatarUrl: String = "",
-)
+/** The signed-in user's profile as fetched after a login: the soda-music profile the login host's user info gives. */
+typealias UserProfile = app.core.model.QishuiProfile

@@ -211,7 +211,8 @@ private val defaultSourceKey = stringPreferencesKey("pref_default_source")
 internal suspend fun CallScope.setDownloadPath(path: String) { edit { it[downloadDirKey] = path } }
 /** The setting its one caller (setCoverColorStyle) stores: the cover colour style, under the key the settings reader reads. */
 internal suspend fun CallScope.setPreferredQuality(value: String) { edit { it[SettingsRepository.COVER_SCALE_MODE] = value } }
-internal suspend fun CallScope.setNcmApiUrl(url: String) { edit { it[ApiKeys.ncmApiUrl] = url.trim() } }
+/** The setting its one caller (setLxApiKey) stores: the LX API key, under the key the settings reader reads. */
+internal suspend fun CallScope.setNcmApiUrl(url: String) { edit { it[SettingsRepository.CUSTOM_API] = url.trim() } }
 internal suspend fun CallScope.setQqApiUrl(url: String) { edit { it[SettingsRepository.CUSTOM_SCRIPT_NAME] = url.trim() } }
 internal suspend fun CallScope.setKgApiUrl(url: String) { edit { it[SettingsRepository.CUSTOM_SCRIPT_URL] = url.trim() } }
 /** The setting its one caller (setThemeColor) stores: the theme colour's id, under the key the settings reader reads. */

@@ -101,10 +101,10 @@ class ImportTask(
 }
 
 /**
- * The follow-up of a login: the token the login host now holds, then the profile behind it. The
- * status line gets the nickname; a missing token or profile ends in [onFailure], else [onSuccess].
- * The loading line is cleared either way.
+ * The follow-up of a login: the login page's confirmation (LoginFlow's), with the step, the busy flag
+ * and the message line the verify button hands on under these names.
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun fetchProfile(
     api: ApiClient3,
     statusState: MutableState<String?>,
@@ -114,17 +114,6 @@ suspend fun fetchProfile(
     onSuccess: () -> Unit,
     onFailure: () -> Unit,
 ) {
-    val token = withContext(Dispatchers.IO, LoginStepCall(api, null, 1)) as String?
-    val profile = if (token.isNullOrBlank()) {
-        null
-    } else {
-        runCatching { withContext(Dispatchers.IO, ProfileFetch(token, null, 0)) as app.model.UserProfile? }.getOrNull()
-    }
-    loading.value = null
-    if (profile == null) {
-        onFailure()
-        return
-    }
-    statusState.value = profile.nickname
-    onSuccess()
+    LoginFlow(api, statusState as MutableState<LoginStage>, scope, messageState as MutableState<Boolean>,
+        loading as MutableState<String>, onSuccess, onFailure, null).invoke(scope)
 }

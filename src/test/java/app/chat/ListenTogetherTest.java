@@ -5,7 +5,8 @@ import androidx.compose.runtime.Composer;
 import app.core.model.MusicPlatform;
 import app.core.model.Song;
 import app.di.AppServices;
-import app.model.UserProfile;
+import login.LoginSessionStore;
+import model.UserAccount;
 import app.player.PlayerConnection;
 import app.player.PlayerController;
 import com.selrolix.app.MainActivity;
@@ -82,7 +83,7 @@ public class ListenTogetherTest {
         System.setProperty("app.ncm.baseUrl", server.baseUrl());
         Robolectric.buildActivity(MainActivity.class).setup();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                AppServices.INSTANCE.getAccountStore().save("MUSIC_U=alice", "MUSIC_U=alice", new UserProfile(1001L, "Alice", ""), cont));
+                new LoginSessionStore(AppServices.INSTANCE.getSessionState()).saveLogin("MUSIC_U=alice", new UserAccount("1001", "Alice", null, 0), cont));
         await("signed in", () -> AppServices.getNetwork().profile.getValue() != null);
         return server;
     }

@@ -5,7 +5,8 @@ import androidx.compose.runtime.Composer;
 import app.chat.JoinedRoomState;
 import app.chat.PlaylistSession;
 import app.di.AppServices;
-import app.model.UserProfile;
+import login.LoginSessionStore;
+import model.UserAccount;
 import app.player.PlayerConnection;
 import com.selrolix.app.MainActivity;
 import com.sun.net.httpserver.HttpServer;
@@ -83,7 +84,7 @@ public class RoomPlaylistLoadTest {
         try {
             Robolectric.buildActivity(MainActivity.class).setup();
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                    AppServices.INSTANCE.getAccountStore().save("MUSIC_U=alice", "MUSIC_U=alice", new UserProfile(1001L, "Alice", ""), cont));
+                    new LoginSessionStore(AppServices.INSTANCE.getSessionState()).saveLogin("MUSIC_U=alice", new UserAccount("1001", "Alice", null, 0), cont));
             await("signed in", () -> AppServices.getNetwork().profile.getValue() != null);
             PlayerConnection player = AppServices.getSettings();
             await("controller connected", () -> player.controller != null);

@@ -3,7 +3,8 @@ package app.chat3;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import app.di.AppServices;
-import app.model.UserProfile;
+import login.LoginSessionStore;
+import model.UserAccount;
 import com.selrolix.app.MainActivity;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -67,7 +68,7 @@ final class Server {
         System.setProperty("app.ncm.baseUrl", server.baseUrl());
         Robolectric.buildActivity(MainActivity.class).setup();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                AppServices.INSTANCE.getAccountStore().save("MUSIC_U=alice", "MUSIC_U=alice", new UserProfile(1001L, "Alice", ""), cont));
+                new LoginSessionStore(AppServices.INSTANCE.getSessionState()).saveLogin("MUSIC_U=alice", new UserAccount("1001", "Alice", null, 0), cont));
         await("signed in", () -> AppServices.getNetwork().profile.getValue() != null);
         return server;
     }

@@ -3,7 +3,8 @@ package app.download3;
 import app.chat.JoinedRoomState;
 import app.chat.PlaylistSession;
 import app.di.AppServices;
-import app.model.UserProfile;
+import login.LoginSessionStore;
+import model.UserAccount;
 import com.selrolix.app.MainActivity;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -60,7 +61,7 @@ public class RoomInviteTest {
         post(server, "MUSIC_U=bob", "/api/msg/private/send", new JSONObject().put("type", "text").put("msg", "你好").put("userIds", "[1001]"));
         Robolectric.buildActivity(MainActivity.class).setup();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                AppServices.INSTANCE.getAccountStore().save("MUSIC_U=alice", "MUSIC_U=alice", new UserProfile(1001L, "Alice", ""), cont));
+                new LoginSessionStore(AppServices.INSTANCE.getSessionState()).saveLogin("MUSIC_U=alice", new UserAccount("1001", "Alice", null, 0), cont));
         await("signed in", () -> AppServices.getNetwork().profile.getValue() != null);
 
         click("我的");

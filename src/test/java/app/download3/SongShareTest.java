@@ -9,7 +9,8 @@ import app.player.PlayerConnection;
 import app.player.PlayerController;
 import com.selrolix.app.MainActivity;
 import java.util.Collections;
-import app.model.UserProfile;
+import login.LoginSessionStore;
+import model.UserAccount;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.json.JSONArray;
@@ -80,7 +81,7 @@ public class SongShareTest {
             RoomInviteTest.post(server, "MUSIC_U=bob", "/api/msg/private/send", new JSONObject().put("type", "text").put("msg", "你好").put("userIds", "[1001]"));
             Robolectric.buildActivity(MainActivity.class).setup();
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                    AppServices.INSTANCE.getAccountStore().save("MUSIC_U=alice", "MUSIC_U=alice", new UserProfile(1001L, "Alice", ""), cont));
+                    new LoginSessionStore(AppServices.INSTANCE.getSessionState()).saveLogin("MUSIC_U=alice", new UserAccount("1001", "Alice", null, 0), cont));
             PlayerConnection player = AppServices.getSettings();
             await("signed in", () -> AppServices.getNetwork().profile.getValue() != null && player.controller != null);
             Song song = new Song("77", MusicPlatform.WY, "Card Song", "Card Artist", "", 500L, "", PlayQueueTest.wav(tmp, "c.wav"), null, null);
