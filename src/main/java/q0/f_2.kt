@@ -4,7 +4,8 @@ import android.view.textclassifier.TextClassifier
 
 /**
  * app view-model coroutine lambda (merged suspend lambda); [kind] selects the block. Kind 0 hands the
- * text classifier (null when none could be made) to the captured block and gives its result; kind 17
+ * text classifier (null when none could be made) to the captured block and gives its result; kind 12
+ * closes the Kugou-lite login dialog once its login succeeded; kind 17
  * sets the LAN receiver's port typed on the sync page; kind 29 stores the source page's changed order.
  * The other kinds' bodies are not in yet; they finish at once.
  */
@@ -34,6 +35,13 @@ class f_2 : suspend (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? = when (kind) {
         0 -> (updated as suspend (Any?) -> Any?).invoke(loginState)
+        // The Kugou-lite login dialog's effect on its state's success: a signed-in state closes the dialog.
+        12 -> {
+            if ((loginState as app.settings.KgLiteLoginState).success) {
+                (updated as () -> Any?).invoke()
+            }
+            Unit
+        }
         // setBraveToPort: the port settings' own body (SwitchingSuspendLambda 17) stores the port, which the receiver follows.
         17 -> (loginState as app.settings.SettingsViewModel).let { viewModel ->
             app.task.SwitchingSuspendLambda(settings.PortSettingsViewModel(viewModel.repository, viewModel.lan), updated, 17).invoke(null)

@@ -1756,7 +1756,7 @@ public abstract class DownloadOptionRowKt {
             }
             boolean phoneValid = (Boolean) rememberedValid;
             composer.p(false);
-            Boolean codeSent = loginState.smsSent;
+            Boolean codeSent = loginState.success;
             composer.b0(1246344747);
             // The codeSent effect is rebuilt when loginState (slot 0, 4) or onDismiss (slot 3,
             // 2048) reads changed. codeSent is passed next to it.

@@ -61,6 +61,43 @@ final class Taps {
         assertTrue(what + "\n" + screen(), done.getAsBoolean());
     }
 
+    /** Taps the first node with text that comes after the node with anchor, in the screen's order. */
+    static void clickAfter(String anchor, String text) {
+        List<Composer.Node> nodes = new java.util.ArrayList<>();
+        flatten(ComponentActivityKt.getRoot(), nodes);
+        boolean seen = false;
+        for (Composer.Node node : nodes) {
+            if (seen && text.equals(node.text())) {
+                assertTrue(text + "\n" + screen(), node.click());
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+            seen |= anchor.equals(node.text());
+        }
+        throw new AssertionError(anchor + " / " + text + "\n" + screen());
+    }
+
+    /** Taps the node with text nearest to the node with title (in its parent, or the parent's parent, ...): a dialog's button by its title. */
+    static void clickBeside(String title, String text) {
+        Composer.Node node = app.nav.NavBackTest.find(ComponentActivityKt.getRoot(), title);
+        for (; node != null; node = node.parent) {
+            Composer.Node button = app.nav.NavBackTest.find(node, text);
+            if (button != null) {
+                assertTrue(text + "\n" + screen(), button.click());
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError(title + " / " + text + "\n" + screen());
+    }
+
+    private static void flatten(Composer.Node node, List<Composer.Node> out) {
+        out.add(node);
+        for (Composer.Node child : node.children) {
+            flatten(child, out);
+        }
+    }
+
     private static Composer.Node field(Composer.Node node, String label) {
         if (node.onValueChange != null) {
             for (Composer.Node child : node.children) {

@@ -64,10 +64,9 @@ public class PhoneLoginTest {
         // The right code signs in; the card shows the account.
         type("验证码", "2468");
         clickInDialog("登录");
-        await("signed in", () -> screen().contains("登录成功：酷狗小刚"));
-        assertTrue(taps.asked.toString(), taps.asked.get(2).startsWith("/login/cellphone ") && taps.asked.get(2).endsWith(" query=mobile=13800138000&code=2468"));
-        click("取消");
+        // The dialog closes by itself once signed in.
         await("card signed in", () -> screen().contains("酷狗小刚") && screen().contains("UID 9527 · VIP(1)"));
         assertFalse(screen(), screen().contains("未登录（匿名仍可解析免费歌全曲）"));
+        assertTrue(taps.asked.toString(), taps.asked.get(2).startsWith("/login/cellphone ") && taps.asked.get(2).endsWith(" query=mobile=13800138000&code=2468"));
     }
 }

@@ -1,0 +1,69 @@
+package app.account25c;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static app.account25c.SodaFinishTest.openSources;
+import static app.account25c.Taps.clickAfter;
+import static app.account25c.Taps.clickBeside;
+import static app.account25c.Taps.type;
+import static app.account25c.Taps.until;
+import static app.nav.NavBackTest.*;
+import static org.junit.Assert.*;
+
+/**
+ * 音源 → 酷狗概念版 → 登录: a refused code keeps the 手机号登录 dialog open with the server's answer;
+ * the right one signs in and the dialog closes by itself, the card showing the account.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class KgDialogCloseTest {
+    private Taps taps;
+
+    @Before
+    public void serve() throws Exception {
+        taps = new Taps(request -> {
+            switch (request[0]) {
+                case "/captcha/sent":
+                    return "{\"status\":1,\"msg\":\"验证码已发往手机\"}";
+                case "/login/cellphone":
+                    return request[2].endsWith("&code=8080")
+                            ? "{\"status\":1,\"data\":{\"userid\":31337,\"token\":\"kg-t\",\"nickname\":\"酷狗阿青\",\"vip_type\":0}}"
+                            : "{\"status\":0,\"msg\":\"验证码已过期\"}";
+                default:
+                    return null;
+            }
+        });
+        System.setProperty("app.kg.baseUrl", taps.base());
+    }
+
+    @After
+    public void stop() {
+        taps.server.stop(0);
+        System.clearProperty("app.kg.baseUrl");
+    }
+
+    @Test
+    public void dialogClosesAfterSignIn() throws Exception {
+        openSources();
+        assertTrue(screen(), screen().contains("未登录（匿名仍可解析免费歌全曲）"));
+        clickAfter("未登录（匿名仍可解析免费歌全曲）", "登录");
+        assertTrue(screen(), screen().contains("\"手机号登录\""));
+        type("手机号", "13912345678");
+        click("发送验证码");
+        until("code sent", () -> screen().contains("验证码已发往手机"));
+
+        type("验证码", "1111");
+        clickBeside("手机号登录", "登录");
+        until("refused", () -> screen().contains("验证码已过期"));
+        assertTrue(screen(), screen().contains("\"手机号登录\""));
+
+        type("验证码", "8080");
+        clickBeside("手机号登录", "登录");
+        until("dialog closed", () -> !screen().contains("\"手机号登录\""));
+        until("card signed in", () -> screen().contains("酷狗阿青") && screen().contains("UID 31337"));
+        assertFalse(screen(), screen().contains("未登录（匿名仍可解析免费歌全曲）"));
+    }
+}
