@@ -135,6 +135,24 @@ public class l_2 {
                     (com.selrolix.app.core.net.ApiClient3) login[0], closeLogin, closeLogin, (d1.b1_2) login[1], (d1.b1_2) login[2],
                     (d1.b1_2) login[3], (d1.b1_2) login[4], (d1.b1_2) login[5], (d1.b1_2) login[6], 1), c), c, 0);
         }
+        // 填写凭证: the whole cookie pasted, checked against the user info and saved (保存), or 取消.
+        d1.b1_2 altLoginDialog = (d1.b1_2) altLoginDialogValue;
+        if (((Boolean) altLoginDialog.getValue()).booleanValue()) {
+            Object cookieStates = c.P();
+            if (cookieStates == empty) {
+                cookieStates = new d1.b1_2[]{d1.b_2.u(""), d1.b_2.u(Boolean.FALSE), d1.b_2.u(Boolean.FALSE), d1.b_2.u(null)};
+                c.l0(cookieStates);
+            }
+            d1.b1_2[] cookie = (d1.b1_2[]) cookieStates;
+            d9.a_2 closeAltLogin = () -> {
+                altLoginDialog.setValue(Boolean.FALSE);
+                return o8.c0_2.a;
+            };
+            y0.r_2.a(closeAltLogin, l1.j_2.d(-1450329723, new app.ui.SettingsSectionContent(scope, closeAltLogin, cookie[1], cookie[2], cookie[0],
+                    cookie[3]), c), null, l1.j_2.d(-1450329724, new app.ui.PageContent(17, closeAltLogin), c), app.ui.CommentComposables.topBarLambda,
+                    l1.j_2.d(-1450329725, new app.ui.PlaylistScreenContent(0, cookie[0], cookie[1], cookie[2], cookie[3]), c), null, 0L, 0L, 0L, 0L,
+                    0.0F, null, c, 0, 16276);
+        }
         composer.endRestartGroup();
     }
 

@@ -10,7 +10,8 @@ import kotlinx.coroutines.CoroutineScope
  * Kind 3 is CoroutineLambda's label 3 (an account playlist's backup shared as a file: p0 the
  * context, p1 the backup text, p2 the playlist, p3 the page's view model). Kind 10 is the main
  * screen's collector of the UI events: CoroutineLambda's last label, on the same five values.
- * Kind 1 (the cookie check) finishes at once.
+ * Kind 1 is CoroutineLambda's label 1 (the soda-music cookie check of 填写凭证: p0 the dialog's close,
+ * p1 the busy flag, p2 the message, p3 the cookie, p4 the saved flag).
  */
 class i0_2 : suspend (Any?) -> Unit {
     @JvmField
@@ -63,6 +64,7 @@ class i0_2 : suspend (Any?) -> Unit {
             0 -> (p0 as Lifecycle).repeatOnLifecycle(p1 as Lifecycle.State, p3 as suspend CoroutineScope.() -> Unit)
             10 -> CoroutineLambda(p0, p1, p2, p3, p4, null, 10).invoke(receiver)
             3 -> CoroutineLambda(p0, p1, p2, p3, null, 3).invoke(receiver)
+            1 -> CoroutineLambda(p0, p1, p2, p3, p4, null, 1).invoke(receiver)
             else -> {}
         }
     }
