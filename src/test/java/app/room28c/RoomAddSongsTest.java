@@ -4,10 +4,11 @@ import androidx.activity.compose.ComponentActivityKt;
 import app.chat.JoinedRoomState;
 import app.chat.PlaylistSession;
 import app.di.AppServices;
-import app.model.UserProfile;
 import com.selrolix.app.MainActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import login.LoginSessionStore;
+import model.UserAccount;
 import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +38,7 @@ public class RoomAddSongsTest {
         System.setProperty("app.ncm.baseUrl", server.baseUrl());
         Robolectric.buildActivity(MainActivity.class).setup();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                AppServices.INSTANCE.getAccountStore().save("MUSIC_U=alice", "MUSIC_U=alice", new UserProfile(1001L, "Alice", ""), cont));
+                new LoginSessionStore(AppServices.INSTANCE.getSessionState()).saveLogin("MUSIC_U=alice", new UserAccount("1001", "Alice", null, 0), cont));
         await("signed in", () -> AppServices.getNetwork().profile.getValue() != null);
         click("我的");
         click("一起听");
