@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.ui.unit.LayoutDirection, under the name this code calls it by; its two values are made as TileMode, its other name, so they flow into both. */
 package l3;
 
-public class m_2 {
+public class m_2 extends units.TileMode {
     /** Ltr */
     public static final m_2 a = new TileMode("Ltr", 0);
     /** Rtl */

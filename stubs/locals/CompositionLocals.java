@@ -2,7 +2,10 @@
 package locals;
 
 public class CompositionLocals {
-    public static Object colorSpace;
-    public static Object fontFamilyResolver;
-    public static Object tileMode;
+    /** LocalDensity, the one in p2.r1_2. */
+    public static Object colorSpace = p2.r1_2.h;
+    /** LocalFontFamilyResolver */
+    public static Object fontFamilyResolver = p2.r1_2.k;
+    /** LocalLayoutDirection */
+    public static Object tileMode = p2.r1_2.n;
 }

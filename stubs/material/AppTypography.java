@@ -14,7 +14,7 @@ public class AppTypography extends app.material.Typography {
     public app.text.saver.TextStyle sectionTitle;
     public Object smallStyle;
     public app.text.saver.TextStyle title;
-    public app.text.saver.TextStyle titleMedium;
+    public app.text.saver.TextStyle titleMedium = (app.text.saver.TextStyle) (Object) z2.p0_2.d;
     public app.text.saver.TextStyle titleStyle;
     public app.text.saver.TextStyle valueText;
 }

@@ -5,8 +5,9 @@ public class ButtonKt {
     public ButtonKt() {
     }
 
+    /** The lyrics as given: no first-commit body splits a line into simulated word timings. */
     public static Object prepareLyrics(app.core.model.Lyrics lyrics) {
-        return null;
+        return lyrics;
     }
 
 }

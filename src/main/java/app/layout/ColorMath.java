@@ -12,6 +12,7 @@ public class ColorMath {
     public static void portraitLayout(app.player.NowPlayingState currentSong, app.download.ThemeColors playbackState, java.util.List list, boolean isCompact, p1.Modifier draggableElement, p1.Modifier dragState, kotlin.jvm.functions.Function0 onPlayPause, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onSeek, kotlin.jvm.functions.Function1 onSeekChanged, kotlin.jvm.functions.Function0 onToggleShuffle, kotlin.jvm.functions.Function0 openSheet, float primaryValue, kotlin.jvm.functions.Function1 onPrimaryChange, float secondaryValue, kotlin.jvm.functions.Function1 onSecondaryChange, boolean firstLayoutFlag, boolean secondLayoutFlag, kotlin.jvm.functions.Function0 lyricsAction, kotlin.jvm.functions.Function0 onRepeat, kotlin.jvm.functions.Function0 onShowQueue, kotlin.jvm.functions.Function0 onDismissQueue, boolean swipeEnabled, app.ui.WaveMode waveMode, float lyricScale, kotlin.jvm.functions.Function1 onLyricScaleChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-107248949);
         body(currentSong, draggableElement, dragState, onPlayPause, onPrevious, onNext, onSeek, onSeekChanged, onToggleShuffle, openSheet, lyricsAction, onRepeat, onShowQueue, onDismissQueue, false, 1.0F, composer);
+        lyrics(currentSong, playbackState, onSeekChanged, primaryValue, onPrimaryChange, secondaryValue, onSecondaryChange, firstLayoutFlag, secondLayoutFlag, lyricScale, onLyricScaleChange, composer);
         d1.x1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.CookieScreenContent(currentSong, playbackState, list, isCompact, (androidx.compose.foundation.gestures.DraggableElement) draggableElement, (p1.r_2) dragState,
@@ -44,6 +45,18 @@ public class ColorMath {
         label(app.ui.CaptureMode.LISTEN.label, clickable(onRecognize), composer);
     }
 
+    /**
+     * The lyrics panel (LyricsComposables.drawLyrics) over the lyrics state the player is handed (the
+     * lines of a loaded song, else none): a line's tap seeks to its time through onSeekChanged; the
+     * text size, the line spacing and the cover scale, with their setters, go to its size panel; the
+     * two flags are the verbatim and the simulated verbatim settings.
+     */
+    private static void lyrics(app.player.NowPlayingState currentSong, app.download.ThemeColors playbackState, kotlin.jvm.functions.Function1 onSeekChanged, float textSize, kotlin.jvm.functions.Function1 onTextSizeChange, float spacing, kotlin.jvm.functions.Function1 onSpacingChange, boolean verbatim, boolean simulatedVerbatim, float coverScale, kotlin.jvm.functions.Function1 onCoverScaleChange, androidx.compose.runtime.Composer composer) {
+        app.core.model.Lyrics lyrics = playbackState instanceof app.download.ContentState ? ((app.download.ContentState) playbackState).lyrics : app.core.model.Lyrics.EMPTY;
+        app.ui.LyricsComposables.drawLyrics(lyrics, currentSong != null ? currentSong.positionMs : 0L, currentSong != null && currentSong.isPlaying, modifiers.ModifierCompanion.instance, verbatim, simulatedVerbatim,
+                onSeekChanged, true, textSize, onTextSizeChange, spacing, onSpacingChange, coverScale, onCoverScaleChange, (runtime.Composer) composer, 0, 0, 0);
+    }
+
     private static p1.r_2 clickable(kotlin.jvm.functions.Function0 onClick) {
         return androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onClick, 15);
     }
@@ -59,6 +72,7 @@ public class ColorMath {
     public static void landscapeLayout(app.player.NowPlayingState currentSong, app.download.ThemeColors playbackState, java.util.List list, boolean isCompact, p1.Modifier draggableElement, p1.Modifier dragState, float coverDp, float coverFraction, float controlScale, float visualizerSize, kotlin.jvm.functions.Function0 onPlayPause, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onSeek, kotlin.jvm.functions.Function1 onSeekChanged, kotlin.jvm.functions.Function0 onToggleShuffle, kotlin.jvm.functions.Function0 openSheet, float primaryValue, kotlin.jvm.functions.Function1 onPrimaryChange, float secondaryValue, kotlin.jvm.functions.Function1 onSecondaryChange, boolean firstLayoutFlag, boolean secondLayoutFlag, kotlin.jvm.functions.Function0 lyricsAction, kotlin.jvm.functions.Function0 onRepeat, kotlin.jvm.functions.Function0 onShowQueue, kotlin.jvm.functions.Function0 onDismissQueue, boolean swipeEnabled, app.ui.WaveMode waveMode, float lyricScale, kotlin.jvm.functions.Function1 onLyricScaleChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1557043211);
         body(currentSong, draggableElement, dragState, onPlayPause, onPrevious, onNext, onSeek, onSeekChanged, onToggleShuffle, openSheet, lyricsAction, onRepeat, onShowQueue, onDismissQueue, true, controlScale, composer);
+        lyrics(currentSong, playbackState, onSeekChanged, primaryValue, onPrimaryChange, secondaryValue, onSecondaryChange, firstLayoutFlag, secondLayoutFlag, lyricScale, onLyricScaleChange, composer);
         d1.x1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.DraggableAction(currentSong, playbackState, list, isCompact, (androidx.compose.foundation.gestures.DraggableElement) draggableElement, (androidx.compose.ui.Modifier) dragState,
