@@ -19,6 +19,10 @@ public class i_2 implements d9.c_2 {
                 return Long.valueOf(((app.core.model.ChatConversation) a0).userId);
             case 29:
                 return ((app.core.model.Song) a0).getId();
+            case 28:
+                // The full player's play/pause icon (PlayerControlsContent): AnimatedContent's transitionSpec, the icons fading over each other.
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 0f),
+                        androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 0f));
             case 16:
             case 17:
             case 18: {
