@@ -20,7 +20,10 @@ public class l_2 {
 
     public static void B(java.util.List delimiters, androidx.compose.runtime.Composer composer, int iUpdateChangedFlags) {
         composer.startRestartGroup(-651573391);
-        composer.endRestartGroup();
+        d1.x1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.DelimitedRangeFinder(iUpdateChangedFlags, delimiters);
+        }
     }
 
     /** BitmapPainter(image, filterQuality). */

@@ -16,7 +16,10 @@ public class ServiceLauncher {
         composer.startRestartGroup(379401275);
         y0.e8_2.b(first, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         y0.e8_2.b(fourth, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        composer.endRestartGroup();
+        d1.x1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.ContentLambda2(first, third, second instanceof modifiers.Modifier ? (modifiers.Modifier) second : null, fourth, changed, arg6);
+        }
     }
 
 }

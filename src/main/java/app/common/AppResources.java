@@ -36,6 +36,9 @@ public final class AppResources {
         if (detail.length() > 0) {
             y0.e8_2.b(detail.toString(), p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         }
-        composer.endRestartGroup();
+        d1.x1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.chat.card.PlaybackLambda(state, accentProgress, dimmed, onClick, onLongClick, modifier, changed);
+        }
     }
 }

@@ -7,7 +7,7 @@ import android.os.Environment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.audio.AudioSectionRestart;
+import app.chat.card.PlaybackLambda;
 import app.audio.SnackbarHostLambda;
 import app.core.model.BiliAccount;
 import app.core.model.KgLiteProfile;
@@ -1072,7 +1072,7 @@ public abstract class DownloadOptionRowKt {
         }
         d1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AudioSectionRestart(fadeEnabled, onFadeEnabledChange, normalizeVolume,
+            scope.d = new PlaybackLambda(fadeEnabled, onFadeEnabledChange, normalizeVolume,
                     onNormalizeVolumeChange, outputMode, onOutputModeChange, changed);
         }
     }

@@ -15,7 +15,10 @@ public class AlbumScreensKt {
     public static void Dialog(java.lang.String title, kotlin.jvm.functions.Function1 onCardClick, boolean arg2, boolean arg3, kotlin.jvm.functions.Function0 accentMinutes, kotlin.jvm.functions.Function0 accentBlue, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1048745281);
         y0.e8_2.b(title, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, accentMinutes, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        composer.endRestartGroup();
+        app.layout.HttpResponse scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.chat.card.PlaybackLambda(title, onCardClick, arg2, arg3, accentMinutes, accentBlue, changed);
+        }
     }
 
     public static void EarliestMessageState(boolean state, boolean checked, androidx.compose.runtime.Composer composer, int flags) {

@@ -475,7 +475,10 @@ public final class AppComposables {
         layout.ConstraintsBox.show(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, query), null,
                 new SearchScreenLambda(viewModel, enabled, mode, (app.dispatch.i0_2) first, (Function1) onClick, (app.dispatch.i0_2) second, (Function1) onLongClick,
                         text, history, hot, suggestions), composer, 0, 0);
-        composer.endRestartGroup();
+        d1.x1_2 scope = ((d1.s_2) composer).t();
+        if (scope != null) {
+            scope.d = new app.pages.DispatchingContent(viewModel, (y.a1_2) query, (app.dispatch.i0_2) first, (app.dispatch.i0_2) second, enabled, d9.c_2.of((Function1) onClick), d9.c_2.of((Function1) onLongClick), changed);
+        }
     }
 
     /** Shown while the query is blank: the search history (a click searches it again, 清空 clears it), then the hot searches. */
@@ -569,7 +572,10 @@ public final class AppComposables {
     public static void SearchScreen(Object config, Object query, Object first, Object second, Object onClick, Object onLongClick, Composer composer, int changed) {
         composer.startRestartGroup(-1262427553);
         SearchContent(config, query, first, second, compact(owners.LocalOwners.current(composer)), onClick, onLongClick, composer, 0);
-        composer.endRestartGroup();
+        d1.x1_2 scope = ((d1.s_2) composer).t();
+        if (scope != null) {
+            scope.d = new app.pages.ScopedContent((ListConfig) config, (y.a1_2) query, (app.dispatch.i0_2) first, (app.dispatch.i0_2) second, d9.c_2.of((Function1) onClick), d9.c_2.of((Function1) onLongClick), changed);
+        }
     }
 
     /** A row of tags (the search history); a click hands the tag to onAction. */
