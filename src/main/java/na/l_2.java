@@ -20,7 +20,10 @@ public class l_2 {
 
     public static void B(java.util.List delimiters, androidx.compose.runtime.Composer composer, int iUpdateChangedFlags) {
         composer.startRestartGroup(-651573391);
-        composer.endRestartGroup();
+        d1.x1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.DelimitedRangeFinder(iUpdateChangedFlags, delimiters);
+        }
     }
 
     /** BitmapPainter(image, filterQuality). */
@@ -134,6 +137,24 @@ public class l_2 {
             y0.h_2.d(closeLogin, p1.o_2.b, new p3.s_2(), l1.j_2.d(-1450329722, new app.ui.LoginScreenContent(scope,
                     (com.selrolix.app.core.net.ApiClient3) login[0], closeLogin, closeLogin, (d1.b1_2) login[1], (d1.b1_2) login[2],
                     (d1.b1_2) login[3], (d1.b1_2) login[4], (d1.b1_2) login[5], (d1.b1_2) login[6], 1), c), c, 0);
+        }
+        // 填写凭证: the whole cookie pasted, checked against the user info and saved (保存), or 取消.
+        d1.b1_2 altLoginDialog = (d1.b1_2) altLoginDialogValue;
+        if (((Boolean) altLoginDialog.getValue()).booleanValue()) {
+            Object cookieStates = c.P();
+            if (cookieStates == empty) {
+                cookieStates = new d1.b1_2[]{d1.b_2.u(""), d1.b_2.u(Boolean.FALSE), d1.b_2.u(Boolean.FALSE), d1.b_2.u(null)};
+                c.l0(cookieStates);
+            }
+            d1.b1_2[] cookie = (d1.b1_2[]) cookieStates;
+            d9.a_2 closeAltLogin = () -> {
+                altLoginDialog.setValue(Boolean.FALSE);
+                return o8.c0_2.a;
+            };
+            y0.r_2.a(closeAltLogin, l1.j_2.d(-1450329723, new app.ui.SettingsSectionContent(scope, closeAltLogin, cookie[1], cookie[2], cookie[0],
+                    cookie[3]), c), null, l1.j_2.d(-1450329724, new app.ui.PageContent(17, closeAltLogin), c), app.ui.CommentComposables.topBarLambda,
+                    l1.j_2.d(-1450329725, new app.ui.PlaylistScreenContent(0, cookie[0], cookie[1], cookie[2], cookie[3]), c), null, 0L, 0L, 0L, 0L,
+                    0.0F, null, c, 0, 16276);
         }
         composer.endRestartGroup();
     }

@@ -7,7 +7,7 @@ import android.os.Environment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.audio.AudioSectionRestart;
+import app.chat.card.PlaybackLambda;
 import app.audio.SnackbarHostLambda;
 import app.core.model.BiliAccount;
 import app.core.model.KgLiteProfile;
@@ -1072,7 +1072,7 @@ public abstract class DownloadOptionRowKt {
         }
         d1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AudioSectionRestart(fadeEnabled, onFadeEnabledChange, normalizeVolume,
+            scope.d = new PlaybackLambda(fadeEnabled, onFadeEnabledChange, normalizeVolume,
                     onNormalizeVolumeChange, outputMode, onOutputModeChange, changed);
         }
     }
@@ -1756,7 +1756,7 @@ public abstract class DownloadOptionRowKt {
             }
             boolean phoneValid = (Boolean) rememberedValid;
             composer.p(false);
-            Boolean codeSent = loginState.smsSent;
+            Boolean codeSent = loginState.success;
             composer.b0(1246344747);
             // The codeSent effect is rebuilt when loginState (slot 0, 4) or onDismiss (slot 3,
             // 2048) reads changed. codeSent is passed next to it.
