@@ -5,7 +5,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import app.core.model.UserPlaylist
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Tracks loaded for the playlists, keyed by track id; a title is kept when one is given. Made over
@@ -22,12 +21,8 @@ class TrackRepository(
     suspend fun fetchTrack(trackId: String) {
         val playlists = playlists
         if (playlists != null) {
-            editPlaylists(playlists) { current ->
-                current + UserPlaylist(
-                    java.util.UUID.randomUUID().toString(), trackId.trim(), emptyList<Any?>(), System.currentTimeMillis(),
-                    null, null, null, app.core.model.AutoUpdate.OFF, 0L,
-                )
-            }
+            val id = java.util.UUID.randomUUID().toString()
+            playlists.create(id, trackId)
             return
         }
         // A track already loaded keeps the title it has.
@@ -39,28 +34,12 @@ class TrackRepository(
     suspend fun fetchTrackWithTitle(trackId: String, title: String) {
         val playlists = playlists
         if (playlists != null) {
-            editPlaylists(playlists) { current ->
-                current.map { item ->
-                    val playlist = item as UserPlaylist
-                    if (playlist.id != trackId) {
-                        playlist
-                    } else {
-                        val songs = playlist.songs.filter { (it as app.core.model.Song).getKey() != title }
-                        UserPlaylist.`copy$default`(playlist, null, null, songs, null, 0L, 507)
-                    }
-                }
-            }
+            // The page hands on the song's key; the store's edit drops the songs of that id.
+            val song = (playlists.state.value as List<*>).filterIsInstance<UserPlaylist>().firstOrNull { it.id == trackId }
+                ?.songs?.firstOrNull { (it as app.core.model.Song).getKey() == title } as app.core.model.Song? ?: return
+            playlists.removeSong(trackId, song.getId())
             return
         }
         loaded.value = loaded.value + (trackId to title)
-    }
-
-    private suspend fun editPlaylists(playlists: app.sync.PlaylistRepository, change: (List<Any?>) -> List<Any?>) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            PlaylistJob.edit(playlists, object : d9.c_2 {
-                @Suppress("UNCHECKED_CAST")
-                override fun invoke(value: Any?): Any? = change(value as List<Any?>)
-            }, s8.c_2.of(continuation))
-        }
     }
 }

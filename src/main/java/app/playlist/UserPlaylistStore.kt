@@ -15,7 +15,11 @@ import library.PlaylistStore
  */
 class UserPlaylistStore(@JvmField val playlists: PlaylistRepository) : PlaylistStore {
 
-    override suspend fun createPlaylist(name: String): String = createWithSongs(name, emptyList())
+    override suspend fun createPlaylist(name: String): String {
+        val id = java.util.UUID.randomUUID().toString()
+        playlists.create(id, name)
+        return id
+    }
 
     override suspend fun createWithSongs(name: String, songs: List<Any?>): String =
         playlists.savePlaylist(name, songs, null, null, null) as String
@@ -39,27 +43,10 @@ class UserPlaylistStore(@JvmField val playlists: PlaylistRepository) : PlaylistS
         return added
     }
 
-    /** Takes the songs with the keys given out of the playlist; gives how many went. */
-    suspend fun removeSongs(playlistId: String, keys: Collection<String>): Int {
-        var removed = 0
-        edit { current ->
-            current.map { item ->
-                val playlist = item as UserPlaylist
-                if (playlist.id != playlistId) {
-                    playlist
-                } else {
-                    val kept = playlist.songs.filter { (it as Song).getKey() !in keys }
-                    removed = playlist.songs.size - kept.size
-                    UserPlaylist.`copy$default`(playlist, null, null, kept, null, System.currentTimeMillis(), 131)
-                }
-            }
-        }
-        return removed
+    /** Renames the playlist (the name trimmed). */
+    suspend fun rename(playlistId: String, name: String) {
+        playlists.update(playlistId, name)
     }
-
-    /** Renames the playlist (the name made unique); gives how many were renamed. */
-    suspend fun rename(playlistId: String, name: String): Int =
-        playlists.update(playlistId, name) as Int
 
     /** Deletes the playlist. */
     suspend fun delete(playlistId: String) {
@@ -72,8 +59,6 @@ class UserPlaylistStore(@JvmField val playlists: PlaylistRepository) : PlaylistS
     fun rename(scope: CoroutineScope, playlistId: String, name: String): Job = scope.launch { rename(playlistId, name) }
 
     fun delete(scope: CoroutineScope, playlistId: String): Job = scope.launch { delete(playlistId) }
-
-    fun removeSong(scope: CoroutineScope, playlistId: String, key: String): Job = scope.launch { removeSongs(playlistId, listOf(key)) }
 
     private suspend fun edit(change: (List<Any?>) -> List<Any?>) {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->

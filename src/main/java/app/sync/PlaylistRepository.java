@@ -272,7 +272,17 @@ public final class PlaylistRepository {
         return Integer.valueOf(frame.L$0.d);
     }
 
-    /** Renames the playlist playlistId to name (made unique). Completes with the number renamed (0 or 1). */
+    /** Adds an empty playlist named name (trimmed) under the id given (PlaylistEditor 0). */
+    public final Object create(String id, String name, Continuation continuation) {
+        return app.util.Tasks.withContext((androidx.datastore.core.DataStore) this.dataStore.store, new PlaylistEditor(this, id, name, null, 0), continuation);
+    }
+
+    /** Drops the songs whose id is songId from the playlist playlistId (PlaylistEditor 1). */
+    public final Object removeSong(String playlistId, String songId, Continuation continuation) {
+        return app.util.Tasks.withContext((androidx.datastore.core.DataStore) this.dataStore.store, new PlaylistEditor(this, playlistId, songId, null, 1), continuation);
+    }
+
+    /** Renames the playlist playlistId to name, trimmed (PlaylistEditor 2). */
     public final Object update(final String playlistId, final String name, Continuation continuation) {
         OwnerContinuation frame;
         if (continuation instanceof OwnerContinuation && (((OwnerContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
@@ -285,28 +295,8 @@ public final class PlaylistRepository {
         switch (frame.label) {
             case 0: {
                 ResultKt.throwOnFailure(frame.result);
-                final e9.b0_2 count = new e9.b0_2();
-                frame.dispatcher = count;
                 frame.label = 1;
-                Object updated = dataStore.updateData(new kotlin.jvm.functions.Function2() {
-                    @Override
-                    public Object invoke(Object value, Object cont) {
-                        i4.b_2 preferences = (i4.b_2) value;
-                        List playlists = loadPlaylists(PlaylistRepository.this, (String) preferences.c(PLAYLISTS_KEY));
-                        count.d = 0;
-                        for (int i = 0; i < playlists.size(); i++) {
-                            UserPlaylist playlist = (UserPlaylist) playlists.get(i);
-                            if (playlist.id.equals(playlistId)) {
-                                List others = new ArrayList(playlists);
-                                others.remove(i);
-                                playlists.set(i, new UserPlaylist(playlist.id, uniqueName(PlaylistRepository.this, name, others), playlist.songs, playlist.createdAt, playlist.sourceLink, playlist.sourcePlatformId, playlist.sourcePlaylistId, playlist.autoUpdate, playlist.lastUpdatedAt));
-                                count.d++;
-                            }
-                        }
-                        preferences.e(PLAYLISTS_KEY, savePlaylists(PlaylistRepository.this, playlists));
-                        return preferences;
-                    }
-                }, frame);
+                Object updated = app.util.Tasks.withContext((androidx.datastore.core.DataStore) this.dataStore.store, new PlaylistEditor(this, playlistId, name, null, 2), frame);
                 if (updated == suspended) {
                     return suspended;
                 }
@@ -318,6 +308,6 @@ public final class PlaylistRepository {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return Integer.valueOf(frame.dispatcher.d);
+        return Unit.INSTANCE;
     }
 }
