@@ -22,6 +22,8 @@ public class ListConfig extends androidx.lifecycle.x0_2 {
                 ? ((app.player.PlayerConnection) player).currentSongFlow
                 : kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         p9.a0_2.v(androidx.lifecycle.p0_2.h(this), null, new SearchResultsJob(this), 3);
+        p9.a0_2.v(androidx.lifecycle.p0_2.h(this), null, new PageSyncJob(this, null, 0), 3);
+        p9.a0_2.v(androidx.lifecycle.p0_2.h(this), null, new PageSyncJob(this, null, 1), 3);
         if (scheduler != null) {
             repository.attach(androidx.lifecycle.p0_2.h(this), scheduler);
         }

@@ -19,7 +19,7 @@ class PageSyncJob(
         when (kind) {
             0 -> {
                 // Collecting the shared flow never completes
-                MusicPlatform.events.collect(ListConfigCollector(target, 0))
+                app.state.PendingSearch.query.collect(SearchQueryCollector(target, 0))
             }
 
             1 -> {
@@ -28,7 +28,7 @@ class PageSyncJob(
                         target.source.flow,
                         27,
                     ),
-                ).collect(ListConfigCollector(target, 1))
+                ).collect(SearchQueryCollector(target, 1))
             }
 
             2 -> {

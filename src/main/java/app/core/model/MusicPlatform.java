@@ -5,8 +5,6 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 
@@ -27,8 +25,6 @@ public enum MusicPlatform {
     public static final MusicPlatform DEFAULT = WY;
     public static final EnumEntries<MusicPlatform> entries = EnumEntriesKt.enumEntries(values());
     public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> (KSerializer) EnumsKt.createSimpleEnumSerializer("com.selrolix.app.core.model.MusicPlatform", values()));
-    /** 平台切换事件，页面按它刷新列表。 */
-    public static final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
     /** 短名；id 与 key 相同。 */
     public final String key;
     public final String id;
