@@ -65,7 +65,7 @@ public final class AccountGridContent implements Function1 {
         // still appear.
         if (!ncmEmpty || showNcm) {
             GridLambdas span = new GridLambdas(5);
-            AccountSectionContent section = new AccountSectionContent(ncm, showNcm, ncmItemAction, ncmAction, ncmSecondaryAction, 0);
+            ItemContent section = new ItemContent(ncm, showNcm, ncmItemAction, ncmAction, ncmSecondaryAction, 0);
             // Fixed keys such as "ncm_account" keep each section's identity stable when the lists
             // change.
             ComposeHelpersKt.addGridItem(lazyVerticalGrid, "ncm_account", span, new l1.d_2(-550977255, section, true));
@@ -76,7 +76,7 @@ public final class AccountGridContent implements Function1 {
         if (!qqEmpty || showQq) {
             GridLambdas span = new GridLambdas(6);
             // Same section type as ncm, differing only in the final argument, 1 instead of 0.
-            AccountSectionContent section = new AccountSectionContent(qq, showQq, qqItemAction, qqAction, qqSecondaryAction, 1);
+            ItemContent section = new ItemContent(qq, showQq, qqItemAction, qqAction, qqSecondaryAction, 1);
             ComposeHelpersKt.addGridItem(lazyVerticalGrid, "qq_account", span, new l1.d_2(973980610, section, true));
         }
         List local = localItems;

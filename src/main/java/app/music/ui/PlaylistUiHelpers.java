@@ -183,30 +183,39 @@ public final class PlaylistUiHelpers {
         }
     }
 
-    /** The user's playlists, one row each; a row opens with onOpen(id, name), a long press is onMore(id, name). ListRowContent 0 restarts it. */
+    /**
+     * The NetEase account's section of the 歌单 tab (ItemContent 0): its playlists in a row of cards
+     * (PlaylistRowContent 0); a card opens with onOpen(id, name), a long press is onMore(id, name); a
+     * section shown with none offers onCreate (log in or reload). ListRowContent 0 restarts it.
+     */
     public static void playlistRows(java.util.List playlists, boolean enabled, kotlin.jvm.functions.Function2 onOpen, kotlin.jvm.functions.Function0 onCreate, kotlin.jvm.functions.Function2 onMore, Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(1125301868);
-        for (Object item : playlists) {
-            app.core.model.UserPlaylist playlist = (app.core.model.UserPlaylist) item;
-            label(playlist.name, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, (kotlin.jvm.functions.Function0) () -> onOpen.invoke(playlist.id, playlist.name), 15), composer);
-            label(playlist.songs.size() + " \u9996", p1.o_2.b, composer);
-        }
+        accountSection(playlists, onOpen, onCreate, onMore, 0, composer);
         d1.x1_2 restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = new app.playlist.ListRowContent(playlists, enabled, onOpen, onCreate, onMore, changed, 0);
         }
     }
 
-    /** playlistRows, in the second list of the page; ListRowContent 1 restarts it. */
+    /** playlistRows for the QQ account's section (ItemContent 1, PlaylistRowContent 1); ListRowContent 1 restarts it. */
     public static void playlistRowsAlt(java.util.List playlists, boolean enabled, kotlin.jvm.functions.Function2 onOpen, kotlin.jvm.functions.Function0 onCreate, kotlin.jvm.functions.Function2 onMore, Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(1125301869);
-        playlistRows(playlists, enabled, onOpen, onCreate, onMore, composer, changed);
+        accountSection(playlists, onOpen, onCreate, onMore, 1, composer);
         d1.x1_2 restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = new app.playlist.ListRowContent(playlists, enabled, onOpen, onCreate, onMore, changed, 1);
         }
+    }
+
+    private static void accountSection(java.util.List playlists, kotlin.jvm.functions.Function2 onOpen, kotlin.jvm.functions.Function0 onCreate, kotlin.jvm.functions.Function2 onMore, int kind, Composer composer) {
+        label(kind == 0 ? "\u7f51\u6613\u4e91\u97f3\u4e50" : "QQ\u97f3\u4e50", p1.o_2.b, composer);
+        if (playlists.isEmpty()) {
+            label("\u767b\u5f55\u540e\u67e5\u770b\u6b4c\u5355", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onCreate, 15), composer);
+            return;
+        }
+        a.a_2.f(p1.o_2.b, null, null, null, null, null, true, null, new app.playlist.PlaylistRowContent(playlists, onOpen, onMore, kind), composer, 0, 0);
     }
 
     private static void listState(java.util.List items, boolean loading, String error, kotlin.jvm.functions.Function0 onRetry, Composer composer) {
