@@ -123,7 +123,8 @@ public class JsonBuilders {
 
     /**
      * The mine page (MineRoute): the "我的" bar of ui.mine.ScreenContent, whose actions open the
-     * settings (function), listen together (arg2) and the private messages (rememberedValue).
+     * settings (function), listen together (arg2) and the private messages (rememberedValue); under it the
+     * NetEase and QQ account cards (app.settings.AccountSyncContent) and the tabs.
      */
     public static void buildJsonSummary(Object navigator, kotlin.jvm.functions.Function0 function, kotlin.jvm.functions.Function0 arg2, kotlin.jvm.functions.Function0 rememberedValue, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-824628529);
@@ -133,6 +134,12 @@ public class JsonBuilders {
         androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), app.di.AppViewModelProvider.Factory);
         app.repository.Repository recentModel = (app.repository.Repository) provider.get(app.repository.Repository.class);
         playback.ui.Filter favoritesModel = (playback.ui.Filter) provider.get(playback.ui.Filter.class);
+        // The NetEase and QQ account cards (the profile, or 未登录 and the logins), as the 音源 settings show them.
+        app.settings.MusicSourceViewModel accounts = (app.settings.MusicSourceViewModel) provider.get(app.settings.MusicSourceViewModel.class);
+        new app.settings.AccountSyncContent(accounts, a.a_2.v(accounts.ncmUserFlow, composer), a.a_2.v(accounts.ncmLoginUi, composer),
+                a.a_2.v(accounts.ncmConfigFlow, composer), 1).invoke(composer, 0);
+        new app.settings.AccountSyncContent(accounts, a.a_2.v(accounts.qqUserFlow, composer), a.a_2.v(accounts.qqLoginUi, composer),
+                a.a_2.v(accounts.qqConfigFlow, composer), 0).invoke(composer, 0);
         d1.s_2 c = (d1.s_2) composer;
         d1.k1_2 recents = d1.b_2.collectState(recentModel.recents.items, composer);
         d1.k1_2 favorites = d1.b_2.collectState(favoritesModel.items, composer);
