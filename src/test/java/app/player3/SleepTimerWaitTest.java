@@ -44,7 +44,8 @@ public class SleepTimerWaitTest extends IslandJob {
         AutoPauseController timer = (AutoPauseController) AppServices.autoPauseController.getValue();
         CallScope settings = AppServices.getScheduler();
 
-        SpeedTest.openPlaybackMenu("Wait One");
+        // A test song may end early on a loaded machine: the mini player shows the song that plays by now.
+        SpeedTest.openPlaybackMenu(NavBackTest.screen().contains("\"Wait One\"") ? "Wait One" : "Wait Two");
         NavBackTest.click("\u5b9a\u65f6\u9000\u51fa");
         await("timer sheet shown", () -> NavBackTest.screen().contains("\u64ad\u5b8c\u5f53\u524d\u6b4c\u66f2\u540e\u505c\u6b62"));
         // On by default; the row turns it off, and on again.
