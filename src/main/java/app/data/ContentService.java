@@ -4,7 +4,6 @@ import app.core.model.MusicPlatform;
 import app.core.model.RankSummary;
 
 import java.io.IOException;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -34,26 +33,41 @@ public class ContentService extends content.ContentService implements library.Mu
             this.platform = platform;
         }
 
-        /** The charts of the platform (QQ's from MusicApi's /toplist); a platform without a chart source has none. */
+        /** The charts of the platform: NetEase's from its client, QQ's from MusicApi's /toplist, another's from /toplist at app.<key>.baseUrl. */
         public final List<RankSummary> fetchRanks() throws IOException {
             if (platform == MusicPlatform.WY) {
                 return app.di.AppServices.getHttpClient().toplist();
             }
-            if (platform == MusicPlatform.QQ) {
-                org.json.JSONObject data = (org.json.JSONObject) call((scope, c) -> app.di.AppServices.getAccountService().getRankList((kotlin.coroutines.Continuation) c));
-                org.json.JSONArray items = data != null ? data.optJSONArray("list") : null;
-                List<RankSummary> ranks = new java.util.ArrayList<>();
-                for (int i = 0; items != null && i < items.length(); i++) {
-                    org.json.JSONObject item = items.optJSONObject(i);
-                    if (item == null || item.optString("id").isEmpty() || item.optString("name").isEmpty()) {
-                        continue;
-                    }
-                    ranks.add(new RankSummary(item.optString("id"), platform, item.optString("name"), item.optString("cover"),
-                            item.optString("updateFrequency"), item.optString("description")));
+            org.json.JSONObject data = platform == MusicPlatform.QQ
+                    ? (org.json.JSONObject) call((scope, c) -> app.di.AppServices.getAccountService().getRankList((kotlin.coroutines.Continuation) c))
+                    : toplist();
+            org.json.JSONArray items = data != null ? data.optJSONArray("list") : null;
+            List<RankSummary> ranks = new java.util.ArrayList<>();
+            for (int i = 0; items != null && i < items.length(); i++) {
+                org.json.JSONObject item = items.optJSONObject(i);
+                if (item == null || item.optString("id").isEmpty() || item.optString("name").isEmpty()) {
+                    continue;
                 }
-                return ranks;
+                ranks.add(new RankSummary(item.optString("id"), platform, item.optString("name"), item.optString("cover"),
+                        item.optString("updateFrequency"), item.optString("description")));
             }
-            return Collections.emptyList();
+            return ranks;
+        }
+
+        /** GET /toplist at the platform's base address: the answer's data; an HttpException on a non-2xx answer. */
+        private org.json.JSONObject toplist() throws IOException {
+            String url = com.selrolix.app.core.net.NetSettingsKt.baseUrlOf(platform.key) + "/toplist";
+            try (okhttp3.Response response = com.selrolix.app.core.net.HttpRequests.getClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+                String text = response.body() != null ? response.body().string() : "";
+                if (!response.isSuccessful()) {
+                    throw new com.selrolix.app.core.net.HttpException(url, response.code(), text.isEmpty() ? String.valueOf(response.code()) : text);
+                }
+                try {
+                    return new org.json.JSONObject(text).optJSONObject("data");
+                } catch (org.json.JSONException e) {
+                    throw new IOException(e.getMessage(), e);
+                }
+            }
         }
 
         /** Runs a suspend call of the platform clients on this (IO) thread; an IOException it throws comes through. */

@@ -3,8 +3,11 @@ package app.dispatch;
 import java.util.ArrayList;
 import java.util.List;
 
-/** app song item source/repository interface */
-public class ItemSource {
+/**
+ * The list state of the rank page's songs (a LazyListState: app.dispatch.i0_2 is the one class), and the
+ * songs a removal (removeLastSongSuspend) takes one from.
+ */
+public class ItemSource extends i0_2 {
     /** The songs this source holds, in list order. */
     public final List<Object> items = new ArrayList<>();
 

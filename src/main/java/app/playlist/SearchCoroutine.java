@@ -120,14 +120,14 @@ public final class SearchCoroutine extends u8.i_2 implements d9.e_2<Object, Obje
                 o8.a_2.f(obj);
                 RankViewModel2 viewModel = (RankViewModel2) this.first;
                 RankSummary rank = (RankSummary) this.second;
-                viewModel.loading.setValue(Boolean.TRUE);
+                viewModel.isPlaying.setValue(Boolean.TRUE);
                 viewModel.error.setValue(null);
                 try {
                     viewModel.songs.setValue(viewModel.repository.forPlatform(rank.platform).fetchRankSongs(rank.id));
                 } catch (Exception e) {
                     viewModel.error.setValue(e.getMessage());
                 } finally {
-                    viewModel.loading.setValue(Boolean.FALSE);
+                    viewModel.isPlaying.setValue(Boolean.FALSE);
                 }
                 return o8.c0_2.a;
             }

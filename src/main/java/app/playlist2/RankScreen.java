@@ -169,7 +169,7 @@ public final class RankScreen implements Function3 {
                 // Rebuilt only when the view model instance changes or nothing is remembered yet.
                 // Otherwise the same callback object is passed down on every recomposition.
                 if (zChanged || objRememberedValue == emptyKey) {
-                    objRememberedValue = new ComposeRuntime(1, rankViewModel2, RankViewModel2.class, "onPlatformChange", "onPlatformChange(Lcom/sampletunes/app/core/model/MusicPlatform;)V", 0, 0, 1);
+                    objRememberedValue = new ViewModelDispatcher(1, rankViewModel2, RankViewModel2.class, "onPlatformChange", "onPlatformChange(Lcom/sampletunes/app/core/model/MusicPlatform;)V", 0, 0, 1);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 Function1 function1 = (Function1) objRememberedValue;
@@ -292,7 +292,7 @@ public final class RankScreen implements Function3 {
                 boolean zChanged5 = composer.changedInstance(rankViewModel25);
                 Object objRememberedValue5 = composer.rememberedValue();
                 if (zChanged5 || objRememberedValue5 == emptyKey) {
-                    objRememberedValue5 = new ComposeRuntime(1, rankViewModel25, RankViewModel2.class, "playSong", "playSong(Lcom/sampletunes/app/core/model/Song;)V", 0, 0, 2);
+                    objRememberedValue5 = new ViewModelDispatcher(1, rankViewModel25, RankViewModel2.class, "playSong", "playSong(Lcom/sampletunes/app/core/model/Song;)V", 0, 0, 2);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
                 Function1 function14 = (Function1) objRememberedValue5;

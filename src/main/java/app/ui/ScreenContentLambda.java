@@ -12,7 +12,7 @@ import app.core.model.Song;
 import app.data.AppResources;
 import notification.focus.model2.IconTextInfo;
 import app.island.IconTextStyle;
-import app.library.FilteredGroupModel;
+import app.player.NowPlayingState;
 import app.library.FilteredListModel;
 import app.island.notification.LyricStyle;
 import app.playlist.DispatchingLambda;
@@ -406,7 +406,7 @@ public final class ScreenContentLambda implements d9.c_2 {
                 {
                     List songs = (List) songListStore;
                     d1.b1_2 filterQuery = (d1.b1_2) searchKeywords;
-                    FilteredGroupModel model = (FilteredGroupModel) popularLyricsFlow;
+                    NowPlayingState model = (NowPlayingState) popularLyricsFlow;
                     Function1 onClick = (Function1) callback;
                     Function1 onLongClick = (Function1) cardWidth;
                     a0.k_2 LazyColumn = (a0.k_2) obj;

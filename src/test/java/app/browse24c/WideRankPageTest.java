@@ -21,7 +21,7 @@ import static org.junit.Assert.*;
  * beside the songs; its 存为歌单 (SongRankAction 1) keeps the rank's songs as one of the user's playlists.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w1000dp-h800dp")
+@Config(qualifiers = "w700dp-h800dp")
 public class WideRankPageTest {
     private HttpServer server;
 

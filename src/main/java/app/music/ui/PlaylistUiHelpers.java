@@ -90,24 +90,34 @@ public final class PlaylistUiHelpers {
     public static p1.r_2 itemModifier(int i, int i2, Composer composer, Object obj, boolean z) {
         return animatedEnterKeyed(i, i2, composer, obj, z);
     }
-    /** The rank list: a retry line when loading failed, a loading line while empty, then one row a rank; selectedId marks one. */
+    /**
+     * The rank list: the error (a tap retries) alone when loading failed, the loading rows while loading, else
+     * the ranks in a staggered grid of the cells given (LazyListBuilder 0) or, without cells, a column
+     * (LazyListBuilder 1); selectedId marks one. SongListContent restarts it.
+     */
     public static void rankList(java.util.List ranks, boolean loading, String error, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onRankSelected, Object listState, Object cells, Object modifier, String selectedId, Object composerArg, int changed, int defaults) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1577092610);
-        listState(ranks, loading, error, onRetry, composer);
-        for (int i = 0; i < ranks.size(); i++) {
-            app.core.model.RankSummary rank = (app.core.model.RankSummary) ranks.get(i);
-            PlaylistRow(rank, i, selectedId != null && selectedId.equals(rank.id), () -> onRankSelected.invoke(rank), p1.o_2.b, composer, 0);
+        if (error != null) {
+            app.compose.util.ComposeUtils.WifiOffError(error, onRetry, null, composer, 0);
+        } else if (loading && ranks.isEmpty()) {
+            app.ui.ShimmerPlaceholders.PlaceholderRow(null, 8, false, (d1.s_2) composer, 48);
+        } else if (cells != null) {
+            d0.LazyStaggeredGridDslKt.LazyVerticalStaggeredGrid(cells, modifier, listState, null, false, 0.0f, null, null, true,
+                    new app.playlist2.LazyListBuilder(ranks, selectedId, onRankSelected, 0), composer, 0, 0);
+        } else {
+            a.a_2.e(modifier, listState, null, null, null, null, true, null, new app.playlist2.LazyListBuilder(ranks, selectedId, onRankSelected, 1), composer, 0, 0);
         }
-        composer.endRestartGroup();
+        d1.x1_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.playlist2.SongListContent(ranks, loading, error, d9.a_2.of(onRetry), onRankSelected, (d0.u_2) listState, (d0.x_2) cells,
+                    modifier instanceof p1.r_2 ? (p1.r_2) modifier : null, selectedId, changed, defaults);
+        }
     }
 
-    /** rankList without a selection, in the colours and shape of a card. */
-    public static void RankListContent(java.util.List ranks, boolean loading, String error, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onRankSelected, Object colors, Object shape, Object modifier, String subtitle, Object composer, int changed, int defaults) {
-        if (subtitle != null) {
-            label(subtitle, p1.o_2.b, composer);
-        }
-        rankList(ranks, loading, error, onRetry, onRankSelected, null, null, modifier, null, composer, changed, 0);
+    /** rankList, under the name its restart (SongListContent) calls it by. */
+    public static void RankListContent(java.util.List ranks, boolean loading, String error, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onRankSelected, Object listState, Object cells, Object modifier, String selectedId, Object composer, int changed, int defaults) {
+        rankList(ranks, loading, error, onRetry, onRankSelected, listState, cells, modifier, selectedId, composer, changed, defaults);
     }
 
     /** One rank: its cover and name; a selected rank is marked. */
@@ -122,28 +132,33 @@ public final class PlaylistUiHelpers {
         composer.endRestartGroup();
     }
 
-    /** The favourite toggle of a rank. */
-    public static void FavoriteButton(app.core.model.RankSummary rank, boolean favorite, kotlin.jvm.functions.Function0 onClick, Object modifier, Object composerArg, int changed) {
+    /** One rank of the column (LazyListBuilder 1): its cover, name and update frequency; a selected rank is marked. ActionLambda 0 restarts it. */
+    public static void FavoriteButton(app.core.model.RankSummary rank, boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier, Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1840373416);
-        label(favorite ? "\u5DF2\u6536\u85CF" : "\u6536\u85CF", androidx.compose.foundation.a_2.e(modifier != null ? modifier : p1.o_2.b, false, null, onClick, 15), composer);
-        composer.endRestartGroup();
+        app.image.CoverImageKt.CoverImage(rank.coverUrl, androidx.compose.foundation.layout.c_2.k(p1.o_2.b, 48), null, null, composer, 48, 12);
+        label(selected ? "\u25B6 " + rank.name : rank.name, androidx.compose.foundation.a_2.e(modifier != null ? modifier : p1.o_2.b, false, null, onClick, 15), composer);
+        if (rank.updateFrequency != null) {
+            label(rank.updateFrequency, p1.o_2.b, composer);
+        }
+        d1.x1_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.playlist2.ActionLambda(rank, selected, onClick, modifier instanceof ui.Modifier ? (ui.Modifier) modifier : null, changed, 0);
+        }
     }
 
-    /** The songs of one rank under its name, with a play-all line; a song opens with onSongClick, its more action is onSongMore. */
+    /**
+     * The songs of one rank (SongListScreen): its cover, name, platform and update frequency with 全部播放, the
+     * search over the songs, then the loading rows, the error (a tap retries), 榜单暂无歌曲 or the songs; a
+     * tap plays a song (onSongClick), a long press is onSongMore.
+     */
     public static void rankDetail(app.core.model.RankSummary rank, java.util.List songs, boolean loading, String error, Object nowPlaying, kotlin.jvm.functions.Function0 onPlayAll, kotlin.jvm.functions.Function1 onSongClick, kotlin.jvm.functions.Function1 onSongMore, kotlin.jvm.functions.Function0 onRetry, Object listState, Object modifier, Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(715460379);
-        if (rank != null) {
-            label(rank.name, p1.o_2.b, composer);
-            if (rank.description != null) {
-                label(rank.description, p1.o_2.b, composer);
-            }
-        }
-        if (!songs.isEmpty()) {
-            label("\u64AD\u653E\u5168\u90E8", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onPlayAll, 15), composer);
-        }
-        songRows(songs, loading, error, onRetry, onSongClick, composer);
+        d1.b1_2 query = remembered(715460380, "", composer);
+        java.util.List filtered = app.common.ServiceLauncher.filterSongs((String) query.getValue(), songs);
+        new app.playlist2.SongListScreen(rank, loading, error, songs, query, d9.a_2.of(onPlayAll), d9.a_2.of(onRetry), (app.dispatch.i0_2) listState,
+                filtered, (app.player.NowPlayingState) nowPlaying, d9.c_2.of(onSongClick), d9.c_2.of(onSongMore)).h(composer, 0);
         composer.endRestartGroup();
     }
 
@@ -223,14 +238,6 @@ public final class PlaylistUiHelpers {
             label(error, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onRetry, 15), composer);
         } else if (loading && items.isEmpty()) {
             label("\u52A0\u8F7D\u4E2D\u2026", p1.o_2.b, composer);
-        }
-    }
-
-    private static void songRows(java.util.List songs, boolean loading, String error, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onSongClick, Composer composer) {
-        listState(songs, loading, error, onRetry, composer);
-        for (Object item : songs) {
-            app.core.model.Song song = (app.core.model.Song) item;
-            label(song.title + " - " + song.artist, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, (kotlin.jvm.functions.Function0) () -> onSongClick.invoke(song), 15), composer);
         }
     }
 
@@ -315,26 +322,40 @@ public final class PlaylistUiHelpers {
         return (d1.b1_2) value;
     }
 
-    /** The rank screen: a back line, then the ranks of the rank view model; a rank opens with onRankSelected. */
-    public static void RankScreen(c1.b_2 windowSize, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onRankSelected, Object modifier, Object composerArg, int changed) {
+    /**
+     * The rank tab: under the bar (HeaderLambda 1: 排行榜, the platform tabs on a window wider than compact,
+     * the settings button onSettings) the page (app.playlist2.RankScreen: the platform selector on a compact
+     * window, the ranks of the rank view model; on an expanded window the ranks beside the chosen rank's
+     * songs). A tap on a 汽水 rank starts its scene radio, another opens with onRankSelected (LambdaBridge 9).
+     */
+    public static void RankScreen(c1.b_2 windowSize, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function1 onRankSelected, Object modifier, Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1261914742);
         app.playlist2.RankViewModel2 viewModel = (app.playlist2.RankViewModel2) viewModel(app.playlist2.RankViewModel2.class, composer);
-        java.util.List ranks = (java.util.List) state.FlowStateKt.collectState(viewModel.availableRanksFlow, composer).getValue();
-        Boolean loading = (Boolean) state.FlowStateKt.collectState(viewModel.loadingFlow, composer).getValue();
-        String error = (String) state.FlowStateKt.collectState(viewModel.rankDetailFlow, composer).getValue();
-        MusicPlatform platform = (MusicPlatform) state.FlowStateKt.collectState(viewModel.selectedPlatformFlow, composer).getValue();
-        label("\u2190", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onBack, 15), composer);
-        // The platforms in the user's order; choosing one loads its ranks (onPlatformChange).
+        d1.k1_2 platform = d1.b_2.collectState(viewModel.selectedPlatformFlow, composer);
+        d1.k1_2 ranks = d1.b_2.collectState(viewModel.availableRanksFlow, composer);
+        d1.k1_2 loading = d1.b_2.collectState(viewModel.loadingFlow, composer);
+        d1.k1_2 error = d1.b_2.collectState(viewModel.rankDetailFlow, composer);
         java.util.ArrayList platforms = new java.util.ArrayList(app.util.ColorMath.platformOrder((app.sync.AppSettings) viewModel.settings.dataStore.settings.getValue()));
-        app.compose.util.ComposeUtils.platformSelector(platform, target -> {
-            viewModel.onPlatformChange((MusicPlatform) target);
+        ((d1.s_2) composer).b0(-1261914764);
+        Object heldValue = ((d1.s_2) composer).P();
+        if (heldValue == d1.n_2.a) {
+            heldValue = new Object[]{new lists.ScreenProvider(), new app.dispatch.ItemSource(), new app.ui.SongListStore(), new app.repository.MusicRepository()};
+            ((d1.s_2) composer).l0(heldValue);
+        }
+        ((d1.s_2) composer).p(false);
+        Object[] held = (Object[]) heldValue;
+        app.repository.MusicRepository snackbarHost = (app.repository.MusicRepository) held[3];
+        u9.c_2 scope = new u9.c_2(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+        d9.e_2 startScene = (id, name) -> {
+            ((app.player.RecommendationController) app.di.AppServices.recommendationController.getValue()).add((String) id, (String) name);
             return kotlin.Unit.INSTANCE;
-        }, androidx.compose.foundation.layout.c_2.c(p1.o_2.b, 1.0f), null, platforms, composer, 384, 8);
-        rankList(ranks != null ? ranks : java.util.Collections.emptyList(), loading != null && loading, error, () -> {
-            viewModel.loadRanks();
-            return kotlin.Unit.INSTANCE;
-        }, onRankSelected, null, null, modifier, null, composer, 0, 0);
+        };
+        boolean tabsInBar = windowSize.a != 0;
+        new app.home.HeaderLambda(windowSize, tabsInBar, viewModel, platforms, d9.a_2.of(onSettings), platform).h(composer, 0);
+        new app.playlist2.RankScreen(tabsInBar, viewModel, platforms, windowSize.a != 2, new app.bridge.LambdaBridge(startScene, scope, onRankSelected, snackbarHost, 9),
+                (lists.ScreenProvider) held[0], platform, ranks, loading, error, startScene, scope, (app.ui.SongListStore) held[2], (app.dispatch.ItemSource) held[1], snackbarHost)
+                .invoke(new layout.PaddingValues(), composer, 0);
         composer.endRestartGroup();
     }
 

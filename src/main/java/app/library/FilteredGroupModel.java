@@ -1,8 +1,0 @@
-package app.library;
-
-/** filtered group list model */
-public class FilteredGroupModel {
-    public FilteredGroupModel() {
-    }
-
-}
