@@ -41,6 +41,8 @@ class PlaylistLoader(
                 }
             } catch (e: Exception) {
                 // rankDetail carries the error text when the request throws.
+                // The failed platform lists no ranks: no other platform's rows stay under its error.
+                context.availableRanks.value = emptyList<Any>()
                 val message = e.message ?: "榜单加载失败，请检查网络"
                 context.rankDetail.value = message
             } finally {

@@ -331,7 +331,9 @@ public final class PlaylistUiHelpers {
     public static void RankScreen(c1.b_2 windowSize, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function1 onRankSelected, Object modifier, Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1261914742);
-        app.playlist2.RankViewModel2 viewModel = (app.playlist2.RankViewModel2) viewModel(app.playlist2.RankViewModel2.class, composer);
+        // The activity holds the view model, so the platform chosen (and its ranks) stays while the app runs.
+        androidx.lifecycle.ViewModelStoreOwner activity = (androidx.lifecycle.ViewModelStoreOwner) ((d1.s_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.playlist2.RankViewModel2 viewModel = new androidx.lifecycle.ViewModelProvider(activity.getViewModelStore(), app.di.AppViewModelProvider.Factory).get(app.playlist2.RankViewModel2.class);
         d1.k1_2 platform = d1.b_2.collectState(viewModel.selectedPlatformFlow, composer);
         d1.k1_2 ranks = d1.b_2.collectState(viewModel.availableRanksFlow, composer);
         d1.k1_2 loading = d1.b_2.collectState(viewModel.loadingFlow, composer);
