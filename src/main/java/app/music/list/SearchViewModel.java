@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.background.SuspendTaskLambda;
-import app.compose.util.LoadStatus;
 import app.coroutine.CoroutineLauncher;
 import app.coroutine2.Dispatcher;
 import app.coroutine2.EventChannel;
@@ -61,15 +60,10 @@ public final class SearchViewModel extends ViewModel {
     public String keyword;
     public boolean isActive;
     public int totalPages;
-    /** The platform the artist pages are read from; null reads every platform. */
-    public app.core.model.MusicPlatform source;
-    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<app.core.model.Song>> _hotCloudPlaylists =
-            StateFactory.create(java.util.Collections.emptyList());
-    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<app.core.model.Song>> _artistSongs =
-            StateFactory.create(java.util.Collections.emptyList());
     /**
      * The states above under the names the artist page's reset reads them by: the artist's header
-     * (selectedItem), its songs, its albums, the error message, the tab and the song order.
+     * (selectedItem), its songs (loadState), its albums (contentState), the error message, the tab
+     * and the song order.
      */
     public final s9.r0_2 detailState;
     public final s9.r0_2 songsState;
@@ -92,7 +86,7 @@ public final class SearchViewModel extends ViewModel {
         this.sortOrder = StateFactory.create("hot");
         this.sortOrderFlow = new Dispatcher(this.sortOrder);
         // loadState and contentState both start from the same INITIAL value.
-        LoadStatus initialStatus = LoadStatus.INITIAL;
+        p8.u_2 initialStatus = p8.u_2.d;
         this.loadState = StateFactory.create(initialStatus);
         this.loadStateFlow = new Dispatcher(this.loadState);
         this.isRefreshing = StateFactory.create(false);
@@ -114,8 +108,8 @@ public final class SearchViewModel extends ViewModel {
         this.currentPage = 1;
         this.totalPages = 1;
         this.detailState = this.selectedItem;
-        this.songsState = (s9.r0_2) this._artistSongs;
-        this.albumsState = (s9.r0_2) this._hotCloudPlaylists;
+        this.songsState = this.loadState;
+        this.albumsState = this.contentState;
         this.messageState = this.errorMessage;
         this.tabState = this.listType;
         this.sortState = this.sortOrder;
@@ -187,14 +181,22 @@ public final class SearchViewModel extends ViewModel {
         return (kotlinx.coroutines.flow.MutableStateFlow<T>) channel;
     }
 
-    /** fetchSongs, under the name the tab switch calls it by. */
+    /** fetchAlbums (the songs' pages), under the name the songs' load-more item calls it by. */
     public final void loadMoreSongs(boolean append) {
+        fetchAlbums(append);
+    }
+
+    /** fetchSongs (the albums' pages), under the name the albums' load-more item calls it by. */
+    public final void loadMoreAlbums(boolean append) {
         fetchSongs(append);
     }
 
-    /** fetchAlbums, under the name the tab switch calls it by. */
-    public final void loadMoreAlbums(boolean append) {
-        fetchAlbums(append);
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<Object>> get_hotCloudPlaylists() {
+        return flow(this.contentState);
+    }
+
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<Object>> get_artistSongs() {
+        return flow(this.loadState);
     }
 
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> get_isLoadingRecommendPlaylists() {
@@ -237,16 +239,26 @@ public final class SearchViewModel extends ViewModel {
         this.totalPages = offset;
     }
 
-    public final ArtistCatalog getCloudMusicRepository() {
-        return new ArtistCatalog(this.musicRepository.getSongCache().values());
+    /** The artist whose pages the loaders read: keyword, under the name they read it by. */
+    public final String getSource() {
+        return this.keyword;
     }
 
-    /**
-     * Shows the header of the artist the page was opened for. The catalog knows artists by name
-     * alone, so the header holds that name and no alias, pictures or description.
-     */
+    public final ApiClient getCloudMusicRepository() {
+        return this.netClient;
+    }
+
+    /** Fetches the header of the artist keyword; a failure goes to errorMessage. */
     public final void loadDetail() {
-        String artist = this.keyword == null ? "" : this.keyword;
-        this.selectedItem.updateState(null, new app.core.model.ArtistDetail(artist, artist, "", "", "", "", ""));
+        final String artistId = this.keyword;
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+                    try {
+                        this.selectedItem.updateState(null, this.netClient.artist(artistId));
+                    } catch (Exception e) {
+                        this.errorMessage.updateState(null, "获取歌手信息失败：" + (e.getMessage() != null ? e.getMessage() : "网络异常"));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -183,40 +183,24 @@ public class b_2 {
     }
 
     /**
-     * Artist detail screen: the artist's name under a back action, then its songs (a tap plays them
-     * from that song) and its albums (a tap hands the album id to onNavigate, which opens the album).
+     * Artist detail screen (ArtistDetailRoute): the title and back action (PlaylistScreenContent
+     * kind 2), then SearchViewModel's page (MusicSourceItemsContent mode 2): the error with its
+     * retry, the loading rows, or the header, the tabs and the songs or albums; the page's reset
+     * and first loads run as BackgroundTaskLambda kind 17 when the route changes.
      */
     public static void b(ArtistDetailRoute route, c1.b_2 windowSize, Function0 onBack, Function1 onNavigate, Composer composer, int changed) {
         d1.s_2 c = (d1.s_2) composer;
         composer.startRestartGroup(-1512000002);
-        androidx.lifecycle.c1_2 owner = q4.a_2.a(c);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        final app.ui.album.ArtistViewModel viewModel = new androidx.lifecycle.ViewModelProvider(owner, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory()).get(app.ui.album.ArtistViewModel.class);
-        d1.b_2.e(c, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-            viewModel.load(route.artistId);
-            return kotlin.Unit.INSTANCE;
-        }, route);
-        List songs = (List) a.a_2.v(viewModel.songsState, c).getValue();
-        List albums = (List) a.a_2.v(viewModel.albumsState, c).getValue();
-        String message = (String) a.a_2.v(viewModel.messageState, c).getValue();
-        text("←", onBack, composer);
-        text(route.name, null, composer);
-        if (message != null) {
-            text(message, null, composer);
-        }
-        for (Object item : songs) {
-            final Song song = (Song) item;
-            text(song.title + " - " + song.artist, () -> {
-                viewModel.playSong(song);
-                return kotlin.Unit.INSTANCE;
-            }, composer);
-        }
-        for (Object item : albums) {
-            final AlbumDetail album = (AlbumDetail) item;
-            a(album, () -> onNavigate.invoke(album.albumId), composer, 0);
-        }
+        final app.music.list.SearchViewModel viewModel = (app.music.list.SearchViewModel) app.ui.music2.AppComposables.viewModel(app.music.list.SearchViewModel.class, composer);
+        d1.b_2.e(c, new app.background.BackgroundTaskLambda(viewModel, route, null, 17), route);
+        d1.k1_2 detail = a.a_2.v(viewModel.detailState, c);
+        app.player.NowPlayingState current = (app.player.NowPlayingState) a.a_2.v(viewModel.pageSize, c).getValue();
+        new app.ui.PlaylistScreenContent(route, windowSize, detail, d9.a_2.of(onBack), 2).invoke(composer, 0);
+        new app.scripts.MusicSourceItemsContent(viewModel, detail, a.a_2.v(viewModel.tabState, c), a.a_2.v(viewModel.sortState, c),
+                a.a_2.v(viewModel.songsState, c), a.a_2.v(viewModel.isRefreshing, c), current != null ? current.song.getId() : null,
+                a.a_2.v(viewModel.isLoadingMore, c), a.a_2.v(viewModel.albumsState, c), a.a_2.v(viewModel.isSubmitting, c),
+                d9.c_2.of(onNavigate), a.a_2.v(viewModel.hasMore, c), a.a_2.v(viewModel.messageState, c))
+                .c(new y.c1_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         composer.endRestartGroup();
     }
 
@@ -226,32 +210,32 @@ public class b_2 {
         composer.endRestartGroup();
     }
 
-    /** Sort selector: the current sort; a click hands it on. */
+    /** Sort row: the 热门 and 时间 chips, the current order selected; a tap hands its order to onChange. */
     public static void d(String value, Function1 onChange, Composer composer, int changed) {
         composer.startRestartGroup(-1512000004);
-        text(value, new Select(onChange, value), composer);
+        y0.t0.b("hot".equals(value), new app.ui.TabSelectAction(onChange, 4), app.music.list.ListComposables.hotLabelComposable, null, false, null, null, null, null, null, composer, 384, 4088);
+        y0.t0.b("time".equals(value), new app.ui.TabSelectAction(onChange, 5), app.music.list.ListComposables.timeLabelComposable, null, false, null, null, null, null, null, composer, 384, 4088);
         d1.x1_2 scope = ((d1.s_2) composer).t();
         if (scope != null) {
             scope.d = new app.music.list.ArtistScreenAction(value, d9.c_2.of(onChange), changed, 0);
         }
     }
 
-    /** Filter chip. */
+    /** Tab chip: its label, selected or not; a tap runs onClick. */
     public static void e(int changed, Composer composer, Function0 onClick, String label, boolean selected) {
         composer.startRestartGroup(-1512000005);
-        text(selected ? "✓ " + label : label, onClick, composer);
+        y0.t0.b(selected, onClick, new app.ui.TextContent(label, 1), null, false, null, null, null, null, null, composer, 384, 4088);
         d1.x1_2 scope = ((d1.s_2) composer).t();
         if (scope != null) {
             scope.d = new app.music.list.ArtistPlayAction(label, selected, d9.a_2.of(onClick), changed);
         }
     }
 
-    /** Tabs of the list types; a click selects one. */
+    /** Tabs of the artist's songs and albums, the current one selected; a tap hands its ListType on. */
     public static void f(app.music.list.ListType listType, Function1 onTabSelected, Composer composer, int changed) {
         composer.startRestartGroup(-1512000006);
-        for (app.music.list.ListType type : app.music.list.ListType.values()) {
-            text(type == listType ? "● " + type.name() : type.name(), new Select(onTabSelected, type), composer);
-        }
+        e(0, composer, new app.ui.TabSelectAction(onTabSelected, 2), "歌曲", listType == app.music.list.ListType.Songs);
+        e(0, composer, new app.ui.TabSelectAction(onTabSelected, 3), "专辑", listType == app.music.list.ListType.Albums);
         composer.endRestartGroup();
     }
 

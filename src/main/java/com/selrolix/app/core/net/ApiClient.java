@@ -325,19 +325,31 @@ public final class ApiClient {
         return new app.core.model.AlbumDetail(albumId, name != null ? name : "", cover != null ? cover : "", artistName != null ? artistName : "",
                 publishTime != null ? publishTime : 0L, size != null ? size : songs.size(), company != null ? company : "", description != null ? description : "", songs);
     }
-    /** The artist artistId's hot songs: /api/v1/artist/{id}'s hotSongs. */
-    public final java.util.List<app.core.model.Song> artistSongs(String artistId) throws IOException {
-        return songsOf(JsonFields.getArray("hotSongs", post(this.cookie, "/api/v1/artist/" + artistId, params(), false)));
+    /** The artist artistId: /api/v1/artist/{id}'s artist (its name, aliases, picture and description); null when the reply holds none. */
+    public final app.core.model.ArtistDetail artist(String artistId) throws IOException {
+        JsonObject artist = JsonFields.getObject("artist", post(this.cookie, "/api/v1/artist/" + artistId, params(), false));
+        if (artist == null) {
+            return null;
+        }
+        String name = JsonFields.getString("name", artist);
+        String picture = JsonFields.getString("picUrl", artist);
+        String description = JsonFields.getString("briefDesc", artist);
+        return new app.core.model.ArtistDetail(artistId, name != null ? name : "", String.join(" / ", JsonFields.getStringList(artist, "alias")),
+                picture != null ? picture : "", picture != null ? picture : "", description != null ? description : "", "");
     }
 
-    /** The artist artistId's albums (without their songs): /api/artist/albums/{id}'s hotAlbums; entries without an id are left out. */
-    public final java.util.List<app.core.model.AlbumDetail> artistAlbums(String artistId) throws IOException {
-        kotlinx.serialization.json.JsonArray items = JsonFields.getArray("hotAlbums", post(this.cookie, "/api/artist/albums/" + artistId, params("limit", 100), false));
+    /** A page of the artist artistId's songs in order ("hot" or "time"), for the account userId: /api/v1/artist/songs' songs, and its more. */
+    public final kotlin.Pair<java.util.List<app.core.model.Song>, Boolean> fetchArtistSongs(String userId, String artistId, Object order, int limit, int offset) throws IOException {
+        JsonElement reply = post(this.cookie, "/api/v1/artist/songs", params("id", artistId, "order", order, "limit", limit, "offset", offset), false);
+        return new kotlin.Pair<>(songsOf(JsonFields.getArray("songs", reply)), Boolean.TRUE.equals(JsonFields.getBoolean("more", reply)));
+    }
+
+    /** A page of the artist artistId's albums (without their songs), for the account userId: /api/artist/albums/{id}'s hotAlbums, entries without an id left out, and its more. */
+    public final kotlin.Pair<java.util.List<app.core.model.AlbumDetail>, Boolean> bgName(String userId, String artistId, int limit, int offset) throws IOException {
+        JsonElement reply = post(this.cookie, "/api/artist/albums/" + artistId, params("limit", limit, "offset", offset), false);
+        kotlinx.serialization.json.JsonArray items = JsonFields.getArray("hotAlbums", reply);
         java.util.List<app.core.model.AlbumDetail> albums = new java.util.ArrayList<>();
-        if (items == null) {
-            return albums;
-        }
-        for (JsonElement item : items) {
+        for (JsonElement item : items != null ? items : new kotlinx.serialization.json.JsonArray(java.util.Collections.emptyList())) {
             Long id = JsonFields.getLong("id", item);
             if (id == null) {
                 continue;
@@ -352,6 +364,6 @@ public final class ApiClient {
             albums.add(new app.core.model.AlbumDetail(String.valueOf(id), name != null ? name : "", cover != null ? cover : "", artistName != null ? artistName : "",
                     publishTime != null ? publishTime : 0L, size != null ? size : 0, company != null ? company : "", "", java.util.Collections.emptyList()));
         }
-        return albums;
+        return new kotlin.Pair<>(albums, Boolean.TRUE.equals(JsonFields.getBoolean("more", reply)));
     }
 }
