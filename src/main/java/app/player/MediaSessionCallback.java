@@ -118,8 +118,8 @@ public final class MediaSessionCallback implements MediaSession.Callback {
         // and skips the preference rebuild below.
         String str = sessionCommand.customAction;
         int hashCode = str.hashCode();
-        if (hashCode != -982588091) {
-            if (hashCode != 1236745152 || !str.equals("com.selrolix.app.action.LIKE")) {
+        if (hashCode != -1058054368) {
+            if (hashCode != 2059584773 || !str.equals("com.selrolix.app.action.LIKE")) {
                 return g2_2.d(this, mediaSession, controllerInfo, sessionCommand, bundle);
             } else {
                 AppServices appServices = AppServices.instance;

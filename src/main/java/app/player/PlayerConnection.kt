@@ -967,8 +967,6 @@ class PlayerConnection(
             .build()
     }
 
-    private var connecting = false
-
     init {
         // The same flows under the names MusicPlayer's callers read them by.
         queueState = queueFlow
@@ -980,37 +978,7 @@ class PlayerConnection(
         progress = currentSongFlow.map { it?.let { now -> player.PlaybackProgress(now.positionMs) } }
             .stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, currentSongFlow.value?.let { player.PlaybackProgress(it.positionMs) })
         start()
-        connect()
-    }
-
-    /**
-     * Builds the MediaController on the playback service's session token. Once it is connected
-     * the listener is attached and the now-playing state and queue are brought up to date; a
-     * failed connection leaves controller null, and a later call tries again.
-     */
-    fun connect() {
-        if (controller != null || connecting) return
-        connecting = true
-        // The token lookup throws when the service is not declared; the player then stays
-        // unconnected instead of failing its creation.
-        val future = runCatching {
-            val token = androidx.media3.session.SessionToken(
-                context,
-                // Named, not referenced, so the connection builds without the service class.
-                android.content.ComponentName(context, "com.selrolix.app.core.playback.MusicService")
-            )
-            MediaController.Builder(context, token).buildAsync()
-        }.getOrElse { e ->
-            connecting = false
-            AppLogger.log("PlayerConnection", "connect failed: " + e.message)
-            return
-        }
-        val mainHandler = android.os.Handler(android.os.Looper.getMainLooper())
-        future.addListener({
-            connecting = false
-            val built = runCatching { future.get() }.getOrNull() ?: return@addListener
-            attach(built)
-        }, { mainHandler.post(it) })
+        p9.a0_2.v(scope, null, MediaControllerConnector(this, null), 3)
     }
 
     /**
