@@ -30,7 +30,7 @@ public final class CallScope {
     public static final SettingKey disabledOffKey = new SettingKey("disabled_off_key");
     public static final SettingKey disabledOnKey = new SettingKey("disabled_on_key");
     public static final Preferences.Key<Integer> downloadQuality = PreferencesKeys.intKey("download_quality");
-    public static final SettingKey enableSmallImage = new SettingKey("enable_small_image");
+    public static final SettingKey enableSmallImage = new SettingKey("pref_bit_perfect_enabled");
     public static final SettingKey enabledOffKey = new SettingKey("enabled_off_key");
     public static final SettingKey enabledOnKey = new SettingKey("enabled_on_key");
     public static final SettingKey extraVolumeMetricsEnabled = new SettingKey("pref_dynamic_color");
