@@ -27,7 +27,7 @@ public class a_2 extends ActivityResultContract {
                 b = new ActivityResultContracts.OpenMultipleDocuments();
                 break;
             case 4:
-                b = new ActivityResultContracts.OpenDocumentTree();
+                b = new ActivityResultContracts.StartActivityForResult();
                 break;
             default:
                 b = new ActivityResultContracts.OpenDocument();

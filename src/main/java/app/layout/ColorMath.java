@@ -149,7 +149,7 @@ public class ColorMath {
             return kotlin.Unit.INSTANCE;
         });
         y0.z2_2.a(onDismiss, null, y0.z2_2.f(6, 2, c), 0.0f, false, null, null, 0L, 0.0f, 0L, null, null, null,
-                l1.j_2.d(-1262446154, new app.ui.ModalCommentSheet(loadMore, total, loading, error, retries, unsupported, comments, hot, hasMore, loadingMore), c), c, 0, 8090);
+                l1.j_2.d(-1262446154, new app.ui.ModalCommentSheet(loadMore, total, loading, error, retries, unsupported, hot, comments, hasMore, loadingMore), c), c, 0, 8090);
         d1.x1_2 restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = (kotlin.jvm.functions.Function2) (next, flags) -> {
@@ -225,7 +225,9 @@ public class ColorMath {
      * The song recognition page (SearchContentLambda variant 0 in a bottom sheet) over the page's
      * view model (RecognitionViewModel, made by the app's ViewModelFactory) and its engine: listening
      * asks for the microphone first (CookieActionTask 3; the RequestPermission launcher's answer,
-     * LambdaAction 3, runs the pending capture or reports the refusal); a song found plays on a tap.
+     * LambdaAction 3, runs the pending capture or reports the refusal); 识别本机播放 asks for system audio
+     * capture (SwitchTask 6; the result, AudioCaptureCallback 1, starts it or reports the refusal); leaving
+     * the page releases the engine (AudioCaptureCallback 0); a song found plays on a tap.
      */
     public static void recognitionSheet(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1487533096);
@@ -255,6 +257,8 @@ public class ColorMath {
             c.l0(listenValue);
         }
         d9.a_2 onListen = (d9.a_2) listenValue;
+        d.f_2 captureLauncher = p8.c0_2.b0(new g.a_2(4), new app.ui.AudioCaptureCallback(viewModel, engine, 1), c);
+        d1.b_2.c(engine, new app.ui.AudioCaptureCallback(engine, viewModel), c);
         d9.a_2 onRetry = d9.a_2.of(() -> {
             viewModel.mutableState.setValue(app.ui.NoOpState.INSTANCE);
             return kotlin.Unit.INSTANCE;
@@ -267,7 +271,7 @@ public class ColorMath {
         d1.b1_2 mode = (d1.b1_2) a.a_2.v(viewModel.mutableMode, c);
         d1.b1_2 pageState = (d1.b1_2) a.a_2.v(viewModel.mutableState, c);
         y0.z2_2.a(onDismiss, null, y0.z2_2.f(6, 2, c), 0.0f, false, null, null, 0L, 0.0f, 0L, null, null, null,
-                l1.j_2.d(-1262446156, new app.ui.SearchContentLambda(events, engine, viewModel, onPlay, onListen, null, d9.a_2.of(onDismiss), onRetry, searchSong, mode, pageState, results), c), c, 0, 8090);
+                l1.j_2.d(-1262446156, new app.ui.SearchContentLambda(events, engine, viewModel, onPlay, onListen, new app.dispatch.SwitchTask(viewModel, context, captureLauncher, 6), d9.a_2.of(onDismiss), onRetry, searchSong, mode, pageState, results), c), c, 0, 8090);
         d1.x1_2 restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = (kotlin.jvm.functions.Function2) (next, flags) -> {
