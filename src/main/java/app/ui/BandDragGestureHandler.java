@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.mapping.AnimatedValueHolder;
 import kotlin.coroutines.Continuation;
-import controllers.LoadingController;
+import app.navigation3.LoadingController;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;

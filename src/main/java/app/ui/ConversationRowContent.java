@@ -157,7 +157,7 @@ public final class ConversationRowContent implements Function2 {
             boolean c3 = h11 | composer.c(f12);
             LoadingController loadingController = this.loadingController;
             // The swipe handler is rebuilt whenever any of these eight checks is true. A value
-            // added to SwipeGestureHandler's constructor needs its own check here, or the cached
+            // added to BandDragGestureHandler's constructor needs its own check here, or the cached
             // handler keeps the old value.
             boolean g2 = c3 | composer.h(loadingController) | composer.g(z10);
             Function0 secondaryAction = this.secondaryAction;
@@ -166,7 +166,7 @@ public final class ConversationRowContent implements Function2 {
             boolean f14 = f13 | composer.f(swipeAction);
             Object P3 = composer.P();
             if (f14 || P3 == emptyKey) {
-                P3 = new SwipeGestureHandler(offset, f11, coroutineScope, f12, loadingController, z10, secondaryAction, swipeAction);
+                P3 = new BandDragGestureHandler((app.mapping.AnimatedValueHolder) offset, f11, coroutineScope, f12, loadingController, z10, secondaryAction, swipeAction);
                 composer.l0(P3);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) P3;

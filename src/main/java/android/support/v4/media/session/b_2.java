@@ -343,18 +343,14 @@ public class b_2 {
         composer.endRestartGroup();
     }
 
-    /** Mini player: the song playing, play/pause, next, previous; a click on the title opens the player. */
+    /** The search page's mini player: the app's player row (PlayerControlBar), restarted by DeferredContent 0. */
     public static void q(NowPlayingState state, Function0 onTogglePlay, Function0 onNext, Function0 onPrevious, Function0 onOpen, p1.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1512000013);
-        Song song = state == null ? null : state.song;
-        if (song != null) {
-            text(song.title, onOpen, composer);
-            text(song.artist, null, composer);
-            text("⏮", onPrevious, composer);
-            text(state.isPlaying ? "⏸" : "▶", onTogglePlay, composer);
-            text("⏭", onNext, composer);
+        app.music.ui.PlaylistUiHelpers.PlayerControlBar(state, onTogglePlay, onNext, onOpen, modifier, null, onPrevious, null, null, composer, 0);
+        d1.x1_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.ui.DeferredContent(state, onTogglePlay, onNext, (o8.e_2) onPrevious, onOpen, (p1.r_2) modifier, changed, 0);
         }
-        composer.endRestartGroup();
     }
 
     /** l for a caller that holds the snackbar host and the modifier under their base names (its restart lambda). */
