@@ -175,9 +175,16 @@ class PlaylistSession(
     private fun launchTask(block: suspend CoroutineScope.() -> Unit): p9.a0_2.Launched =
         p9.a0_2.v(scope, null, block as (Any?, Any?) -> Any?, 3)
 
-    /** 进入房间：记下房间，显示它，并开始心跳、房间与进度三个同步循环。 */
+    /**
+     * 进入房间：记下房间，显示它，并开始心跳、房间与进度三个同步循环。换了房间时，上个房间的歌单与
+     * 提示不带过来。
+     */
     suspend fun enterRoom(room: TogetherRoomInfo) {
         stopSync()
+        if (room.roomId != currentRoomKey) {
+            songsFlow.value = emptyList()
+            messageFlow.value = null
+        }
         roomId = room.roomId
         currentRoomKey = room.roomId
         account.saveRoom(room.roomId)
@@ -268,13 +275,18 @@ class PlaylistSession(
         }
     }
 
-    /** 新的播放指令：记到房间状态里，并让本地播放器播放它指向的歌。 */
+    /**
+     * 新的播放指令：以 [songId] 与 [positionMs] 记到房间状态里，并让本地播放器播放它指向的歌。
+     * 没有播放状态的指令（歌单同步后的开播）算作播放。
+     */
     fun applyCommand(cmd: TogetherPlayCommand, songId: String?, positionMs: Long) {
         val state = joined() ?: return
-        uiState.value = JoinedRoomState.copyOf(state, null, cmd, System.currentTimeMillis(), 1)
+        val status = cmd.playStatus.ifBlank { "PLAY" }
+        val command = TogetherPlayCommand(cmd.userId, cmd.commandType, songId, positionMs, status, cmd.clientSeq, cmd.serverSeq)
+        uiState.value = JoinedRoomState.copyOf(state, null, command, System.currentTimeMillis(), 1)
         val songs = state.songs.filterIsInstance<Song>()
         val index = songs.indexOfFirst { it.id == songId }
-        if (index >= 0) scope.launch(Dispatchers.Main) { player.playSongs(songs, index, positionMs, cmd.playStatus == "PLAY") }
+        if (index >= 0) scope.launch(Dispatchers.Main) { player.playSongs(songs, index, positionMs, status == "PLAY") }
     }
 
     /** When the last play command was taken on. */

@@ -54,10 +54,10 @@ public final class CommandInvoker extends e9.n_2 implements Function1 {
                 // The check runs on the B1 result, not the raw text. When it holds, no login is
                 // attempted and only the state is updated, with the paste-first message.
                 if (m9.p_2.h1(string)) {
-                    s9.r0_2 uiState = cacheViewModel2.uiState;
+                    s9.r0_2 uiState = cacheViewModel2.ncmLoginUiState;
                     Object value;
                     // retry until the compare-and-set succeeds
-                    while (!uiState.h(value = uiState.getValue(), NavBackState.copy$default((NavBackState) value, "请先粘贴 Cookie", 5))) {}
+                    while (!uiState.h(value = uiState.getValue(), NcmLoginUiState.copy((NcmLoginUiState) value, "请先粘贴 Cookie", 5))) {}
                 } else {
                     // LoginFlow gets the B1-processed string, so the raw argument never reaches
                     // it.

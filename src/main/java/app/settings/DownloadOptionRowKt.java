@@ -46,7 +46,7 @@ import app.ui.DispatchFunction2;
 import app.ui.ActionPair;
 import app.ui.FlagAction;
 import app.ui.InfoRowRestart;
-import app.ui.KgLiteDialogLambda;
+import app.ui.LoginScreen;
 import app.ui.ComposeCallAdapter;
 import app.ui.LiquidGlassKt;
 import app.ui.MultiBodyLambda;
@@ -1771,10 +1771,10 @@ public abstract class DownloadOptionRowKt {
             d1.b_2.e(composer, codeSentEffect, codeSent);
             // fullDirty >> 9 & 0xe moves onDismiss from slot 3 (2048) into slot 0 (4) of the
             // dialog call, matching its position as the first argument.
-            y0.r_2.a(onDismiss, l1.j_2.d(1069578391, new KgLiteDialogLambda(loginState, phoneValid, onLogin, code, phone, 2),
+            y0.r_2.a(onDismiss, l1.j_2.d(1069578391, new LoginScreen(loginState, phoneValid, onLogin, code, phone, 2),
                     composer), null, l1.j_2.d(-1331055019, new PageContent(17, onDismiss), composer),
                     SettingsComposables.kgLiteLoginDialogTitle,
-                    l1.j_2.d(1510445810, new KgLiteDialogLambda(loginState, phone, phoneValid, onSendCode, code),
+                    l1.j_2.d(1510445810, new LoginScreen(loginState, phone, phoneValid, onSendCode, code),
                     composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, fullDirty >> 9 & 0xe | 0x1b0c30, 16276);
         }
         d1.x1_2 scope = composer.t();

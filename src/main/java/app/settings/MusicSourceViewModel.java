@@ -110,9 +110,6 @@ public final class MusicSourceViewModel extends ViewModel {
     /** A one-line message for the screen's toast, or null. */
     public final s9.r0_2 toastMessage = s9.g0_2.b(null);
 
-    /** The cookie login form (a NavBackState): busy, the message to show, and whether it worked. */
-    public final s9.r0_2 uiState = s9.g0_2.b(new NavBackState());
-
     /** The running SMS countdown and QR login jobs, as launched from Kotlin. */
     public kotlinx.coroutines.Job kgJob;
     public kotlinx.coroutines.Job qrLoginJob;

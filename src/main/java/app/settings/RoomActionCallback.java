@@ -49,10 +49,10 @@ public final class RoomActionCallback extends e9.n_2 implements d9.a_2 {
             case 1: {
                 // Same retry-until-accepted update as elsewhere, copying with mask 1 and a null
                 // message.
-                s9.r0_2 uiState = ((MusicSourceViewModel) this.e).uiState;
+                s9.r0_2 uiState = ((MusicSourceViewModel) this.e).ncmLoginUiState;
                 Object value;
                 // retry until the compare-and-set succeeds
-                while (!uiState.h(value = uiState.getValue(), NavBackState.copy$default((NavBackState) value, (String) null, 1))) {}
+                while (!uiState.h(value = uiState.getValue(), NcmLoginUiState.copy((NcmLoginUiState) value, (String) null, 1))) {}
                 return Unit.INSTANCE;
             }
             case 2: {

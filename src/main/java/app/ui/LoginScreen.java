@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.dispatch.ComposeHelpersKt;
-import app.dispatch.StatesCallback;
+import app.dispatch.SwitchTask;
 import app.dispatch2.ActionDispatcher;
 import app.download2.LayoutHelpers;
 import app.settings.ComposeLambdas;
@@ -282,7 +282,7 @@ public final class LoginScreen implements Function2 {
                   // captured when it is first built, so passing different state objects later has
                   // no effect until onSubmit changes.
                   if (submitChanged || remembered == empty) {
-                     remembered = new StatesCallback(onSubmit, otherState, inputState, 25);
+                     remembered = new SwitchTask(onSubmit, otherState, inputState, 25);
                      composer.l0(remembered);
                   }
                   Function0 onClick = (Function0) remembered;

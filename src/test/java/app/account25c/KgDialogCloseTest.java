@@ -52,7 +52,7 @@ public class KgDialogCloseTest {
         clickAfter("未登录（匿名仍可解析免费歌全曲）", "登录");
         assertTrue(screen(), screen().contains("\"手机号登录\""));
         type("手机号", "13912345678");
-        click("发送验证码");
+        click("获取验证码");
         until("code sent", () -> screen().contains("验证码已发往手机"));
 
         type("验证码", "1111");

@@ -51,7 +51,7 @@ public class PhoneLoginTest {
         clickAfter("未登录（匿名仍可解析免费歌全曲）", "登录");
         assertTrue(screen(), screen().contains("手机号登录"));
         type("手机号", "13800138000");
-        click("发送验证码");
+        click("获取验证码");
         await("answer shown", () -> screen().contains("验证码已发往手机"));
         assertEquals(1, taps.asked.size());
         assertTrue(taps.asked.toString(), taps.asked.get(0).startsWith("/captcha/sent ") && taps.asked.get(0).endsWith(" query=mobile=13800138000"));

@@ -33,7 +33,9 @@ public class ComposeUtils {
         composer.endRestartGroup();
     }
 
-    public static void EmptyState(Object arg0, java.lang.String arg1, Object arg2, java.lang.String arg3, Object arg4, Object arg5, int arg6, int kind) {
+    /** The same empty state as EmptyStateCard, under the name the list and favorites pages call it by. */
+    public static void EmptyState(Object icon, java.lang.String title, Object modifier, java.lang.String hint, Object onAction, Object composer, int changed, int defaults) {
+        EmptyStateCard(icon, title, modifier, hint, onAction, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     /** An empty state: icon, title, the hint below it, and an action when one is given. */

@@ -289,15 +289,22 @@ public class b_2 {
         composer.endRestartGroup();
     }
 
-    /** Conversation row: nickname, last message (marked when it was one's own), its time, unread count. */
+    /**
+     * Conversation row: the first commit's row (HomeContentLambda kind 2, a clickable surface around
+     * ContentLambda 10: avatar, name, last message, its time, unread badge), scaled down while pressed.
+     */
     public static void i(ChatConversation conversation, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1512000008);
-        text(conversation.nickname, onClick, composer);
-        text(conversation.lastFromMe ? "我: " + conversation.lastMessage : conversation.lastMessage, null, composer);
-        text(app.ui.music2.AppComposables.formatRelativeTime(conversation.lastTime), null, composer);
-        if (conversation.unreadCount > 0) {
-            t(conversation.unreadCount, 0, composer);
+        d1.s_2 c = (d1.s_2) composer;
+        Object interaction = c.P();
+        if (interaction == d1.n_2.a) {
+            interaction = new w.l_2();
+            c.l0(interaction);
         }
+        float targetScale = ((Boolean) r1.b_2.i(interaction, c, 6).getValue()).booleanValue() ? 0.97F : 1.0F;
+        d1.w2_2 scale = q.e_2.b(targetScale, null, "conversationScale", c, 3072, 22);
+        androidx.compose.animation.b_2.b(true, null, null, null, null,
+                l1.j_2.d(-1512000108, new app.ui.HomeContentLambda(d9.a_2.of(onClick), (w.l_2) interaction, scale, conversation), c), c, 196614);
         composer.endRestartGroup();
     }
 
