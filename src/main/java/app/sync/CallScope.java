@@ -54,7 +54,7 @@ public final class CallScope {
     public static final Preferences.Key<Integer> serverPort = PreferencesKeys.intKey("pref_brave_to_port");
     public static final SettingKey settingKey = new SettingKey("setting_key");
     public static final SettingKey showChangeAccountOption = new SettingKey("show_change_account_option");
-    public static final SettingKey showFmAppIntervalSettings = new SettingKey("show_fm_app_interval_settings");
+    public static final SettingKey showFmAppIntervalSettings = new SettingKey("pref_download_write_cover");
     public static final SettingKey showFmTrashOption = new SettingKey("show_fm_trash_option");
     public static final SettingKey showNetCall = new SettingKey("pref_glass_mode");
     public static final SettingKey showNonPersonalFmOption = new SettingKey("show_non_personal_fm_option");
@@ -64,7 +64,7 @@ public final class CallScope {
     public static final SettingKey showRadioTrashOption = new SettingKey("show_radio_trash_option");
     public static final SettingKey showType = new SettingKey("show_type");
     public static final SettingKey simpleShowSwitch = new SettingKey("simple_show_switch");
-    public static final SettingKey showType1CustomDevice = new SettingKey("show_type1_custom_device");
+    public static final SettingKey showType1CustomDevice = new SettingKey("pref_kg_lite_auto_claim");
     public static final SettingKey showType2CustomDevice = new SettingKey("pref_kg_lite_enabled");
     public static final SettingKey showType3CustomDevice = new SettingKey("pref_kg_lite_force");
     public static final SettingKey sizeKey = new SettingKey("size_key");
@@ -73,7 +73,7 @@ public final class CallScope {
     public static final SettingKey speedKey = new SettingKey("speed_key");
     public static final Preferences.Key<Integer> startPage = PreferencesKeys.intKey("start_page");
     public static final Preferences.Key<Integer> themeMode = SettingsRepository.THEME_COLOR;
-    public static final SettingKey useLocalIpForFmAuth = new SettingKey("use_local_ip_for_fm_auth");
+    public static final SettingKey useLocalIpForFmAuth = new SettingKey("pref_download_embed_lyric");
     public static final SettingKey volumeKey = new SettingKey("volume_key");
     public static final SettingKey widthKey = new SettingKey("width_key");
 
