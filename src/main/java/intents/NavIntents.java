@@ -1,9 +1,9 @@
 package intents;
 
-/** app pending deep-link uri flow */
+/** The address the app was opened with (a VIEW or SEND intent), which the navigation graph follows. */
 public class NavIntents {
     public NavIntents() {
     }
 
-    public static Object pendingUri;
+    public static app.coroutine2.r0_2 pendingUri = s9.g0_2.b(null);
 }

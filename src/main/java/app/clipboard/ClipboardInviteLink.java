@@ -1,8 +1,9 @@
 package app.clipboard;
 
-/** app clipboard-detected listen-together invite link */
-public class ClipboardInviteLink extends app.clipboard.ClipboardLink {
-    public ClipboardInviteLink() {
+/** A listen-together invite link on the clipboard: TogetherTab's value is the link. */
+public class ClipboardInviteLink extends app.shortcut.TogetherTab {
+    public ClipboardInviteLink(java.lang.String url) {
+        this.value = url;
     }
 
 }

@@ -1,7 +1,7 @@
 package app.clipboard;
 
-/** app clipboard-detected link (base) */
-public class ClipboardLink {
+/** A link found on the clipboard: TabProvider, under the name the home's dialogs read it by. */
+public class ClipboardLink extends app.shortcut.TabProvider {
     public ClipboardLink() {
     }
 

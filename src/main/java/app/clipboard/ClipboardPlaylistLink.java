@@ -1,8 +1,10 @@
 package app.clipboard;
 
-/** app clipboard-detected playlist link */
-public class ClipboardPlaylistLink extends app.clipboard.ClipboardLink {
-    public ClipboardPlaylistLink() {
+/** A playlist link on the clipboard: url is the link, also PlaylistTab's value. */
+public class ClipboardPlaylistLink extends app.shortcut.PlaylistTab {
+    public ClipboardPlaylistLink(java.lang.String url) {
+        this.url = url;
+        this.value = url;
     }
 
     public java.lang.String url;

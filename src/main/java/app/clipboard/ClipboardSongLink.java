@@ -1,8 +1,10 @@
 package app.clipboard;
 
-/** app clipboard-detected song link */
-public class ClipboardSongLink extends app.clipboard.ClipboardLink {
-    public ClipboardSongLink() {
+/** A song link on the clipboard: url is the link, also SearchTab's value. */
+public class ClipboardSongLink extends app.shortcut.SearchTab {
+    public ClipboardSongLink(java.lang.String url) {
+        this.url = url;
+        this.value = url;
     }
 
     public java.lang.String url;

@@ -1,9 +1,9 @@
 package app.intents;
 
-/** pending incoming deep links flow */
+/** The link opened with the app (a VIEW or SEND intent) or taken from the clipboard, until the 歌单 page takes it. */
 public class IncomingLinks {
     public IncomingLinks() {
     }
 
-    public static s9.r0_2 pending;
+    public static app.coroutine2.r0_2 pending = s9.g0_2.b(null);
 }

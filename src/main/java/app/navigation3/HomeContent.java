@@ -397,12 +397,12 @@ public final class HomeContent implements d9.f_2 {
                                 composer.b0(-655851293);
                                 // The confirm action is rebuilt when the link or the nav
                                 // controller check fires. The dismiss action is built once per
-                                // slot. ClipboardLinkAction variant 1 is the song action; the
+                                // slot. FavoriteActions variant 1 is the song action; the
                                 // playlist branch uses 2 and the invite branch uses 0.
                                 boolean confirmChanged = composer.h(link) | composer.h(dialogNavController);
                                 Object confirmValue = composer.P();
                                 if (confirmChanged || confirmValue == empty) {
-                                    confirmValue = new ClipboardLinkAction(link, dialogNavController, 1);
+                                    confirmValue = d9.a_2.of(new FavoriteActions(link, dialogNavController, 1));
                                     composer.l0(confirmValue);
                                 }
                                 d9.a_2 onConfirm = (d9.a_2) confirmValue;
@@ -439,7 +439,7 @@ public final class HomeContent implements d9.f_2 {
                                 boolean confirmChanged = composer.h(link) | composer.h(dialogNavController);
                                 Object confirmValue = composer.P();
                                 if (confirmChanged || confirmValue == empty) {
-                                    confirmValue = new ClipboardLinkAction(link, dialogNavController, 2);
+                                    confirmValue = d9.a_2.of(new FavoriteActions(link, dialogNavController, 2));
                                     composer.l0(confirmValue);
                                 }
                                 d9.a_2 onConfirm = (d9.a_2) confirmValue;
@@ -466,7 +466,7 @@ public final class HomeContent implements d9.f_2 {
                                 boolean confirmChanged = composer.h(link) | composer.h(dialogNavController);
                                 Object confirmValue = composer.P();
                                 if (confirmChanged || confirmValue == empty) {
-                                    confirmValue = new ClipboardLinkAction(link, dialogNavController, 0);
+                                    confirmValue = d9.a_2.of(new FavoriteActions(link, dialogNavController, 0));
                                     composer.l0(confirmValue);
                                 }
                                 d9.a_2 onConfirm = (d9.a_2) confirmValue;

@@ -1,18 +1,18 @@
 package app.playlist
 
-import c6.AppEvents
+import app.intents.IncomingLinks
 
 class PlaylistSyncTask(
-    private val host: ClickHandler,
+    private val host: MutableStateValue,
     private val kind: Int,
 ) {
     // Each collection runs for as long as the calling coroutine stays active.
     suspend fun run() {
-        // Kind 0 collects app-wide events; any kind other than 0 or 1 collects lyrics events.
+        // Kind 0 collects the incoming links; kind 1 filters and any other kind searches on the page's text.
         when (kind) {
-            0 -> AppEvents.events.collect(SyncStep(host, 0))
-            1 -> host.playlistDispatcher.events.collect(SyncStep(host, 1))
-            else -> host.lyricsDispatcher.events.collect(SyncStep(host, 2))
+            0 -> IncomingLinks.pending.collect(SearchQueryHandler(host, 0))
+            1 -> host.query.collect(SearchQueryHandler(host, 1))
+            else -> host.query.collect(SearchQueryHandler(host, 2))
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.shortcut;
 
-/** shortcut playlist request */
-public class PlaylistTab extends app.shortcut.TabProvider {
+/** A playlist link to hand on; value is the link. */
+public class PlaylistTab extends app.clipboard.ClipboardLink {
     public PlaylistTab() {
     }
 

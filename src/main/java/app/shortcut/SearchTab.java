@@ -1,7 +1,7 @@
 package app.shortcut;
 
-/** shortcut search request */
-public class SearchTab extends app.shortcut.TabProvider {
+/** A song link to hand on; value is the link. */
+public class SearchTab extends app.clipboard.ClipboardLink {
     public SearchTab() {
     }
 

@@ -1,11 +1,11 @@
 package app.shortcut;
 
-/** shortcut event channels */
+/** The channels a confirmed link goes out on: the search query, the playlist link (the 歌单 page's pending link). */
 public class TabEvents {
     public TabEvents() {
     }
 
-    public static app.coroutine2.r0_2 playlistRequests;
+    public static app.coroutine2.r0_2 playlistRequests = app.intents.IncomingLinks.pending;
     public static app.coroutine2.r0_2 searchRequests = app.state.PendingSearch.query;
     public static app.coroutine2.r0_2 togetherRequests;
     public static void ensureLoaded() {

@@ -1,6 +1,6 @@
 package app.shortcut;
 
-/** shortcut tab provider */
+/** A link a confirm dialog hands on (FavoriteActions): an invite (TogetherTab), a song (SearchTab) or a playlist (PlaylistTab). */
 public class TabProvider {
     public TabProvider() {
     }

@@ -1,7 +1,7 @@
 package app.shortcut;
 
-/** shortcut together request */
-public class TogetherTab extends app.shortcut.TabProvider {
+/** A invite link to hand on; value is the link. */
+public class TogetherTab extends app.clipboard.ClipboardLink {
     public TogetherTab() {
     }
 
