@@ -45,7 +45,7 @@ import app.playlist.PlaylistSongsJob;
 import app.playlist.PlaylistViewModel;
 import app.settings.SettingsSnackbarJob;
 import app.ui.RecognitionViewModel;
-import app.ui.SelectedOption;
+import app.ui.SegmentOption;
 import app.ui.SelectionState;
 import app.ui.SongListStore;
 
@@ -234,8 +234,8 @@ public final class SwitchTask implements d9.a_2 {
                 return o8.c0_2.a;
             }
             case 7: {
-                SelectedOption current = (SelectedOption) this.firstArg;
-                SelectedOption chosen = (SelectedOption) this.secondArg;
+                SegmentOption current = (SegmentOption) this.firstArg;
+                SegmentOption chosen = (SegmentOption) this.secondArg;
                 d9.c_2 onChange = (d9.c_2) this.thirdArg;
                 // The options are compared by reference. The callback fires only when chosen is a
                 // different object.
@@ -667,15 +667,15 @@ public final class SwitchTask implements d9.a_2 {
                 return o8.c0_2.a;
             }
             case 27: {
-                ((d9.e_2) this.firstArg).h((SourceType) this.secondArg, ((d1.w2_2) this.thirdArg).getValue());
+                ((d9.e_2) this.firstArg).h((ScriptOrder) this.secondArg, ((ScriptRef) this.thirdArg).id);
                 return o8.c0_2.a;
             }
             case 28: {
-                ((d9.e_2) this.firstArg).h((MusicPlatform) this.secondArg, ((d1.w2_2) this.thirdArg).getValue());
+                ((d9.e_2) this.firstArg).h((MusicPlatform) this.secondArg, ((ScriptRef) this.thirdArg).id);
                 return o8.c0_2.a;
             }
             default: {
-                ((d9.e_2) this.firstArg).h((ScriptRef) this.secondArg, (ScriptOrder) this.thirdArg);
+                ((d9.e_2) this.firstArg).h((SourceChain) this.secondArg, (SourceType) this.thirdArg);
                 return o8.c0_2.a;
             }
             }
