@@ -41,6 +41,10 @@ private fun enabledInOrder(platform: MusicPlatform, kind: ScriptKind, ids: List<
     return order.refs.map { it as ScriptRef }.filter { it.enabled }.map { it.id }
 }
 
+/** The ids of the loaded ([loaded]) scripts or plugins in the order of their list ([items]), as the source page lists them. */
+private fun listed(items: Any?, loaded: Collection<*>): List<String> =
+    (items as List<*>).map { if (it is plugin.UserScript) it.id else (it as plugin.MusicFreePlugin).id }.filter { it in loaded }
+
 /**
  * The play address of [song] through [source]: the platform's API, the loaded scripts or the loaded
  * plugins (each in its order on the source page, the disabled ones left out). A source that does
@@ -57,11 +61,11 @@ suspend fun content.ContentService.parseSource(source: SourceType, song: Song, q
             if (ProviderFactory(23).invoke() != true) throw SourceUnavailableException(source.text + "已在设置中关闭")
             PlatformSource(song.platform, "kglite").songUrl(song, quality)
         }
-        SourceType.SCRIPT -> enabledInOrder(song.platform, ScriptKind.SCRIPT, scriptLoader.pool.pending.keys.map { it as String })
+        SourceType.SCRIPT -> enabledInOrder(song.platform, ScriptKind.SCRIPT, listed((AppServices.audioConfig.value as plugin.PluginCatalog).items.value, scriptLoader.pool.pending.keys))
             .firstNotNullOfOrNull { id -> runCatching { parseScript(id, quality, song).url }.getOrNull() }
         SourceType.PLUGIN -> {
             val plugins = MutableStateValue(AppServices.eqStore.value)
-            enabledInOrder(song.platform, ScriptKind.PLUGIN, AppServices.eqStore.value.plugins.keys.map { it as String })
+            enabledInOrder(song.platform, ScriptKind.PLUGIN, listed((AppServices.radioStore.value as plugin.Parser).items.value, AppServices.eqStore.value.plugins.keys))
                 .firstNotNullOfOrNull { id -> plugins.loadSong(song, quality, id) }
         }
     } ?: throw IllegalStateException("未返回播放地址")
