@@ -1,16 +1,12 @@
 package app.theme;
 
-/** app gradient color pair (startColor/endColor) for progress ring */
-public class GradientColors {
+/** The glass-effect theme state as the glass panel's content reads it (x7.e_2 is the one class): its two flags. */
+public abstract class GradientColors extends theme.ThemeState {
     public GradientColors() {
     }
 
-    public Object endColor() {
-        return null;
-    }
+    public abstract Object endColor();
 
-    public Object startColor() {
-        return null;
-    }
+    public abstract Object startColor();
 
 }

@@ -85,7 +85,7 @@ public final class ComposeLambda implements d9.f_2 {
                     // The click action is cached in the composer slot and rebuilt only when P()
                     // returns the d1.n_2.a marker or f(function0) reports true.
                     if (zF || objP == emptyKey) {
-                        objP = new ClickLambda(0, function0);
+                        objP = new DelegatingThunk(0, function0);
                         composer.l0(objP);
                     }
                     composer.p(false);

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 private suspend fun revealAfterDelay(enabled: Boolean, position: Int, mutableState: MutableState<Boolean>) {
@@ -14,3 +15,7 @@ private suspend fun revealAfterDelay(enabled: Boolean, position: Int, mutableSta
     delay(position * 45L)
     mutableState.value = true
 }
+
+/** The LaunchedEffect block of a list item's entrance: reveals the item at its position. */
+fun revealEffect(enabled: Boolean, position: Int, mutableState: MutableState<Boolean>): suspend CoroutineScope.() -> Unit =
+    { revealAfterDelay(enabled, position, mutableState) }

@@ -4,7 +4,7 @@ import app.core.model.ChatMessage;
 
 import java.util.List;
 
-public final class DrawLambda implements kotlin.jvm.functions.Function1 {
+public final class DrawLambda implements d9.c_2 {
     public final int variant;
     public final long value;
 

@@ -113,7 +113,7 @@ public abstract class LiquidGlassKt {
             changed = composer.e(surfaceColor);
             Object surfaceFill = composer.P();
             if (changed || surfaceFill == empty) {
-                surfaceFill = new ColorFillDrawer(surfaceColor, 3);
+                surfaceFill = new DrawLambda(surfaceColor, 3);
                 composer.l0(surfaceFill);
             }
             composer.p(false);
@@ -130,7 +130,7 @@ public abstract class LiquidGlassKt {
                 changed = composer.e(surfaceColor);
                 Object overlayFill = composer.P();
                 if (changed || overlayFill == empty) {
-                    overlayFill = new ColorFillDrawer(surfaceColor, 4);
+                    overlayFill = new DrawLambda(surfaceColor, 4);
                     composer.l0(overlayFill);
                 }
                 composer.p(false);
@@ -296,7 +296,7 @@ public abstract class LiquidGlassKt {
             Object baseFill = composer.P();
             d1.w0 empty = d1.n_2.a;
             if (changed || baseFill == empty) {
-                baseFill = new ColorFillDrawer(baseColor, 1);
+                baseFill = new DrawLambda(baseColor, 1);
                 composer.l0(baseFill);
             }
             composer.p(false);
@@ -307,7 +307,7 @@ public abstract class LiquidGlassKt {
             changed = (dirty & 112) == 32;
             Object tintFill = composer.P();
             if (changed || tintFill == empty) {
-                tintFill = new ColorFillDrawer(tintColor, 2);
+                tintFill = new DrawLambda(tintColor, 2);
                 composer.l0(tintFill);
             }
             composer.p(false);
@@ -508,7 +508,7 @@ public abstract class LiquidGlassKt {
                 // On the glass path the surface gets the transparent color and 0 for shadow, so
                 // shadowElevation is unused here. The tint goes to GlassPanelContent instead.
                 long transparent = w1.q_2.f;
-                l1.d_2 glassContent = l1.j_2.d(295001821, new GlassPanelContent(shape, glassEffectState, tint, content, 0), composer);
+                l1.d_2 glassContent = l1.j_2.d(295001821, new RenderLambda(shape, glassEffectState, tint, content, 0), composer);
                 int shifted = flags << 6;
                 y0.l7_2.c(onClick, modifier, enabled, shape, transparent, contentColor, tonalElevation, 0, border, null, glassContent, composer,
                         shifted & 0x380000
@@ -517,7 +517,7 @@ public abstract class LiquidGlassKt {
                 composer.p(false);
             } else {
                 composer.b0(601540131);
-                y0.l7_2.a(modifier, shape, w1.q_2.f, contentColor, tonalElevation, 0, border, l1.j_2.d(-10890396, new GlassPanelContent(shape, glassEffectState, tint, content, 1), composer), composer,
+                y0.l7_2.a(modifier, shape, w1.q_2.f, contentColor, tonalElevation, 0, border, l1.j_2.d(-10890396, new RenderLambda(shape, glassEffectState, tint, content, 1), composer), composer,
                         flags & 0xe000 | (flags & 0xe | 0xc30180 | flags & 0x70), 0);
                 composer.p(false);
             }

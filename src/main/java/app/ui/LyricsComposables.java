@@ -466,7 +466,7 @@ public abstract class LyricsComposables {
         }
         ScopeUpdate scope = currentComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DrawLyricRowUpdate(line, isCurrent, currentPosition, isPlaying, showTranslation, animate, onClick, textSizeSp, translationSizeSp, maxTextWidthDp, textMeasure, $changed);
+            scope.block = new ItemCardComposable(line, isCurrent, currentPosition, isPlaying, showTranslation, animate, onClick, textSizeSp, translationSizeSp, maxTextWidthDp, textMeasure instanceof app.text.saver.CornerShape ? (app.text.saver.CornerShape) textMeasure : new app.text.saver.CornerShape(textMeasure.a, textMeasure.b, textMeasure.c), $changed);
         }
     }
 
@@ -620,7 +620,7 @@ public abstract class LyricsComposables {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WordUpdate(word, currentTime, style, activeColor, inactiveColor, $changed, 0);
+            scope.block = new MediaListContent(word, currentTime, style, activeColor, inactiveColor, $changed, 0);
         }
     }
 
@@ -653,7 +653,7 @@ public abstract class LyricsComposables {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WordUpdate(list, currentTime, style, activeColor, inactiveColor, $changed, 1);
+            scope.block = new MediaListContent(list, currentTime, style, activeColor, inactiveColor, $changed, 1);
         }
     }
 
@@ -904,7 +904,7 @@ public abstract class LyricsComposables {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DrawLyricsUpdate(lyrics, position, isPlaying, modifier2, transformLyrics, transformEnabled, onLineClick, enabled, textSize, onTextSizeChange, translationSize, onTranslationSizeChange, maxWidth2, onMaxWidthChange2, $changed, $changed1, $default);
+            scope.block = new ParamsContent2(lyrics, position, isPlaying, (p1.r_2) modifier2, transformLyrics, transformEnabled, onLineClick, enabled, textSize, onTextSizeChange, translationSize, onTranslationSizeChange, maxWidth2, onMaxWidthChange2, $changed, $changed1, $default);
         }
     }
 

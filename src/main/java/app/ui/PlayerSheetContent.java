@@ -246,10 +246,10 @@ public final class PlayerSheetContent implements d9.f_2 {
                     boolean queueChanged = composer.f(onQueueClick);
                     Object queueAction = composer.P();
                     // The stored action is replaced only when the callback changed or nothing is
-                    // stored yet (the empty sentinel). Otherwise the same ClickLambda instance is
+                    // stored yet (the empty sentinel). Otherwise the same DelegatingThunk instance is
                     // reused on every pass.
                     if (queueChanged || queueAction == empty) {
-                        queueAction = new ClickLambda(2, onQueueClick);
+                        queueAction = new DelegatingThunk(2, onQueueClick);
                         composer.l0(queueAction);
                     }
                     composer.p(false);
@@ -266,7 +266,7 @@ public final class PlayerSheetContent implements d9.f_2 {
                         boolean fmChanged = composer.f(fmClick);
                         Object fmAction = composer.P();
                         if (fmChanged || fmAction == empty) {
-                            fmAction = new ClickLambda(3, fmClick);
+                            fmAction = new DelegatingThunk(3, fmClick);
                             composer.l0(fmAction);
                         }
                         composer.p(false);
@@ -278,7 +278,7 @@ public final class PlayerSheetContent implements d9.f_2 {
                     boolean playlistChanged = composer.f(function0);
                     Object playlistAction = composer.P();
                     if (playlistChanged || playlistAction == empty) {
-                        playlistAction = new ClickLambda(4, function0);
+                        playlistAction = new DelegatingThunk(4, function0);
                         composer.l0(playlistAction);
                     }
                     composer.p(false);

@@ -39,7 +39,7 @@ public final class SectionContent2 implements d9.f_2 {
                 // The draw lambda is rebuilt only when the color changed or the slot holds
                 // d1.n_2.a. Otherwise the stored instance is reused.
                 if (colorChanged || cached == d1.n_2.a) {
-                    ColorDrawLambda drawLambda = new ColorDrawLambda(color, 0);
+                    DrawLambda drawLambda = new DrawLambda(color, 0);
                     composer.l0(drawLambda);
                     cached = drawLambda;
                 }

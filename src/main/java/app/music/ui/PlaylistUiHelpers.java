@@ -68,10 +68,20 @@ public final class PlaylistUiHelpers {
 
     /**
      * The modifier of a list item that fades in when it first appears; only the first items of a
-     * list (flag set) animate. Nothing is drawn here, so the item's modifier is the plain one.
+     * list (flag set) wait for their turn (revealAfterDelay), the others show at once.
      */
     public static p1.r_2 animatedEnterModifier(int i, boolean z, Composer composer, int i2, int i3) {
-        return p1.o_2.b;
+        composer.b0(-1455541373);
+        Object visible = composer.P();
+        if (visible == d1.n_2.a) {
+            visible = d1.b_2.u(Boolean.FALSE);
+            composer.l0(visible);
+        }
+        d1.k1_2 state = (d1.k1_2) visible;
+        d1.b_2.e(composer, app.ui.DelayedFlagSetterKt.revealEffect(z, i, (androidx.compose.runtime.MutableState) state), Integer.valueOf(i));
+        d1.w2_2 alpha = (d1.w2_2) app.mapping.AnimateValueHelper.animateFloatAsState(((Boolean) state.getValue()).booleanValue() ? 1.0f : 0.0f, null, "itemEnter", composer, 0, 28);
+        composer.p(false);
+        return androidx.compose.ui.graphics.a_2.a(p1.o_2.b, new app.ui.FadeLambda(40.0f, alpha));
     }
 
     public static p1.r_2 animatedItem(int i, boolean z, Composer composer, int i2, int i3) {
