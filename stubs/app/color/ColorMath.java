@@ -32,7 +32,10 @@ public final class ColorMath {
         y0.f5_2.a(null, l1.j_2.d(-1433590276, new app.ui.ComposeContent2(windowSize, onAction, viewModel, 5), c), null,
                 null, null, 0, 0L, 0L, null, l1.j_2.d(-1433590277, new app.ui.ContentHost(viewModel, playlists, (d9.e_2) onOpenPlaylist, loading, error, 5), c), c,
                 805309488, 501);
-        c.t();
+        d1.x1_2 restart = c.t();
+        if (restart != null) {
+            restart.d = new app.ui.music.ScreenContent(windowSize, d9.a_2.of(onAction), d9.e_2.of(onOpenPlaylist), changed, 0);
+        }
     }
 
     public static Object transform(Object result, Object request, Object options, Object eventListener,

@@ -18,7 +18,10 @@ public class SongListScreen {
         p8.c0_2.l(modifier, null, null, null, null, false, null, null, null,
                 new app.playlist.AccountGridContent(ncm, ncmShown, qq, qqShown, local, accounts, onOpenNcm, onNcmAction, onNcmMore,
                         onOpenQq, onQqAction, onQqMore, onOpenLocal, onLocalMore), composer, 0, 0);
-        composer.endRestartGroup();
+        d1.x1_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.playlist.PlaylistScreenContent(local, ncm, ncmShown, qq, qqShown, onOpenLocal, onLocalMore, onOpenNcm, onOpenQq, onNcmAction, onQqAction, onNcmMore, onQqMore, (ui.Modifier) modifier, changed);
+        }
     }
 
     /**

@@ -10,7 +10,10 @@ public class ServiceLauncher {
         y0.e8_2.b(text, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, callback, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         y0.e8_2.b(label, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         y0.e8_2.b(extra, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        composer.endRestartGroup();
+        d1.x1_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.home.DialogLambda(text, label, extra, flag, d9.a_2.of(callback), changed);
+        }
     }
 
     public static void ListHeader(int arg0, androidx.compose.runtime.Composer composer) {
@@ -53,7 +56,10 @@ public class ServiceLauncher {
         y0.f5_2.a(null, l1.j_2.d(-956130070, new app.ui.ComposeContent2(navigator, function, viewModel, 8), c), null,
                 null, null, 0, 0L, 0L, null, l1.j_2.d(-956130071, new app.ui.ContentHost(viewModel, playlists, (d9.e_2) rememberedValue, loading, error, 6), c), c,
                 805309488, 501);
-        composer.endRestartGroup();
+        d1.x1_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.ui.music.ScreenContent((c1.b_2) navigator, d9.a_2.of(function), d9.e_2.of(rememberedValue), changed, 1);
+        }
     }
 
 }

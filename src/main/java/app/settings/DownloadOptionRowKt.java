@@ -29,7 +29,6 @@ import app.island.notification.IslandStatus;
 import app.island.notification.IslandSupport;
 import app.island.notification.LyricStyle;
 import app.lyric.DesktopLyricStyle;
-import app.screen.ScreenRestart;
 import app.sections.AboutRestart;
 import app.playlist2.CacheSettingsContent;
 import app.sync.AppSettings;
@@ -58,7 +57,6 @@ import app.ui.SectionCardContent;
 import app.ui.SectionCardRestart;
 import app.ui.SettingsDialogs;
 import app.ui.SharedRestartLambda;
-import app.ui.SourceSectionRestart;
 import app.ui.DeferredComposable;
 import app.ui.ComposeCallback;
 import app.ui.StateSetter;
@@ -244,7 +242,7 @@ public abstract class DownloadOptionRowKt {
         }
         d1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SourceSectionRestart(profile, loginState, syncState, onCookieSubmit, onLogout,
+            scope.d = new app.ui.ColumnContent(profile, loginState, syncState, onCookieSubmit, onLogout,
                     onLoginDialogClosed, onSync, onSyncMessageShown, changed, 2);
         }
     }
@@ -655,7 +653,7 @@ public abstract class DownloadOptionRowKt {
         }
         d1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(windowSizeClass, onBack, onOpenLogs, onOpenSources, onOpenDownloadManager,
+            scope.d = new playback.ui.StateDispatcher(windowSizeClass, onBack, onOpenLogs, onOpenSources, onOpenDownloadManager,
                     onOpenSync, footer, changed, 3);
         }
     }
@@ -2439,7 +2437,7 @@ public abstract class DownloadOptionRowKt {
         }
         d1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SourceSectionRestart(profile, loginState, syncState, onCookieSubmit, onLogout,
+            scope.d = new app.ui.ColumnContent(profile, loginState, syncState, onCookieSubmit, onLogout,
                     onLoginDialogClosed, onSync, onSyncMessageShown, changed, 3);
         }
     }

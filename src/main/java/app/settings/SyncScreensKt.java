@@ -253,7 +253,7 @@ public abstract class SyncScreensKt {
         }
         d1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.playlist.BraveToRestartLambda(deviceName, serverPort, pairingCode, serverRunning, scanning,
+            scope.d = new app.playlist.PlaylistScreenContent(deviceName, serverPort, pairingCode, serverRunning, scanning,
                     localAddresses, devices, statusText, onDeviceNameChange, onServerPortChange, onPairingCodeChange,
                     onServerRunningChange, onScan, onSync, changed);
         }
@@ -532,7 +532,7 @@ public abstract class SyncScreensKt {
         }
         d1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.home.ActionCardRestartLambda(title, description, loading, onPrimary, onSecondary, changed);
+            scope.d = new app.home.DialogLambda(title, description, loading, onPrimary, onSecondary, changed);
         }
     }
 }

@@ -129,7 +129,10 @@ public final class PlaylistUiHelpers {
         if (rank.updateFrequency != null) {
             label(rank.updateFrequency, p1.o_2.b, composer);
         }
-        composer.endRestartGroup();
+        d1.x1_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.ui.ParamsContent(rank, index, selected, d9.a_2.of(onClick), modifier instanceof p1.r_2 ? (p1.r_2) modifier : null, changed);
+        }
     }
 
     /** The favourite toggle of a rank. */

@@ -7,12 +7,9 @@ public final class ColorMath {
     private ColorMath() {
     }
 
-    /** A screen with a back action over the account's playlists; a row click hands on (id, name). */
+    /** The account's playlists page (app.color.ColorMath.tintSurface); a row click hands on (id, name). */
     public static void ListScreen(Object sizeClass, d9.a_2 onBack, d9.e_2 onOpen, d1.s_2 composer, int changed) {
-        composer.c0(-1337617004);
-        y0.r_2.o(onBack, null, false, null, null, null, new l1.d_2(-1337617005, new app.ui.TextContent("\u8fd4\u56de", 0), false), composer, 805306368, 510);
-        y0.e8_2.b("\u6211\u7684\u6b4c\u5355", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
-        composer.t();
+        app.color.ColorMath.tintSurface((c1.b_2) sizeClass, onBack, onOpen, composer, changed);
     }
 
     /** One playlist: its name (clickable) and how many songs it holds. */
