@@ -34,7 +34,7 @@ public final class SourceRowRestart implements d9.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         app.scripts.SourceScreensKt.a(this.index, this.count, (app.core.model.SourceType) this.item, this.isCurrent, this.hasTest, this.hasRemove,
-                (app.source.TestResult) this.result, this.onUp, this.onDown, this.onTest, this.onMore, (d1.s_2) composer, d1.b_2.B(this.changed | 1));
+                (plugin.SourceTestResult) this.result, this.onUp, this.onDown, this.onTest, this.onMore, (d1.s_2) composer, d1.b_2.B(this.changed | 1));
         return o8.c0_2.a;
     }
 }

@@ -20,7 +20,7 @@ public class ResultRowRestart implements d9.e_2 {
     @Override
     public Object h(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        app.scripts.SourceScreensKt.m((app.source.TestResult) this.result, this.modifier, (d1.s_2) composer,
+        app.scripts.SourceScreensKt.m((plugin.SourceTestResult) this.result, this.modifier, (d1.s_2) composer,
                 d1.b_2.B(this.changed | 1));
         return o8.c0_2.a;
     }

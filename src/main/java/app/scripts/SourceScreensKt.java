@@ -30,7 +30,7 @@ import app.results.ResultRowRestart;
 
 import plugin.MusicFreePlugin;
 import plugin.UserScript;
-import app.source.TestResult;
+import plugin.SourceTestResult;
 
 import app.coroutine2.SuspendTaskLambda;
 
@@ -116,7 +116,7 @@ public abstract class SourceScreensKt {
     public static final void chainItemRow(int index, int count, SourceType item, boolean isCurrent, boolean hasTest,
             boolean hasRemove, plugin.SourceTestResult result, d9.a_2 onUp, d9.a_2 onDown, d9.a_2 onTest,
             d9.a_2 onMore, d1.s_2 composer, int changed) {
-        a(index, count, item, isCurrent, hasTest, hasRemove, TestResult.of(result), onUp, onDown, onTest, onMore,
+        a(index, count, item, isCurrent, hasTest, hasRemove, result, onUp, onDown, onTest, onMore,
                 composer, changed);
     }
 
@@ -126,7 +126,7 @@ public abstract class SourceScreensKt {
      * index is zero-based, and count bounds the down button.
      */
     public static final void a(int index, int count, SourceType item, boolean isCurrent, boolean hasTest,
-            boolean hasRemove, TestResult result, d9.a_2 onUp, d9.a_2 onDown, d9.a_2 onTest, d9.a_2 onMore,
+            boolean hasRemove, SourceTestResult result, d9.a_2 onUp, d9.a_2 onDown, d9.a_2 onTest, d9.a_2 onMore,
             d1.s_2 composer, int changed) {
         composer.c0(-1809236036);
         // Each argument owns a 3-bit group, starting at bit 1 and stepping by three. A 2 in the
@@ -344,7 +344,7 @@ public abstract class SourceScreensKt {
                     // On success this shows a tick with the latency; for example, latencyMs 230
                     // gives "✓ 230ms". On failure "✗ " and the message are combined by u1_2.K.
                     String resultText = success ? "\u2713 " + result.latencyMs + "ms"
-                            : u1_2.K("\u2717 ", result.message);
+                            : u1_2.K("\u2717 ", result.detail);
                     z2.p0_2 resultStyle = y0.r_2.v(composer).o;
                     long resultColor;
                     if (success) {
@@ -695,7 +695,7 @@ public abstract class SourceScreensKt {
      * follow isCurrent directly, and the action row is always present.
      */
     public static final void f(int index, int count, boolean isCurrent, String name, String subtitle, Long size,
-            boolean hasRemove, boolean hasTest, TestResult result, d9.a_2 onUp, d9.a_2 onDown, d9.a_2 onTest,
+            boolean hasRemove, boolean hasTest, SourceTestResult result, d9.a_2 onUp, d9.a_2 onDown, d9.a_2 onTest,
             d9.a_2 onTogglePrivate, d9.a_2 onRemove, d1.s_2 composer, int changed) {
         composer.c0(-140665823);
         // Groups follow the layout of a(): index, count and isCurrent take slots 0–2, and onUp
@@ -896,7 +896,7 @@ public abstract class SourceScreensKt {
                 boolean success = result.success;
                 y.c_2.d(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 4));
                 String resultText = success ? "\u2713 " + result.latencyMs + "ms"
-                        : u1_2.K("\u2717 ", result.message);
+                        : u1_2.K("\u2717 ", result.detail);
                 z2.p0_2 resultStyle = y0.r_2.v(composer).o;
                 long resultColor;
                 if (success) {
@@ -921,7 +921,7 @@ public abstract class SourceScreensKt {
         }
         x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScriptRowRestart(index, count, isCurrent, name, subtitle, size, hasRemove, hasTest, result,
+            scope.d = new ItemContent(index, count, isCurrent, name, subtitle, size, hasRemove, hasTest, result,
                     onUp, onDown, onTest, onTogglePrivate, onRemove, changed);
         }
     }
@@ -1524,7 +1524,7 @@ public abstract class SourceScreensKt {
                 while (iterator.hasNext()) {
                     // A count that wraps past Integer.MAX_VALUE turns negative. That case calls
                     // p8.n_2.u0() and then throws.
-                    if (((TestResult) iterator.next()).success && ++successCount < 0) {
+                    if (((SourceTestResult) iterator.next()).success && ++successCount < 0) {
                         p8.n_2.u0();
                         throw null;
                     }
@@ -1551,7 +1551,7 @@ public abstract class SourceScreensKt {
      * Result line: a status icon coloured by success, the label, the latency when positive, then
      * the message.
      */
-    public static final void m(TestResult result, p1.r_2 modifier, d1.s_2 composer, int changed) {
+    public static final void m(SourceTestResult result, p1.r_2 modifier, d1.s_2 composer, int changed) {
         composer.c0(1543125684);
         if (((changed | (composer.f(result) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)) & 0x13) == 18
                 && composer.E()) {
@@ -1640,7 +1640,7 @@ public abstract class SourceScreensKt {
                 f6.p_2.J(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             d1.b_2.y(composer, setModifier, titleRowModifier);
-            String label = result.label;
+            String label = result.sourceName;
             x2_2 localTypography = u8_2.a;
             z2.p0_2 labelStyle = ((t8_2) composer.j(localTypography)).k;
             if (!(1.0F > 0.0)) {
@@ -1660,7 +1660,7 @@ public abstract class SourceScreensKt {
             }
             composer.p(false);
             composer.p(true);
-            String resultMessage = result.message;
+            String resultMessage = result.detail;
             z2.p0_2 messageStyle = ((t8_2) composer.j(localTypography)).l;
             e8_2.b(resultMessage, null, ((y0.w0) composer.j(y0.x0_2.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 2,
                     0, messageStyle, composer, 0, 24960, 110586);
@@ -2002,7 +2002,7 @@ public abstract class SourceScreensKt {
     public static final void sourceResultRow(int index, int count, boolean isCurrent, String name, String subtitle,
             Long size, boolean hasRemove, boolean hasTest, plugin.SourceTestResult result, d9.a_2 onUp,
             d9.a_2 onDown, d9.a_2 onTest, d9.a_2 onTogglePrivate, d9.a_2 onRemove, d1.s_2 composer, int changed) {
-        f(index, count, isCurrent, name, subtitle, size, hasRemove, hasTest, TestResult.of(result), onUp, onDown,
+        f(index, count, isCurrent, name, subtitle, size, hasRemove, hasTest, result, onUp, onDown,
                 onTest, onTogglePrivate, onRemove, composer, changed);
     }
 
@@ -2010,14 +2010,14 @@ public abstract class SourceScreensKt {
     public static final void ScriptItem(int index, int count, boolean isCurrent, String name, String subtitle,
             Long size, boolean hasRemove, boolean hasTest, plugin.SourceTestResult result, d9.a_2 onUp,
             d9.a_2 onDown, d9.a_2 onTest, d9.a_2 onTogglePrivate, d9.a_2 onRemove, d1.s_2 composer, int changed) {
-        f(index, count, isCurrent, name, subtitle, size, hasRemove, hasTest, TestResult.of(result), onUp, onDown,
+        f(index, count, isCurrent, name, subtitle, size, hasRemove, hasTest, result, onUp, onDown,
                 onTest, onTogglePrivate, onRemove, composer, changed);
     }
 
     /** m: the test outcome card. */
     public static final void testResultItem(plugin.SourceTestResult result, p1.r_2 modifier, d1.s_2 composer,
             int changed) {
-        m(TestResult.of(result), modifier, composer, changed);
+        m(result, modifier, composer, changed);
     }
 
     /** q: the summary of the chains. */

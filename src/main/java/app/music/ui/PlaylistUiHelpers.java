@@ -62,8 +62,13 @@ public final class PlaylistUiHelpers {
 
     /** A text button with a leading icon, such as "play all" above a song list. */
     public static void ClickableLabel(int i, Object obj, Composer composer, kotlin.jvm.functions.Function0 function0, String str, Object obj2) {
+        composer.startRestartGroup(-1700093546);
         Object modifier = obj2 == null ? p1.o_2.b : obj2;
         y0.r_2.b(function0, modifier, true, null, null, null, null, null, new LabelContent(obj, str), composer, i & 14, 0);
+        d1.x1_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.ui.ActionButton(str, obj instanceof c2.g_2 ? (c2.g_2) obj : null, function0, obj2 instanceof p1.r_2 ? (p1.r_2) obj2 : null, i);
+        }
     }
 
     /**
@@ -587,7 +592,10 @@ public final class PlaylistUiHelpers {
         if (countText != null) {
             y0.e8_2.b(countText, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         }
-        composer.endRestartGroup();
+        d1.x1_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.ui.ComposableSlot(title, subtitle, countText, keyRes, d9.a_2.of(onClick), d9.a_2.of(onLongClick), modifier instanceof p1.r_2 ? (p1.r_2) modifier : null, changed);
+        }
     }
 
     /** A dialog asking for one line of text: the title, the field (prefilled with value), cancel and done. */

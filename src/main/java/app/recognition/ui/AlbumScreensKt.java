@@ -156,7 +156,11 @@ public class AlbumScreensKt {
         y0.e8_2.b(name, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onClick, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         y0.e8_2.b(subtitle, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         y0.e8_2.b(info, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        composer.endRestartGroup();
+        d1.x1_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.ui.ComposableSlot(name, subtitle, info, d9.a_2.of(onClick), arg8 instanceof p1.r_2 ? (p1.r_2) arg8 : null,
+                    arg4 instanceof kotlin.jvm.functions.Function0 ? d9.a_2.of((kotlin.jvm.functions.Function0) arg4) : null, arg0, arg1);
+        }
     }
 
     /** The time above a message, shown when it is the first one or five minutes or more after the previous one. */
