@@ -62,16 +62,31 @@ public final class PlaylistUiHelpers {
 
     /** A text button with a leading icon, such as "play all" above a song list. */
     public static void ClickableLabel(int i, Object obj, Composer composer, kotlin.jvm.functions.Function0 function0, String str, Object obj2) {
+        composer.startRestartGroup(-1700093546);
         Object modifier = obj2 == null ? p1.o_2.b : obj2;
         y0.r_2.b(function0, modifier, true, null, null, null, null, null, new LabelContent(obj, str), composer, i & 14, 0);
+        d1.x1_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.ui.ActionButton(str, obj instanceof c2.g_2 ? (c2.g_2) obj : null, function0, obj2 instanceof p1.r_2 ? (p1.r_2) obj2 : null, i);
+        }
     }
 
     /**
      * The modifier of a list item that fades in when it first appears; only the first items of a
-     * list (flag set) animate. Nothing is drawn here, so the item's modifier is the plain one.
+     * list (flag set) wait for their turn (revealAfterDelay), the others show at once.
      */
     public static p1.r_2 animatedEnterModifier(int i, boolean z, Composer composer, int i2, int i3) {
-        return p1.o_2.b;
+        composer.b0(-1455541373);
+        Object visible = composer.P();
+        if (visible == d1.n_2.a) {
+            visible = d1.b_2.u(Boolean.FALSE);
+            composer.l0(visible);
+        }
+        d1.k1_2 state = (d1.k1_2) visible;
+        d1.b_2.e(composer, app.ui.DelayedFlagSetterKt.revealEffect(z, i, (androidx.compose.runtime.MutableState) state), Integer.valueOf(i));
+        d1.w2_2 alpha = (d1.w2_2) app.mapping.AnimateValueHelper.animateFloatAsState(((Boolean) state.getValue()).booleanValue() ? 1.0f : 0.0f, null, "itemEnter", composer, 0, 28);
+        composer.p(false);
+        return androidx.compose.ui.graphics.a_2.a(p1.o_2.b, new app.ui.FadeLambda(40.0f, alpha));
     }
 
     public static p1.r_2 animatedItem(int i, boolean z, Composer composer, int i2, int i3) {
@@ -129,7 +144,10 @@ public final class PlaylistUiHelpers {
         if (rank.updateFrequency != null) {
             label(rank.updateFrequency, p1.o_2.b, composer);
         }
-        composer.endRestartGroup();
+        d1.x1_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.ui.ParamsContent(rank, index, selected, d9.a_2.of(onClick), modifier instanceof p1.r_2 ? (p1.r_2) modifier : null, changed);
+        }
     }
 
     /** One rank of the column (LazyListBuilder 1): its cover, name and update frequency; a selected rank is marked. ActionLambda 0 restarts it. */
@@ -605,7 +623,10 @@ public final class PlaylistUiHelpers {
         if (countText != null) {
             y0.e8_2.b(countText, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         }
-        composer.endRestartGroup();
+        d1.x1_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.ui.ComposableSlot(title, subtitle, countText, keyRes, d9.a_2.of(onClick), d9.a_2.of(onLongClick), modifier instanceof p1.r_2 ? (p1.r_2) modifier : null, changed);
+        }
     }
 
     /** A dialog asking for one line of text: the title, the field (prefilled with value), cancel and done. */
