@@ -7,8 +7,8 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Stand-in for the merged activity result contracts, under the name this code calls them by: kind 0 CreateDocument
- * (JSON), 1 RequestPermission, 2 OpenMultipleDocuments, 3 OpenDocument, 4 OpenDocumentTree; each hands on to the real
- * contract.
+ * (JSON), 1 and 3 RequestPermission, 2 OpenMultipleDocuments, 4 StartActivityForResult (its result under the name the
+ * code reads it by, f.a_2), other kinds OpenDocument; each hands on to the real contract.
  */
 public class a_2 extends ActivityResultContract {
     public final int a;
@@ -21,13 +21,14 @@ public class a_2 extends ActivityResultContract {
                 b = new ActivityResultContracts.CreateDocument("application/json");
                 break;
             case 1:
+            case 3:
                 b = new ActivityResultContracts.RequestPermission();
                 break;
             case 2:
                 b = new ActivityResultContracts.OpenMultipleDocuments();
                 break;
             case 4:
-                b = new ActivityResultContracts.OpenDocumentTree();
+                b = new ActivityResultContracts.StartActivityForResult();
                 break;
             default:
                 b = new ActivityResultContracts.OpenDocument();
@@ -43,7 +44,11 @@ public class a_2 extends ActivityResultContract {
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
-        return b.parseResult(resultCode, intent);
+        Object result = b.parseResult(resultCode, intent);
+        if (result instanceof androidx.activity.result.ActivityResult) {
+            return new f.a_2(resultCode, ((androidx.activity.result.ActivityResult) result).getData());
+        }
+        return result;
     }
 
     @Override

@@ -114,8 +114,9 @@ public final class c0_2 {
     }
 
     /**
-     * The app's download options card, merged here: the chosen quality and a chip a quality, the download-lyrics switch, the save
-     * path, then the start and cancel buttons.
+     * The app's download options card, merged here: the chosen quality; while idle a chip a quality, the download-lyrics switch, the
+     * save path and the start button; while preparing or downloading its progress (TaskDispatcher kind 1 reads a downloading state's);
+     * then the cancel button.
      */
     public static void g(app.download.DownloadState state, app.core.model.Quality quality, d9.c_2 onQualityChange, boolean optionEnabled,
             d9.c_2 onOptionChange, String path, d9.a_2 onStart, d9.a_2 onCancel, d1.s_2 composer, int changed) {
@@ -123,17 +124,26 @@ public final class c0_2 {
         if (quality != null) {
             y0.e8_2.b("\u97f3\u8d28\uff1a" + quality.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
         }
-        // One chip a quality (the app's quality chip, g9.a_2.u): a tap chooses it.
-        for (app.core.model.Quality option : app.core.model.Quality.values()) {
-            g9.a_2.u(option, option == quality, (d9.a_2) () -> onQualityChange.invoke(option), p1.o_2.b, composer, 0, 0);
+        if (state instanceof app.download.DownloadingState) {
+            androidx.lifecycle.TaskDispatcher progress = new androidx.lifecycle.TaskDispatcher(1, state);
+            material.AppProgressBar.determinate(progress, p1.o_2.b, 0L, 0L, 0, 0.0f, null, composer, 48, 124);
+            y0.e8_2.b("\u4e0b\u8f7d\u4e2d " + Math.round((Float) progress.invoke() * 100) + "%", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
+        } else if (state instanceof app.download.PreparingState) {
+            material.AppProgressBar.indeterminate(p1.o_2.b, 0L, 0L, 0, 0.0f, composer, 6);
+            y0.e8_2.b("\u51c6\u5907\u4e2d\u2026", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
+        } else {
+            // One chip a quality (the app's quality chip, g9.a_2.u): a tap chooses it.
+            for (app.core.model.Quality option : app.core.model.Quality.values()) {
+                g9.a_2.u(option, option == quality, (d9.a_2) () -> onQualityChange.invoke(option), p1.o_2.b, composer, 0, 0);
+            }
+            d9.a_2 toggle = () -> onOptionChange.invoke(!optionEnabled);
+            y0.e8_2.b((optionEnabled ? "\u2611 " : "\u2610 ") + "\u540c\u65f6\u4e0b\u8f7d\u6b4c\u8bcd",
+                    androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, toggle, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+            if (path != null) {
+                y0.e8_2.b(path, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
+            }
+            y0.r_2.o(onStart, null, false, null, null, null, new l1.d_2(-1538240306, app.ui.UiLambda.START_DOWNLOAD, false), composer, 805306368, 510);
         }
-        d9.a_2 toggle = () -> onOptionChange.invoke(!optionEnabled);
-        y0.e8_2.b((optionEnabled ? "\u2611 " : "\u2610 ") + "\u540c\u65f6\u4e0b\u8f7d\u6b4c\u8bcd",
-                androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, toggle, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        if (path != null) {
-            y0.e8_2.b(path, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
-        }
-        y0.r_2.o(onStart, null, false, null, null, null, new l1.d_2(-1538240306, app.ui.UiLambda.START_DOWNLOAD, false), composer, 805306368, 510);
         y0.r_2.o(onCancel, null, false, null, null, null, new l1.d_2(-1538240307, app.ui.UiLambda.CANCEL, false), composer, 805306368, 510);
         composer.t();
     }

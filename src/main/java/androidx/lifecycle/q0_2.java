@@ -3,8 +3,8 @@ package androidx.lifecycle;
 import kotlin.Unit;
 
 /**
- * R8 Function0 lambda group of app click handlers, by kind: 2 stops the download view model's
- * observation of its task, 4 bumps the retry counter of a login panel (the panel reloads when it
+ * R8 Function0 lambda group of app click handlers, by kind: 2 cancels the download sheet's
+ * task (TaskDispatcher kind 2, which runs it), 4 bumps the retry counter of a login panel (the panel reloads when it
  * changes), 18 is a brush transform that hands the incoming brush back unchanged, 3 picks an
  * equalizer preset (TaskDispatcher kind 3, which runs it). The other kinds (16, and the
  * runInterruptible task) are handlers whose receivers' parts are not in yet; they do nothing.
@@ -21,17 +21,9 @@ public final class q0_2 implements d9.a_2, d9.c_2 {
     @Override
     public final Object a() {
         switch (kind) {
-            case 2: {
-                app.download.DownloadViewModel viewModel = (app.download.DownloadViewModel) owner;
-                if (viewModel.collectJob != null) {
-                    ((kotlinx.coroutines.Job) viewModel.collectJob).cancel((java.util.concurrent.CancellationException) null);
-                }
-                viewModel.collectJob = null;
-                viewModel.currentId = null;
-                return Unit.INSTANCE;
-            }
+            case 2:
             case 3:
-                return new TaskDispatcher(3, owner).invoke();
+                return new TaskDispatcher(kind, owner).invoke();
             case 4: {
                 d1.h1_2 counter = (d1.h1_2) owner;
                 counter.setIntValue(counter.getIntValue() + 1);

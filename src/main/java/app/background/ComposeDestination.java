@@ -14,9 +14,10 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Keeps the home-screen widget on the song that is playing: every change of the player's song is
- * written for the widget, and its cover is fetched once per new cover address.
+ * written for the widget, and its cover is fetched once per new cover address. The app's start
+ * reaches it under its other name, background.ComposeDestination (AppServices.clockSource).
  */
-public class ComposeDestination {
+public class ComposeDestination extends background.ComposeDestination {
     public final Context context;
     public final u9.c_2 scope;
     public ItemSlots lastWidget;

@@ -260,7 +260,7 @@ object AppServices {
     @JvmField
     val audioConfig: Lazy<AudioConfigClient> = lazy { AudioConfigClient(appContext) }
     @JvmField
-    val clockSource: Lazy<ComposeDestination> = lazy { ComposeDestination() }
+    val clockSource: Lazy<ComposeDestination> = lazy { app.background.ComposeDestination() }
 
     /** The session store of the account signed in on the login screen. */
     @JvmStatic

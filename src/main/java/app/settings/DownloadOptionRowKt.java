@@ -305,7 +305,7 @@ public abstract class DownloadOptionRowKt {
             Object rememberedText = a0.c_2.e(-537695148, composer, false);
             if (rememberedText == empty) {
                 // The editable text is seeded from token only once. A later token value reaches
-                // the field only through TokenFieldEffect, which also receives userEdited and
+                // the field only through ToggleSuspendLambda, which also receives userEdited and
                 // text.
                 rememberedText = d1.b_2.u(token);
                 composer.l0(rememberedText);
@@ -325,7 +325,7 @@ public abstract class DownloadOptionRowKt {
             int tokenChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedEffect = composer.P();
             if (tokenChanged != 0 || rememberedEffect == empty) {
-                TokenFieldEffect effect = new TokenFieldEffect(token, userEdited, text, null, 1);
+                ToggleSuspendLambda effect = new ToggleSuspendLambda(token, (d1.MutableState) userEdited, (d1.MutableState) text, null, 1);
                 composer.l0(effect);
                 rememberedEffect = effect;
             }
@@ -386,7 +386,7 @@ public abstract class DownloadOptionRowKt {
             int tokenChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedEffect = composer.P();
             if (tokenChanged != 0 || rememberedEffect == empty) {
-                TokenFieldEffect effect = new TokenFieldEffect(token, userEdited, text, null, 2);
+                ToggleSuspendLambda effect = new ToggleSuspendLambda(token, (d1.MutableState) userEdited, (d1.MutableState) text, null, 2);
                 composer.l0(effect);
                 rememberedEffect = effect;
             }
@@ -986,7 +986,7 @@ public abstract class DownloadOptionRowKt {
             int tokenChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedEffect = composer.P();
             if (tokenChanged != 0 || rememberedEffect == empty) {
-                TokenFieldEffect effect = new TokenFieldEffect(token, userEdited, text, null, 0);
+                ToggleSuspendLambda effect = new ToggleSuspendLambda(token, (d1.MutableState) userEdited, (d1.MutableState) text, null, 0);
                 composer.l0(effect);
                 rememberedEffect = effect;
             }
@@ -1521,7 +1521,7 @@ public abstract class DownloadOptionRowKt {
             int folderCallbackChanged = pathCallbackBits == 2048 ? 1 : 0;
             Object rememberedFolderResult = composer.P();
             if (folderCallbackChanged != 0 || rememberedFolderResult == empty) {
-                rememberedFolderResult = new DirectoryPickedCallback(onPathChange, pathInput, 0);
+                rememberedFolderResult = new SettingChangeHandler(onPathChange, pathInput, 0);
                 composer.l0(rememberedFolderResult);
             }
             d9.c_2 onFolderPicked = (d9.c_2) rememberedFolderResult;
@@ -1532,7 +1532,7 @@ public abstract class DownloadOptionRowKt {
             int fileCallbackChanged = pathCallbackBits == 2048 ? 1 : 0;
             Object rememberedFileResult = composer.P();
             if (fileCallbackChanged != 0 || rememberedFileResult == empty) {
-                rememberedFileResult = new DirectoryPickedCallback(onPathChange, pathInput, 1);
+                rememberedFileResult = new SettingChangeHandler(onPathChange, pathInput, 1);
                 composer.l0(rememberedFileResult);
             }
             d9.c_2 onFilePicked = (d9.c_2) rememberedFileResult;

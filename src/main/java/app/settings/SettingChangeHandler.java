@@ -8,7 +8,7 @@ import kotlin.Unit;
  * classId picks one of three behaviours. With 0 or 1, the argument is only checked and the current
  * state value is reported.
  */
-public final class SettingChangeHandler implements Function1 {
+public final class SettingChangeHandler implements d9.c_2 {
     public final int classId;
     public final Function1 $onValueChange;
     public final d1.b1_2 $state;

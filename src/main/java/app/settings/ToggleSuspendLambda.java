@@ -15,7 +15,7 @@ import java.util.List;
  * One class serves three variants picked by stateIndex. All three branches currently behave the
  * same. create copies stateIndex, so a new instance keeps its branch.
  */
-public final class ToggleSuspendLambda extends SuspendLambda implements Function2 {
+public final class ToggleSuspendLambda extends SuspendLambda implements d9.e_2 {
     public final String label;
     public final MutableState enabledState;
     public final MutableState valueState;
@@ -28,6 +28,11 @@ public final class ToggleSuspendLambda extends SuspendLambda implements Function
         this.label = str;
         this.enabledState = enabledState;
         this.valueState = mutableState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override // d9.Function2

@@ -6,9 +6,7 @@ import app.browse.BrowseServer;
 import app.di.AppServices;
 import app.music.UserPlaylistTest;
 import com.selrolix.app.MainActivity;
-import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -56,8 +54,16 @@ public class PlaylistShareTest {
         Intent send = started[0].getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("Road trip", send.getStringExtra(Intent.EXTRA_SUBJECT));
+        // A content address of the app's file provider, naming the backup it wrote under the cache's shared folder.
         Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        String json = new String(Files.readAllBytes(new File(stream.getPath()).toPath()), StandardCharsets.UTF_8);
+        assertEquals("content", stream.getScheme());
+        String name;
+        try (android.database.Cursor row = controller.get().getContentResolver().query(stream, null, null, null, null)) {
+            assertTrue(row.moveToFirst());
+            name = row.getString(row.getColumnIndex(android.provider.OpenableColumns.DISPLAY_NAME));
+        }
+        java.io.File file = new java.io.File(new java.io.File(controller.get().getCacheDir(), "shared"), name);
+        String json = new String(java.nio.file.Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
         assertTrue(json, json.contains("Road trip"));
         await("menu closed", () -> !screen().contains("分享与导出"));
     }

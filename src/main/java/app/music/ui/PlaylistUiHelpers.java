@@ -373,7 +373,7 @@ public final class PlaylistUiHelpers {
         d1.b1_2 accountPending = remembered(-1261914761, null, composer);
         ((d1.s_2) composer).b0(-1261914757);
         d.f_2 exportLauncher = p8.c0_2.b0(new g.a_2(0), new app.playlist.ImportPickerCallback(viewModel, context, pending, 0), composer);
-        d.f_2 importLauncher = p8.c0_2.b0(new g.a_2(3), new app.bridge.LambdaAction(viewModel, context, 15), composer);
+        d.f_2 importLauncher = p8.c0_2.b0(new g.a_2(5), new app.bridge.LambdaAction(viewModel, context, 15), composer);
         d.f_2 accountExportLauncher = p8.c0_2.b0(new g.a_2(0), new app.playlist.ImportPickerCallback(viewModel, context, accountPending, 1), composer);
         ((d1.s_2) composer).p(false);
         d1.k1_2 local = d1.b_2.collectState(viewModel.playlists, composer);
