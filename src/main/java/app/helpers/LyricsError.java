@@ -43,8 +43,8 @@ public class LyricsError {
     }
 
     /**
-     * The desktop lyric style the settings ask for. The highlight is the settings' own colour, or
-     * accent (the theme's) while none is set; the weight follows the system font the service draws
+     * The desktop lyric style the settings ask for. The text colour is the settings' own, or the default
+     * style's while none is set; the highlight is the settings' own colour, or accent (the theme's) while none is set; the weight follows the system font the service draws
      * with. The portrait offsets are used.
      */
     public static app.lyric.DesktopLyricStyle buildStyle(app.sync.AppSettings settings, int accent, android.graphics.Typeface systemFont) {
@@ -57,7 +57,7 @@ public class LyricsError {
         boolean bold = systemFont == null ? app.lyric.DesktopLyricStyle.DEFAULT.bold : systemFont.isBold();
         return new app.lyric.DesktopLyricStyle(settings.desktopLyricFontSize, settings.desktopLyricLetterSpacing, settings.desktopLyricOpacity,
                 background, settings.desktopLyricBackgroundColor, settings.desktopLyricBackgroundAlpha, settings.desktopLyricCorner,
-                settings.desktopLyricTextColor, settings.desktopLyricHighlightColor != 0 ? settings.desktopLyricHighlightColor : accent,
+                settings.desktopLyricTextColor != 0 ? settings.desktopLyricTextColor : app.lyric.DesktopLyricStyle.DEFAULT.textColor, settings.desktopLyricHighlightColor != 0 ? settings.desktopLyricHighlightColor : accent,
                 settings.desktopLyricStrokeWidth, settings.desktopLyricStrokeColor, settings.desktopLyricShadow, bold,
                 settings.desktopLyricVerbatim, settings.simulatedVerbatim, settings.desktopLyricShowTranslation,
                 settings.desktopLyricShowNextLine, settings.desktopLyricControls, settings.desktopLyricLocked,

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.datastore.core.DataStore;
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.di.AppServices;
 import app.sync.AppDataStoreKt;
@@ -17,11 +15,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import store.SettingsRepository;
 
 /**
- * Saves where the floating lyric was left and whether it is locked, so the window comes back there.
- * In landscape the landscape offsets are written.
+ * Saves where the floating lyric was left, so the window comes back there: ToggleSettingWriter
+ * writes the offsets of the orientation (pref_desktop_lyric_offset_*, the landscape pair in landscape).
  */
 public final class ClaimRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -56,17 +53,12 @@ public final class ClaimRequest extends SuspendLambda implements Function2<Objec
             boolean landscape = context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
             float offsetX = this.x;
             float offsetY = this.y;
-            boolean isLocked = this.locked;
             DataStore dataStore = (DataStore) AppDataStoreKt.getAppDataStore(context).store;
-            Function2 transform = (preferences, continuation) -> {
-                MutablePreferences prefs = (MutablePreferences) preferences;
-                prefs.set(landscape ? SettingsRepository.FLOATING_LYRIC_WIDTH : SettingsRepository.FLOATING_LYRIC_X, Float.valueOf(offsetX));
-                prefs.set(landscape ? SettingsRepository.FLOATING_LYRIC_HEIGHT : SettingsRepository.FLOATING_LYRIC_Y, Float.valueOf(offsetY));
-                prefs.set(SettingsRepository.MINI_PLAYER_EXPANDED, Boolean.valueOf(isLocked));
-                return Unit.INSTANCE;
-            };
+            // The writer gets the preferences under its own name (i4.b_2) and stores the pair of the
+            // orientation (its flag: landscape).
+            Function2 transform = new app.sync.ToggleSettingWriter(offsetX, offsetY, null, landscape);
             this.label = 1;
-            if (PreferencesKt.edit(dataStore, transform, this) == coroutineSingletons) {
+            if (app.util.Tasks.withContext(dataStore, transform, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (i == 1) {

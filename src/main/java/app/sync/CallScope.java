@@ -27,12 +27,12 @@ public final class CallScope {
     public static final SettingKey blurKey = new SettingKey("blur_key");
     public static final SettingKey cwd = new SettingKey("pref_bili_enabled");
     public static final SettingKey disablePodcastTrash = new SettingKey("disable_podcast_trash");
-    public static final SettingKey disabledOffKey = new SettingKey("disabled_off_key");
-    public static final SettingKey disabledOnKey = new SettingKey("disabled_on_key");
+    public static final SettingKey disabledOffKey = new SettingKey("pref_desktop_lyric_offset_y");
+    public static final SettingKey disabledOnKey = new SettingKey("pref_desktop_lyric_offset_x");
     public static final Preferences.Key<Integer> downloadQuality = PreferencesKeys.intKey("download_quality");
     public static final SettingKey enableSmallImage = new SettingKey("enable_small_image");
-    public static final SettingKey enabledOffKey = new SettingKey("enabled_off_key");
-    public static final SettingKey enabledOnKey = new SettingKey("enabled_on_key");
+    public static final SettingKey enabledOffKey = new SettingKey("pref_desktop_lyric_offset_y_landscape");
+    public static final SettingKey enabledOnKey = new SettingKey("pref_desktop_lyric_offset_x_landscape");
     public static final SettingKey extraVolumeMetricsEnabled = new SettingKey("pref_dynamic_color");
     public static final SettingKey forceHttpRequest = new SettingKey("force_http_request");
     public static final SettingKey forceMobilePhoneQuickLogin = new SettingKey("force_mobile_phone_quick_login");

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Header item of a lazy column, read from a state: kind 4 is the artist page's header (the artist's
- * name and alias once loaded), kind 0 the title line above the equalizer panels of the settings.
+ * name and alias once loaded); kind 0, the desktop lyric sheet's item over the settings state
+ * (LazyContentBuilder variant 0), draws nothing here.
  */
 public final class EqualizerPanels implements Function3 {
     public final State state;
@@ -36,7 +37,6 @@ public final class EqualizerPanels implements Function3 {
             }
             return o8.c0_2.a;
         }
-        y0.e8_2.b("均衡器", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         return o8.c0_2.a;
     }
 }

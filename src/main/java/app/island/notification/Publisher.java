@@ -226,22 +226,25 @@ public final class Publisher {
                 style = entry;
             }
         }
+        Object largeIcon = notification.extras.get(Notification.EXTRA_LARGE_ICON);
+        Bitmap art = largeIcon instanceof Bitmap ? (Bitmap) largeIcon : largeIcon instanceof Icon && svc != null ? bitmapOf((Icon) largeIcon, svc) : null;
         boolean custom = CoverMode.CUSTOM.key.equals(settings.miIslandPalette);
-        String color = custom ? String.format("#%06X", settings.miIslandCustomColor & 0xFFFFFF) : null;
+        String color = custom ? String.format("#%06X", settings.miIslandCustomColor & 0xFFFFFF)
+                : CoverMode.COVER.key.equals(settings.miIslandPalette) && art != null ? coverColor(art) : null;
         NotifyConfig config = new NotifyConfig(color, color);
         int progress = progress(svc);
         String shortTitle = cur.title;
         if (settings.miIslandLenLimit && shortTitle.length() > settings.miIslandMaxLen) {
             shortTitle = shortTitle.substring(0, Math.max(settings.miIslandMaxLen, 0));
         }
-        Object largeIcon = notification.extras.get(Notification.EXTRA_LARGE_ICON);
-        Bitmap art = largeIcon instanceof Bitmap ? (Bitmap) largeIcon : null;
+        // The base info's title (MultiCaptureLambda kind 0): the custom title, or the song's title while none is set.
+        String baseTitle = settings.miIslandCustomTitle.trim().isEmpty() ? cur.title : settings.miIslandCustomTitle;
         FocusTemplateV3 template = new FocusTemplateV3();
         template.ticker = cur.title;
         template.updatable = Boolean.TRUE;
         template.isShowNotification = Boolean.TRUE;
         template.notification = new DrawContext();
-        new IslandNotificationBuilder(notification.getSmallIcon(), art, cur, "", false, config, notification.getChannelId(), null, playing(svc), style, progress, shortTitle, svc, null, notification.contentIntent, playPauseIntent(svc, notification)).invoke(template);
+        new IslandNotificationBuilder(notification.getSmallIcon(), art, cur, "", false, config, baseTitle, null, playing(svc), style, progress, shortTitle, svc, null, notification.contentIntent, playPauseIntent(svc, notification)).invoke(template);
         Bundle pics = new Bundle();
         Bundle actions = new Bundle();
         for (Object item : template.notification.extras.entrySet()) {
@@ -256,6 +259,25 @@ public final class Publisher {
         notification.extras.putBundle(EXTRA_FOCUS_ACTIONS, actions);
         String json = Json.Default.encodeToString(V3Wrapper.Companion.serializer(), new V3Wrapper(template));
         notification.extras.putString(EXTRA_FOCUS_PARAM, json);
+    }
+
+    /** The picture of a large icon (the cover, as the session's notification carries it). */
+    private static Bitmap bitmapOf(Icon icon, android.content.Context context) {
+        android.graphics.drawable.Drawable drawable = icon.loadDrawable(context);
+        return drawable instanceof android.graphics.drawable.BitmapDrawable ? ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap() : null;
+    }
+
+    /** The cover's colour for the island's "cover" palette: the commonest of its quantized colours; null when it has none. */
+    private static String coverColor(Bitmap art) {
+        int[] pixels = new int[art.getWidth() * art.getHeight()];
+        art.getPixels(pixels, 0, art.getWidth(), 0, 0, art.getWidth(), art.getHeight());
+        Map.Entry<Integer, Integer> best = null;
+        for (Map.Entry<Integer, Integer> entry : android.support.v4.media.session.SessionUtils.quantizeColors(pixels).entrySet()) {
+            if (best == null || entry.getValue() > best.getValue()) {
+                best = entry;
+            }
+        }
+        return best == null ? null : String.format("#%06X", best.getKey() & 0xFFFFFF);
     }
 
     /**
