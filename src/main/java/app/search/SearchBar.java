@@ -7,7 +7,7 @@ public class SearchBar {
 
     public static void SearchInput(java.lang.String searchQuery, kotlin.jvm.functions.Function1 onSearchChange, p1.Modifier arg2, Object arg3, androidx.compose.runtime.Composer composer, int changed, int kind) {
         composer.startRestartGroup(370494410);
-        y0.e8_2.b(searchQuery, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        y0.z7_2.a(searchQuery, onSearchChange, arg2, false, null, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0);
         composer.endRestartGroup();
     }
 
