@@ -40,11 +40,10 @@ public class l_2 implements d9.a_2 {
             case 23:
                 this.densityHolder.c();
                 break;
-            // The back action of the artist, album, rank list, rank, and platform playlist pages
-            // (cases 6, 7, 15, 16 and 18).
+            // The back action of the artist, album, rank, and platform playlist pages (cases 6, 7,
+            // 16 and 18).
             case 16:
             case 17:
-            case 24:
             case 25:
             case 29:
                 this.densityHolder.c();
@@ -68,8 +67,10 @@ public class l_2 implements d9.a_2 {
             case 13:
                 z_2.b(this.densityHolder, com.selrolix.app.ui.navigation.SettingsRoute.INSTANCE);
                 break;
-            // The playlist tab (case 17): its account action opens the settings, its two other
-            // actions all the playlists of the cloud and the QQ account, as the home page's do.
+            // The rank tab's 设置 (case 15) and the playlist tab's account action (case 17) open the
+            // settings; the playlist tab's two other actions all the playlists of the cloud and the QQ
+            // account, as the home page's do.
+            case 24:
             case 26:
                 z_2.b(this.densityHolder, com.selrolix.app.ui.navigation.SettingsRoute.INSTANCE);
                 break;
