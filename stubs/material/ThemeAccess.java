@@ -35,8 +35,9 @@ public class ThemeAccess {
     public static void iconButton(Object arg0, Object arg1, boolean arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, int arg8, int arg9) {
         Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
     }
+    /** TextButton(onClick, modifier, enabled, ...): a disabled button takes no click. */
     public static Object textButton(Object arg0, Object arg1, boolean arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, int arg8, int arg9) {
-        return Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
+        return Ui.call(new Object[]{arg2 ? arg0 : null, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
     }
     public static material.Typography typography(Object arg0) {
         return (material.Typography) ((d1.s_2) arg0).j(y0.u8_2.a);

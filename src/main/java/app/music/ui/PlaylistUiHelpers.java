@@ -384,7 +384,6 @@ public final class PlaylistUiHelpers {
         android.content.Context context = (android.content.Context) ((d1.s_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.playlist.UserPlaylistStore store = new app.playlist.UserPlaylistStore(viewModel.repository);
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-        d1.b_2.e(composer, new app.di.ActionCoroutine(viewModel, null, 5), viewModel);
         d1.b1_2 pending = remembered(-1261914750, null, composer);
         d1.b1_2 menuExpanded = remembered(-1261914751, Boolean.FALSE, composer);
         d1.b1_2 linkDialog = remembered(-1261914752, null, composer);
@@ -404,6 +403,8 @@ public final class PlaylistUiHelpers {
         d1.k1_2 qq = d1.b_2.collectState(viewModel.secondaryPlaylists, composer);
         d1.k1_2 ncmToken = d1.b_2.collectState(viewModel.primaryAccount.token, composer);
         d1.k1_2 qqToken = d1.b_2.collectState(viewModel.secondaryAccount.token, composer);
+        // The accounts' playlists load again when an account signs in or out (ActionCoroutine 5).
+        d1.b_2.f(ncmToken.getValue(), qqToken.getValue(), new app.di.ActionCoroutine(viewModel, null, 5), composer);
         d1.b1_2 ncmSignedIn = remembered(-1261914758, Boolean.FALSE, composer);
         ncmSignedIn.setValue(!m9.p_2.h1((String) ncmToken.getValue()));
         d1.b1_2 qqSignedIn = remembered(-1261914759, Boolean.FALSE, composer);
@@ -466,15 +467,13 @@ public final class PlaylistUiHelpers {
         String link = (String) linkDialog.getValue();
         ((d1.s_2) composer).b0(-1261914763);
         if (link != null) {
-            kotlin.jvm.functions.Function0 importLink = () -> {
+            kotlin.jvm.functions.Function1 importLink = text -> {
                 linkDialog.setValue(null);
-                p9.a0_2.v(scope, null, new app.ui.PlaylistShareContinuation(importer, link), 3);
+                p9.a0_2.v(scope, null, new app.ui.PlaylistShareContinuation(importer, (String) text), 3);
                 return kotlin.Unit.INSTANCE;
             };
-            kotlin.jvm.functions.Function2 confirm = (c, changedArg) -> {
-                y0.r_2.o(importLink, null, !m9.p_2.h1(link), null, null, null, l1.j_2.d(-870899136, new app.ui.LabelContent("\u5bfc\u5165", 5), (Composer) c), c, 805306368, 510);
-                return kotlin.Unit.INSTANCE;
-            };
+            // 导入 (ButtonLambda 2) is enabled only while the link isn't blank.
+            kotlin.jvm.functions.Function2 confirm = new app.playlist.ButtonLambda(importLink, (runtime.MutableState) linkDialog, 2);
             y0.r_2.a((kotlin.jvm.functions.Function0) () -> {
                 linkDialog.setValue(null);
                 return kotlin.Unit.INSTANCE;
