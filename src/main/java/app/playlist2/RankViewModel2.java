@@ -154,17 +154,6 @@ public final class RankViewModel2 extends ViewModel {
         loadRanks();
     }
 
-    /** Plays the rank's songs from the one given; a song not in the list plays alone. */
-    public final void playSong(app.core.model.Song song) {
-        java.util.List list = (java.util.List) this.songs.getValue();
-        int index = list.indexOf(song);
-        if (index < 0) {
-            list = java.util.Collections.singletonList(song);
-            index = 0;
-        }
-        this.player.playSongs(list, index, 0L, true);
-    }
-
     /** onPlatformChange, under the name the settings collector calls it by. */
     public final void selectPlatform(MusicPlatform musicPlatform) {
         onPlatformChange(musicPlatform);
