@@ -46,17 +46,21 @@ public class AlbumPageTest {
         reply("/api/v1/album/32", "{\"code\":200,\"album\":{\"id\":32,\"name\":\"Album X\",\"artist\":{\"name\":\"Singer\"},\"size\":2},\"songs\":["
                 + "{\"id\":21,\"name\":\"Track One\",\"ar\":[{\"name\":\"Singer\"}],\"dt\":1000},"
                 + "{\"id\":22,\"name\":\"Track Two\",\"ar\":[{\"name\":\"Singer\"}],\"dt\":2000}]}");
-        reply("/api/v1/artist/7", "{\"code\":200,\"hotSongs\":[{\"id\":31,\"name\":\"Hot Song\",\"ar\":[{\"name\":\"Singer\"}]}]}");
+        reply("/api/v1/artist/7", "{\"code\":200,\"artist\":{\"id\":7,\"name\":\"Singer\"}}");
+        reply("/api/v1/artist/songs", "{\"code\":200,\"songs\":[{\"id\":31,\"name\":\"Hot Song\",\"ar\":[{\"name\":\"Singer\"}]}]}");
         reply("/api/artist/albums/7", "{\"code\":200,\"hotAlbums\":[{\"id\":32,\"name\":\"Album X\",\"artist\":{\"name\":\"Singer\"},\"size\":2},{\"name\":\"no id\"}]}");
         server.start();
         System.setProperty("app.ncm.baseUrl", "http://localhost:" + server.getAddress().getPort());
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
+        app.artist35.ArtistPageTest.signIn();
         // The artist route on the app's nav controller, which the navigation bar's items hold.
         s4.z_2 nav = (s4.z_2) controllerOf(ComponentActivityKt.getRoot().find("搜索"));
         assertNotNull(nav);
         s4.z_2.b(nav, new ArtistDetailRoute("7", "Singer"));
-        await("artist songs and albums", () -> screen().contains("Hot Song - Singer") && screen().contains("Album X"));
+        await("artist songs", () -> screen().contains("Hot Song"));
+        assertTrue(ComponentActivityKt.getRoot().click("专辑"));
+        await("artist albums", () -> screen().contains("Album X"));
         assertFalse("an album without an id is left out", screen().contains("no id"));
         // The artist's album link opens the album page.
         assertTrue(ComponentActivityKt.getRoot().click("Album X"));

@@ -40,6 +40,17 @@ public class ArtistPageTest {
         server.server.stop(0);
     }
 
+    /** Signs the cloud account in (NcmPlaylistsPageTest.signIn) with its user id 4242, which the artist page's loads ask for. */
+    public static void signIn() throws InterruptedException {
+        NcmPlaylistsPageTest.signIn();
+        SessionState session = AppServices.getNetwork();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit((DataStore) session.dataStore.store, (prefs, c) -> {
+            ((MutablePreferences) prefs).set(SessionState.userIdKey.a, "4242");
+            return Unit.INSTANCE;
+        }, cont));
+        await("user id", () -> "4242".equals(session.sessionInfo.userId.getValue()));
+    }
+
     @Test
     public void artistPageLoadsRetriesSortsAndOpens() throws Exception {
         server = new BrowseServer();
@@ -70,13 +81,7 @@ public class ArtistPageTest {
         System.setProperty("app.wy.baseUrl", server.address());
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
-        NcmPlaylistsPageTest.signIn();
-        SessionState session = AppServices.getNetwork();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit((DataStore) session.dataStore.store, (prefs, c) -> {
-            ((MutablePreferences) prefs).set(SessionState.userIdKey.a, "4242");
-            return Unit.INSTANCE;
-        }, cont));
-        await("user id", () -> "4242".equals(session.sessionInfo.userId.getValue()));
+        signIn();
         PlayerConnection player = AppServices.getSettings();
         await("controller connected", () -> player.controller != null);
 

@@ -34,7 +34,7 @@ public class ArtistAlbumMenuTest {
         server.reply("/api/toplist", "{\"code\":200,\"list\":[{\"id\":19723756,\"name\":\"飙升榜\"}]}");
         server.reply("/api/v6/playlist/detail", "{\"code\":200,\"playlist\":{\"id\":19723756,\"tracks\":["
             + "{\"id\":11,\"name\":\"Song A\",\"ar\":[{\"id\":7,\"name\":\"Singer\"},{\"id\":8,\"name\":\"Guest\"}],\"al\":{\"id\":32,\"name\":\"Al\"},\"dt\":1000}]}}");
-        server.reply("/api/v1/artist/7", "{\"code\":200,\"hotSongs\":[{\"id\":31,\"name\":\"Hot Song\",\"ar\":[{\"name\":\"Singer\"}]}]}");
+        server.reply("/api/v1/artist/7", "{\"code\":200,\"artist\":{\"id\":7,\"name\":\"Singer Seven\"}}");
         server.reply("/api/artist/albums/7", "{\"code\":200,\"hotAlbums\":[]}");
         server.reply("/api/v1/album/32", "{\"code\":200,\"album\":{\"id\":32,\"name\":\"Album X\",\"artist\":{\"name\":\"Singer\"},\"size\":1},"
             + "\"songs\":[{\"id\":21,\"name\":\"Track One\",\"ar\":[{\"name\":\"Singer\"}],\"dt\":1000}]}");
@@ -63,7 +63,7 @@ public class ArtistAlbumMenuTest {
         click("歌曲详情");
         await("details", () -> screen().contains("查看歌手") && screen().contains("查看专辑"));
         click("查看歌手");
-        await("artist page", () -> screen().contains("Hot Song - Singer"));
+        await("artist page", () -> screen().contains("Singer Seven"));
         assertTrue(server.asked.toString(), server.asked.contains("/api/v1/artist/7"));
 
         click("Song A");
