@@ -51,14 +51,34 @@ public final class ClickHandler extends x0_2 {
     }
 
     /**
-     * Checks that a remote playlist can be updated from its link. A playlist without a link fails,
-     * so PlaylistUpdater leaves it out of the count.
+     * Updates a playlist imported from a link: fetches the linked playlist (sourcePlatformId,
+     * sourcePlaylistId) as the link import does and stores its songs and lastUpdatedAt. A playlist
+     * without a link, an empty answer or a failed request throws, so PlaylistUpdater leaves it out
+     * of the count.
      */
-    public final UserPlaylist update(UserPlaylist playlist, String link) {
-        if (link == null || link.trim().isEmpty()) {
+    public final UserPlaylist update(UserPlaylist playlist, String link) throws Exception {
+        if (link == null || link.trim().isEmpty() || playlist.sourcePlaylistId == null) {
             throw new IllegalArgumentException("playlist " + playlist.id + " has no source link");
         }
-        return playlist;
+        app.core.model.MusicPlatform platform = app.core.model.MusicPlatform.from(playlist.sourcePlatformId);
+        app.source.PlatformSource source = new app.source.PlatformSource(platform, platform.key);
+        java.util.List songs = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> source.playlistSongs(playlist.sourcePlaylistId, (kotlin.coroutines.Continuation) c));
+        if (songs.isEmpty()) {
+            throw new IllegalStateException("歌单不存在或没有歌曲");
+        }
+        final UserPlaylist updated = new UserPlaylist(playlist.id, playlist.name, new java.util.ArrayList(songs), playlist.createdAt, playlist.sourceLink,
+                playlist.sourcePlatformId, playlist.sourcePlaylistId, playlist.autoUpdate, System.currentTimeMillis());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> PlaylistJob.edit(this.repository, value -> {
+            java.util.List current = new java.util.ArrayList((java.util.List) value);
+            for (int i = 0; i < current.size(); i++) {
+                if (((UserPlaylist) current.get(i)).id.equals(playlist.id)) {
+                    current.set(i, updated);
+                }
+            }
+            return current;
+        }, s8.c_2.of((kotlin.coroutines.Continuation) c)));
+        return updated;
     }
 
     /** Loads the NetEase account's playlists (PlaylistItem, as the page's grid reads them) into primaryPlaylists; a failure leaves them as they were and shows its message. */
