@@ -514,7 +514,7 @@ public abstract class EqualizerScreens {
             // Both handlers are rebuilt when onValueChange or range changes. They reach the size
             // through the state object, so a resize does not require recreating them.
             if (callbackChanged || rangeChanged || objRememberedValue3 == empty) {
-                objRememberedValue3 = new BandPointerHandler(onValueChange, range, sizeState, 0);
+                objRememberedValue3 = new PointerInputHandler((d9.c_2) onValueChange, (j9.a_2) range, (d1.b1_2) sizeState, 0);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) objRememberedValue3;
@@ -527,7 +527,7 @@ public abstract class EqualizerScreens {
             if (secondCallbackChanged || secondRangeChanged || objRememberedValue4 == empty) {
                 // A second handler of kind 1 on the same state and range. It is keyed on range
                 // like the first, so both restart together when the range changes.
-                objRememberedValue4 = new BandPointerHandler(onValueChange, range, sizeState, 1);
+                objRememberedValue4 = new PointerInputHandler((d9.c_2) onValueChange, (j9.a_2) range, (d1.b1_2) sizeState, 1);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             PointerInputEventHandler secondPointerHandler = (PointerInputEventHandler) objRememberedValue4;
