@@ -62,8 +62,10 @@ public final class ColorMath {
     }
 
     /**
-     * The wave area of the visualizer in the given mode: a square of size. Nothing is drawn in
-     * it here, so only the area is laid out.
+     * The visualizer in the given mode, size tall across the width: while flag is on, the smoother
+     * (smoothSpectrum) follows the latest spectrum frame of the audio chain into the bands, the
+     * peak and the wave envelope kept here, and the canvas draws them (WaveformRenderer) in the
+     * theme's primary and tertiary colours.
      */
     public static final void renderWave(Theme mode, boolean flag, l3.f_2 size, d1.s_2 composer, int changed) {
         composer.c0(-1216483306);
@@ -71,12 +73,34 @@ public final class ColorMath {
         if ((dirty & 147) == 146 && composer.E()) {
             composer.V();
         } else {
-            y.c_2.d(composer, androidx.compose.foundation.layout.c_2.k(p1.o_2.b, size.d));
+            // The latest frame (48 band levels, then 1024 samples), the bands' two smoothing
+            // stages and their blur, the samples and the wave envelope before and after smoothing.
+            float[][] buffers = (float[][]) remembered(composer, () -> new float[][]{new float[1072], new float[48], new float[48], new float[48], new float[1024], new float[512], new float[512]});
+            app.ui.FloatPoint amplitude = (app.ui.FloatPoint) remembered(composer, app.ui.FloatPoint::new);
+            app.ui.SpectrumFrame cache = (app.ui.SpectrumFrame) remembered(composer, app.ui.SpectrumFrame::new);
+            d1.b1_2 active = (d1.b1_2) remembered(composer, () -> d1.b_2.u(Boolean.FALSE));
+            d1.h1_2 redraw = (d1.h1_2) remembered(composer, () -> new d1.h1_2(0));
+            d1.b1_2 enabled = d1.b_2.x(Boolean.valueOf(flag), composer);
+            d1.b_2.f(mode, Boolean.valueOf(flag), (kotlin.jvm.functions.Function2) (scope, continuation) -> app.ui.SpectrumSmootherKt.smoothSpectrum(buffers[0], buffers[1], buffers[2], buffers[3], amplitude,
+                    buffers[4], buffers[5], buffers[6], (androidx.compose.runtime.MutableState) enabled, (androidx.compose.runtime.MutableState) active, redraw, (kotlin.coroutines.Continuation) continuation), composer);
+            y0.w0 colors = y0.r_2.t(composer);
+            app.ui.WaveformRenderer onDraw = new app.ui.WaveformRenderer((app.ui.WaveMode) mode, cache, colors.a, colors.j, 1.0F, buffers[3], amplitude,
+                    new w1.q0_2(colors.a), new w1.q0_2(colors.j), redraw, buffers[6]);
+            canvas.ModifierExtensions.drawCanvas(6, composer, onDraw, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(p1.o_2.b, 1.0F), size.d));
         }
         d1.x1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new DispatchFunction2(mode, flag, size, changed, 1);
         }
+    }
+
+    private static Object remembered(d1.s_2 composer, kotlin.jvm.functions.Function0 factory) {
+        Object value = composer.P();
+        if (value == d1.n_2.a) {
+            value = factory.invoke();
+            composer.l0(value);
+        }
+        return value;
     }
 
     /**

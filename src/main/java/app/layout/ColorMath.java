@@ -12,6 +12,7 @@ public class ColorMath {
     public static void portraitLayout(app.player.NowPlayingState currentSong, app.download.ThemeColors playbackState, java.util.List list, boolean isCompact, p1.Modifier draggableElement, p1.Modifier dragState, kotlin.jvm.functions.Function0 onPlayPause, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onSeek, kotlin.jvm.functions.Function1 onSeekChanged, kotlin.jvm.functions.Function0 onToggleShuffle, kotlin.jvm.functions.Function0 openSheet, float primaryValue, kotlin.jvm.functions.Function1 onPrimaryChange, float secondaryValue, kotlin.jvm.functions.Function1 onSecondaryChange, boolean firstLayoutFlag, boolean secondLayoutFlag, kotlin.jvm.functions.Function0 lyricsAction, kotlin.jvm.functions.Function0 onRepeat, kotlin.jvm.functions.Function0 onShowQueue, kotlin.jvm.functions.Function0 onDismissQueue, boolean swipeEnabled, app.ui.WaveMode waveMode, float lyricScale, kotlin.jvm.functions.Function1 onLyricScaleChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-107248949);
         body(currentSong, draggableElement, dragState, onPlayPause, onPrevious, onNext, onSeek, onSeekChanged, onToggleShuffle, openSheet, lyricsAction, onRepeat, onShowQueue, onDismissQueue, false, 1.0F, composer);
+        visualizer(swipeEnabled, waveMode, ((Number) app.image.SizeThresholds.sizes.get(0)).floatValue(), composer);
         lyrics(currentSong, playbackState, onSeekChanged, primaryValue, onPrimaryChange, secondaryValue, onSecondaryChange, firstLayoutFlag, secondLayoutFlag, lyricScale, onLyricScaleChange, composer);
         d1.x1_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -57,6 +58,16 @@ public class ColorMath {
                 onSeekChanged, true, textSize, onTextSizeChange, spacing, onSpacingChange, coverScale, onCoverScaleChange, (runtime.Composer) composer, 0, 0, 0);
     }
 
+    /**
+     * The visualizer (ComposeBlockLambda 1, the first commit's content of its AnimatedVisibility)
+     * while the setting has it on (the layouts' swipeEnabled, which the player hands the visualizer
+     * switch) and there is room for it: size tall, in waveMode.
+     */
+    private static void visualizer(boolean on, app.ui.WaveMode waveMode, float size, androidx.compose.runtime.Composer composer) {
+        androidx.compose.animation.b_2.d(on && waveMode != null && size > 0.0F, p1.o_2.b, null, null, null,
+                l1.j_2.d(-1596402415, new app.ui.ComposeBlockLambda(1, waveMode, new l3.f_2(size), on), composer), composer, 0);
+    }
+
     private static p1.r_2 clickable(kotlin.jvm.functions.Function0 onClick) {
         return androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onClick, 15);
     }
@@ -66,12 +77,14 @@ public class ColorMath {
     }
 
     /**
-     * The landscape player: the portrait layout's parts with the controls scaled; the cover size, its
-     * fraction and the visualizer size only matter to measuring, which the renderer leaves out.
+     * The landscape player: the portrait layout's parts with the controls scaled and the visualizer
+     * at the size the player found room for; the cover size and its fraction only matter to
+     * measuring, which the renderer leaves out.
      */
     public static void landscapeLayout(app.player.NowPlayingState currentSong, app.download.ThemeColors playbackState, java.util.List list, boolean isCompact, p1.Modifier draggableElement, p1.Modifier dragState, float coverDp, float coverFraction, float controlScale, float visualizerSize, kotlin.jvm.functions.Function0 onPlayPause, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onSeek, kotlin.jvm.functions.Function1 onSeekChanged, kotlin.jvm.functions.Function0 onToggleShuffle, kotlin.jvm.functions.Function0 openSheet, float primaryValue, kotlin.jvm.functions.Function1 onPrimaryChange, float secondaryValue, kotlin.jvm.functions.Function1 onSecondaryChange, boolean firstLayoutFlag, boolean secondLayoutFlag, kotlin.jvm.functions.Function0 lyricsAction, kotlin.jvm.functions.Function0 onRepeat, kotlin.jvm.functions.Function0 onShowQueue, kotlin.jvm.functions.Function0 onDismissQueue, boolean swipeEnabled, app.ui.WaveMode waveMode, float lyricScale, kotlin.jvm.functions.Function1 onLyricScaleChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1557043211);
         body(currentSong, draggableElement, dragState, onPlayPause, onPrevious, onNext, onSeek, onSeekChanged, onToggleShuffle, openSheet, lyricsAction, onRepeat, onShowQueue, onDismissQueue, true, controlScale, composer);
+        visualizer(swipeEnabled, waveMode, visualizerSize, composer);
         lyrics(currentSong, playbackState, onSeekChanged, primaryValue, onPrimaryChange, secondaryValue, onSecondaryChange, firstLayoutFlag, secondLayoutFlag, lyricScale, onLyricScaleChange, composer);
         d1.x1_2 scope = composer.endRestartGroup();
         if (scope != null) {

@@ -12,7 +12,7 @@ import kotlin.math.exp
  * Needs latestFrame of at least 1072 entries, band arrays of 48, samples of 1024 and both envelope
  * arrays of 512.
  */
-private suspend fun smoothSpectrum(
+suspend fun smoothSpectrum(
     latestFrame: FloatArray,
     smoothedBands: FloatArray,
     stagedBands: FloatArray,
