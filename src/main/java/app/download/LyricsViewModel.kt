@@ -89,7 +89,9 @@ class LyricsViewModel(
     /** player, cache and onSongChanged, under the names the shrunk callers use. */
     val c: Player get() = player
     val m: LyricsCache get() = cache
-    fun h(song: Song) = onSongChanged(song)
+    fun h(song: Song) {
+        viewModelScope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { onSongChanged(song) }
+    }
     val lyricsCache: LyricsCache get() = cache
 
     @JvmField val state = s9.g0_2.b(IdleState.INSTANCE)
@@ -112,13 +114,11 @@ class LyricsViewModel(
 
     @JvmField var loadJob: Job? = null
     @JvmField var colorJob: Job? = null
-    private var accentEnabled = false
-    private var backdropEnabled = false
 
     init {
-        viewModelScope.launch { player.nowPlaying.map { it?.song }.distinctUntilChanged().collect { onSongChanged(it) } }
-        viewModelScope.launch { settings.settingsFlow.map { it.dynamicAccentColor }.distinctUntilChanged().collect { onAccentColorSettingChanged(it) } }
-        viewModelScope.launch { settings.settingsFlow.map { it.showBackdrop }.distinctUntilChanged().collect { onBackdropSettingChanged(it) } }
+        viewModelScope.launch { player.nowPlaying.map { it?.song }.distinctUntilChanged().collect(LyricsCollector(this@LyricsViewModel, 0)) }
+        viewModelScope.launch { settings.settingsFlow.map { it.dynamicAccentColor }.distinctUntilChanged().collect(LyricsCollector(this@LyricsViewModel, 1)) }
+        viewModelScope.launch { settings.settingsFlow.map { it.showBackdrop }.distinctUntilChanged().collect(LyricsCollector(this@LyricsViewModel, 2)) }
     }
 
     private fun isCurrent(song: Song): Boolean = player.nowPlaying.value?.song?.songKey() == song.songKey()
@@ -138,17 +138,17 @@ class LyricsViewModel(
         state.value = if (cached != null) LyricsLoaded(toDisplayLines(cached)) else IdleState.INSTANCE
     }
 
-    fun onSongChanged(song: Song?) {
-        if (song == null) {
-            state.value = IdleState.INSTANCE
-            colorJob?.cancel()
-            color.value = Color.Unspecified
-            return
-        }
-        prepare(song)
-        loadJob?.cancel()
-        loadJob = viewModelScope.launch { fetchLyrics(song) }
-        startColorJob(this, song)
+    /** What the collectors (LyricsCollector 0, 1, 2) do with a new song, accent colour setting, backdrop setting. */
+    suspend fun onSongChanged(song: Song?) {
+        LyricsCollector(this, 0).l(song)
+    }
+
+    suspend fun onAccentColorSettingChanged(enabled: Boolean) {
+        LyricsCollector(this, 1).l(enabled)
+    }
+
+    suspend fun onBackdropSettingChanged(enabled: Boolean) {
+        LyricsCollector(this, 2).l(enabled)
     }
 
     /** fetchLyrics for the load job the song collector launches (LyricFetchTask). */
@@ -170,30 +170,11 @@ class LyricsViewModel(
         if (isCurrent(song)) state.value = if (lyrics.lines.isEmpty()) LyricsEmpty else LyricsLoaded(toDisplayLines(lyrics))
     }
 
-    fun onAccentColorSettingChanged(enabled: Boolean) {
-        accentEnabled = enabled
-        if (!enabled) {
-            colorJob?.cancel()
-            color.value = Color.Unspecified
-        } else {
-            player.nowPlaying.value?.song?.let { startColorJob(this, it) }
-        }
-    }
-
-    fun onBackdropSettingChanged(enabled: Boolean) {
-        backdropEnabled = enabled
-        if (!enabled) backdrop.value = emptyList<Any?>()
-        player.nowPlaying.value?.song?.let { song ->
-            cache.get(song.songKey())?.let { state.value = LyricsLoaded(toDisplayLines(it)) }
-        }
-    }
-
     companion object {
         /** Restarts the colour work for [song]; the colours themselves come from the cover's palette. */
         @JvmStatic
         fun startColorJob(model: LyricsViewModel, song: Song) {
             model.colorJob?.cancel()
-            if (!model.accentEnabled && !model.backdropEnabled) return
             model.colorJob = model.viewModelScope.launch {
                 if (song.coverUrl.isNullOrBlank()) {
                     if (model.isCurrent(song)) {
