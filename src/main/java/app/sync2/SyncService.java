@@ -46,6 +46,19 @@ public final class SyncService {
         this.favorites = favorites;
         this.playlists = playlists;
         this.dislikes = dislikes;
+        // 自动同步: with WebDAV sync and its auto sync on, each change of the playlists is uploaded.
+        BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (Function2) (scope, cont) -> FlowKt.drop(playlists.state, 1).collect((value, c) -> {
+                    AppSettings current = (AppSettings) this.settings.settings.getValue();
+                    if (current.webdavEnabled && current.webdavAutoSync) {
+                        try {
+                            uploadPlaylists();
+                        } catch (RuntimeException e) {
+                            android.util.Log.w("SyncService", "auto sync: " + e.getMessage());
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, (Continuation) cont));
     }
 
     /** The WebDAV folder of the current settings; throws when no server is set. */
