@@ -1,5 +1,6 @@
 package app.account25c;
 
+import app.accounts2.AccountTaps;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -7,9 +8,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static app.account25c.SodaFinishTest.openSources;
-import static app.account25c.Taps.clickBeside;
-import static app.account25c.Taps.type;
-import static app.account25c.Taps.until;
+import static app.accounts2.AccountTaps.clickBeside;
+import static app.accounts2.AccountTaps.type;
+import static app.accounts2.AccountTaps.until;
 import static app.nav.NavBackTest.*;
 import static org.junit.Assert.*;
 
@@ -20,11 +21,11 @@ import static org.junit.Assert.*;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CredentialLoginTest {
-    private Taps taps;
+    private AccountTaps taps;
 
     @Before
     public void serve() throws Exception {
-        taps = new Taps(request -> !request[0].equals("/user/info") ? null
+        taps = new AccountTaps(request -> !request[0].equals("/user/info") ? null
                 : request[1].contains("sessionid_ss=live")
                 ? "{\"code\":0,\"data\":{\"userId\":\"u9\",\"nickname\":\"汽水小绿\",\"avatarUrl\":\"\"}}"
                 : "{\"code\":401,\"data\":{}}");
@@ -58,6 +59,6 @@ public class CredentialLoginTest {
         clickBeside("填写登录凭证", "保存");
         until("dialog closed", () -> !screen().contains("\"填写登录凭证\""));
         until("card", () -> screen().contains("已登录：汽水小绿"));
-        assertTrue(taps.asked.toString(), taps.asked.contains("/user/info cookie=sessionid_ss=live; uid=u9 query=null"));
+        assertTrue(taps.asked.toString(), taps.asked.contains("/user/info cookie=sessionid_ss=live; uid=u9 body="));
     }
 }

@@ -1,5 +1,6 @@
 package app.account25c;
 
+import app.accounts2.AccountTaps;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -7,10 +8,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static app.account25c.SodaFinishTest.openSources;
-import static app.account25c.Taps.clickAfter;
-import static app.account25c.Taps.clickBeside;
-import static app.account25c.Taps.type;
-import static app.account25c.Taps.until;
+import static app.accounts2.AccountTaps.clickAfter;
+import static app.accounts2.AccountTaps.clickBeside;
+import static app.accounts2.AccountTaps.type;
+import static app.accounts2.AccountTaps.until;
 import static app.nav.NavBackTest.*;
 import static org.junit.Assert.*;
 
@@ -20,16 +21,16 @@ import static org.junit.Assert.*;
  */
 @RunWith(RobolectricTestRunner.class)
 public class KgDialogCloseTest {
-    private Taps taps;
+    private AccountTaps taps;
 
     @Before
     public void serve() throws Exception {
-        taps = new Taps(request -> {
+        taps = new AccountTaps(request -> {
             switch (request[0]) {
                 case "/captcha/sent":
                     return "{\"status\":1,\"msg\":\"验证码已发往手机\"}";
                 case "/login/cellphone":
-                    return request[2].endsWith("&code=8080")
+                    return request[3].endsWith("&code=8080")
                             ? "{\"status\":1,\"data\":{\"userid\":31337,\"token\":\"kg-t\",\"nickname\":\"酷狗阿青\",\"vip_type\":0}}"
                             : "{\"status\":0,\"msg\":\"验证码已过期\"}";
                 default:

@@ -1,5 +1,6 @@
 package app.account25c;
 
+import app.accounts2.AccountTaps;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
@@ -9,8 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import static app.account25c.SodaFinishTest.openSources;
-import static app.account25c.Taps.type;
-import static app.account25c.Taps.until;
+import static app.accounts2.AccountTaps.type;
+import static app.accounts2.AccountTaps.until;
 import static app.nav.NavBackTest.*;
 import static org.junit.Assert.*;
 
@@ -20,11 +21,11 @@ import static org.junit.Assert.*;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LxKeyTest {
-    private Taps taps;
+    private AccountTaps taps;
 
     @Before
     public void serve() throws Exception {
-        taps = new Taps(request -> request[0].equals("/user/account") && request[1].contains("MUSIC_U=good")
+        taps = new AccountTaps(request -> request[0].equals("/user/account") && request[1].contains("MUSIC_U=good")
                 ? "{\"profile\":{\"userId\":\"42\",\"nickname\":\"云村小明\"}}" : null);
         System.setProperty("app.ncm.baseUrl", taps.base());
     }
@@ -47,6 +48,6 @@ public class LxKeyTest {
         type("Cookie", "MUSIC_U=good");
         click("登录");
         until("signed in", () -> screen().contains("登录成功：云村小明"));
-        assertTrue(taps.asked.toString(), taps.asked.contains("/user/account cookie=MUSIC_U=good query=null"));
+        assertTrue(taps.asked.toString(), taps.asked.contains("/user/account cookie=MUSIC_U=good body="));
     }
 }

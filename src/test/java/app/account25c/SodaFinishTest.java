@@ -1,5 +1,6 @@
 package app.account25c;
 
+import app.accounts2.AccountTaps;
 import app.accounts2.SodaSignInTest;
 import com.selrolix.app.MainActivity;
 import org.junit.After;
@@ -11,8 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import static app.account25c.Taps.type;
-import static app.account25c.Taps.until;
+import static app.accounts2.AccountTaps.type;
+import static app.accounts2.AccountTaps.until;
 import static app.nav.NavBackTest.*;
 import static org.junit.Assert.*;
 
@@ -23,11 +24,11 @@ import static org.junit.Assert.*;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SodaSignInTest.LoginPage.class)
 public class SodaFinishTest {
-    private Taps taps;
+    private AccountTaps taps;
 
     @Before
     public void serve() throws Exception {
-        taps = new Taps(request -> request[0].equals("/user/info") && request[1].equals("qs-token-1")
+        taps = new AccountTaps(request -> request[0].equals("/user/info") && request[1].equals("qs-token-1")
                 ? "{\"code\":0,\"data\":{\"userId\":\"u77\",\"nickname\":\"汽水小蓝\",\"avatarUrl\":\"\"}}" : null);
         System.setProperty("app.qishui.baseUrl", taps.base());
     }

@@ -15,14 +15,14 @@ import org.robolectric.shadows.ShadowLooper;
 import static app.nav.NavBackTest.find;
 import static app.nav.NavBackTest.screen;
 
-/** The account tests' loopback server and a field typed into by its label. */
-final class AccountTaps {
-    final HttpServer server;
+/** The account tests' loopback server, a field typed into by its label, and a wait that lets the main clock run. */
+public final class AccountTaps {
+    public final HttpServer server;
     /** Each request as "PATH cookie=COOKIE body=BODY" (and " query=QUERY" where it has one). */
-    final List<String> asked = new CopyOnWriteArrayList<>();
+    public final List<String> asked = new CopyOnWriteArrayList<>();
 
     /** Serves the answer of reply (given the path, the request's cookie, body and query) for every path; null answers 404. */
-    AccountTaps(Function<String[], String> reply) throws Exception {
+    public AccountTaps(Function<String[], String> reply) throws Exception {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
@@ -39,12 +39,12 @@ final class AccountTaps {
         server.start();
     }
 
-    String base() {
+    public String base() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
     /** Types text into the first field on screen whose label (a child text) is label. */
-    static void type(String label, String text) {
+    public static void type(String label, String text) {
         Composer.Node field = field(ComponentActivityKt.getRoot(), label);
         if (field == null) {
             throw new AssertionError("no field " + label + "\n" + screen());
@@ -72,8 +72,34 @@ final class AccountTaps {
         throw new AssertionError(text + "\n" + screen());
     }
 
+    /** Runs the main looper 100 ms of its clock at a time until done holds (at most a minute of it). */
+    public static void until(String what, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        if (!done.getAsBoolean()) {
+            throw new AssertionError(what + "\n" + screen());
+        }
+    }
+
+    /** Taps the node with text nearest to the node with title (in its parent, or the parent's parent, ...): a dialog's button by its title. */
+    public static void clickBeside(String title, String text) {
+        for (Composer.Node node = find(ComponentActivityKt.getRoot(), title); node != null; node = node.parent) {
+            Composer.Node button = find(node, text);
+            if (button != null) {
+                if (!button.click()) {
+                    throw new AssertionError(text + "\n" + screen());
+                }
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError(title + " / " + text + "\n" + screen());
+    }
+
     /** Taps the first node with text that comes after the node with anchor, in the screen's order. */
-    static void clickAfter(String anchor, String text) {
+    public static void clickAfter(String anchor, String text) {
         java.util.List<Composer.Node> nodes = new java.util.ArrayList<>();
         flatten(ComponentActivityKt.getRoot(), nodes);
         boolean seen = false;

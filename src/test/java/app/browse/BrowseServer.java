@@ -47,6 +47,47 @@ public class BrowseServer {
         reply(path, () -> json);
     }
 
+    /** Starts the server with the answers given so far and points the platform's base address (property) at it. */
+    public void serve(String property) {
+        server.start();
+        System.setProperty(property, address());
+    }
+
+    /** Types text into the search field (the first node with a value-change handler) and taps its search action (the first clickable node below it). */
+    @SuppressWarnings("unchecked")
+    public static void search(String text) {
+        Composer.Node field = field(ComponentActivityKt.getRoot());
+        assertTrue("no search field\n" + ComponentActivityKt.getRoot(), field != null);
+        ((kotlin.jvm.functions.Function1<Object, Object>) field.onValueChange).invoke(text);
+        ShadowLooper.idleMainLooper();
+        Composer.Node action = action(field);
+        assertTrue("no search action\n" + ComponentActivityKt.getRoot(), action != null && action.click());
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static Composer.Node field(Composer.Node node) {
+        if (node.onValueChange != null) {
+            return node;
+        }
+        for (Composer.Node child : node.children) {
+            Composer.Node found = field(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static Composer.Node action(Composer.Node node) {
+        for (Composer.Node child : node.children) {
+            Composer.Node found = child.onClick != null ? child : action(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The address of ten seconds of 8 kHz 16-bit mono silence, for a song's play address. */
     public static String silence() throws Exception {
         int data = 160000;

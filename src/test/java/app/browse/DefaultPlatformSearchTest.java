@@ -1,12 +1,9 @@
 package app.browse;
 
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.Composer;
 import app.core.model.MusicPlatform;
 import app.di.AppServices;
 import app.sync.AppSettings;
 import com.selrolix.app.MainActivity;
-import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,8 +30,7 @@ public class DefaultPlatformSearchTest {
     public void searchOpensOnTheDefaultPlatform() throws Exception {
         server = new BrowseServer();
         server.reply("/search", "{\"data\":{\"songs\":[{\"id\":\"q9\",\"name\":\"Found Song\",\"singer\":\"Wren\"}]}}");
-        server.server.start();
-        System.setProperty("app.qq.baseUrl", server.address());
+        server.serve("app.qq.baseUrl");
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
 
@@ -45,38 +41,9 @@ public class DefaultPlatformSearchTest {
         await("saved", () -> ((AppSettings) AppServices.getScheduler().settings.getValue()).platform == MusicPlatform.QQ);
 
         click("搜索");
-        Composer.Node field = field(ComponentActivityKt.getRoot());
-        assertNotNull(screen(), field);
-        ((Function1) field.onValueChange).invoke("tide");
-        ShadowLooper.idleMainLooper();
-        assertTrue(action(field).click());
-        ShadowLooper.idleMainLooper();
+        BrowseServer.search("tide");
         await("found on QQ", () -> screen().contains("Found Song"));
         assertTrue(server.asked.toString(), server.asked.get(0).startsWith("/search?keywords=tide"));
     }
 
-    /** The search field: the first node with a value-change handler. */
-    private static Composer.Node field(Composer.Node node) {
-        if (node.onValueChange != null) {
-            return node;
-        }
-        for (Composer.Node child : node.children) {
-            Composer.Node found = field(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** The field's search action: the first node below it with a click handler. */
-    private static Composer.Node action(Composer.Node node) {
-        for (Composer.Node child : node.children) {
-            Composer.Node found = child.onClick != null ? child : action(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 }

@@ -1,7 +1,5 @@
 package app.browse;
 
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.Composer;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
@@ -10,7 +8,6 @@ import app.sync.QqSyncKeys;
 import com.selrolix.app.MainActivity;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
@@ -48,8 +45,7 @@ public class QqPlaylistTest {
             return "{\"data\":{\"songs\":[{\"id\":\"s" + id + "\",\"name\":\"Tide " + id + "\",\"singer\":\"Wren\",\"duration\":1000},{\"name\":\"no id\"}]}}";
         });
         server.reply("/search", "{\"data\":{\"playlists\":[{\"id\":\"555\",\"name\":\"Found List\",\"trackCount\":1}],\"songs\":[]}}");
-        server.server.start();
-        System.setProperty("app.qq.baseUrl", server.address());
+        server.serve("app.qq.baseUrl");
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         QqSyncKeys keys = AppServices.getQqSyncKeys();
@@ -93,39 +89,11 @@ public class QqPlaylistTest {
         // The result type's menu: 歌单.
         click("歌曲");
         BrowseServer.clickLast("歌单");
-        Composer.Node field = field(ComponentActivityKt.getRoot());
-        ((Function1) field.onValueChange).invoke("tide");
-        ShadowLooper.idleMainLooper();
-        assertTrue(action(field).click());
-        ShadowLooper.idleMainLooper();
+        BrowseServer.search("tide");
         await("playlist found", () -> screen().contains("Found List"));
         assertTrue(server.asked.toString(), server.asked.stream().anyMatch(u -> u.startsWith("/search?type=playlist&keywords=tide")));
         click("Found List");
         await("found playlist", () -> screen().contains("Tide 555 - Wren"));
     }
 
-    /** The search field: the first node with a value-change handler. */
-    private static Composer.Node field(Composer.Node node) {
-        if (node.onValueChange != null) {
-            return node;
-        }
-        for (Composer.Node child : node.children) {
-            Composer.Node found = field(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** The field's search action: the first node below it with a click handler. */
-    private static Composer.Node action(Composer.Node node) {
-        for (Composer.Node child : node.children) {
-            Composer.Node found = child.onClick != null ? child : action(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 }

@@ -1,7 +1,5 @@
 package app.browse;
 
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.Composer;
 import app.core.model.Song;
 import app.core.model.UserPlaylist;
 import app.di.AppServices;
@@ -9,7 +7,6 @@ import app.sync.AppSettings;
 import com.selrolix.app.MainActivity;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
@@ -41,20 +38,14 @@ public class SearchRowTest {
     private void searchTide() throws Exception {
         click("搜索");
         click("网易云音乐");
-        Composer.Node field = field(ComponentActivityKt.getRoot());
-        assertNotNull(screen(), field);
-        ((Function1) field.onValueChange).invoke("tide");
-        ShadowLooper.idleMainLooper();
-        assertTrue(action(field).click());
-        ShadowLooper.idleMainLooper();
+        BrowseServer.search("tide");
         await("found", () -> screen().contains("Found Song"));
     }
 
     private void start() throws Exception {
         server = new BrowseServer();
         server.reply("/search", "{\"data\":{\"songs\":[{\"id\":\"q9\",\"name\":\"Found Song\",\"singer\":\"Wren\",\"album\":\"Shore\",\"duration\":184000}]}}");
-        server.server.start();
-        System.setProperty("app.wy.baseUrl", server.address());
+        server.serve("app.wy.baseUrl");
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
     }
@@ -91,28 +82,4 @@ public class SearchRowTest {
         assertEquals("q9", ((Song) songs.get(0)).id);
     }
 
-    /** The search field: the first node with a value-change handler. */
-    private static Composer.Node field(Composer.Node node) {
-        if (node.onValueChange != null) {
-            return node;
-        }
-        for (Composer.Node child : node.children) {
-            Composer.Node found = field(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** The field's search action: the first node below it with a click handler. */
-    private static Composer.Node action(Composer.Node node) {
-        for (Composer.Node child : node.children) {
-            Composer.Node found = child.onClick != null ? child : action(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 }

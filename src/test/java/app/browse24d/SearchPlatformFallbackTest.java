@@ -34,28 +34,6 @@ public class SearchPlatformFallbackTest {
         server.server.stop(0);
     }
 
-    private static Composer.Node field(Composer.Node node) {
-        if (node.onValueChange != null) {
-            return node;
-        }
-        for (Composer.Node child : node.children) {
-            Composer.Node found = field(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static Composer.Node action(Composer.Node node) {
-        for (Composer.Node child : node.children) {
-            Composer.Node found = child.onClick != null ? child : action(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     private static void flatten(Composer.Node node, java.util.List<Composer.Node> out) {
         out.add(node);
@@ -83,8 +61,7 @@ public class SearchPlatformFallbackTest {
     public void platformNotOfferedFallsBackToTheFirst() throws Exception {
         server = new BrowseServer();
         server.reply("/search", "{\"data\":{\"songs\":[{\"id\":\"w9\",\"name\":\"Found Song\",\"singer\":\"Wren\",\"duration\":1000}]}}");
-        server.server.start();
-        System.setProperty("app.wy.baseUrl", server.address());
+        server.serve("app.wy.baseUrl");
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         click("歌单");
@@ -100,12 +77,7 @@ public class SearchPlatformFallbackTest {
 
         // 汽水 is not offered while it is off: the page moves to the first platform, 网易云.
         click("搜索");
-        Composer.Node field = field(ComponentActivityKt.getRoot());
-        assertNotNull(screen(), field);
-        ((Function1) field.onValueChange).invoke("tide");
-        ShadowLooper.idleMainLooper();
-        assertTrue(action(field).click());
-        ShadowLooper.idleMainLooper();
+        BrowseServer.search("tide");
         await("found on 网易云", () -> screen().contains("Found Song"));
         assertTrue(server.asked.toString(), server.asked.get(0).startsWith("/search?keywords=tide"));
     }
