@@ -82,9 +82,9 @@ public class AlbumScreensKt {
         composer.endRestartGroup();
     }
 
+    /** SearchResults under the name its restart lambda (ColumnContent 0) calls it by. */
     public static void PlayableItemPage(app.ui.PlayableItem host, java.util.List items, kotlin.jvm.functions.Function1 header, kotlin.jvm.functions.Function1 body, kotlin.jvm.functions.Function1 footer, kotlin.jvm.functions.Function1 actions, kotlin.jvm.functions.Function1 navigator, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        composer.startRestartGroup(-502823590);
-        composer.endRestartGroup();
+        SearchResults(host, items, header, body, footer, actions, navigator, onClick, composer, changed);
     }
 
     /** The capture running: how far it got, and its cancel. */
@@ -107,7 +107,10 @@ public class AlbumScreensKt {
         a.a_2.e(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(p1.o_2.b, 1.0f), 0.0f, 420, 1), null, null, null, null, null, false, null,
                 new app.ui.ListContentLambda(results, favorites, onNav, onToggleFav, function, onOpenSearch, !running && !found, value), composer, 6, 510);
         y0.r_2.o(onRetry, null, false, null, null, null, new l1.d_2(-709190716, new app.ui.TextContent("\u91cd\u65b0\u8bc6\u522b", 0), false), composer, 805306368, 510);
-        composer.endRestartGroup();
+        d1.x1_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.ui.ColumnContent(results, value, favorites, d9.c_2.of(onNav), d9.c_2.of(onToggleFav), d9.c_2.of(function), d9.a_2.of(onRetry), d9.c_2.of(onOpenSearch), changed);
+        }
     }
 
     private static int songs(app.ui.ModelMarker marker) {
@@ -121,7 +124,10 @@ public class AlbumScreensKt {
 
     public static void SearchResults(app.ui.PlayableItem value, java.util.List arg1, kotlin.jvm.functions.Function1 onSearchWith, kotlin.jvm.functions.Function1 onSwitchPlatform, kotlin.jvm.functions.Function1 onNav, kotlin.jvm.functions.Function1 onToggleFavorite, kotlin.jvm.functions.Function1 function, kotlin.jvm.functions.Function0 arg7, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(362818260);
-        composer.endRestartGroup();
+        d1.x1_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.ui.ColumnContent(value, arg1, d9.c_2.of(onSearchWith), d9.c_2.of(onSwitchPlatform), d9.c_2.of(onNav), d9.c_2.of(onToggleFavorite), d9.c_2.of(function), d9.a_2.of(arg7), changed);
+        }
     }
 
     public static void SelectableItem(app.core.model.Song song, java.util.List songStates, kotlin.jvm.functions.Function1 setter, androidx.compose.runtime.Composer composer, int changed) {

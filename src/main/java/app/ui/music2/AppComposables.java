@@ -493,7 +493,11 @@ public final class AppComposables {
         if (!suggestions.isEmpty()) {
             HotSearchList(suggestions, onSuggestion, null, composer, 0);
         }
-        composer.endRestartGroup();
+        d1.x1_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new playback.ui.StateDispatcher(history, suggestions, d9.c_2.of((Function1) onClick), d9.c_2.of((Function1) onRemove),
+                    d9.a_2.of((kotlin.jvm.functions.Function0) onClear), d9.c_2.of((Function1) onSuggestion), scrollState instanceof p1.r_2 ? (p1.r_2) scrollState : null, changed);
+        }
     }
 
     /**

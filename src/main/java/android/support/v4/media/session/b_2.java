@@ -380,7 +380,10 @@ public class b_2 {
         androidx.compose.animation.a_2.a(Boolean.valueOf(liked.isEmpty()), modifier, null, null, "favorites", null,
                 l1.j_2.d(-1512000020, new playback.ui.FavoritesEmptyState((app.dispatch.i0_2) listState, liked, label != null ? label : "", viewModel,
                         (p9.y_2) scopeValue, snackbarHost, (d9.c_2) onTrackClick::invoke), c), c, 1597824, 44);
-        composer.endRestartGroup();
+        d1.x1_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new playback.ui.StateDispatcher(viewModel, songs, label, d9.c_2.of(onTrackClick), listState, snackbarHost, modifier, changed, 0);
+        }
     }
 
     /** Queue sheet: every queued song; a click plays that index. */
