@@ -61,7 +61,7 @@ public class PlaylistPageJoinTest {
         click("歌单");
         click("创建歌单");
         app.music.UserPlaylistTest.type("Dock");
-        click("完成");
+        click("确定");
         await("own playlist", () -> screen().contains("Dock · 0 首") && screen().contains("Quay Songs"));
         click("Quay Songs");
         await("load failed", () -> screen().contains("server error"));

@@ -38,7 +38,7 @@ public class RankPageTest {
         click("歌单");
         click("创建歌单");
         app.music.UserPlaylistTest.type("Late");
-        click("完成");
+        click("确定");
         await("playlist made", () -> screen().contains("Late · 0 首"));
         click("榜单");
         click("网易云音乐");

@@ -99,7 +99,7 @@ public class PlaylistEditTest {
         await("tab", () -> screen().contains("Road trip · 2 首"));
         click("创建歌单");
         type("  Night Drive  ");
-        click("完成");
+        click("确定");
         await("created", () -> named("Night Drive") != null && screen().contains("Night Drive · 0 首"));
         assertEquals(2, stored().size());
 
@@ -107,7 +107,7 @@ public class PlaylistEditTest {
         await("sheet", () -> screen().contains("重命名"));
         click("重命名");
         type(" Dawn ");
-        click("完成");
+        click("确定");
         await("renamed", () -> named("Dawn") != null && screen().contains("Dawn · 2 首"));
         assertNull(named("Road trip"));
 

@@ -46,7 +46,7 @@ public class AddToPlaylistTest {
         click("歌单");
         click("创建歌单");
         UserPlaylistTest.type("Road trip");
-        click("完成");
+        click("确定");
         await("playlist made", () -> screen().contains("Road trip · 0 首"));
 
         Song song = new Song("a1", MusicPlatform.QQ, "Added Song", "Added Artist", "", 500L, "", PlayQueueTest.wav(tmp, "a.wav"), null, null);

@@ -41,7 +41,7 @@ public class PlaylistShareTest {
         click("歌单");
         click("创建歌单");
         UserPlaylistTest.type("Road trip");
-        click("完成");
+        click("确定");
         await("playlist made", () -> screen().contains("Road trip · 0 首"));
         click("⋮");
         await("menu sheet", () -> screen().contains("分享与导出") && screen().contains("导出文件"));

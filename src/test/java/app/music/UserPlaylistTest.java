@@ -57,7 +57,7 @@ public class UserPlaylistTest {
             click("歌单");
             click("创建歌单");
             type("  Road trip ");
-            click("完成");
+            click("确定");
             await("playlist made", () -> screen().contains("Road trip · 0 首"));
 
             // A song of a rank goes into it through the rank page's selection (a long press, the bar's ✓).
@@ -84,7 +84,7 @@ public class UserPlaylistTest {
             click("⋮");
             click("重命名");
             type("Drive");
-            click("完成");
+            click("确定");
             await("renamed", () -> screen().contains("Drive · 0 首"));
             click("⋮");
             click("删除");

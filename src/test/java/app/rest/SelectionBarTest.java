@@ -45,7 +45,7 @@ public class SelectionBarTest {
             for (String name : new String[]{"Road trip", "Keep"}) {
                 click("创建歌单");
                 UserPlaylistTest.type(name);
-                click("完成");
+                click("确定");
                 await("playlist made", () -> screen().contains(name + " · 0 首"));
             }
             click("榜单");

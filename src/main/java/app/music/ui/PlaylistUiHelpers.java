@@ -618,8 +618,8 @@ public final class PlaylistUiHelpers {
         };
         y0.h4_2.a((String) textState.getValue(), onTextChange, androidx.compose.foundation.layout.c_2.c(p1.o_2.b, 1.0f), false, null, null, null, null, null, null, false, null, null, null, true, 1, 0, null, null, composer, 0, 12582912, 8257464);
         y0.r_2.o(onDismiss, null, false, null, null, null, app.ui.UiLambda.CANCEL, composer, 805306368, 510);
-        kotlin.jvm.functions.Function0 confirm = () -> onConfirm.invoke(textState.getValue());
-        y0.r_2.o(confirm, null, false, null, null, null, app.ui.UiLambda.DONE, composer, 805306368, 510);
+        // The confirm (ButtonLambda 0) is enabled only while the text isn't blank.
+        new app.playlist.ButtonLambda(onConfirm, (runtime.MutableState) textState, 0).invoke(composer, 0);
         composer.t();
     }
 
