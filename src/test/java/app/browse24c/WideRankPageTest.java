@@ -17,7 +17,7 @@ import static app.nav.NavBackTest.screen;
 import static org.junit.Assert.*;
 
 /**
- * On a wide window the rank page draws its header (PlaylistHeaderContent, through SongListScreen.RankHeader)
+ * On a medium window (wider than compact, one rank list) the rank page draws its header (PlaylistHeaderContent, through SongListScreen.RankHeader)
  * beside the songs; its 存为歌单 (SongRankAction 1) keeps the rank's songs as one of the user's playlists.
  */
 @RunWith(RobolectricTestRunner.class)
