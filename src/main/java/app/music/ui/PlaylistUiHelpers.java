@@ -342,12 +342,12 @@ public final class PlaylistUiHelpers {
         ((d1.s_2) composer).b0(-1261914764);
         Object heldValue = ((d1.s_2) composer).P();
         if (heldValue == d1.n_2.a) {
-            heldValue = new Object[]{new lists.ScreenProvider(), new app.dispatch.ItemSource(), new app.ui.SongListStore(), new app.repository.MusicRepository()};
+            heldValue = new Object[]{new lists.ScreenProvider(), new app.dispatch.ItemSource(), new app.ui.SongListStore(), new material.ComposeCallbackHolder()};
             ((d1.s_2) composer).l0(heldValue);
         }
         ((d1.s_2) composer).p(false);
         Object[] held = (Object[]) heldValue;
-        app.repository.MusicRepository snackbarHost = (app.repository.MusicRepository) held[3];
+        material.ComposeCallbackHolder snackbarHost = (material.ComposeCallbackHolder) held[3];
         u9.c_2 scope = new u9.c_2(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
         d9.e_2 startScene = (id, name) -> {
             ((app.player.RecommendationController) app.di.AppServices.recommendationController.getValue()).add((String) id, (String) name);
@@ -358,6 +358,7 @@ public final class PlaylistUiHelpers {
         new app.playlist2.RankScreen(tabsInBar, viewModel, platforms, windowSize.a != 2, new app.bridge.LambdaBridge(startScene, scope, onRankSelected, snackbarHost, 9),
                 (lists.ScreenProvider) held[0], platform, ranks, loading, error, startScene, scope, (app.ui.SongListStore) held[2], (app.dispatch.ItemSource) held[1], snackbarHost)
                 .invoke(new layout.PaddingValues(), composer, 0);
+        new app.chat.card.ComposeContentLambda(snackbarHost, 12).invoke(composer, 0);
         composer.endRestartGroup();
     }
 
