@@ -25,7 +25,7 @@ import static app.settings2.PlayerPageSettingsTest.flip;
 import static org.junit.Assert.assertTrue;
 
 /**
- * With 播放页示波器 on, the full player draws the visualizer over the spectrum of the song playing: a
+ * With 播放页示波器 on, its mode buttons show and the full player draws the visualizer over the spectrum of the song playing: a
  * tone at the centre of band 34 (of 48 from 40 Hz to 3600 Hz, about 1037 Hz) lights that band, and
  * not the band an octave below.
  */
@@ -61,6 +61,7 @@ public class VisualizerDrawTest extends IslandJob {
         assertTrue(exact("常用", "播放").click());
         await("audio section", () -> NavBackTest.screen().contains("播放页示波器"));
         flip("播放页示波器", true);
+        await("mode buttons", () -> NavBackTest.screen().contains("波形 + 频谱"));
 
         PlayerController.playFrom(player, Arrays.asList(tone("t1", "Tone Song")), 0, 0L, 12);
         await("playing", () -> player.controller.isPlaying());
