@@ -3,7 +3,7 @@ package app.layout;
 /**
  * player layouts (landscape/portrait, songDetails). The portrait layout draws the song now playing,
  * the collapse line, the transport row (previous, play/pause, next, repeat, shuffle), the "more"
- * line that opens the menu and the queue line.
+ * line that opens the menu, the queue line and, while it is on, the visualizer.
  */
 public class ColorMath {
     public ColorMath() {
