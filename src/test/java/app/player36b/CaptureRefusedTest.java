@@ -37,6 +37,10 @@ public class CaptureRefusedTest extends IslandJob {
         ShadowActivity shadow = Shadows.shadowOf(activity);
         ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
         assertNotNull(NavBackTest.screen(), asked);
+        // The system's capture consent screen, as MediaProjectionManager names it.
+        Intent consent = ((android.media.projection.MediaProjectionManager) activity.getSystemService("media_projection")).createScreenCaptureIntent();
+        assertNotNull(consent.getComponent());
+        assertEquals(consent.getComponent(), asked.intent.getComponent());
         shadow.receiveResult(asked.intent, Activity.RESULT_CANCELED, (Intent) null);
         await("refusal shown", () -> NavBackTest.screen().contains("\u672a\u6388\u4e88\u7cfb\u7edf\u97f3\u9891\u6355\u83b7\u6743\u9650"));
     }
