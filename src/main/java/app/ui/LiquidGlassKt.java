@@ -506,7 +506,7 @@ public abstract class LiquidGlassKt {
             if (onClick != null) {
                 composer.b0(601043666);
                 // On the glass path the surface gets the transparent color and 0 for shadow, so
-                // shadowElevation is unused here. The tint goes to GlassPanelContent instead.
+                // shadowElevation is unused here. The tint goes to RenderLambda instead.
                 long transparent = w1.q_2.f;
                 l1.d_2 glassContent = l1.j_2.d(295001821, new RenderLambda(shape, glassEffectState, tint, content, 0), composer);
                 int shifted = flags << 6;
