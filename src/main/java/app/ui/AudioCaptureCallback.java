@@ -29,10 +29,10 @@ public final class AudioCaptureCallback implements d9.c_2 {
                 return new DisposeTask(audioEngine, playerViewModel, 0);
             case 1:
                 // Start system audio capture only when permission was granted with data
-                androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) arg;
+                f.a_2 activityResult = (f.a_2) arg;
                 e9.q_2.f(activityResult, "result");
-                Intent intent = activityResult.getData();
-                int resultCode = activityResult.getResultCode();
+                Intent intent = activityResult.e;
+                int resultCode = activityResult.d;
                 // A result code of -1 is Activity.RESULT_OK. Any other code, or missing data, only
                 // posts a status message and starts nothing.
                 if (resultCode != -1 || intent == null) {
