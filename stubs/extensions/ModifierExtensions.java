@@ -9,5 +9,14 @@ public class ModifierExtensions {
         return (modifiers.Modifier) Ui.mod(new Object[]{arg0, arg1}, false);
     }
     public static Object downloadIcon() { return null; }
-    public static loading.LoadingController rememberLoadingController(Object arg0) { return null; }
+    /** rememberLoadingController: the host's haptic feedback (b_2.Feedback), remembered in the composition. */
+    public static loading.LoadingController rememberLoadingController(Object arg0) {
+        d1.s_2 composer = (d1.s_2) arg0;
+        Object feedback = composer.P();
+        if (feedback == d1.n_2.a) {
+            feedback = new android.support.v4.media.session.b_2.Feedback();
+            composer.l0(feedback);
+        }
+        return (loading.LoadingController) feedback;
+    }
 }

@@ -9,11 +9,11 @@ public class d_2 {
         return 0L;
     }
 
-    public static void d(java.lang.String songId, java.lang.String artist, java.lang.String cover, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    /** The home's 继续收听 card: HeaderLambda variant 0 (cover, title, artist, the play state); its button runs onClick. */
+    public static void d(java.lang.String title, java.lang.String artist, java.lang.String cover, boolean playing, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(408009825);
-        y0.e8_2.b(songId, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onClick, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        y0.e8_2.b(artist, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        y0.e8_2.b(cover, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        app.loading.LoadingController controller = (app.loading.LoadingController) extensions.ModifierExtensions.rememberLoadingController(composer);
+        new app.home.HeaderLambda(cover, controller, d9.a_2.of(onClick), title, artist, playing).h(composer, 0);
         composer.endRestartGroup();
     }
 
