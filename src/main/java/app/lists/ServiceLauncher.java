@@ -6,8 +6,9 @@ public class ServiceLauncher {
     }
 
     /**
-     * The home page's QQ account card (ShareSheetContent variant 2): its recommendation (onItem,
-     * with the source the recommendation page loads: "radar", TabSelectAction's default), its liked
+     * The home page's QQ account card (ShareSheetContent variant 2): its two recommendations, 雷达
+     * and 电台 (onItem, with the source the recommendation page loads: "radar", TabSelectAction's
+     * default, or "radio", its kind 6), its liked
      * playlist (supplierAction, which logs in first when its id is not known yet), all its
      * playlists (action), and the account's playlists in a row (app.home.LazyListContent kind 1),
      * a tap handing the playlist to onEvent. flag is the loading flag of the list.
@@ -18,14 +19,19 @@ public class ServiceLauncher {
         d1.w0 empty = d1.n_2.a;
         c.b0(-9229570);
         boolean onItemChanged = c.f(onItem);
-        Object recommend = c.P();
-        if (onItemChanged || recommend == empty) {
-            recommend = new app.ui.TabSelectAction(onItem, 7);
-            c.l0(recommend);
+        Object radar = c.P();
+        if (onItemChanged || radar == empty) {
+            radar = new app.ui.TabSelectAction(onItem, 7);
+            c.l0(radar);
         }
-        d9.a_2 onRecommend = (d9.a_2) recommend;
+        Object radio = c.P();
+        if (onItemChanged || radio == empty) {
+            radio = new app.ui.TabSelectAction(onItem, 6);
+            c.l0(radio);
+        }
         c.p(false);
-        y0.e8_2.b("radar", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onRecommend, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        y0.e8_2.b("\u96f7\u8fbe", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, (d9.a_2) radar, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        y0.e8_2.b("\u7535\u53f0", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, (d9.a_2) radio, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         y0.e8_2.b("\u6211\u559c\u6b22", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, supplierAction, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         y0.e8_2.b("\u6211\u7684\u6b4c\u5355", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, action, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         playlistRow(-9229571, 1, items, flag, onEvent, c);

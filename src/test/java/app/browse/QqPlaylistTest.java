@@ -79,7 +79,7 @@ public class QqPlaylistTest {
         click("返回");
         await("home again", () -> screen().contains("我的歌单"));
         click("我的歌单");
-        await("QQ playlists route", () -> !screen().contains("radar") && screen().contains("Harbor Mix"));
+        await("QQ playlists route", () -> !screen().contains("雷达") && screen().contains("Harbor Mix"));
         int asked = server.asked.size();
         click("Harbor Mix");
         await("route playlist", () -> screen().contains("Tide 9002 - Wren") && server.asked.size() > asked);

@@ -30,7 +30,7 @@ import static org.junit.Assert.*;
 /**
  * The home page's QQ account card from the start (app.lists.ServiceLauncher.showFriends): signed
  * in, it lists the account's playlists from a loopback server; its "我的歌单" opens all of them
- * under the page's bar, and its "radar" the recommendation page, whose songs play.
+ * under the page's bar, and its 雷达 (the source "radar") the recommendation page, whose songs play.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeQqCardTest {
@@ -71,7 +71,7 @@ public class HomeQqCardTest {
             ((MutablePreferences) prefs).set(QqSyncKeys.cookieKey.a, "uin=1");
             return Unit.INSTANCE;
         }, cont));
-        await("QQ card listed", () -> screen().contains("Harbor Mix") && screen().contains("radar"));
+        await("QQ card listed", () -> screen().contains("Harbor Mix") && screen().contains("雷达"));
     }
 
     private static Composer.Node withClick(Composer.Node node, Class<?> type) {
@@ -91,7 +91,7 @@ public class HomeQqCardTest {
     public void opensThePlaylistsPageWhoseBarReloads() throws Exception {
         startSignedIn();
         click("\u6211\u7684\u6b4c\u5355");
-        await("QQ playlists page", () -> !screen().contains("radar") && screen().contains("Harbor Mix"));
+        await("QQ playlists page", () -> !screen().contains("雷达") && screen().contains("Harbor Mix"));
         // The page's bar (ComposeContent2 kind 8) loads the account's playlists again.
         int loads = listLoads.get();
         Composer.Node reload = withClick(ComponentActivityKt.getRoot(), app.ui.ClickDispatcher.class);
@@ -104,7 +104,7 @@ public class HomeQqCardTest {
     public void opensTheRadarRecommendation() throws Exception {
         startSignedIn();
         // The recommendation page of the source "radar" (QqRecommendRoute) opens and loads it.
-        click("radar");
+        click("雷达");
         await("radar page", () -> !screen().contains("Harbor Mix") && screen().contains("\u5237\u65b0"));
         await("radar loaded", () -> radarLoads.get() > 0);
         // Its body (ScreenContentLambda2 kind 3) lists the songs; a tap plays the list from the song.
