@@ -33,6 +33,7 @@ public class ColorMath {
         app.core.model.Song song = currentSong != null ? currentSong.song : null;
         p1.r_2 top = (dragState instanceof p1.r_2 ? (p1.r_2) dragState : p1.o_2.b).j(draggableElement instanceof p1.r_2 ? (p1.r_2) draggableElement : p1.o_2.b);
         label(song != null ? song.title + " - " + song.artist : "\u672A\u5728\u64AD\u653E", top.j(clickable(openSheet)), composer);
+        heart(song, composer);
         label("\u6536\u8D77", clickable(onDismissQueue), composer);
         app.nowplaying.NowPlayingComposables.SeekBar(currentSong != null ? currentSong.positionMs : 0L, currentSong != null ? currentSong.durationMs : 0L, onSeekChanged, null, 0.0F, composer, 0, 24);
         if (landscape) {
@@ -55,6 +56,29 @@ public class ColorMath {
         app.core.model.Lyrics lyrics = playbackState instanceof app.download.ContentState ? ((app.download.ContentState) playbackState).lyrics : app.core.model.Lyrics.EMPTY;
         app.ui.LyricsComposables.drawLyrics(lyrics, currentSong != null ? currentSong.positionMs : 0L, currentSong != null && currentSong.isPlaying, modifiers.ModifierCompanion.instance, verbatim, simulatedVerbatim,
                 onSeekChanged, true, textSize, onTextSizeChange, spacing, onSpacingChange, coverScale, onCoverScaleChange, (runtime.Composer) composer, 0, 0, 0);
+    }
+
+    /**
+     * The heart beside the song (PlayerControlLambda 2, filled while the song is among the favorites):
+     * a tap likes the playing song or takes it out (MusicPlayer.toggleLike).
+     */
+    private static void heart(app.core.model.Song song, androidx.compose.runtime.Composer composer) {
+        d1.s_2 c = (d1.s_2) composer;
+        java.util.List favorites = (java.util.List) a.a_2.v(app.di.AppServices.getFavoritesRepository().state, c).getValue();
+        boolean liked = false;
+        for (Object favorite : favorites) {
+            liked |= song != null && song.id.equals(((app.core.model.Song) favorite).id);
+        }
+        Object scale = c.P();
+        if (scale == d1.n_2.a) {
+            scale = new app.mapping.AnimatedValueHolder(1.0F);
+            c.l0(scale);
+        }
+        kotlin.jvm.functions.Function0 onToggle = () -> {
+            app.player.MusicPlayer.toggleLike(app.di.AppServices.getSettings());
+            return kotlin.Unit.INSTANCE;
+        };
+        y0.r_2.i(onToggle, null, song != null, null, null, null, l1.j_2.d(-107248950, new app.ui.PlayerControlLambda(scale, liked, 2), c), c, 1572864, 62);
     }
 
     private static p1.r_2 clickable(kotlin.jvm.functions.Function0 onClick) {

@@ -5,8 +5,8 @@ import app.prefs.SettingKey;
 import com.selrolix.app.core.net.ApiClient;
 
 /**
- * Sync of the signed-in account's liked songs into the favorites. state is the sync's own state
- * (SyncState), syncState the NetEase sync state shown by the settings screens; settings.lastUpdated
+ * Sync of the signed-in account's liked songs into the favorites. syncState is its state, the NetEase
+ * sync state shown by the settings screens (state, a SyncState, is stamped by ActionCoroutine 1); settings.lastUpdated
  * follows the time of the last finished sync as stored.
  */
 public final class LyricsSource {
@@ -40,9 +40,9 @@ public final class LyricsSource {
 
     /**
      * One sync of the signed-in account's liked songs into the favorites, on the IO dispatcher.
-     * Without force it is skipped while the last one ended under ten minutes ago. state tells that
-     * it runs, then when it ended (also stored under lastUpdatedKey) or why it failed. Completes
-     * with the number of songs the favorites gained.
+     * Without force it is skipped while the last one ended under ten minutes ago. syncState (the
+     * NetEase card's) tells that it runs, then when it ended (also stored under lastUpdatedKey) or why
+     * it failed. Completes with the number of songs the favorites gained.
      */
     public static Object load(final LyricsSource source, final boolean force, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
@@ -53,7 +53,7 @@ public final class LyricsSource {
         String userId = (String) this.session.sessionInfo.userId.getValue();
         String cookie = this.session.cookie.getValue();
         if (userId == null || userId.trim().isEmpty() || cookie.isEmpty()) {
-            setState(new SyncState(((SyncState) this.state.getValue()).lastSyncTime, "请先在设置中登录网易云账号", false));
+            setState(new NcmSyncState(((NcmSyncState) this.syncState.getValue()).lastSyncAt, "请先在设置中登录网易云账号", false));
             return 0;
         }
         long last = ((Number) this.settings.lastUpdated.getValue()).longValue();
@@ -61,7 +61,7 @@ public final class LyricsSource {
         if (!force && now - last < 10 * 60 * 1000L) {
             return 0;
         }
-        setState(SyncState.copyWith((SyncState) this.state.getValue(), 0L, null, 6));
+        setState(NcmSyncState.copy((NcmSyncState) this.syncState.getValue(), 0L, null, 6));
         try {
             final java.util.ArrayList songs = new java.util.ArrayList(this.api.likedSongs(cookie, userId));
             final FavoritesRepository favorites = (FavoritesRepository) this.favorites;
@@ -76,18 +76,18 @@ public final class LyricsSource {
                                 ((androidx.datastore.preferences.core.MutablePreferences) preferences).set(key, Long.valueOf(end));
                                 return kotlin.Unit.INSTANCE;
                             }, (kotlin.coroutines.Continuation) cont));
-            setState(new SyncState(end, null, false));
+            setState(new NcmSyncState(end, null, false));
             return ((Number) added).intValue();
         } catch (Exception e) {
-            setState(new SyncState(last, e.getMessage(), false));
+            setState(new NcmSyncState(last, e.getMessage(), false));
             return 0;
         }
     }
 
-    private void setState(SyncState next) {
+    private void setState(NcmSyncState next) {
         Object expected;
         do {
-            expected = this.state.getValue();
-        } while (!this.state.h(expected, next));
+            expected = this.syncState.getValue();
+        } while (!this.syncState.h(expected, next));
     }
 }

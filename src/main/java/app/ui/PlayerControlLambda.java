@@ -268,7 +268,7 @@ public final class PlayerControlLambda implements Fn2 {
                         remembered = new ValueLayerBlock(animatedValueHolder, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Fn1 layerBlock = (Fn1) remembered;
+                    kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) remembered;
                     composer.end(false);
                     AppIcon.show(
                             icon,

@@ -269,6 +269,12 @@ public class b_2 {
         final app.chat.card.ChatHistoryViewModel viewModel = (app.chat.card.ChatHistoryViewModel)
                 app.ui.music2.AppComposables.viewModel(app.chat.card.ChatHistoryViewModel.class, composer);
         d1.k1_2 summary = a.a_2.v(viewModel.summary, composer);
+        // Each time the list is shown (again, as on coming back from a conversation) it is read
+        // anew; the rows shown stay until the new ones come.
+        d1.b_2.e(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            viewModel.loadSummary(false);
+            return kotlin.Unit.INSTANCE;
+        }, kotlin.Unit.INSTANCE);
         Object feedback = composer.P();
         if (feedback == d1.n_2.a) {
             feedback = new Feedback();
