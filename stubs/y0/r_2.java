@@ -4,8 +4,9 @@ import y.l_2.Ui;
 
 /** Stand-in for Material3 ButtonKt/IconButton (+ dynamic color helpers), under the name this code calls it by. */
 public class r_2 {
+    /** Button(onClick, modifier, enabled, ...): a disabled button takes no click (enabled defaults to true: bit 4 of the defaults). */
     public static Object b(Object arg0, Object arg1, boolean arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, int arg10, int arg11) {
-        return Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11});
+        return Ui.call(new Object[]{arg2 || (arg11 & 4) != 0 ? arg0 : null, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11});
     }
     public static Object c(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, int arg6, int arg7) {
         return Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7});

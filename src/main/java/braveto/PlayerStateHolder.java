@@ -365,16 +365,18 @@ public final class PlayerStateHolder {
 
     /**
      * Applies a received settings file (what a peer's send gives: its stored preferences by name under
-     * "data") through the sync service, as a restore of the settings does; the preference type follows
-     * the JSON value. This device's own receiver settings (pref_brave_to_*) stay as set here. Returns
-     * whether it was one.
+     * "data") through the sync service, as a restore does: the playlists as lists, the rest as settings;
+     * the preference type follows the JSON value. This device's own receiver settings (pref_brave_to_*)
+     * stay as set here. Returns whether it was one.
      */
     public final boolean applySettings(String text) {
         final app.sync2.SettingsSyncPayload payload;
+        final app.sync2.ListsSyncPayload lists;
         try {
             JSONObject file = new JSONObject(text);
             JSONObject data = file.getJSONObject("data");
             LinkedHashMap entries = new LinkedHashMap();
+            LinkedHashMap listEntries = new LinkedHashMap();
             Iterator names = data.keys();
             while (names.hasNext()) {
                 String name = (String) names.next();
@@ -393,9 +395,10 @@ public final class PlayerStateHolder {
                     }
                     written = joined.toString();
                 }
-                entries.put(name, new app.sync2.PrefEntry(type, written));
+                (name.equals(app.sync.PlaylistRepository.PLAYLISTS_KEY.getName()) ? listEntries : entries).put(name, new app.sync2.PrefEntry(type, written));
             }
             payload = new app.sync2.SettingsSyncPayload(file.optLong("time"), entries);
+            lists = listEntries.isEmpty() ? null : new app.sync2.ListsSyncPayload(file.optLong("time"), listEntries, new java.util.ArrayList());
         } catch (org.json.JSONException e) {
             return false;
         }
@@ -403,6 +406,10 @@ public final class PlayerStateHolder {
         try {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     (kotlin.jvm.functions.Function2) (scope, continuation) -> service.syncSettings(payload, (Continuation) continuation));
+            if (lists != null) {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (kotlin.jvm.functions.Function2) (scope, continuation) -> service.syncLists(lists, (Continuation) continuation));
+            }
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }

@@ -7,7 +7,7 @@ import braveto.LanDevice;
 import kotlin.Unit;
 
 /**
- * Starts a PeerSendTask for one peer. The overwrite and notify flags are fixed when the action is
+ * Starts a PeerSendTask for one peer. The settings and playlists flags (the row's two boxes) are fixed when the action is
  * built.
  */
 public final class DeviceLaunchAction implements Function0 {

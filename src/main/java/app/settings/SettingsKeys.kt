@@ -64,10 +64,10 @@ internal val SettingsViewModel.receiverState: MutableStateFlow<Boolean>
 /**
  * Sends this device's settings to a peer's receiver: the first commit's prepare-upload (CoroutineTasks
  * 11, with the sync PIN) of one file, then its upload (CoroutineLambda 2) with the token the peer
- * gave, as the queue's hand-off sends. The file carries the stored preferences but sign-in data,
- * with overwrite (the peer replaces its own) and notify (the peer tells its user).
+ * gave, as the queue's hand-off sends. The file carries the parts the device row's boxes tick: the
+ * stored preferences but sign-in data (设置与音源, [settings]) and the playlists (歌单与数据, [playlists]).
  */
-internal suspend fun PlayerStateHolder.send(target: LanDevice, reliable: Boolean, verbose: Boolean): BraveToResult {
+internal suspend fun PlayerStateHolder.send(target: LanDevice, settings: Boolean, playlists: Boolean): BraveToResult {
     refresh()
     val me = cachedDeviceInfo
     @Suppress("UNCHECKED_CAST")
@@ -75,10 +75,10 @@ internal suspend fun PlayerStateHolder.send(target: LanDevice, reliable: Boolean
     val entries = JSONObject()
     // Sign-in data (cookies, tokens, passwords, secrets, the receiver PIN) stays on this device.
     prefs?.asMap()?.forEach { (key, value) ->
-        if (listOf("cookie", "token", "password", "secret", "_pin").none { key.name.contains(it) }) entries.put(key.name, value)
+        val ticked = if (key.name == app.sync.PlaylistRepository.PLAYLISTS_KEY.name) playlists else settings
+        if (ticked && listOf("cookie", "token", "password", "secret", "_pin").none { key.name.contains(it) }) entries.put(key.name, value)
     }
-    val body = JSONObject().put("time", System.currentTimeMillis()).put("overwrite", reliable).put("notify", verbose)
-        .put("data", entries).toString()
+    val body = JSONObject().put("time", System.currentTimeMillis()).put("data", entries).toString()
     val bytes = body.toByteArray(Charsets.UTF_8)
     val sha256 = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
     val files = mapOf("settings" to LanFileMeta("settings", "settings.json", bytes.size.toLong(), sha256))
