@@ -302,9 +302,21 @@ public class b_2 {
     }
 
     /** Close action. */
+    /**
+     * The 不喜欢的歌曲 sheet: the dislike rules as LyricsOverlayContent's rules list shows them (each
+     * removable, or all cleared); close dismisses it.
+     */
     public static void j(Function0 close, Composer composer, int changed) {
         composer.startRestartGroup(-1512000009);
-        text("✕", close, composer);
+        d1.s_2 c = (d1.s_2) composer;
+        Object scope = c.P();
+        if (scope == d1.n_2.a) {
+            scope = d1.b_2.l(composer);
+            c.l0(scope);
+        }
+        d1.k1_2 rules = d1.b_2.collectState(app.di.AppServices.getCacheStore().rules, composer);
+        y0.z2_2.a(close, null, y0.z2_2.f(6, 2, composer), 0.0f, false, null, null, 0L, 0.0f, 0L, null, null, null,
+                l1.j_2.d(-1512000013, new app.ui.LyricsOverlayContent(rules, (p9.y_2) scope), composer), composer, 0, 8090);
         composer.endRestartGroup();
     }
 
