@@ -6,7 +6,8 @@ public class ShareLinks {
     }
 
     public static s9.r0_2 current;
-    public static s9.r0_2 pendingLink;
+    /** The listen-together invite link handed to the together page (an opened invite, a confirmed clipboard invite). */
+    public static s9.r0_2 pendingLink = s9.g0_2.b(null);
 
     /** The web link of a playlist on its platform. */
     public static String buildLink(String playlistId, app.core.model.MusicPlatform platform) {

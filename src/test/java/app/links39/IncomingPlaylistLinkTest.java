@@ -69,6 +69,7 @@ public class IncomingPlaylistLinkTest {
         click("我的");
         click("设置");
         DownloadSwitchKeysTest.flip("剪切板自动读取", true);
+        await("clipboard reading on", () -> AppServices.getScheduler().currentSettings().getValue().clipboardAutoRead);
         click("主页");
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("link", "https://music.163.com/playlist?id=3141"));
