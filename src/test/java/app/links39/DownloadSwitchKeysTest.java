@@ -6,6 +6,12 @@ import app.di.AppServices;
 import app.sync.AppSettings;
 import com.selrolix.app.MainActivity;
 import kotlin.jvm.functions.Function1;
+import app.download2.DownloadTask;
+import app.player.PlayerConnection;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,18 +24,40 @@ import java.util.List;
 import static app.nav.NavBackTest.await;
 import static app.nav.NavBackTest.click;
 import static app.nav.NavBackTest.screen;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
  * 写入封面, 嵌入歌词 and 每日自动领 VIP, flipped on the settings page, land under the keys the settings
- * reader reads, so a new activity reads them back.
+ * reader reads, so a new activity reads them back; turned on, a download (an mp3, from the full
+ * player's 下载歌曲 sheet) tries to embed the cover and the lyrics.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadSwitchKeysTest {
 
     @Test
     public void switchesAreReadBackAfterARestart() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            byte[] body = (path.equals("/search") ? "{\"data\":{\"songs\":[{\"id\":\"7\",\"name\":\"Tidewater\",\"singer\":\"Gull\",\"duration\":1000}]}}"
+                : path.equals("/song/url") ? "{\"data\":{\"url\":\"" + base + "/audio/7.mp3\"}}" : "ID3-less audio").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("app.wy.baseUrl", base);
+        try {
+            readBackAndDownload();
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    private void readBackAndDownload() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         click("我的");
@@ -46,6 +74,35 @@ public class DownloadSwitchKeysTest {
             return read.downloadWriteCover != before.downloadWriteCover && read.downloadEmbedLyric != before.downloadEmbedLyric
                     && read.kgLiteAutoClaim != before.kgLiteAutoClaim;
         });
+        assertFalse("both off by default", before.downloadWriteCover || before.downloadEmbedLyric);
+
+        PlayerConnection player = AppServices.getSettings();
+        await("controller connected", () -> player.controller != null);
+        click("搜索");
+        click("网易云音乐");
+        List<Composer.Node> nodes = new ArrayList<>();
+        collect(ComponentActivityKt.getRoot(), nodes);
+        Composer.Node field = nodes.stream().filter(n -> n.onValueChange != null).findFirst().get();
+        ((Function1) field.onValueChange).invoke("tide");
+        ShadowLooper.idleMainLooper();
+        assertTrue(app.nav.NavBackTest.find(field, "搜索").click());
+        await("results", () -> screen().contains("Tidewater"));
+        click("Tidewater");
+        await("current", () -> player.getCurrentSong().getValue() != null && !player.queueLoading);
+        click("Tidewater");
+        await("full player", () -> screen().contains("收起"));
+        click("更多");
+        click("歌曲详情");
+        click("下载歌曲");
+        click("开始下载");
+        await("tagged", () -> {
+            List<DownloadTask> tasks = AppServices.getUrlCache().tasks.getValue();
+            return !tasks.isEmpty() && !"pending".equals(tasks.get(0).metaTagStatus);
+        });
+        DownloadTask task = AppServices.getUrlCache().tasks.getValue().get(0);
+        // Turned on, the cover and the lyrics are tried (written, or failed on this made-up file), no longer skipped.
+        assertNotEquals("skipped", task.coverTagStatus);
+        assertNotEquals("skipped", task.lyricsTagStatus);
     }
 
     /** Hands value to the first switch after the row titled title, as a tap on it does. */
