@@ -81,7 +81,7 @@ public class WebDavAutoSyncTest {
             click("创建歌单");
             ((Function1) firstField(ComponentActivityKt.getRoot()).onValueChange).invoke("Harbor Mix");
             ShadowLooper.idleMainLooper();
-            click("完成");
+            click("确定");
             await("uploaded " + puts, () -> puts.stream().anyMatch(p -> p.startsWith("/dav/") && p.contains("lists.json ") && p.contains("Harbor Mix")));
         } finally {
             server.stop(0);
