@@ -45,6 +45,11 @@ public class PhoneLoginTest {
         System.clearProperty("app.kg.baseUrl");
     }
 
+    /** The requests of the login (the rank tab asks the same server for its ranks at the start). */
+    private java.util.List<String> login() {
+        return taps.asked.stream().filter(asked -> !asked.startsWith("/toplist ")).collect(java.util.stream.Collectors.toList());
+    }
+
     @Test
     public void signsInByCode() throws Exception {
         openSources();
@@ -53,8 +58,8 @@ public class PhoneLoginTest {
         type("手机号", "13800138000");
         click("获取验证码");
         await("answer shown", () -> screen().contains("验证码已发往手机"));
-        assertEquals(1, taps.asked.size());
-        assertTrue(taps.asked.toString(), taps.asked.get(0).startsWith("/captcha/sent ") && taps.asked.get(0).endsWith(" query=mobile=13800138000"));
+        assertEquals(taps.asked.toString(), 1, login().size());
+        assertTrue(taps.asked.toString(), login().get(0).startsWith("/captcha/sent ") && login().get(0).endsWith(" query=mobile=13800138000"));
 
         // A wrong code: the server's refusal is shown and the card stays signed out.
         type("验证码", "1111");
@@ -67,6 +72,6 @@ public class PhoneLoginTest {
         // The dialog closes by itself once signed in.
         await("card signed in", () -> screen().contains("酷狗小刚") && screen().contains("UID 9527 · VIP(1)"));
         assertFalse(screen(), screen().contains("未登录（匿名仍可解析免费歌全曲）"));
-        assertTrue(taps.asked.toString(), taps.asked.get(2).startsWith("/login/cellphone ") && taps.asked.get(2).endsWith(" query=mobile=13800138000&code=2468"));
+        assertTrue(taps.asked.toString(), login().get(2).startsWith("/login/cellphone ") && login().get(2).endsWith(" query=mobile=13800138000&code=2468"));
     }
 }
