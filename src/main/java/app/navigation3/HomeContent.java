@@ -408,7 +408,7 @@ public final class HomeContent implements d9.f_2 {
                                 d9.a_2 onConfirm = (d9.a_2) confirmValue;
                                 Object dismissValue = ComposeGroups.nextReplaceGroup(-655841631, composer, false);
                                 if (dismissValue == empty) {
-                                    dismissValue = new DismissLambda(16);
+                                    dismissValue = new app.scripts.DefaultValueSupplier(16);
                                     composer.l0(dismissValue);
                                 }
                                 d9.a_2 onDismiss = (d9.a_2) dismissValue;
@@ -445,7 +445,7 @@ public final class HomeContent implements d9.f_2 {
                                 d9.a_2 onConfirm = (d9.a_2) confirmValue;
                                 Object dismissValue = ComposeGroups.nextReplaceGroup(-655807423, composer, false);
                                 if (dismissValue == empty) {
-                                    dismissValue = new DismissLambda(13);
+                                    dismissValue = new app.scripts.DefaultValueSupplier(13);
                                     composer.l0(dismissValue);
                                 }
                                 d9.a_2 onDismiss = (d9.a_2) dismissValue;
@@ -472,7 +472,7 @@ public final class HomeContent implements d9.f_2 {
                                 d9.a_2 onConfirm = (d9.a_2) confirmValue;
                                 Object dismissValue = ComposeGroups.nextReplaceGroup(-655782911, composer, false);
                                 if (dismissValue == empty) {
-                                    dismissValue = new DismissLambda(14);
+                                    dismissValue = new app.scripts.DefaultValueSupplier(14);
                                     composer.l0(dismissValue);
                                 }
                                 d9.a_2 onDismiss = (d9.a_2) dismissValue;

@@ -28,7 +28,7 @@ import static org.junit.Assert.*;
 /**
  * A playlist link opened with the app (a VIEW intent), or found on the clipboard with 剪切板自动读取 on
  * and confirmed on the home's dialog, opens the 歌单 page's link dialog with it; 导入 keeps the linked
- * playlist.
+ * playlist, and the home's dialog does not come back; 取消 closes it for good.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IncomingPlaylistLinkTest {
@@ -62,8 +62,8 @@ public class IncomingPlaylistLinkTest {
         importsTheLink();
     }
 
-    @Test
-    public void aClipboardLinkOpensThePlaylistLink() throws Exception {
+    /** Turns 剪切板自动读取 on, goes to the home and brings the app back with that playlist link on the clipboard. */
+    private static ActivityController<MainActivity> clipboardLink(String id) throws Exception {
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         click("我的");
@@ -72,10 +72,31 @@ public class IncomingPlaylistLinkTest {
         await("clipboard reading on", () -> AppServices.getScheduler().currentSettings().getValue().clipboardAutoRead);
         click("主页");
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        clipboard.setPrimaryClip(ClipData.newPlainText("link", "https://music.163.com/playlist?id=3141"));
+        clipboard.setPrimaryClip(ClipData.newPlainText("link", "https://music.163.com/playlist?id=" + id));
         activity.pause().resume();
+        return activity;
+    }
+
+    @Test
+    public void aClipboardLinkOpensThePlaylistLink() throws Exception {
+        clipboardLink("3141");
         await("clipboard dialog", () -> screen().contains("歌单链接，是否导入到「我的歌单」？"));
-        click("检测到歌单链接");
+        click("导入");
         importsTheLink();
+        click("主页");
+        ShadowLooper.idleMainLooper();
+        assertFalse(screen(), screen().contains("检测到歌单链接"));
+    }
+
+    @Test
+    public void cancelClosesTheClipboardDialog() throws Exception {
+        ActivityController<MainActivity> activity = clipboardLink("2718");
+        await("clipboard dialog", () -> screen().contains("检测到歌单链接"));
+        click("取消");
+        await("dialog closed", () -> !screen().contains("检测到歌单链接"));
+        activity.pause().resume();
+        ShadowLooper.idleMainLooper();
+        assertFalse(screen(), screen().contains("检测到歌单链接"));
+        assertFalse(server.asked.toString(), server.asked.contains("/playlist/detail?id=2718"));
     }
 }
