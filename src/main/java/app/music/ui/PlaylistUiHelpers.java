@@ -177,10 +177,14 @@ public final class PlaylistUiHelpers {
         java.util.List filtered = app.common.ServiceLauncher.filterSongs((String) query.getValue(), songs);
         new app.playlist2.SongListScreen(rank, loading, error, songs, query, d9.a_2.of(onPlayAll), d9.a_2.of(onRetry), (app.dispatch.i0_2) listState,
                 filtered, (app.player.NowPlayingState) nowPlaying, d9.c_2.of(onSongClick), d9.c_2.of(onSongMore)).h(composer, 0);
-        composer.endRestartGroup();
+        d1.x1_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.playlist.ScreenContent(rank, songs, loading, error, (app.player.NowPlayingState) nowPlaying, onPlayAll, onSongClick, onSongMore, onRetry,
+                    (app.dispatch.LazyListState) listState, modifier instanceof ui.Modifier ? (ui.Modifier) modifier : null, changed);
+        }
     }
 
-    /** rankDetail, under the name the single-pane screen calls it by. */
+    /** rankDetail, under the name its restart (playlist.ScreenContent 1) calls it by. */
     public static void rankScreen(app.core.model.RankSummary rank, java.util.List songs, boolean loading, String error, Object nowPlaying, kotlin.jvm.functions.Function0 onPlayAll, kotlin.jvm.functions.Function1 onSongClick, kotlin.jvm.functions.Function1 onSongMore, kotlin.jvm.functions.Function0 onRetry, Object listState, Object modifier, Object composer, int changed) {
         rankDetail(rank, songs, loading, error, nowPlaying, onPlayAll, onSongClick, onSongMore, onRetry, listState, modifier, composer, changed);
     }
@@ -531,7 +535,11 @@ public final class PlaylistUiHelpers {
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }
-        composer.endRestartGroup();
+        d1.x1_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new playback.ui.StateDispatcher(windowSize, d9.a_2.of(onSettings), d9.c_2.of(onOpenLocal), d9.e_2.of(onOpenNetease), d9.e_2.of(onOpenQq),
+                    d9.a_2.of(onNcmPlaylists), d9.a_2.of(onQqPlaylists), changed);
+        }
     }
 
     /** PlaylistSection, under the name its restart lambda (playback.ui.StateDispatcher) calls it by. */
