@@ -82,7 +82,7 @@ public final class Song {
         return this.id;
     }
 
-    /** 跨平台唯一的键，也用作媒体项 id 和歌词缓存键。 */
+    /** 跨平台唯一的键，也用作歌词缓存键。 */
     public final String getKey() {
         return this.platform.key + ":" + this.id;
     }
@@ -108,7 +108,7 @@ public final class Song {
     }
 
     public final String getMediaId() {
-        return getKey();
+        return this.id;
     }
 
     public final String songKey() {
