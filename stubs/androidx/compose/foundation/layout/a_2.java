@@ -10,8 +10,9 @@ public class a_2 {
     public static app.compose.ui.Modifier g(Object arg0) {
         return (app.compose.ui.Modifier) Ui.mod(new Object[]{arg0}, false);
     }
+    /** offset(offset: Density.() -> IntOffset): the modifier it is given, placed where the block says */
     public static Object i(Object arg0, Object arg1) {
-        return Ui.call(new Object[]{arg0, arg1});
+        return Ui.mod(new Object[]{arg0, arg1}, false);
     }
     /** offset(x, y) */
     public static p1.r_2 j(Object arg0, float arg1, float arg2) {
