@@ -13,9 +13,9 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import pointer.PointerScope;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 /** A swipe to the right on the mini player row (its drag handler takes a rightward fling as next) plays the next song. */
@@ -39,11 +39,15 @@ public class MiniPlayerSwipeTest extends IslandJob {
         PlayerConnection player = start();
         PlayerController.playFrom(player, Arrays.asList(song("w1", "First Tune"), song("w2", "Second Tune"), song("w3", "Third Tune")), 0, 0L, 12);
         await("playing", () -> player.controller.isPlaying() && NavBackTest.screen().contains("First Tune"));
+        // Paused first (the row's play/pause button), so the queue moves only by the swipe.
+        NavBackTest.click("\u6682\u505c");
+        await("paused", () -> !player.controller.getPlayWhenReady());
         Object swipe = rowSwipe();
         assertNotNull(swipe);
         // A finger goes down on the row and moves 150 px to the right in 30 ms.
         PointerScope.swipe(swipe, 20f, 20f, 70f, 120f, 170f);
-        ShadowLooper.idleMainLooper();
-        await("second song", () -> player.controller.getCurrentMediaItemIndex() == 1 && NavBackTest.screen().contains("Second Tune"));
+        await("queue moved", () -> player.controller.getCurrentMediaItemIndex() != 0);
+        assertEquals(1, player.controller.getCurrentMediaItemIndex());
+        await("second song shown", () -> "Second Tune".equals(player.getCurrentSong().getValue().song.title));
     }
 }
