@@ -50,18 +50,6 @@ public class PlayHistoryTest {
         }
         assertEquals(1, plays.size());
         assertEquals("h1", ((RecentPlay) plays.get(0)).song.id);
-
-        // The home page's continue row (the last "Song H"; the mini player's is first) shows the
-        // recorded song; a tap on it, the current song, toggles play and pause: here, resumes.
-        player.controller.pause();
-        for (int i = 0; i < 500 && player.controller.getPlayWhenReady(); i++) { ShadowLooper.idleMainLooper(); Thread.sleep(10); }
-        androidx.compose.runtime.Composer.Node row = null;
-        for (androidx.compose.runtime.Composer.Node n : app.fullplayer.FullPlayerTest.flat(androidx.activity.compose.ComponentActivityKt.getRoot())) {
-            if ("Song H".equals(n.text())) row = n;
-        }
-        assertNotNull("continue row", row);
-        assertTrue(row.click());
-        for (int i = 0; i < 500 && !player.controller.getPlayWhenReady(); i++) { ShadowLooper.idleMainLooper(); Thread.sleep(10); }
-        assertTrue(player.controller.getPlayWhenReady());
+        // The home's 继续收听 card plays the recorded song: app.artist35.ContinueListeningTest.
     }
 }
