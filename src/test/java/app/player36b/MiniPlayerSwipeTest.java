@@ -38,10 +38,13 @@ public class MiniPlayerSwipeTest extends IslandJob {
     public void swipeRightSkipsToTheNextSong() throws Exception {
         PlayerConnection player = start();
         PlayerController.playFrom(player, Arrays.asList(song("w1", "First Tune"), song("w2", "Second Tune"), song("w3", "Third Tune")), 0, 0L, 12);
-        await("playing", () -> player.controller.isPlaying() && NavBackTest.screen().contains("First Tune"));
-        // Paused first (the row's play/pause button), so the queue moves only by the swipe.
-        NavBackTest.click("\u6682\u505c");
-        await("paused", () -> !player.controller.getPlayWhenReady());
+        // Paused on the first song first, so the queue moves only by the swipe (the shadow audio track can
+        // play a song through faster than the clock).
+        await("queued", () -> player.controller.getMediaItemCount() == 3);
+        player.controller.pause();
+        player.controller.seekTo(0, 0L);
+        await("paused on the first", () -> !player.controller.getPlayWhenReady() && player.controller.getCurrentMediaItemIndex() == 0
+                && NavBackTest.screen().contains("First Tune"));
         Object swipe = rowSwipe();
         assertNotNull(swipe);
         // A finger goes down on the row and moves 150 px to the right in 30 ms.
