@@ -34,9 +34,12 @@ public class IslandCoverColourTest extends IslandJob {
         Song plain = song("c1", "Blue Song");
         Song song = new Song("c1", MusicPlatform.WY, "Blue Song", "Artist", "", 10000L, android.net.Uri.fromFile(file).toString(), plain.url, null, null);
         PlayerController.playFrom(player, Arrays.asList(song), 0, 0L, 12);
-        await("cover colours", () -> island() != null && island().getJSONObject("multiProgressInfo").optString("color").equals("#3366CC"));
-        JSONObject base = island().getJSONObject("baseInfo");
-        assertEquals("#3366CC", base.getString("statusColor"));
-        assertEquals("Blue Song", base.getString("title"));
+        // One posting carries both colours and the title (a repost made before the cover is read has neither colour).
+        await("cover colours", () -> {
+            JSONObject island = island();
+            return island != null && island.getJSONObject("multiProgressInfo").optString("color").equals("#3366CC")
+                    && island.getJSONObject("baseInfo").optString("statusColor").equals("#3366CC")
+                    && island.getJSONObject("baseInfo").optString("title").equals("Blue Song");
+        });
     }
 }
