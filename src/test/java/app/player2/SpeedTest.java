@@ -42,7 +42,15 @@ public class SpeedTest extends IslandJob {
 
     /** Opens the full player from the mini player's title, then its "more" menu's playback section. */
     public static void openPlaybackMenu(String title) throws Exception {
-        NavBackTest.click(title);
+        // The mini player's title (the home's 继续收听 card may show the same title, and takes no tap on it).
+        boolean clicked = false;
+        for (androidx.compose.runtime.Composer.Node node : app.fullplayer.FullPlayerTest.flat(androidx.activity.compose.ComponentActivityKt.getRoot())) {
+            if (!clicked && title.equals(node.text())) {
+                clicked = node.click();
+            }
+        }
+        org.junit.Assert.assertTrue(title + "\n" + NavBackTest.screen(), clicked);
+        ShadowLooper.idleMainLooper();
         await("full player shown", () -> NavBackTest.screen().contains("\u66f4\u591a"));
         NavBackTest.click("\u66f4\u591a");
         await("menu shown", () -> NavBackTest.screen().contains("\u97f3\u8d28\u4e0e\u64ad\u653e"));

@@ -44,8 +44,9 @@ public class SleepTimerWaitTest extends IslandJob {
         AutoPauseController timer = (AutoPauseController) AppServices.autoPauseController.getValue();
         CallScope settings = AppServices.getScheduler();
 
-        // A test song may end early on a loaded machine: the mini player shows the song that plays by now.
-        SpeedTest.openPlaybackMenu(NavBackTest.screen().contains("\"Wait One\"") ? "Wait One" : "Wait Two");
+        // A test song may end early on a loaded machine: the mini player shows the song that plays by now
+        // (the home's 继续收听 card may still show the first).
+        SpeedTest.openPlaybackMenu(player.getCurrentSong().getValue().song.title);
         NavBackTest.click("\u5b9a\u65f6\u9000\u51fa");
         await("timer sheet shown", () -> NavBackTest.screen().contains("\u64ad\u5b8c\u5f53\u524d\u6b4c\u66f2\u540e\u505c\u6b62"));
         // On by default; the row turns it off, and on again.
