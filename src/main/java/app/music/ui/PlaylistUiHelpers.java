@@ -139,14 +139,19 @@ public final class PlaylistUiHelpers {
     public static void PlaylistRow(app.core.model.RankSummary rank, int index, boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier, Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(1408921764);
-        app.image.CoverImageKt.CoverImage(rank.coverUrl, androidx.compose.foundation.layout.c_2.k(p1.o_2.b, 56), null, null, composer, 48, 12);
-        label(selected ? "\u25B6 " + rank.name : rank.name, androidx.compose.foundation.a_2.e(modifier != null ? modifier : p1.o_2.b, false, null, onClick, 15), composer);
-        if (rank.updateFrequency != null) {
-            label(rank.updateFrequency, p1.o_2.b, composer);
-        }
+        rankRow(rank, selected, onClick, modifier, 56, composer);
         d1.x1_2 restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = new app.ui.ParamsContent(rank, index, selected, d9.a_2.of(onClick), modifier instanceof p1.r_2 ? (p1.r_2) modifier : null, changed);
+        }
+    }
+
+    /** A rank's cover (coverSize dp), its name (marked when selected; a tap runs onClick) and update frequency. */
+    private static void rankRow(app.core.model.RankSummary rank, boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier, float coverSize, Composer composer) {
+        app.image.CoverImageKt.CoverImage(rank.coverUrl, androidx.compose.foundation.layout.c_2.k(p1.o_2.b, coverSize), null, null, composer, 48, 12);
+        label(selected ? "\u25B6 " + rank.name : rank.name, androidx.compose.foundation.a_2.e(modifier != null ? modifier : p1.o_2.b, false, null, onClick, 15), composer);
+        if (rank.updateFrequency != null) {
+            label(rank.updateFrequency, p1.o_2.b, composer);
         }
     }
 
@@ -154,11 +159,7 @@ public final class PlaylistUiHelpers {
     public static void FavoriteButton(app.core.model.RankSummary rank, boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier, Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1840373416);
-        app.image.CoverImageKt.CoverImage(rank.coverUrl, androidx.compose.foundation.layout.c_2.k(p1.o_2.b, 48), null, null, composer, 48, 12);
-        label(selected ? "\u25B6 " + rank.name : rank.name, androidx.compose.foundation.a_2.e(modifier != null ? modifier : p1.o_2.b, false, null, onClick, 15), composer);
-        if (rank.updateFrequency != null) {
-            label(rank.updateFrequency, p1.o_2.b, composer);
-        }
+        rankRow(rank, selected, onClick, modifier, 48, composer);
         d1.x1_2 restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = new app.playlist2.ActionLambda(rank, selected, onClick, modifier instanceof ui.Modifier ? (ui.Modifier) modifier : null, changed, 0);
