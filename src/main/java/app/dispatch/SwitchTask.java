@@ -563,7 +563,7 @@ public final class SwitchTask implements d9.a_2 {
             case 21: {
                 UserPlaylist playlist = (UserPlaylist) this.firstArg;
                 SelectionState selection = (SelectionState) this.secondArg;
-                PlaylistViewModel viewModel = (PlaylistViewModel) this.thirdArg;
+                app.playlist.ClickHandler viewModel = ((app.playlist.MutableStateValue) this.thirdArg).handler;
                 if (playlist != null) {
                     String playlistId = playlist.id;
                     Set songKeys = selection.getSelectedKeys();

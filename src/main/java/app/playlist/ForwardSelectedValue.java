@@ -4,8 +4,8 @@ import app.ui.SelectionState;
 import app.core.model.Song;
 
 /**
- * Every kind calls select with the song's id. The kind only separates the instances SongListItems
- * creates, 0 and 1.
+ * Every kind calls select with the song's id, but kind 2 (the playlist page's rows) with its key. The
+ * kind only separates the instances SongListItems creates, 0 and 1.
  */
 public final class ForwardSelectedValue implements d9.a_2 {
     public final int kind;
@@ -31,7 +31,7 @@ public final class ForwardSelectedValue implements d9.a_2 {
                 this.selection.select(value);
                 return o8.c0_2.a;
             case 2:
-                value = this.item.id();
+                value = this.item.key();
                 this.selection.select(value);
                 return o8.c0_2.a;
             default:

@@ -10,12 +10,12 @@ import java.util.Set;
 /** app playlist suspend lambda: kind 1 removes the songs whose keys are given from one of the user's playlists. */
 public final class PlaylistSongsJob extends u8.i_2 implements d9.e_2<Object, Object, Object> {
     public final int kind;
-    public final PlaylistViewModel viewModel;
+    public final ClickHandler viewModel;
     public final String playlistId;
     public final Set songKeys;
     public int label;
 
-    public PlaylistSongsJob(PlaylistViewModel viewModel, String playlistId, Set songKeys, s8.c_2 completion, int kind) {
+    public PlaylistSongsJob(ClickHandler viewModel, String playlistId, Set songKeys, s8.c_2 completion, int kind) {
         super(2, completion);
         this.viewModel = viewModel;
         this.playlistId = playlistId;
@@ -42,7 +42,7 @@ public final class PlaylistSongsJob extends u8.i_2 implements d9.e_2<Object, Obj
                 this.label = 1;
                 final String id = this.playlistId;
                 final Set keys = this.songKeys;
-                Object edited = PlaylistJob.edit(this.viewModel.userPlaylists, new d9.c_2() {
+                Object edited = PlaylistJob.edit(this.viewModel.repository, new d9.c_2() {
                     @Override
                     public Object invoke(Object value) {
                         ArrayList updated = new ArrayList();

@@ -233,8 +233,7 @@ public final class SongListItemContent implements Function4 {
                     }
                     boolean isPlaying = Intrinsics.areEqual(playingId, song.getId());
                     boolean selectionMode = selectionState.isSelectionMode();
-                    // Selection is by id, so entries sharing an id are selected together.
-                    boolean selected = selectionState.getSelectedIds().contains(song.getId());
+                    boolean selected = selectionState.getSelectedIds().contains(song.key());
                     composer.b0(-1988771646);
                     boolean clickChanged = composer.f(selectionState) | composer.h(song) | composer.h(clickHandler)
                             | composer.h(playlist);
