@@ -1,10 +1,11 @@
-/** Stand-in for androidx.compose.ui.unit.IntSize (boxed; width in the high 32 bits), under the name this code calls it by. */
+/** Stand-in for androidx.compose.ui.unit.IntSize (boxed; width in the high 32 bits), under the name this code calls it by; app.layout.PackedSize is the one class. */
 package l3;
 
-public class l_2 {
+public class l_2 extends app.layout.PackedSize {
     public final long a;
 
     public l_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

@@ -18,6 +18,10 @@ public class z_2 implements d9.c_2 {
     @Override
     public final Object invoke(Object a0) {
         switch (this.kind) {
+            case 2:
+                // onTap of an equalizer band: the band's value at the tap (collected onValueChange, key the range,
+                // remaining the pointer scope, flagState the band's size state).
+                return new app.bridge.LambdaBridge(this.collected, this.key, this.remaining, this.flagState, 2).invoke(a0);
             case 15:
             case 16: {
                 // One plugin's answer of a pool refresh: kept under its key; the last one to answer
