@@ -1,6 +1,8 @@
 package app.settings
 
 import android.content.Context
+import android.os.Build
+import android.os.Environment
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.account.ApiKeys
 import app.account.BiliAccount
@@ -13,6 +15,7 @@ import app.account.editPrefs
 import app.account.getJson
 import app.core.model.KgLiteProfile
 import app.di.AppServices
+import app.download2.NeedAllFilesAccess
 import app.download2.NeedStoragePermission
 import app.download2.PathAvailable
 import app.download2.PathFailed
@@ -185,15 +188,20 @@ internal val AppServices.qqSessionSync: SessionSync get() = qqSync
 
 // Download path and source settings.
 
-/** Checks that the download path can be written: PathAvailable, NeedStoragePermission or PathFailed. */
+/**
+ * Checks that the download path can be written: PathAvailable, NeedAllFilesAccess (Android 11 on, the app not
+ * yet the storage manager), NeedStoragePermission (before Android 11) or PathFailed.
+ */
 internal fun MusicSourceViewModel.applyDownloadPath(path: String): PlayerEvent {
     val dir = resolveDownloadDir(context, path)
+    val manager = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Environment.isExternalStorageManager(dir)
+    val needAccess = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) NeedAllFilesAccess.INSTANCE else NeedStoragePermission.INSTANCE
     return try {
         if (!dir.exists() && !dir.mkdirs()) {
-            if (dir.absolutePath.startsWith(context.filesDir.parent ?: "/data")) PathFailed("无法创建目录：${dir.absolutePath}")
-            else NeedStoragePermission.INSTANCE
-        } else if (!dir.canWrite()) {
-            NeedStoragePermission.INSTANCE
+            if (manager || dir.absolutePath.startsWith(context.filesDir.parent ?: "/data")) PathFailed("无法创建目录：${dir.absolutePath}")
+            else needAccess
+        } else if (!dir.canWrite() && !manager) {
+            needAccess
         } else {
             val probe = File(dir, ".write_test")
             probe.writeText("")

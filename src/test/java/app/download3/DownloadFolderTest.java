@@ -58,7 +58,7 @@ public class DownloadFolderTest {
 
         typePath("/proc/no-such-folder");
         click("验证并保存");
-        await("not writable", () -> screen().contains("该路径需要存储权限"));
+        await("not writable", () -> screen().contains("✗ 无法创建目录：/proc/no-such-folder"));
         assertTrue(screen(), screen().contains("验证并保存"));
 
         String folder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "my-downloads").getPath();

@@ -2,6 +2,7 @@ package app.download37;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import app.browse.BrowseServer;
@@ -14,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import static app.nav.NavBackTest.await;
 import static app.nav.NavBackTest.click;
@@ -23,7 +25,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The download folder dialog's storage-permission launcher: a folder that can't be written asks for
+ * The download folder dialog's storage-permission launcher (before Android 11; from it the folder asks for
+ * all-files access, see download43.AllFilesAccessTest): a folder that can't be written asks for
  * the permission, the request goes to the system, and once it is refused the dialog checks the typed
  * folder again and still says it needs the permission; granted, the folder typed by then is checked and saved.
  */
@@ -47,6 +50,7 @@ public class FolderPermissionTest {
         click("下载");
         click("修改下载路径");
         await("folder dialog", () -> screen().contains("验证并保存"));
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
         type("/proc/no-such-folder");
         click("验证并保存");
         await("needs permission", () -> screen().contains("该路径需要存储权限"));
