@@ -48,13 +48,17 @@ public class LyricsError {
      * with. The portrait offsets are used.
      */
     public static app.lyric.DesktopLyricStyle buildStyle(app.sync.AppSettings settings, int accent, android.graphics.Typeface systemFont) {
+        return buildStyle(settings, accent, systemFont == null ? app.lyric.DesktopLyricStyle.DEFAULT.bold : systemFont.isBold());
+    }
+
+    /** The style the settings ask for, as above, in the weight given. */
+    public static app.lyric.DesktopLyricStyle buildStyle(app.sync.AppSettings settings, int accent, boolean bold) {
         app.lyric.BackgroundType background = app.lyric.BackgroundType.PRESET;
         for (app.lyric.BackgroundType type : app.lyric.BackgroundType.values()) {
             if (type.key.equals(settings.desktopLyricBackground)) {
                 background = type;
             }
         }
-        boolean bold = systemFont == null ? app.lyric.DesktopLyricStyle.DEFAULT.bold : systemFont.isBold();
         return new app.lyric.DesktopLyricStyle(settings.desktopLyricFontSize, settings.desktopLyricLetterSpacing, settings.desktopLyricOpacity,
                 background, settings.desktopLyricBackgroundColor, settings.desktopLyricBackgroundAlpha, settings.desktopLyricCorner,
                 settings.desktopLyricTextColor != 0 ? settings.desktopLyricTextColor : app.lyric.DesktopLyricStyle.DEFAULT.textColor, settings.desktopLyricHighlightColor != 0 ? settings.desktopLyricHighlightColor : accent,

@@ -5,8 +5,9 @@ public class LyricStyleFactory {
     public LyricStyleFactory() {
     }
 
-    public static Object create(app.sync.AppSettings appSettings, java.lang.Object arg1, boolean arg2) {
-        return null;
+    /** The desktop lyric style of the settings, accent and weight: LyricsError.buildStyle's. */
+    public static app.lyric.DesktopLyricStyle create(app.sync.AppSettings appSettings, int accent, boolean bold) {
+        return app.helpers.LyricsError.buildStyle(appSettings, accent, bold);
     }
 
 }

@@ -1,13 +1,17 @@
 package app.ui;
 
+import android.graphics.Typeface;
 import androidx.compose.runtime.State;
 import app.core.model.ArtistDetail;
+import app.sync.AppSettings;
+import app.theme.ThemePalette;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Header item of a lazy column, read from a state: kind 4 is the artist page's header (the artist's
  * name and alias once loaded); kind 0, the desktop lyric sheet's item over the settings state
- * (LazyContentBuilder variant 0), draws nothing here.
+ * (LazyContentBuilder variant 0), is the preview card of the settings' style in the theme's colour
+ * and the weight of the system font the lyric draws with.
  */
 public final class EqualizerPanels implements Function3 {
     public final State state;
@@ -37,6 +41,8 @@ public final class EqualizerPanels implements Function3 {
             }
             return o8.c0_2.a;
         }
+        AppSettings settings = (AppSettings) this.state.getValue();
+        SettingsComponentsKt.showSwatchPanel(settings, ThemePalette.findTheme(settings.themeColor).swatch, Typeface.DEFAULT.isBold(), (d1.s_2) composer, 0);
         return o8.c0_2.a;
     }
 }
