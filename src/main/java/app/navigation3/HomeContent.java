@@ -15,7 +15,6 @@ import app.coroutine.DragSettleStep;
 import app.coroutine.ScrollFinishStep;
 import app.core.model.MusicPlatform;
 import app.di.AppServices;
-import app.dialog.DismissLambda;
 import app.listen.ListenTogetherInvite;
 import app.listen.ListenTogetherManager;
 import app.overlay.OverlayState;
@@ -513,7 +512,7 @@ public final class HomeContent implements d9.f_2 {
                             d9.a_2 onConfirm = (d9.a_2) confirmValue;
                             Object dismissValue = ComposeGroups.nextReplaceGroup(-655748692, composer, false);
                             if (dismissValue == empty) {
-                                dismissValue = new DismissLambda(15);
+                                dismissValue = new app.scripts.DefaultValueSupplier(15);
                                 composer.l0(dismissValue);
                             }
                             d9.a_2 onDismiss = (d9.a_2) dismissValue;
