@@ -1,7 +1,7 @@
 package app.listen;
 
 /** listen-together invite */
-public class ListenTogetherInvite {
+public class ListenTogetherInvite extends app.together.TogetherRoom {
     public ListenTogetherInvite() {
     }
 

@@ -5,5 +5,6 @@ public class ListenTogetherManager {
     public ListenTogetherManager() {
     }
 
-    public Object pendingInvite;
+    /** The invite the chat poller found in a friend's private message, null when none is pending. */
+    public Object pendingInvite = ((app.chat.ChatMessagePoller) app.di.AppServices.permissions.getValue()).getSongFlow();
 }

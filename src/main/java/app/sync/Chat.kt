@@ -1,7 +1,6 @@
 package app.sync
 
 import app.chat.InviteParser
-import app.chat.MessageParser
 import app.core.model.ChatConversation
 import app.core.model.ChatMessage
 import app.core.model.MessageKind2
@@ -125,10 +124,7 @@ open class Chat(private val client: ApiClient, private val session: SessionState
             return ChatMessage(id, time, fromMe, senderId, kindOfText(raw), raw, null, null, null, null, null, null, null, null, false, false)
         }
         val text = JsonFields.getString("msg", body) ?: ""
-        val song = MessageParser.parseSong(body, id, time)
-        if (song != null) {
-            return ChatMessage(id, time, fromMe, senderId, MessageKind2.SONG, text, song.songId, song.title, song.artist, song.coverUrl, null, null, null, null, false, false)
-        }
+        songCard(body, id, time, fromMe, senderId, text)?.let { return it }
         val playlist = JsonFields.getObject("playlist", body)
         if (playlist != null) {
             val creator = JsonFields.getObject("creator", playlist)
@@ -176,11 +172,23 @@ open class Chat(private val client: ApiClient, private val session: SessionState
     private fun preview(body: JsonObject): String {
         val text = JsonFields.getString("msg", body)
         if (!text.isNullOrBlank()) return text
-        MessageParser.parseSong(body, 0L, 0L)?.let { return "[歌曲] ${it.title}" }
+        songCard(body, 0L, 0L, false, 0L, "")?.let { return "[歌曲] ${it.songName}" }
         JsonFields.getObject("playlist", body)?.let { return "[歌单] ${JsonFields.getString("name", it).orEmpty()}" }
         JsonFields.getObject("album", body)?.let { return "[专辑] ${JsonFields.getString("name", it).orEmpty()}" }
         if (JsonFields.getObject("picInfo", body) != null) return "[图片]"
         return ""
+    }
+
+    /** The song card of message [body]; null when it carries no song. */
+    private fun songCard(body: JsonObject, id: Long, time: Long, fromMe: Boolean, senderId: Long, text: String): ChatMessage? {
+        val song = JsonFields.getObject("song", body) ?: return null
+        val songId = idOf(song) ?: return null
+        val title = JsonFields.getString("name", song) ?: return null
+        val artists = (JsonFields.getArray("artists", song) ?: JsonFields.getArray("ar", song))
+            ?.mapNotNull { JsonFields.getString("name", it) }
+            .orEmpty()
+        val album = JsonFields.getObject("album", song) ?: JsonFields.getObject("al", song)
+        return ChatMessage(id, time, fromMe, senderId, MessageKind2.SONG, text, songId, title, artists.joinToString("/"), album?.let { JsonFields.getString("picUrl", it) }, null, null, null, null, false, false)
     }
 
     private fun idOf(obj: JsonObject): String? =
