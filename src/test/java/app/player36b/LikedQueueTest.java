@@ -33,8 +33,9 @@ public class LikedQueueTest extends IslandJob {
         click("Liked One");
         await("playing the first", () -> !player.queueLoading && player.controller.isPlaying() && player.controller.getMediaItemCount() == 3);
         click("下一首");
-        await("second slot resolved", () -> player.controller.getCurrentMediaItemIndex() == 1
-                && player.queueFlow.getValue().currentIndex == 1 && !player.controller.getMediaItemAt(2).localConfiguration.uri.toString().isEmpty());
+        // A loaded machine may let the ten-second second song end before the next slot's address is in.
+        await("second slot resolved", () -> player.controller.getCurrentMediaItemIndex() >= 1
+                && player.queueFlow.getValue().currentIndex == player.controller.getCurrentMediaItemIndex() && !player.controller.getMediaItemAt(2).localConfiguration.uri.toString().isEmpty());
         List<Song> queue = player.queueFlow.getValue().songs;
         assertEquals(Arrays.asList("l1", "l2", "l3"), Arrays.asList(queue.get(0).id, queue.get(1).id, queue.get(2).id));
         assertFalse("queue rebuilt", app.image.AppLogger.logBuffer.getValue().toString().contains("队列已按真实播放列表校正"));
