@@ -34,7 +34,7 @@ import plugin.SourceTestResult;
 
 import app.coroutine2.SuspendTaskLambda;
 
-import app.text.LabelTransform;
+import app.playback.LambdaSwitch;
 
 import app.theme.GlassColorsKt;
 
@@ -1810,8 +1810,8 @@ public abstract class SourceScreensKt {
 
     /**
      * Summary text for chains. Only the first chain with platformId "wy" is used, and without one
-     * a fixed text is returned. If m9.p_2.h1 holds for the sources joined with " › " through
-     * LabelTransform(4), a fixed text follows the prefix; otherwise the joined sources do.
+     * a fixed text is returned. If m9.p_2.h1 holds for the available sources joined with " › " through
+     * LambdaSwitch(4), a fixed text follows the prefix; otherwise the joined sources do.
      */
     public static final String q(List chains) {
         Iterator iterator = chains.iterator();
@@ -1830,7 +1830,7 @@ public abstract class SourceScreensKt {
         if (chain == null) {
             return "\u9010\u5e73\u53f0\u81ea\u5b9a\u4e49";
         }
-        String joined = p8.m_2.Q0(chain.sources(), " \u203a ", null, null, new LabelTransform(4), 30);
+        String joined = p8.m_2.Q0(chain.availableEngines(), " \u203a ", null, null, new LambdaSwitch(4), 30);
         return "\u7f51\u6613\u4e91\uff1a"
                 + String.valueOf(m9.p_2.h1(joined) ? "\u672a\u542f\u7528\u4efb\u4f55\u97f3\u6e90" : joined);
     }

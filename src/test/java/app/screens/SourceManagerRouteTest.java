@@ -13,7 +13,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The source manager from the start (the home page's 音源管理): under its titled bar, the script,
- * plugin and chain cards; the chain card opens on each platform's resolving order; back returns home.
+ * plugin and chain cards, the chain card summing up NetEase's sources by their names (LambdaSwitch 4);
+ * the chain card opens on each platform's resolving order; back returns home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SourceManagerRouteTest {
@@ -26,6 +27,7 @@ public class SourceManagerRouteTest {
         String page = NavBackTest.screen();
         assertTrue(page, page.contains("LX 音源脚本") && page.contains("MusicFree 插件"));
         assertFalse(page, page.contains("wy：key › script › plugin"));
+        assertTrue(page, page.contains("网易云：官方接口 › 自定义脚本 › 插件"));
 
         NavBackTest.click("解析链路");
         assertTrue(NavBackTest.screen(), NavBackTest.screen().contains("wy：key › script › plugin"));
