@@ -537,12 +537,10 @@ public final class AppComposables {
         d1.k1_2 mode = a.a_2.v(viewModel.searchMode, composer);
         text("返回", onBack, composer);
         if (compact) {
-            app.compose.util.c0_2.r((String) query.getValue(), (Function1) value -> viewModel.onTextChange((String) value), null, null, false,
+            app.compose.util.c0_2.r((String) query.getValue(), new app.playlist2.ViewModelDispatcher(1, viewModel, ListConfig.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 0, 18), null, null, false,
                     (Function0) viewModel::loadMore, composer, 0, 24);
-            app.search.mode.SearchModeTabs.render((app.ui.SearchMode) mode.getValue(), (Function1) value -> {
-                viewModel.onEntrySelect((app.ui.SearchMode) value);
-                return kotlin.Unit.INSTANCE;
-            }, null, (d1.s_2) composer, 0);
+            app.search.mode.SearchModeTabs.render((app.ui.SearchMode) mode.getValue(), new app.playlist2.ViewModelDispatcher(1, viewModel, ListConfig.class, "onModeChange",
+                    "onModeChange(Lcom/selrolix/app/ui/components/SearchMode;)V", 0, 0, 19), null, (d1.s_2) composer, 0);
         }
         // A song row's long press adds the song to one of the user's playlists (在搜索页长按歌曲即可添加到歌单):
         // the playlists to pick from, then CoroutineTasks 3 through LaunchOnStart, whose note is shown.
