@@ -10,7 +10,6 @@ import com.whl.quickjs.wrapper.QuickJSContext;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
-import java.security.MessageDigest;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.concurrent.ConcurrentHashMap;
@@ -56,7 +55,7 @@ public final class UserApiPlugin extends LoadedScript implements app.plugin.User
             + "    options.headers = options.headers || {}; options.headers['Content-Type'] = 'application/x-www-form-urlencoded'; }"
             + "   __lx_native_request(JSON.stringify({id: rid, url: url, method: (options.method || 'GET').toUpperCase(), headers: options.headers || {}, data: body === undefined ? null : (typeof body === 'string' ? body : JSON.stringify(body))}));"
             + "   return function () { delete __lx_pending[rid]; }; },"
-            + "  utils: {crypto: {md5: function (s) { return __lx_native_md5(String(s)); }},"
+            + "  utils: {crypto: {md5: function (s) { return __lx_native_md5(encodeURIComponent(String(s))); }},"
             + "   buffer: {from: function (s) { return String(s); }, bufToString: function (b) { return String(b); }}}}; }";
     public final Context appContext;
     public Handler handler;
@@ -97,7 +96,7 @@ public final class UserApiPlugin extends LoadedScript implements app.plugin.User
         global.setProperty("__lx_native_timer", new JsFunctionAdapter(new UserApiCallback(this, 0), 0));
         global.setProperty("__lx_native_callback", new JsFunctionAdapter(new UserApiCallback(this, 1), 1));
         global.setProperty("__lx_native_request", new JsFunctionAdapter(new RequestFunction(this), 0));
-        global.setProperty("__lx_native_md5", new JsFunctionAdapter(new Md5Function(), 0));
+        global.setProperty("__lx_native_md5", new JsFunctionAdapter(d9.c_2.of(new app.playback.LambdaSwitch(17)), 0));
     }
 
     public final void emit(String event) {
@@ -255,25 +254,6 @@ public final class UserApiPlugin extends LoadedScript implements app.plugin.User
             thread.setDaemon(true);
             thread.start();
             return null;
-        }
-    }
-
-    /** utils.crypto.md5 of the lx object: lower-case hex of the UTF-8 bytes. */
-    public static final class Md5Function implements d9.c_2 {
-        @Override
-        public final Object invoke(Object p1) {
-            Object[] args = (Object[]) p1;
-            String text = args.length > 0 && args[0] != null ? args[0].toString() : "";
-            try {
-                byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes("UTF-8"));
-                StringBuilder hex = new StringBuilder();
-                for (byte b : digest) {
-                    hex.append(Character.forDigit((b >> 4) & 15, 16)).append(Character.forDigit(b & 15, 16));
-                }
-                return hex.toString();
-            } catch (Exception e) {
-                return "";
-            }
         }
     }
 }

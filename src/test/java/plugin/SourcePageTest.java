@@ -75,7 +75,7 @@ public class SourcePageTest {
             String name = p.substring(1).replace(".js", "");
             byte[] body = (p.equals("/search") ? "{\"data\":{\"songs\":[{\"id\":\"s1\",\"name\":\"晴天\",\"singer\":\"周杰伦\"}]}}"
                 : p.startsWith("/lx") ? "/**\n * @name " + name + "\n * @version 1.0\n */\n"
-                    + "lx.on(lx.EVENT_NAMES.request, function (req) { return '" + base + "/" + name + ".mp3?id=' + req.info.musicInfo.songmid; });\n"
+                    + "lx.on(lx.EVENT_NAMES.request, function (req) { return '" + base + "/" + name + ".mp3?id=' + req.info.musicInfo.songmid + '&sign=' + lx.utils.crypto.md5('a b+c%'); });\n"
                     + "lx.send(lx.EVENT_NAMES.inited, {sources: {wy: {name: 'wy', type: 'music', actions: ['musicUrl'], qualitys: ['128k', '320k']}}});"
                 : "module.exports = {platform: '" + name + "', version: '1.0', getMediaSource: function (item, quality) { return Promise.resolve({url: '"
                     + base + "/" + name + ".mp3'}); } };").getBytes(StandardCharsets.UTF_8);
@@ -106,13 +106,14 @@ public class SourcePageTest {
             click("下移");
             await("moved", () -> names(vm, order("script")).equals("lxb+ lxa+") && screen().indexOf("\"lxb\"") < screen().indexOf("\"lxa\""));
 
-            // The first row's test: a song found on WY, its address from the script (once it has told its sources).
+            // The first row's test: a song found on WY, its address from the script (once it has told its sources),
+            // signed with lx.utils.crypto.md5 (LambdaSwitch 17).
             await("scripts ready", () -> ((List<?>) vm.repositoryItems.getValue()).stream()
                 .allMatch(s -> new app.scripts.ItemLookup(vm, 0).invoke(((UserScript) s).id) instanceof ReadyState));
             click("试听此项");
             await("tested", () -> screen().contains("✓ "));
             assertTrue(vm.testResults.getValue().toString(),
-                vm.testResults.getValue().values().stream().anyMatch(r -> r.success && r.detail.contains("/lxb.mp3?id=s1")));
+                vm.testResults.getValue().values().stream().anyMatch(r -> r.success && r.detail.contains("/lxb.mp3?id=s1&sign=e5ce9c1c")));
 
             // Its switch turns it off in the stored order.
             List<Composer.Node> all = nodes(ComponentActivityKt.getRoot(), new ArrayList<>());
