@@ -75,7 +75,7 @@ import braveto.LanDeviceInfo;
 import braveto.LanPlaybackPayload;
 import braveto.PlayerStateHolder;
 
-import logs.FileAgeComparator;
+import com.selrolix.app.core.net.SwitchComparator;
 import logs.LogFileFilter;
 
 import lyric.ServiceLauncher;
@@ -783,7 +783,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                         try {
                             File[] fileArrListFiles = file.listFiles(new LogFileFilter(0));
                             if (fileArrListFiles != null) {
-                                Iterator iterator = p8.m_2.G0(5, p8.l_2.w0(fileArrListFiles, new FileAgeComparator())).iterator();
+                                Iterator iterator = p8.m_2.G0(5, p8.l_2.w0(fileArrListFiles, new SwitchComparator(27))).iterator();
                                 while (iterator.hasNext()) {
                                     ((File) iterator.next()).delete();
                                 }
