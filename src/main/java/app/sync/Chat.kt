@@ -8,6 +8,7 @@ import app.core.model.MessageKind2
 import app.core.model.Song
 import com.selrolix.app.core.net.ApiClient
 import com.selrolix.app.core.net.JsonFields
+import com.selrolix.app.core.net.SwitchComparator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
@@ -36,7 +37,7 @@ open class Chat(private val client: ApiClient, private val session: SessionState
         checkReply(reply)
         val myId = myUserId()
         val rows = JsonFields.getArray("msgs", reply) ?: return emptyList()
-        return rows.mapNotNull { parseConversation(it, myId) }.sortedByDescending { it.lastTime }
+        return rows.mapNotNull { parseConversation(it, myId) }.sortedWith(SwitchComparator(9))
     }
 
     /** fetchHistory under the name the friend picker calls it by: the people talked with are the friends listed. */
@@ -51,7 +52,7 @@ open class Chat(private val client: ApiClient, private val session: SessionState
         checkReply(reply)
         val myId = myUserId()
         val rows = JsonFields.getArray("msgs", reply) ?: return emptyList()
-        return rows.mapNotNull { parseMessage(it, myId) }.sortedBy { it.time }
+        return rows.mapNotNull { parseMessage(it, myId) }.sortedWith(SwitchComparator(10))
     }
 
     /** Sends [payload] as a text message to the user [targetChatId]. */
