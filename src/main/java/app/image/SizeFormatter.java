@@ -5,7 +5,7 @@ import app.loader.r_2;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Comparator;
+import com.selrolix.app.core.net.SwitchComparator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import kotlinx.coroutines.Dispatchers;
@@ -125,7 +125,7 @@ public final class SizeFormatter {
         for (int k = 0; k < names.length && total > limit; k++) {
             ArrayList files = new ArrayList();
             collectFiles(new File(cacheDir, names[k]), files);
-            files.sort(Comparator.comparingLong(File::lastModified));
+            files.sort(new SwitchComparator(5));
             long freedHere = 0;
             int size = files.size();
             for (int n = 0; n < size && total > limit; n++) {
