@@ -9,6 +9,7 @@ import app.ui.CaptureMode
 import app.ui.PlayerUiState
 import app.ui.PlayerViewModel
 import braveto.SourceInfo
+import com.selrolix.app.core.net.LambdaSwitchFunction
 import com.selrolix.app.core.audio.AudioEngine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -90,7 +91,7 @@ class SuspendTaskLambda private constructor(
             }
             val bytes = localsend.LocalSendJson.json
                 .encodeToString(braveto.LanPlaybackPayload.Companion.serializer(), payload).toByteArray(Charsets.UTF_8)
-            val sha256 = java.security.MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+            val sha256 = java.security.MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("", transform = LambdaSwitchFunction(21) as (Byte) -> CharSequence)
             val files = mapOf("playback" to braveto.LanFileMeta("playback", "playback.json", bytes.size.toLong(), sha256))
             val error = withContext(Dispatchers.IO) {
                 when (val outcome = androidx.lifecycle.CoroutineTasks(localsend.PrepareUploadRequest(me, files), device.host,

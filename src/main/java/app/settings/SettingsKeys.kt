@@ -10,6 +10,7 @@ import braveto.Failed3
 import braveto.LanDevice
 import braveto.PlayerStateHolder
 import braveto.Success
+import com.selrolix.app.core.net.LambdaSwitchFunction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -80,7 +81,7 @@ internal suspend fun PlayerStateHolder.send(target: LanDevice, settings: Boolean
     }
     val body = JSONObject().put("time", System.currentTimeMillis()).put("data", entries).toString()
     val bytes = body.toByteArray(Charsets.UTF_8)
-    val sha256 = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+    val sha256 = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("", transform = LambdaSwitchFunction(19) as (Byte) -> CharSequence)
     val files = mapOf("settings" to LanFileMeta("settings", "settings.json", bytes.size.toLong(), sha256))
     val error = withContext(Dispatchers.IO) {
         when (val outcome = CoroutineTasks(PrepareUploadRequest(me, files), target.host, target.info.port, currentPin()).invoke(null)) {
