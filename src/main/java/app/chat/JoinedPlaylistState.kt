@@ -1,14 +1,12 @@
 package app.chat
 
 import app.core.model.TogetherPlayCommand
+import app.core.model.VersionEntry
 
 /** Inside a room whose playlist is shared: each member's list version and the room's last play command (JoinedRoomState is it). */
 interface JoinedPlaylistState : RoomUiState {
-    val versions: List<Version>
+    val versions: List<VersionEntry>
     val command: TogetherPlayCommand?
-
-    /** How many list changes [userId] has reported. */
-    data class Version(val userId: Long, val version: Int)
 }
 
 /** The room ended; [summary] is what was listened to together, if anything. */
