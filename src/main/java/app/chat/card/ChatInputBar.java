@@ -3,7 +3,7 @@ package app.chat.card;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.SendButtonContent;
-import app.ui.TextChangeHandler;
+import app.ui.CallbackAdapter;
 import app.ui.ToggleContent;
 
 import d1.r1_2;
@@ -85,7 +85,7 @@ public final class ChatInputBar implements d9.e_2 {
             w0 empty = d1.n_2.a;
             // The text-change handler is reused until the onTextChange callback instance changes.
             if (changedCallback || handler == empty) {
-                handler = new TextChangeHandler(textChange, 3);
+                handler = new CallbackAdapter(textChange, 3);
                 $composer.l0(handler);
             }
             d9.c_2 onValueChange = (d9.c_2) handler;
