@@ -957,7 +957,7 @@ public abstract class SettingsComponentsKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ToggleRowContent(title, subtitle, bl, function1, n2, 0);
+            scopeUpdate.block = new ScopedAction(title, subtitle, bl, d9.c_2.of(function1), n2, 0);
         }
     }
 
