@@ -327,7 +327,7 @@ public abstract class SyncScreensKt {
         }
         d1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.CardRestartLambda(title, icon, content, changed, 23);
+            scope.d = new app.ui.DispatchingAction(title, icon, content, changed, 23);
         }
     }
 
