@@ -50,7 +50,7 @@ import app.ui.ComposeCallAdapter;
 import app.ui.LiquidGlassKt;
 import app.ui.MultiBodyLambda;
 import app.ui.MusicLaSectionBody;
-import app.ui.MusicLaSectionRestart;
+import app.ui.DispatchingAction;
 import app.ui.NcmSectionBody;
 import app.ui.PersistTitleEffect;
 import app.ui.SectionCardContent;
@@ -1138,7 +1138,7 @@ public abstract class DownloadOptionRowKt {
         }
         d1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MusicLaSectionRestart(serviceUrl, onServiceUrlChange, onTest, changed, 21);
+            scope.d = new DispatchingAction(serviceUrl, onServiceUrlChange, onTest, changed, 21);
         }
     }
 
@@ -2633,20 +2633,10 @@ public abstract class DownloadOptionRowKt {
         DownloadMergeToggle(title, subtitle, checked, onCheckedChange, composer, changed);
     }
 
-    /**
-     * The picker of one option: the selected option, marked; a click on it confirms it through
-     * onOptionSelected and closes, the cancel line only closes.
-     */
-    public static final void DownloadOptionRow(String selectedOption, kotlin.jvm.functions.Function1 onOptionSelected,
-            kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.runtime.Composer composer, int changed) {
-        composer.startRestartGroup(-1408211574);
-        kotlin.jvm.functions.Function0 onConfirm = () -> {
-            onOptionSelected.invoke(selectedOption);
-            return onDismissRequest.invoke();
-        };
-        y0.e8_2.b("\u25cf " + selectedOption, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onConfirm, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        y0.e8_2.b("\u53d6\u6d88", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onDismissRequest, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        composer.endRestartGroup();
+    /** MusicLaSourceSection under the name its restart (DispatchingAction kind 21) calls it by. */
+    public static final void DownloadOptionRow(String serviceUrl, kotlin.jvm.functions.Function1 onServiceUrlChange,
+            kotlin.jvm.functions.Function0 onTest, androidx.compose.runtime.Composer composer, int changed) {
+        MusicLaSourceSection(serviceUrl, d9.c_2.of(onServiceUrlChange), d9.a_2.of(onTest), (d1.s_2) composer, changed);
     }
 
     public static final void DownloadToggleRow(String title, String subtitle, boolean checked,
