@@ -413,7 +413,7 @@ public abstract class SyncScreensKt {
                 y0.r_2.a(onDismiss, l1.j_2.d(211173737, new ConfirmButtonLambda(action, dialogState, 1), composer),
                         null, l1.j_2.d(-619479897, new app.ui.DismissButtonLambda(12, dialogState), composer),
                         SyncComposables.confirmDialogTitle,
-                        l1.j_2.d(-1865460348, new app.ui.TextLambda(message, 12), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        l1.j_2.d(-1865460348, new app.ui.LabelComposable(message, 12), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
             }
         }
@@ -468,8 +468,8 @@ public abstract class SyncScreensKt {
             // Masks the input when it holds a password
             e3.g0_2 transformation = isPassword ? new e3.s_2() : e3.f0_2.d;
             h4_2.a(value, onValueChange, modifier, enabled, ((t8_2) composer.j(u8_2.a)).k,
-                    l1.j_2.d(-2061453308, new app.ui.TextLambda(label, 13), composer),
-                    l1.j_2.d(1530918149, new app.ui.TextLambda(placeholderText, 14), composer), null, null, null, false,
+                    l1.j_2.d(-2061453308, new app.ui.LabelComposable(label, 13), composer),
+                    l1.j_2.d(1530918149, new app.ui.LabelComposable(placeholderText, 14), composer), null, null, null, false,
                     transformation, null, null, true, 0, 0, null, null, composer,
                     dirty & 0xe | 0xd80180 | dirty & 0x70 | dirty & 0x1c00, 12582912, 8240912);
         }
