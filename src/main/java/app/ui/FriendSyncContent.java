@@ -495,7 +495,7 @@ public final class FriendSyncContent implements d9.e_2 {
                         g0.d_2 linkShape = ((y0.r5_2) composer.j(y0.s5_2.a)).b;
                         long linkColor = ThemeColors.tonedColor(((y0.w0) composer.j(colorKey)).G, false, composer, 2);
                         y0.l7_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), linkShape, linkColor, 0L, 0.0F, 0.0F, null,
-                                l1.j_2.d(-453628929, new TextLambda(inviteLink, 18), composer), composer, 12582918, 120);
+                                l1.j_2.d(-453628929, new LabelComposable(inviteLink, 18), composer), composer, 12582918, 120);
                         float fieldGap = 8;
                         y.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, fieldGap));
 
