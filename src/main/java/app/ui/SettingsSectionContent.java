@@ -361,8 +361,8 @@ public final class SettingsSectionContent implements d9.e_2 {
                     }
                     d9.c_2 function1 = (d9.c_2) objectP;
                     composer.p(false);
-                    y0.h4_2.a(string3, function1, modifierC, false, null, ComposeLambdas.pathFieldLabel, l1.j_2.d(39665848, new TextContent(label, 9), composer), null,
-                            null, l1.j_2.d(-628628570, new TextContent(label, 10), composer), false, null, null, null, true, 0, 0,
+                    y0.h4_2.a(string3, function1, modifierC, false, null, ComposeLambdas.pathFieldLabel, l1.j_2.d(39665848, new LabelComposable(label, 9), composer), null,
+                            null, l1.j_2.d(-628628570, new LabelComposable(label, 10), composer), false, null, null, null, true, 0, 0,
                             null, null, composer, 14156208, 12583296, 8253240);
                     y.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                     // A null event shows the hint text in place of a check result.
