@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.common.PlaylistItem;
+import app.ui.FlagAction;
 import app.download2.LayoutHelpers;
 import app.download2.PlayerEvent;
 import app.mapping.CanvasDraw;
@@ -143,7 +143,7 @@ public final class DownloadSettingsContent implements d9.e_2 {
             // the slot still holds the empty sentinel. enabledState is not part of this test, so
             // the first captured instance is kept.
             if (changed || cachedAction == empty) {
-                cachedAction = new PlaylistItem(onCheckPath, enabledState, 14);
+                cachedAction = new FlagAction(onCheckPath, enabledState, 14);
                 composer.l0(cachedAction);
             }
             d9.a_2 checkAction = (d9.a_2) cachedAction;
