@@ -25,8 +25,8 @@ public abstract class PanelComposables {
         pathSingleton = new l1.d_2(-49864379, ItemSlots.path, false);
     }
 
-    /** The cancel label under the name the action sheet uses. */
-    public static final l1.d_2 actionLabel = cutoffSingleton;
+    /** The sync confirmation's 确定, under the name its confirm button (ActionSheetContent kind 1) uses. */
+    public static final l1.d_2 actionLabel = new l1.d_2(211173738, new SettingsLabel("\u786e\u5b9a"), false);
 
     /** The two buttons of a sync card: send this device's data, fetch the other side's. */
     public static final l1.d_2 primaryButtonLabel = new l1.d_2(-1107352817, new app.ui.TextContent("\u4e0a\u4f20", 0), false);

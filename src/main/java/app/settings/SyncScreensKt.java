@@ -3,7 +3,7 @@ package app.settings;
 import app.ui.ActionContentLambda;
 import app.ui.CardLambda;
 import app.ui.ActionTask;
-import app.ui.ConfirmButtonLambda;
+import app.ui.ActionSheetContent;
 
 import d1.x2_2;
 
@@ -410,7 +410,7 @@ public abstract class SyncScreensKt {
                 }
                 d9.a_2 onDismiss = (d9.a_2) rememberedDismiss;
                 composer.p(false);
-                y0.r_2.a(onDismiss, l1.j_2.d(211173737, new ConfirmButtonLambda(action, dialogState, 1), composer),
+                y0.r_2.a(onDismiss, l1.j_2.d(211173737, new ActionSheetContent(action, dialogState, 1), composer),
                         null, l1.j_2.d(-619479897, new app.ui.DismissButtonLambda(12, dialogState), composer),
                         SyncComposables.confirmDialogTitle,
                         l1.j_2.d(-1865460348, new app.ui.LabelComposable(message, 12), composer), null, 0L, 0L, 0L, 0L, 0.0F,
