@@ -10,8 +10,10 @@ import kotlin.coroutines.Continuation
 import store.SettingsRepository
 
 /**
- * The launch blocks of the desktop-lyric and blocked-songs sheets, (arity, completion, kind): 4 puts
- * the desktop lyric back in its default place (every offset back to 0), 5 clears every dislike rule.
+ * The launch blocks of the desktop-lyric and blocked-songs sheets and the soda-music card, (arity,
+ * completion, kind): 4 puts the desktop lyric back in its default place (every offset back to 0), 5
+ * clears every dislike rule, 6 signs the soda-music account out (its stored cookie, session id and
+ * profile go).
  */
 class LaunchBlock(
     @Suppress("UNUSED_PARAMETER") arity: Int,
@@ -29,6 +31,11 @@ class LaunchBlock(
             }
             5 -> app.account.editPrefs(AppServices.cacheStore.dataStore) {
                 it[DislikeRules.DISLIKE_RULES_KEY.a as Preferences.Key<String>] = ""
+            }
+            6 -> app.account.editPrefs(AppServices.appContainer) {
+                it.remove(app.sync.ExtraKeys.cookieKey)
+                it.remove(app.sync.ExtraKeys.tokenKey)
+                it.remove(app.sync.ExtraKeys.profileKey)
             }
             else -> throw IllegalArgumentException("no launch block of kind $kind")
         }

@@ -801,7 +801,7 @@ public final class RemoteSheetLambda implements d9.f_2 {
                             boolean scopeChanged = composer.h(scope);
                             Object launch = composer.P();
                             if (scopeChanged || launch == empty) {
-                                launch = new ScopeLaunchAction(scope, 2);
+                                launch = new ActionLambda2(scope, 2);
                                 composer.l0(launch);
                             }
                             d9.a_2 onLaunch = (d9.a_2) launch;
