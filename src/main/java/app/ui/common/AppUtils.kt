@@ -330,7 +330,7 @@ abstract class AppUtils {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = i7.d_2(title, messages, onSendText, onSendSong, onDismiss, changed)
+                scope.d = app.download.ui.DownloadLambda(title, messages, onSendText, onSendSong, onDismiss, changed)
             }
         }
 
