@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.*;
 
 /**
- * The job "the queue sheet": the full player's queue line opens it with the queue listed and the
- * playing song marked; a tap on another song plays that one and closes the sheet.
+ * The job "the queue sheet": the full player's queue line opens it with the queue listed in the
+ * queue's rows (title and artist); a tap on another song plays that one and closes the sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QueueSheetTest extends IslandJob {
@@ -35,11 +35,12 @@ public class QueueSheetTest extends IslandJob {
 
         assertTrue(root().click("Song P"));
         await("full player shown", () -> root().find("播放队列") != null);
-        assertNull(root().toString(), root().find("▶ Song P"));
+        assertNull(root().toString(), root().find("Song Q"));
+        assertNull(root().toString(), root().find("✕"));
         assertTrue(root().click("播放队列"));
-        await("queue sheet shown", () -> root().find("▶ Song P") != null && root().find("Song Q") != null);
+        await("queue sheet shown", () -> root().find("Song Q") != null);
 
         assertTrue(root().click("Song Q"));
-        await("tapped song plays, sheet closed", () -> player.controller.getCurrentMediaItemIndex() == 1 && root().find("▶ Song") == null);
+        await("tapped song plays, sheet closed", () -> player.controller.getCurrentMediaItemIndex() == 1 && root().find("✕") == null);
     }
 }

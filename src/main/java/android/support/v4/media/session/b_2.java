@@ -132,23 +132,6 @@ public class b_2 {
         return builder;
     }
 
-    /** A click that hands one value on to a callback. */
-    static final class Select implements Function0 {
-        final Function1 callback;
-        final Object value;
-
-        Select(Function1 callback, Object value) {
-            this.callback = callback;
-            this.value = value;
-        }
-
-        @Override
-        public final Object invoke() {
-            callback.invoke(value);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
     /** A text node, clickable when onClick is given. */
     static void text(Object text, Function0 onClick, Composer composer) {
         p1.r_2 modifier = p1.o_2.b;
@@ -391,15 +374,27 @@ public class b_2 {
         }
     }
 
-    /** Queue sheet: every queued song; a click plays that index. */
+    /**
+     * Queue sheet: every queued song, with its queue position, in the queue's row (FriendItemContent
+     * variant 0); a click plays that index, a row's menu hands its song to the sheet's song store.
+     */
     public static void r(QueueSnapshot queue, Function0 onDismiss, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1512000014);
-        List songs = queue.songs;
-        for (int index = 0; index < songs.size(); index++) {
-            Song song = (Song) songs.get(index);
-            String title = index == queue.currentIndex ? "▶ " + song.title : song.title;
-            text(title, new Select(onSelect, Integer.valueOf(index)), composer);
+        d1.s_2 c = (d1.s_2) composer;
+        Object store = c.P();
+        if (store == d1.n_2.a) {
+            store = new app.ui.ErrorEvent();
+            c.l0(store);
         }
+        List pairs = new ArrayList();
+        for (int index = 0; index < queue.songs.size(); index++) {
+            pairs.add(new kotlin.Pair(index, queue.songs.get(index)));
+        }
+        app.ui.FriendItemContent rows = new app.ui.FriendItemContent(pairs, queue, d9.c_2.of(onSelect), store, 0);
+        a.a_2.e(null, null, null, null, null, null, true, null, (Function1) builder -> {
+            ((app.dispatch.LazyListBuilder) builder).addItem(pairs.size(), null, null, new app.compose.ComposableLambda(2039820996, rows, true));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         text("✕", onDismiss, composer);
         composer.endRestartGroup();
     }
