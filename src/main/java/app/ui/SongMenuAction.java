@@ -2,11 +2,9 @@ package app.ui;
 
 import app.core.model.Song;
 
-import java.util.List;
-
 /**
- * The more action of a song row: the store is given the one song, which opens that song's menu.
- * kind tells the call sites apart; every kind does the same.
+ * The more action of a song row: the first commit's CookieListAction gives the store the one song,
+ * which opens that song's menu; or, for a selectable row, the callback is given the row.
  */
 public final class SongMenuAction implements d9.a_2 {
     public final SongListStore store;
@@ -39,8 +37,6 @@ public final class SongMenuAction implements d9.a_2 {
             this.onAction.invoke(this.target);
             return o8.c0_2.a;
         }
-        List<Song> listOfOne = android.support.v4.media.session.b_2.Y(this.song);
-        this.store.updateSongs(listOfOne);
-        return o8.c0_2.a;
+        return new CookieListAction(this.store, this.song, this.kind).a();
     }
 }
