@@ -32,9 +32,10 @@ public class MusicWidgetTest extends IslandJob {
     @Test
     public void placedWidgetFollowsThePlayingSong() throws Exception {
         PlayerConnection player = start();
+        // A minute a song: on a loaded machine the first would else end before the widget shows it.
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
         int id = widgets.createWidget(MusicWidgetProvider.class, R.layout.widget_music);
-        PlayerController.playFrom(player, Arrays.asList(song("w1", "First Tune"), song("w2", "Second Tune")), 0, 0L, 12);
+        PlayerController.playFrom(player, Arrays.asList(song("w1", "First Tune", 60), song("w2", "Second Tune", 60)), 0, 0L, 12);
         await("first song shown", () -> shown(widgets.getViewFor(id), R.id.widget_title).equals("First Tune")
                 && shown(widgets.getViewFor(id), R.id.widget_state).equals("播放中"));
         View widget = widgets.getViewFor(id);

@@ -35,14 +35,19 @@ public abstract class IslandJob {
 
     /** Ten seconds of 8 kHz 16-bit mono silence. */
     protected Song song(String id, String title) throws Exception {
-        int data = 160000;
+        return song(id, title, 10);
+    }
+
+    /** The given seconds of 8 kHz 16-bit mono silence. */
+    protected Song song(String id, String title, int seconds) throws Exception {
+        int data = 16000 * seconds;
         ByteBuffer b = ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes()).putInt(36 + data).put("WAVEfmt ".getBytes()).putInt(16)
             .putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000)
             .putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(data);
         File f = tmp.newFile(id + ".wav");
         try (FileOutputStream out = new FileOutputStream(f)) { out.write(b.array()); }
-        return new Song(id, MusicPlatform.WY, title, "Artist", "", 10000L, "", android.net.Uri.fromFile(f).toString(), null, null);
+        return new Song(id, MusicPlatform.WY, title, "Artist", "", seconds * 1000L, "", android.net.Uri.fromFile(f).toString(), null, null);
     }
 
     /**
