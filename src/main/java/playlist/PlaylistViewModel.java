@@ -2,7 +2,7 @@ package playlist;
 
 /**
  * The album page's view model: the album playlistId (set by the page's launch block,
- * BackgroundTaskLambda 15) loaded from the NetEase client, and its songs played from one of them.
+ * BackgroundTaskLambda 15) loaded from the NetEase client, and the player its songs play into.
  */
 public class PlaylistViewModel extends androidx.lifecycle.x0_2 {
     public PlaylistViewModel() {
@@ -10,6 +10,10 @@ public class PlaylistViewModel extends androidx.lifecycle.x0_2 {
 
     /** The loaded detail, null until it arrives. */
     public final s9.r0_2 detailState = s9.g0_2.b(null);
+    /** The same detail under the name the album rows' tap (ScrollToIndexAction 2) reads. */
+    public final s9.r0_2 detail = this.detailState;
+    /** The player the album's rows play into. */
+    public final app.player.PlayerConnection player = app.di.AppServices.getSettings();
     public boolean loaded;
     /** The message to show, null for none. */
     public final s9.r0_2 messageState = s9.g0_2.b(null);
@@ -36,14 +40,6 @@ public class PlaylistViewModel extends androidx.lifecycle.x0_2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 });
-    }
-
-    /** Plays the album's songs from song on. */
-    public void playSong(app.core.model.Song song) {
-        app.core.model.AlbumDetail detail = (app.core.model.AlbumDetail) this.detailState.getValue();
-        if (detail != null && detail.songs.indexOf(song) >= 0) {
-            app.player.PlayerController.playFrom(app.di.AppServices.getSettings(), detail.songs, detail.songs.indexOf(song), 0L, 12);
-        }
     }
 
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.devices.DeviceRows;
-import app.favorites.FavoriteSongsViewModel;
 import app.history.PlayHistoryViewModel;
 import app.lan.BraveToViewModel;
 import app.loading.LoadingController;
@@ -151,7 +150,7 @@ public final class ListItemContent implements Function4 {
                 int index = ((Number) obj2).intValue();
                 d1.s_2 composer = (d1.s_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                FavoriteSongsViewModel viewModel = (FavoriteSongsViewModel) this.holder;
+                playlist.PlaylistViewModel viewModel = (playlist.PlaylistViewModel) this.holder;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (!composer.f(scope) ? 2 : 4);

@@ -5,7 +5,7 @@ import playback.ui.Filter;
 import app.core.model.AlbumDetail;
 import app.playback.PlaybackController;
 import app.player.PlayerController;
-import app.favorites.FavoriteSongsViewModel;
+import playlist.PlaylistViewModel;
 import app.music.list.SearchViewModel;
 import app.ui.music.SongListViewModel;
 import app.pages.PageSyncJob;
@@ -36,7 +36,7 @@ public final class ScrollToIndexAction implements d9.a_2 {
                 return o8.c0_2.a;
             }
             case 2: {
-                FavoriteSongsViewModel playlistViewModel = (FavoriteSongsViewModel) this.arg1;
+                PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.arg1;
                 AlbumDetail albumDetail = (AlbumDetail) playlistViewModel.detail.getValue();
                 List list = albumDetail != null ? albumDetail.songs : null;
                 // A missing detail or a null song list falls back to p8.u_2.d, so the bounds check

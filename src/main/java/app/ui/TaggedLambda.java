@@ -61,13 +61,14 @@ public final class TaggedLambda implements d9.c_2 {
                 return o8.c0_2.a;
             }
             case 6: {
-                // The album's songs (third: the album's view model); a tap plays them from that song.
+                // The album page's list (first: the album, second: the playing song's id, third:
+                // the album's view model): its header (SwitchLambda 5), then one numbered row a
+                // song, the playing one marked (ListItemContent 2; a tap plays from that row).
                 AlbumDetail detail = (AlbumDetail) this.first;
-                final playlist.PlaylistViewModel albumViewModel = (playlist.PlaylistViewModel) this.third;
-                rows((a0.k_2) obj, detail.songs, item -> {
-                    albumViewModel.playSong((Song) item);
-                    return o8.c0_2.a;
-                });
+                a0.k_2 scope = (a0.k_2) obj;
+                e9.q_2.f(scope, "$this$LazyColumn");
+                a0.c_2.c(scope, "album_header", new l1.d_2(-1611547213, new SwitchLambda(5, detail), true), 2);
+                scope.n(detail.songs.size(), null, null, new l1.d_2(-1611547214, new ListItemContent(detail.songs, this.second, this.third, 2), true));
                 return o8.c0_2.a;
             }
             case 10: {

@@ -275,12 +275,15 @@ public class AlbumScreensKt {
     public static void requestLaunch(app.common.LauncherDelegate scope, android.content.Context items, d1.b1_2 handler, kotlin.jvm.functions.Function0 extra) {
     }
 
-    /** The album page's header: the cover, the album's name and its artist. */
+    /** The album page's header: the cover, the album's name, its artist and its description. */
     public static void showAlbumCard(app.core.model.AlbumDetail payload, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(403185578);
         app.image.CoverImageKt.CoverImage(payload.coverUrl, androidx.compose.foundation.layout.c_2.k(p1.o_2.b, 120), null, null, composer, 48, 12);
         y0.e8_2.b(payload.albumName, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         y0.e8_2.b(payload.artist, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        if (!payload.description.isEmpty()) {
+            y0.e8_2.b(payload.description, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 3, 0, null, composer, 0, 0, 131070);
+        }
         composer.endRestartGroup();
     }
 
@@ -288,7 +291,8 @@ public class AlbumScreensKt {
      * The album page (AlbumDetailRoute): the album PlaylistViewModel loads (its launch block,
      * BackgroundTaskLambda 15, on a new album id) under ComposeContent2's album bar (kind 2: its name
      * and the back action rememberedValue);
-     * ContentHost kind 3 lists its songs, a tap plays them from that song.
+     * ContentHost kind 3 lists its header and songs, the playing one (the player's current song)
+     * marked; a tap plays them from that song.
      */
     public static void showAlbumScreen(app.navigation.routes.AlbumDetailRoute albumDetailRoute, Object navigator, kotlin.jvm.functions.Function0 rememberedValue, androidx.compose.runtime.Composer composer, int changed) {
         d1.s_2 c = (d1.s_2) composer;
@@ -300,12 +304,16 @@ public class AlbumScreensKt {
         app.ui.album.PlaylistViewModel viewModel = new androidx.lifecycle.ViewModelProvider(owner, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory()).get(app.ui.album.PlaylistViewModel.class);
         d1.b_2.e(c, new app.background.BackgroundTaskLambda(viewModel, albumDetailRoute, null, 15), albumDetailRoute);
         d1.k1_2 detail = a.a_2.v(viewModel.detailState, c);
+        app.player.NowPlayingState playing = (app.player.NowPlayingState) a.a_2.v(viewModel.player.currentSongFlow, c).getValue();
         d1.k1_2 loading = a.a_2.v(viewModel.loadingState, c);
         d1.k1_2 error = a.a_2.v(viewModel.messageState, c);
         y0.f5_2.a(null, l1.j_2.d(488658602, new app.ui.ComposeContent2(navigator, detail, rememberedValue, 2), c), null,
-                null, null, 0, 0L, 0L, null, l1.j_2.d(488658603, new app.ui.ContentHost(viewModel, albumDetailRoute.albumId, detail, loading, error, 3), c), c,
+                null, null, 0, 0L, 0L, null, l1.j_2.d(488658603, new app.ui.ContentHost(viewModel, playing != null ? playing.song.getId() : null, detail, loading, error, 3), c), c,
                 805309488, 501);
-        composer.endRestartGroup();
+        d1.x1_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.ui.DispatchingAction((Object) albumDetailRoute, navigator, (Object) rememberedValue, changed, 9);
+        }
     }
 
     /**
