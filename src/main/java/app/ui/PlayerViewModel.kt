@@ -137,6 +137,7 @@ open class PlayerViewModel : ViewModel() {
         // Cancels the earlier search so its result cannot overwrite a newer one.
         searchJob?.cancel()
         searchJob = viewModelScope.launch {
+            _result.value = LoadingSearch(q, platform)
             _result.value = SearchRepository.search(q, platform)
         }
     }

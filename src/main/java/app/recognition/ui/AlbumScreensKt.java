@@ -122,8 +122,37 @@ public class AlbumScreensKt {
         ResultsContent(results, (app.ui.CaptureMode) mode, items, onNav, onToggleFav, function, onPlayToggle, onOpenSearch, composer, changed);
     }
 
+    /**
+     * 找原唱's page body: one chip a platform (a tap searches there, onSwitchPlatform), then the search
+     * as it stands: running, its failure's message with 重试 (ActionDispatcher 8: the keyword again,
+     * onSearchWith), or the songs found, a tap playing one (ActionDispatcher 9, onNav); and the search
+     * by the original title (arg7) where one is offered.
+     */
     public static void SearchResults(app.ui.PlayableItem value, java.util.List arg1, kotlin.jvm.functions.Function1 onSearchWith, kotlin.jvm.functions.Function1 onSwitchPlatform, kotlin.jvm.functions.Function1 onNav, kotlin.jvm.functions.Function1 onToggleFavorite, kotlin.jvm.functions.Function1 function, kotlin.jvm.functions.Function0 arg7, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(362818260);
+        for (app.core.model.MusicPlatform platform : app.core.model.MusicPlatform.values()) {
+            composer.b0(platform.ordinal());
+            kotlin.jvm.functions.Function0 onClick = () -> onSwitchPlatform.invoke(platform);
+            y0.t0.b(platform == value.getItem(), onClick, new l1.d_2(362818261, new app.settings.SettingsLabel(platform.displayName), false), null, false, null, null, null, null, null, (d1.s_2) composer, 384, 4088);
+            composer.p(false);
+        }
+        if (value instanceof app.ui.SearchFailure) {
+            y0.e8_2.b(((app.ui.SearchFailure) value).message, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            y0.r_2.o(new app.dispatch2.ActionDispatcher(onSearchWith, value, 8), null, false, null, null, null, app.ui.ComposableCache.cachedLambda07, composer, 805306368, 510);
+        } else if (value instanceof app.ui.LoadedState) {
+            java.util.List songs = ((app.ui.LoadedState) value).songs;
+            for (int i = 0; i < songs.size(); i++) {
+                app.core.model.Song song = (app.core.model.Song) songs.get(i);
+                composer.b0(i);
+                y0.e8_2.b(song.title + " - " + song.artist, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, new app.dispatch2.ActionDispatcher(onNav, song, 9), 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+                composer.p(false);
+            }
+        } else {
+            y0.e8_2.b("\u641c\u7d22\u4e2d\u2026", p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        }
+        if (arg7 != null) {
+            y0.r_2.o(arg7, null, false, null, null, null, app.ui.ComposableCache.cachedLambda06, composer, 805306368, 510);
+        }
         d1.x1_2 restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = new app.ui.ColumnContent(value, arg1, d9.c_2.of(onSearchWith), d9.c_2.of(onSwitchPlatform), d9.c_2.of(onNav), d9.c_2.of(onToggleFavorite), d9.c_2.of(function), d9.a_2.of(arg7), changed);
@@ -244,7 +273,8 @@ public class AlbumScreensKt {
 
     /**
      * One recognizer's section of the results list under key: still running, its failure
-     * (SwitchLambda 3), or the songs it found, each a line whose tap hands the song to onSelect.
+     * (SwitchLambda 3), or the songs it found, each a line whose tap hands the song to onSelect,
+     * with 找原唱 (onHeader: a search of its title).
      */
     public static void renderRecognitionState(a0.k_2 list, app.ui.ModelMarker state, java.lang.String key, app.core.model.MusicPlatform platform, java.util.List items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onMore, kotlin.jvm.functions.Function1 onHeader) {
         if (state instanceof app.ui.DefaultMarker) {
@@ -266,6 +296,7 @@ public class AlbumScreensKt {
                 kotlin.jvm.functions.Function0 select = () -> onSelect.invoke(song);
                 a0.c_2.c(list, key + "_" + index++, new l1.d_2(-1187533096, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
                     y0.e8_2.b(song.title + " - " + song.artist, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, select, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+                    y0.r_2.i((kotlin.jvm.functions.Function0) () -> onHeader.invoke(song), null, true, null, null, null, app.ui.ComposableCache.cachedLambda10, composer, 1572864, 62);
                     return kotlin.Unit.INSTANCE;
                 }, true), 2);
             }
