@@ -214,7 +214,6 @@ internal fun MusicSourceViewModel.applyDownloadPath(path: String): PlayerEvent {
 }
 
 private val downloadDirKey = stringPreferencesKey("pref_download_dir")
-private val defaultSourceKey = stringPreferencesKey("pref_default_source")
 
 internal suspend fun CallScope.setDownloadPath(path: String) { edit { it[downloadDirKey] = path } }
 /** The setting its one caller (setCoverColorStyle) stores: the cover colour style, under the key the settings reader reads. */
@@ -227,7 +226,8 @@ internal suspend fun CallScope.setKgApiUrl(url: String) { edit { it[SettingsRepo
 internal suspend fun CallScope.setCustomApiUrl(url: String) { edit { it[SettingsRepository.FILE_NAME_FORMAT] = url.trim() } }
 /** The setting its one caller (setThemeColor, with false) stores: the dynamic colour, under the key the settings reader reads. */
 internal suspend fun CallScope.setUseBuiltInSource(enabled: Boolean) { edit { it[SettingsRepository.SHOW_COVER] = enabled } }
-internal suspend fun CallScope.setDefaultSource(source: String) { edit { it[defaultSourceKey] = source } }
+/** The setting its one caller (setVisualizerMode) stores: the visualizer mode's key, under the key the settings reader reads. */
+internal suspend fun CallScope.setDefaultSource(source: String) { edit { it[SettingsRepository.LYRIC_DISPLAY_LINES] = source } }
 
 /** Context of the screen, under the name the cache tasks use. */
 internal val MusicSourceViewModel.appContext: Context get() = context
