@@ -28,7 +28,7 @@ class BlockSongJob(
                     name
                 }
                 repo.dataStore.edit { prefs ->
-                    prefs[repo.blockedKey] = (prefs[repo.blockedKey] ?: emptySet<String>()) + key
+                    prefs[repo.blockedKey] = (prefs[repo.blockedKey].orEmpty().split('\n').filter { it.isNotBlank() } + key).distinct().joinToString("\n")
                 }
             }
             // The message and the skip happen even when no key was stored.

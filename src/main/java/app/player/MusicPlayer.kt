@@ -5,7 +5,6 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.floatPreferencesKey
-import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.media3.common.MediaItem
 import androidx.media3.session.MediaController
 import app.core.model.Quality
@@ -301,7 +300,9 @@ suspend fun HistoryRepository.recordPlayed(song: Song) {
 suspend fun DataStoreHolder.edit(transform: suspend (MutablePreferences) -> Unit): Preferences =
     (store as DataStore<Preferences>).edit(transform)
 
-val DislikeRules.blockedKey: Preferences.Key<Set<String>> get() = stringSetPreferencesKey("dislike_rules")
+/** The dislike rules: one text value, a rule a line, under the key the rule readers read. */
+@Suppress("UNCHECKED_CAST")
+val DislikeRules.blockedKey: Preferences.Key<String> get() = DislikeRules.DISLIKE_RULES_KEY.a as Preferences.Key<String>
 
 /** Persists the playback speed in the settings store. */
 @Suppress("UNCHECKED_CAST")
