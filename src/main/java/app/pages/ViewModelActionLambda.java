@@ -244,7 +244,7 @@ public final class ViewModelActionLambda extends e9.n_2 implements d9.a_2 {
             break;
          }
          case 27:
-            ((MusicSourceViewModel)this.e).biliQrCodeState.i(null);
+            ((MusicSourceViewModel)this.e).cacheStore.i(null);
             result = c0_2.a;
             break;
          case 28: {
