@@ -5,6 +5,8 @@ import java.io.FileOutputStream
 import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import okhttp3.Request
 
@@ -23,43 +25,53 @@ class DownloadTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
 ) : suspend (CoroutineScope) -> Any? {
 
+    @OptIn(InternalCoroutinesApi::class)
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val builder = Request.Builder().url(url)
         if (key.isNotBlank()) builder.header("Referer", key)
         if (resumeFrom > 0) builder.header("Range", "bytes=$resumeFrom-")
-        downloader.client.newCall(builder.build()).execute().use { response ->
-            // 416: the range starts at or past the end, so the part file is already whole.
-            if (response.code == 416) return DownloadComplete
-            if (!response.isSuccessful) throw IOException("HTTP " + response.code)
-            val body = response.body ?: throw IOException("响应为空")
-            val resuming = resumeFrom > 0 && response.code == 206
-            // A full response to a ranged request can't be appended to the part file.
-            if (resumeFrom > 0 && !resuming) return DownloadRestart
-            val offset = if (resuming) resumeFrom else 0L
-            val length = body.contentLength()
-            val total = if (length > 0) length + offset else -1L
-            if (total > 0 && offset >= total) return DownloadComplete
-            var done = offset
-            body.byteStream().use { input ->
-                FileOutputStream(part, resuming).use { output ->
-                    val buffer = ByteArray(64 * 1024)
-                    var lastReport = 0L
-                    while (true) {
-                        scope.ensureActive()
-                        val n = input.read(buffer)
-                        if (n < 0) break
-                        output.write(buffer, 0, n)
-                        done += n
-                        val now = System.currentTimeMillis()
-                        if (now - lastReport >= 200) {
-                            lastReport = now
-                            onProgress(if (total > 0) done.toFloat() / total else 0f, done, total, null)
+        val call = downloader.client.newCall(builder.build())
+        // A cancelled download ends its call, so a request or read blocked on a stalled server returns at once.
+        scope.coroutineContext[Job]?.invokeOnCompletion(onCancelling = true) { call.cancel() }
+        try {
+            call.execute().use { response ->
+                // 416: the range starts at or past the end, so the part file is already whole.
+                if (response.code == 416) return DownloadComplete
+                if (!response.isSuccessful) throw IOException("HTTP " + response.code)
+                val body = response.body ?: throw IOException("响应为空")
+                val resuming = resumeFrom > 0 && response.code == 206
+                // A full response to a ranged request can't be appended to the part file.
+                if (resumeFrom > 0 && !resuming) return DownloadRestart
+                val offset = if (resuming) resumeFrom else 0L
+                val length = body.contentLength()
+                val total = if (length > 0) length + offset else -1L
+                if (total > 0 && offset >= total) return DownloadComplete
+                var done = offset
+                body.byteStream().use { input ->
+                    FileOutputStream(part, resuming).use { output ->
+                        val buffer = ByteArray(64 * 1024)
+                        var lastReport = 0L
+                        while (true) {
+                            scope.ensureActive()
+                            val n = input.read(buffer)
+                            if (n < 0) break
+                            output.write(buffer, 0, n)
+                            done += n
+                            val now = System.currentTimeMillis()
+                            if (now - lastReport >= 200) {
+                                lastReport = now
+                                onProgress(if (total > 0) done.toFloat() / total else 0f, done, total, null)
+                            }
                         }
                     }
                 }
+                onProgress(if (total > 0) done.toFloat() / total else 0f, done, total, null)
+                return DownloadComplete
             }
-            onProgress(if (total > 0) done.toFloat() / total else 0f, done, total, null)
-            return DownloadComplete
+        } catch (e: IOException) {
+            // The ended call's failure is the cancellation's.
+            scope.ensureActive()
+            throw e
         }
     }
 }

@@ -3,10 +3,8 @@ package app.download2
 import android.content.Context
 import app.core.model.Quality
 import app.core.model.Song
-import app.download.DownloadComplete
-import app.download.DownloadRestart
-import app.download.DownloadTask as RangeTask
 import app.download.Downloader
+import app.ui.LoginFlow
 import java.io.File
 import java.io.IOException
 import kotlin.jvm.internal.Ref
@@ -60,21 +58,8 @@ class MusicViewModel(private val context: Context, private val music: Any?) {
         if (url.isNullOrBlank()) throw IOException("no download url for ${song.id} at $quality")
         val target = targetFile(song, relativePath, url)
         target.parentFile?.mkdirs()
-        val part = File(target.path + ".part")
-        val restarted = Ref.BooleanRef()
-        while (true) {
-            val from = if (part.exists()) part.length() else 0L
-            val outcome = RangeTask(url, "", from, downloader, part, progressCallback, null).invoke(this)
-            if (outcome == DownloadRestart && !restarted.element) {
-                restarted.element = true
-                part.delete()
-                continue
-            }
-            if (outcome != DownloadComplete) throw IOException("download of ${song.id} did not complete")
-            break
-        }
-        if (target.exists()) target.delete()
-        if (!part.renameTo(target)) throw IOException("cannot move ${part.name} into place")
+        // The resumable download: a leftover .part file is continued with a Range request, then moved into place.
+        LoginFlow(downloader, target, url, "", progressCallback, null, 4).invoke(this)
         Outcome(song, song, target, null)
     }
 }

@@ -44,7 +44,7 @@ public class DownloadSheetTest {
     private final List<String> asked = new CopyOnWriteArrayList<>();
     private final AtomicInteger flacFailures = new AtomicInteger(1);
 
-    static byte[] wav() {
+    public static byte[] wav() {
         int data = 8000;
         ByteBuffer b = ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes()).putInt(36 + data).put("WAVEfmt ".getBytes()).putInt(16)
@@ -107,7 +107,7 @@ public class DownloadSheetTest {
     }
 
     /** Types the text into the search page's field and taps its 搜索. */
-    static void search(String text) {
+    public static void search(String text) {
         ((Function1) field(ComponentActivityKt.getRoot()).onValueChange).invoke(text);
         ShadowLooper.idleMainLooper();
         assertTrue(find(field(ComponentActivityKt.getRoot()), "搜索").click());
@@ -129,12 +129,12 @@ public class DownloadSheetTest {
     }
 
     /** The number of rows 下载管理 shows as done. */
-    static long done() {
+    public static long done() {
         return java.util.Arrays.stream(screen().split("\n")).filter(line -> line.trim().equals("\"已完成\"")).count();
     }
 
     /** The full player's 更多 → 歌曲详情 → 下载歌曲, for the song now playing. */
-    static void openDownloadSheet() {
+    public static void openDownloadSheet() {
         click("更多");
         click("歌曲详情");
         click("下载歌曲");
