@@ -15,22 +15,22 @@ public class r_2 {
         Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6});
     }
     public static Object f(Object arg0, Object arg1, boolean arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, int arg8, int arg9) {
-        return Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
+        return Ui.call(new Object[]{arg2 || (arg9 & 4) != 0 ? arg0 : null, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
     }
     public static void g(Object arg0, Object arg1, boolean arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, int arg9, int arg10) {
-        Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
+        Ui.call(new Object[]{arg2 || (arg10 & 4) != 0 ? arg0 : null, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
     }
     public static Object h(Object arg0, float arg1, long arg2, Object arg3, int arg4, int arg5) {
         return Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4, arg5});
     }
     public static Object i(Object arg0, Object arg1, boolean arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, int arg8, int arg9) {
-        return Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
+        return Ui.call(new Object[]{arg2 || (arg9 & 4) != 0 ? arg0 : null, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
     }
     public static void j(Object arg0, Object arg1, boolean arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, int arg8) {
-        Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+        Ui.call(new Object[]{arg0, arg2 ? arg1 : null, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
     }
     public static Object l(Object arg0, Object arg1, boolean arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, int arg9, int arg10) {
-        return Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
+        return Ui.call(new Object[]{arg2 || (arg10 & 4) != 0 ? arg0 : null, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
     }
     /** SnackbarHost(hostState, modifier, snackbar): the message of the snackbar shown now, as its text. */
     public static void m(Object arg0, Object arg1, Object arg2, Object arg3, int arg4) {
@@ -38,10 +38,10 @@ public class r_2 {
         Ui.call(new Object[]{message, arg1, arg2, arg3, arg4});
     }
     public static void n(Object arg0, Object arg1, boolean arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, int arg8) {
-        Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+        Ui.call(new Object[]{arg2 ? arg0 : null, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
     }
     public static Object o(Object arg0, Object arg1, boolean arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, int arg8, int arg9) {
-        return Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
+        return Ui.call(new Object[]{arg2 || (arg9 & 4) != 0 ? arg0 : null, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
     }
     public static Object p(Object arg0, Object arg1) {
         return Ui.call(new Object[]{arg0, arg1});
@@ -59,9 +59,9 @@ public class r_2 {
     public static y0.t8_2 v(Object arg0) {
         return (y0.t8_2) ((d1.s_2) arg0).j(y0.u8_2.a);
     }
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon/title, text, ...). */
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon/title, text, ...): a tap outside it dismisses, so onDismissRequest is no click of the dialog's own nodes. */
     public static void a(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, long arg7, long arg8, long arg9, long arg10, float arg11, Object arg12, Object arg13, int arg14, int arg15) {
-        Ui.call(new Object[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15});
+        Ui.call(new Object[]{null, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15});
     }
     public static q.c1_2 x(Object arg0, Object arg1) {
         return (q.c1_2) Ui.remember(new Object[]{arg0, arg1}, () -> new q.c1_2());
