@@ -33,6 +33,12 @@ public class StartupTask extends u8.i_2 implements d9.e_2<Object, Object, Object
             this.label = 1;
             return app.di.AppServices.scheduler().currentSettings().collect(app.di.SyncAction.SETTINGS_SYNC, this);
         }
+        if (this.arg2 == 3) {
+            // The one-time start-up task: the KgLite daily claim (每日自动领 VIP), run in the claim runner's
+            // scope as its 立即领取 is; it claims only with the switch on, a stored login and no claim today.
+            app.sync.KgLiteClaimRunner runner = (app.sync.KgLiteClaimRunner) app.di.AppServices.claimRunner.getValue();
+            p9.a0_2.v(runner.scope, null, new app.sync.DelayedSyncTask(runner, null, 1), 3);
+        }
         if (this.arg2 == 13 && this.label == 0) {
             // Keeps the copy of the settings that the island notification reads (AppUtils.appSettings)
             // current while the app runs; the collection ends only with the app's scope. The island

@@ -3,7 +3,7 @@ package app.sync
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * KgLite 每日签到的任务：0 立即签到（不看今天是否已签过），其他 按设置在今天还没签过时签到。
+ * KgLite 每日签到的任务：0 立即签到（不看今天是否已签过），其他 按设置在今天还没签过时签到（1：应用启动时）。
  */
 class DelayedSyncTask(
     private val runner: KgLiteClaimRunner,

@@ -54,7 +54,7 @@ public final class AccountTaps {
     }
 
     /** Taps the button text of the dialog open on screen (the node beside its 取消). */
-    static void clickInDialog(String text) {
+    public static void clickInDialog(String text) {
         Composer.Node cancel = find(ComponentActivityKt.getRoot(), "取消");
         if (cancel == null) {
             throw new AssertionError("no dialog\n" + screen());

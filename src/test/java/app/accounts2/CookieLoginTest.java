@@ -53,7 +53,7 @@ public class CookieLoginTest {
         System.clearProperty("app.qq.baseUrl");
     }
 
-    static void openSources() {
+    public static void openSources() {
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         click("我的");

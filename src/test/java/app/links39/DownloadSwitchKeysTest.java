@@ -106,7 +106,7 @@ public class DownloadSwitchKeysTest {
     }
 
     /** Hands value to the first switch after the row titled title, as a tap on it does. */
-    static void flip(String title, boolean value) {
+    public static void flip(String title, boolean value) {
         List<Composer.Node> nodes = new ArrayList<>();
         collect(ComponentActivityKt.getRoot(), nodes);
         for (int i = 0; i < nodes.size(); i++) {

@@ -1,9 +1,15 @@
 package com.selrolix.app.core.net
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import app.sync.AppDataStoreKt
+import app.sync.SearchKeys
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -16,18 +22,20 @@ typealias ApiService = KgLiteApi
 
 /**
  * Client of the KuGou Lite web API (the setting app.kg.baseUrl). deviceState is the device the
- * account signed in on, as the login left it in the preferences "kg_lite_device".
+ * account signed in on: the token and the profile (user id, mid) the login stored (SearchKeys).
  */
 class KgLiteApi(context: Context) {
     @JvmField val context: Context = context.applicationContext
     @JvmField val client: OkHttpClient = HttpRequests.getClient()
 
-    private val _deviceState = MutableStateFlow(readDevice())
-    val deviceState: StateFlow<LiteDevice> = _deviceState
+    /** Read from the app's preferences each time it is asked for, so a login since the start counts. */
+    val deviceState: StateFlow<LiteDevice> get() = MutableStateFlow(readDevice())
 
+    @Suppress("UNCHECKED_CAST")
     private fun readDevice(): LiteDevice {
-        val prefs = context.getSharedPreferences("kg_lite_device", Context.MODE_PRIVATE)
-        return LiteDevice(prefs.getString("mid", "") ?: "", prefs.getString("userId", "") ?: "", prefs.getString("token", "") ?: "")
+        val prefs = runBlocking { (AppDataStoreKt.getAppDataStore(context).store as DataStore<Preferences>).data.first() }
+        val profile = prefs[SearchKeys.profileKey]?.let { runCatching { JSONObject(it) }.getOrNull() }
+        return LiteDevice(profile?.optString("mid").orEmpty(), profile?.optString("userId").orEmpty(), prefs[SearchKeys.tokenKey].orEmpty())
     }
 
     /**
@@ -35,7 +43,7 @@ class KgLiteApi(context: Context) {
      * {"ok":..,"message":..,"alreadyDone":..,"vipDays":..}; a non-2xx answer throws.
      */
     suspend fun claimDaily(): ClaimResult = withContext(Dispatchers.IO) {
-        val device = _deviceState.value
+        val device = deviceState.value
         val url = baseUrlOf("kg") + "/lite/claim?userid=" + URLEncoder.encode(device.userId ?: "", "UTF-8") +
             "&mid=" + URLEncoder.encode(device.mid ?: "", "UTF-8")
         val request = Request.Builder().url(url).header("Authorization", device.token).build()
