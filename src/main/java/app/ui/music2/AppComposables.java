@@ -488,7 +488,14 @@ public final class AppComposables {
         if (!history.isEmpty()) {
             text("搜索历史", null, composer);
             text("清空", onClear, composer);
-            SearchTagRow(history, onClick, null, composer, 0);
+            // One entry a line: its text searches it again, its ✕ (LabelComposable 2, 移除「…」) hands it to onRemove.
+            for (Object item : history) {
+                composer.b0(item.hashCode());
+                text(item, (Function0) () -> ((Function1) onClick).invoke(item), composer);
+                y0.r_2.l((Function0) () -> ((Function1) onRemove).invoke(item), null, true, null, null, null, null,
+                        l1.j_2.d(452312284, new app.ui.LabelComposable((String) item, 2), composer), composer, 805306368, 510);
+                composer.p(false);
+            }
         }
         if (!suggestions.isEmpty()) {
             HotSearchList(suggestions, onSuggestion, null, composer, 0);
