@@ -105,7 +105,7 @@ public abstract class LyricsComposables {
             SurfaceLayout.surface(modifier, Shapes.roundedShape(),
                     ColorUtils.copyWithAlpha(((ColorScheme) currentComposer.consume(ColorLocal.localColorScheme)).surfaceContainerHighest, 0.72F),
                     0L, 2, 0.0F, null,
-                    ComposableLambdas.composableLambda(1886965293, new PlatformSurfaceContent(platform, 0), currentComposer),
+                    ComposableLambdas.composableLambda(1886965293, new SongCardRenderer(platform, 0), currentComposer),
                     currentComposer, $dirty >> 3 & 14 | 0xc06000, 104);
         }
         ScopeUpdate scope = currentComposer.endRestartGroup();
