@@ -529,7 +529,7 @@ public final class SwitchTask implements d9.a_2 {
                 return o8.c0_2.a;
             }
             case 19: {
-                PlaylistViewModel viewModel = (PlaylistViewModel) this.firstArg;
+                app.playlist.ClickHandler viewModel = (app.playlist.ClickHandler) this.firstArg;
                 UserPlaylist playlist = (UserPlaylist) this.secondArg;
                 b1_2 pendingPlaylist = (b1_2) this.thirdArg;
                 String id = playlist.id;

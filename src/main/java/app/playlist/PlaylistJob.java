@@ -13,11 +13,11 @@ import java.util.List;
 /** app playlist suspend lambda: kind 1 deletes the playlist with the given id from the user's playlists. */
 public final class PlaylistJob extends u8.i_2 implements d9.e_2<Object, Object, Object> {
     public final int kind;
-    public final PlaylistViewModel viewModel;
+    public final ClickHandler viewModel;
     public final String playlistId;
     public int label;
 
-    public PlaylistJob(PlaylistViewModel viewModel, String playlistId, s8.c_2 completion, int kind) {
+    public PlaylistJob(ClickHandler viewModel, String playlistId, s8.c_2 completion, int kind) {
         super(2, completion);
         this.viewModel = viewModel;
         this.playlistId = playlistId;
@@ -42,7 +42,7 @@ public final class PlaylistJob extends u8.i_2 implements d9.e_2<Object, Object, 
                 o8.a_2.f(obj);
                 this.label = 1;
                 final String id = this.playlistId;
-                Object edited = edit(this.viewModel.userPlaylists, new d9.c_2() {
+                Object edited = edit(this.viewModel.repository, new d9.c_2() {
                     @Override
                     public Object invoke(Object value) {
                         ArrayList kept = new ArrayList();

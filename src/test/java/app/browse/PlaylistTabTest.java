@@ -112,6 +112,7 @@ public class PlaylistTabTest {
         click("⋮");
         await("sheet again", () -> screen().contains("删除"));
         click("删除");
+        click("确定");
         await("deleted", () -> stored().isEmpty() && !screen().contains("Road trip ·"));
         click("导入歌单");
         await("import menu", () -> screen().contains("从文件导入"));

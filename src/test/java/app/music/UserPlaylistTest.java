@@ -88,6 +88,7 @@ public class UserPlaylistTest {
             await("renamed", () -> screen().contains("Drive · 0 首"));
             click("⋮");
             click("删除");
+            click("确定");
             await("deleted", () -> stored().isEmpty() && !screen().contains("Drive"));
 
             // The account's playlists: one without a cover or a creator is kept, with both empty.

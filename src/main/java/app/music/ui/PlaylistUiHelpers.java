@@ -423,6 +423,7 @@ public final class PlaylistUiHelpers {
         d1.b1_2 selected = remembered(-1261914754, null, composer);
         d1.b1_2 candidate = remembered(-1261914755, null, composer);
         d1.b1_2 renaming = remembered(-1261914756, null, composer);
+        d1.b1_2 deleting = remembered(-1261914765, null, composer);
         d1.b1_2 accountBusy = remembered(-1261914760, Boolean.FALSE, composer);
         d1.b1_2 accountPending = remembered(-1261914761, null, composer);
         ((d1.s_2) composer).b0(-1261914757);
@@ -473,12 +474,19 @@ public final class PlaylistUiHelpers {
             };
             kotlin.jvm.functions.Function0 delete = () -> {
                 selected.setValue(null);
-                store.delete(scope, playlist.id);
+                deleting.setValue(playlist);
                 return kotlin.Unit.INSTANCE;
             };
             y0.z2_2.a(dismiss, null, y0.z2_2.f(6, 2, composer), 0.0f, false, null, null, 0L, 0.0f, 0L, null, null, null,
                     l1.j_2.d(-870899133, new app.ui.MenuContent(playlist, viewModel.isUpdating(), update, new app.ui.StartupTask((p9.y_2) scope::getCoroutineContext, viewModel, playlist, context, selected), new app.dispatch.SwitchTask(playlist, context, selected, 16), new app.ui.ActionTask(playlist, pending, selected, exportLauncher, 5), new app.ui.ActionTask(playlist, selected, context, viewModel, 6), rename, delete, new app.bridge.LambdaAction(playlist, viewModel, 14)), composer),
                     composer, 0, 8090);
+        }
+        // 删除 asks first (删除歌单, 确定删除「…」吗？): its 确定 (ComposeContent2 6) deletes through SwitchTask 19, 取消 (ScreenLambda 6) forgets it.
+        app.core.model.UserPlaylist doomed = (app.core.model.UserPlaylist) deleting.getValue();
+        if (doomed != null) {
+            y0.r_2.a(new app.ui.StateToggle(29, (runtime.MutableState) deleting), l1.j_2.d(-870899139, new app.ui.ComposeContent2(viewModel, doomed, deleting, 6), composer), null,
+                    l1.j_2.d(-870899140, new app.ui.ScreenLambda(6, deleting), composer), null, app.playlist.IconComposables.CountLabelLambda,
+                    l1.j_2.d(-870899141, new app.di.ContentLambda(16, doomed), composer), 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572864, 16276);
         }
         app.playlist.AccountSheetTarget target = (app.playlist.AccountSheetTarget) candidate.getValue();
         ((d1.s_2) composer).b0(-1261914762);
