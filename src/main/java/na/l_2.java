@@ -41,9 +41,25 @@ public class l_2 {
         jsonObjectBuilder.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) value));
     }
 
+    /**
+     * A device row of the 播放流转 sheet: the device's name and address, then, while the queue is
+     * handed to it (selected), a progress ring, else 流转到此处, which takes a tap only while no hand-off
+     * runs (noneSelected). Its restart is DeferredComposable variant 1.
+     */
     public static void g(braveto.LanDevice subject, boolean flagOne, boolean flagTwo, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-866788018);
-        composer.endRestartGroup();
+        d1.s_2 c = (d1.s_2) composer;
+        y0.e8_2.b(subject.getDisplayHost(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
+        y0.e8_2.b(subject.host + ":" + subject.info.port, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
+        if (flagOne) {
+            y0.u4.a(androidx.compose.foundation.layout.c_2.k(p1.o_2.b, 20), 0L, 2, 0L, 0, 0.0F, c, 390, 58);
+        } else {
+            y0.r_2.b(action, null, flagTwo, null, null, null, null, null, app.home.HomeComposablesExtra.flowHereButton, c, 805306368, 504);
+        }
+        d1.x1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.ui.DeferredComposable(subject, flagOne, flagTwo, d9.a_2.of(action), changed, 1);
+        }
     }
 
     public static void h(java.util.List items, long rowId, java.lang.Long selectedId, boolean enabled, p1.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {

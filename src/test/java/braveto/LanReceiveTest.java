@@ -45,7 +45,7 @@ public class LanReceiveTest {
     private final OkHttpClient http = new OkHttpClient();
 
     /** A short silent WAV file in [tmp], as a song's URL. */
-    static String wav(TemporaryFolder tmp, String name) throws Exception {
+    public static String wav(TemporaryFolder tmp, String name) throws Exception {
         ByteBuffer b = ByteBuffer.allocate(44 + 8000).order(ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes()).putInt(36 + 8000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
             .putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(8000);

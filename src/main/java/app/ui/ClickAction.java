@@ -16,7 +16,7 @@ public final class ClickAction implements d9.a_2 {
     }
 
     /**
-     * For a target of any other type (a lyric style, a device, a platform): the callback is held with
+     * For a target of any other type (a lyric style, a platform): the callback is held with
      * the target bound, so a() hands that target on.
      */
     public ClickAction(d9.c_2 onAction, Object target, int variant) {

@@ -3,7 +3,7 @@ package app.ui;
 import app.devices.DeviceRows;
 import app.favorites.FavoriteSongsViewModel;
 import app.history.PlayHistoryViewModel;
-import app.lan.BraveToViewModel;
+import app.home.LoginRequestViewModel;
 import app.loading.LoadingController;
 import app.lyric.LyricStyleOption;
 import app.music.list.SearchViewModel;
@@ -271,7 +271,7 @@ public final class ListItemContent implements Function4 {
                 int index = ((Number) obj2).intValue();
                 d1.s_2 composer = (d1.s_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                BraveToViewModel viewModel = (BraveToViewModel) this.owner;
+                LoginRequestViewModel viewModel = (LoginRequestViewModel) this.owner;
                 d1.w2_2 selectedId = (d1.w2_2) this.holder;
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -293,7 +293,7 @@ public final class ListItemContent implements Function4 {
                     boolean invalid = composer.h(viewModel) | composer.f(device);
                     Object next = composer.P();
                     if (invalid || next == empty) {
-                        next = new ClickAction(viewModel, device, 4);
+                        next = new ActionLambda(viewModel, device, 4);
                         composer.l0(next);
                     }
                     Function0 onClick = (Function0) next;

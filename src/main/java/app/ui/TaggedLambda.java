@@ -87,7 +87,12 @@ public final class TaggedLambda implements d9.c_2 {
                 return o8.c0_2.a;
             }
             case 12: {
-                rows((a0.k_2) obj, (List) ((d1.w2_2) this.first).getValue(), null);
+                // The 播放流转 sheet's devices: one device row (ListItemContent 5) a device; second is
+                // the view model, third the device being handed to.
+                List devices = (List) ((d1.w2_2) this.first).getValue();
+                a0.k_2 scope = (a0.k_2) obj;
+                e9.q_2.f(scope, "$this$LazyColumn");
+                scope.n(devices.size(), null, null, new l1.d_2(-921299781, new ListItemContent(devices, this.second, this.third, 5), true));
                 return o8.c0_2.a;
             }
             case 15: {
@@ -137,7 +142,7 @@ public final class TaggedLambda implements d9.c_2 {
         scope.n(items.size(), null, null, new l1.d_2(802480018, new Row(items, onClick), true));
     }
 
-    /** One row of a list: the item's title (or text), clickable when a handler is given. */
+    /** One row of a list: the item's title (or text), clickable. */
     static final class Row implements Function4 {
         final List items;
         final Function1 onClick;
@@ -152,11 +157,8 @@ public final class TaggedLambda implements d9.c_2 {
             Composer composer = (Composer) composerArg;
             final Object item = this.items.get(((Number) index).intValue());
             String text = item instanceof Song ? ((Song) item).title : String.valueOf(item);
-            p1.r_2 modifier = p1.o_2.b;
-            if (this.onClick != null) {
-                final Function1 handler = this.onClick;
-                modifier = androidx.compose.foundation.a_2.e(modifier, false, null, (kotlin.jvm.functions.Function0) () -> handler.invoke(item), 15);
-            }
+            final Function1 handler = this.onClick;
+            p1.r_2 modifier = androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, (kotlin.jvm.functions.Function0) () -> handler.invoke(item), 15);
             y0.e8_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
             return o8.c0_2.a;
         }
