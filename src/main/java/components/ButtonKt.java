@@ -17,11 +17,10 @@ public class ButtonKt {
         a.a_2.e(listModifier, arg1, contentPadding, arg3, arg4, arg5, arg6, arg7, listContent, composer, changed, arg11);
     }
 
+    /** The app's song row (ListComponents.songItem), under the name the queue's rows call it by. */
     public static void songRow(app.core.model.Song song, kotlin.jvm.functions.Function0 function, Object itemModifier, boolean arg3, java.lang.Integer displayNumber, boolean matches, Object arg6, Object marker, kotlin.jvm.functions.Function0 arg8, boolean selectionMode, boolean contains, androidx.compose.runtime.Composer composer, int changed, int arg13, int kind) {
-        composer.startRestartGroup(379296698);
-        y0.e8_2.b(song.title, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, function, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        y0.e8_2.b(song.artist, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        composer.endRestartGroup();
+        app.components.ListComponents.songItem(song, function, (p1.Modifier) itemModifier, arg3, displayNumber, matches, (java.lang.String) arg6,
+                (kotlin.jvm.functions.Function2) marker, arg8, selectionMode, contains, composer, changed, arg13, kind);
     }
 
     public static void statusMessage(java.lang.String emptyText, Object arg1, androidx.compose.runtime.Composer composer, int changed, int kind) {

@@ -10,14 +10,18 @@ public class ListComponents {
     }
 
     /**
-     * The app's song row: the title (a tap is onClick, a long press onLongClick), the singer with
-     * "· album" when the list display options (ListDisplayOptionsLocal, 设置 → 列表显示) show album
-     * names, the subtitle when there is one, and the duration when they show durations. Its restart
+     * The app's song row: its number when given, the title (a tap is onClick, a long press
+     * onLongClick), the singer with "· album" when the list display options (ListDisplayOptionsLocal,
+     * 设置 → 列表显示) show album names, the subtitle when there is one, the duration when they show
+     * durations, and the trailing content when given (the queue's playing mark). Its restart
      * lambda is PlaylistDialogContent.
      */
     public static void songItem(app.core.model.Song song, kotlin.jvm.functions.Function0 onClick, p1.Modifier modifier, boolean flag, java.lang.Integer number, boolean selected, java.lang.String subtitle, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function0 onLongClick, boolean selectionMode, boolean checked, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-964654455);
         app.ui.ListDisplayOptions options = (app.ui.ListDisplayOptions) ((d1.s_2) composer).j(components.ListDisplayOptionsLocal.local);
+        if (number != null) {
+            y0.e8_2.b(String.valueOf(number), p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        }
         y0.e8_2.b(song.title, android.support.v4.media.session.b_2.longClick(androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onClick, 15), onLongClick), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         String artist = song.artist;
         if (options != null && options.showAlbumName && song.album != null && !song.album.isEmpty()) {
@@ -29,6 +33,9 @@ public class ListComponents {
         }
         if (options != null && options.showDuration && song.duration > 0L) {
             y0.e8_2.b(app.ui.music2.AppComposables.formatDuration(song.duration), p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        }
+        if (trailing != null) {
+            trailing.invoke(composer, 0);
         }
         d1.x1_2 scope = ((d1.s_2) composer).t();
         if (scope != null) {

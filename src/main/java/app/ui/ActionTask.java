@@ -7,7 +7,7 @@ import android.content.Context;
 import app.core.model.MusicPlatform;
 import app.core.model.Song;
 import app.core.model.UserPlaylist;
-import app.core.playlist.PlaylistDetail;
+import app.player.QueueSnapshot;
 import app.share.ShareLinks;
 import braveto.LanDevice;
 import app.playlist.AccountSheetTarget;
@@ -73,7 +73,7 @@ public final class ActionTask implements d9.a_2 {
                 case 1:
                     {
                         SongListStore store = (SongListStore) first;
-                        PlaylistDetail detail = (PlaylistDetail) third;
+                        QueueSnapshot detail = (QueueSnapshot) third;
                         Iterable filtered = (List) fourth;
                         List songs;
                         // With an empty filter the whole list is shown, otherwise only the matched songs
@@ -81,11 +81,11 @@ public final class ActionTask implements d9.a_2 {
                             songs = detail.songs;
                         } else {
                             // The capacity is only a size hint. The list holds the Song from each
-                            // pair's e field, in filter order.
+                            // pair's second, in filter order.
                             ArrayList list = new ArrayList<>(p8.o_2.w0(filtered, 10));
                             songs = list;
-                            for (o8.i_2 pair : (Iterable<o8.i_2>) filtered) {
-                                list.add((Song) pair.e);
+                            for (kotlin.Pair pair : (Iterable<kotlin.Pair>) filtered) {
+                                list.add((Song) pair.getSecond());
                             }
                         }
                         store.update(songs);

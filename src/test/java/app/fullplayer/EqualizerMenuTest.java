@@ -62,9 +62,9 @@ public class EqualizerMenuTest extends IslandJob {
         NavBackTest.click("\u66f4\u591a");
         await("menu shown", () -> NavBackTest.screen().contains("\u97f3\u8d28\u4e0e\u64ad\u653e"));
         int repeatMode = player.controller.getRepeatMode();
-        org.junit.Assert.assertNull(ComponentActivityKt.getRoot().find("\u2715"));
+        org.junit.Assert.assertNull(ComponentActivityKt.getRoot().find("\u64ad\u653e\u961f\u5217 \u00b7 "));
         assertTrue(last(ComponentActivityKt.getRoot(), "\u64ad\u653e\u961f\u5217").click());
-        await("queue sheet shown", () -> ComponentActivityKt.getRoot().find("\u2715") != null && ComponentActivityKt.getRoot().find("Tile Song") != null);
+        await("queue sheet shown", () -> ComponentActivityKt.getRoot().find("\u64ad\u653e\u961f\u5217 \u00b7 1 \u9996") != null && ComponentActivityKt.getRoot().find("Tile Song") != null);
         assertEquals(repeatMode, player.controller.getRepeatMode());
     }
 }

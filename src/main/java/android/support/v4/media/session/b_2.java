@@ -375,28 +375,53 @@ public class b_2 {
     }
 
     /**
-     * Queue sheet: every queued song, with its queue position, in the queue's row (FriendItemContent
-     * variant 0); a click plays that index, a row's menu hands its song to the sheet's song store.
+     * Queue sheet: the first commit's sheet (ContentHost kind 1: 播放队列 · N 首, its header button,
+     * 搜索队列歌曲, the rows of ComposeDestination kind 4) in a bottom sheet, over the (position, song)
+     * pairs whose title or artist holds the query; a tap plays that position. A row's long press
+     * and the header button hand songs to the sheet's song store, whose sheet adds them to one of
+     * the playlists (ContentLambda 2's title, a line a playlist, 关闭).
      */
     public static void r(QueueSnapshot queue, Function0 onDismiss, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1512000014);
         d1.s_2 c = (d1.s_2) composer;
-        Object store = c.P();
-        if (store == d1.n_2.a) {
-            store = new app.ui.ErrorEvent();
-            c.l0(store);
+        Object remembered = c.P();
+        if (remembered == d1.n_2.a) {
+            remembered = new Object[]{d1.b_2.u(""), new app.ui.ErrorEvent(), d1.b_2.u(null), d1.b_2.l(c)};
+            c.l0(remembered);
         }
+        Object[] held = (Object[]) remembered;
+        d1.b1_2 query = (d1.b1_2) held[0];
+        app.ui.ErrorEvent store = (app.ui.ErrorEvent) held[1];
+        d1.b1_2 note = (d1.b1_2) held[2];
+        String needle = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
         List pairs = new ArrayList();
         for (int index = 0; index < queue.songs.size(); index++) {
-            pairs.add(new kotlin.Pair(index, queue.songs.get(index)));
+            Song song = queue.songs.get(index);
+            if (needle.isEmpty() || song.title.toLowerCase(java.util.Locale.ROOT).contains(needle) || song.artist.toLowerCase(java.util.Locale.ROOT).contains(needle)) {
+                pairs.add(new kotlin.Pair(index, song));
+            }
         }
-        app.ui.FriendItemContent rows = new app.ui.FriendItemContent(pairs, queue, d9.c_2.of(onSelect), store, 0);
-        a.a_2.e(null, null, null, null, null, null, true, null, (Function1) builder -> {
-            ((app.dispatch.LazyListBuilder) builder).addItem(pairs.size(), null, null, new app.compose.ComposableLambda(2039820996, rows, true));
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
-        text("✕", onDismiss, composer);
-        composer.endRestartGroup();
+        y0.z2_2.a(onDismiss, null, y0.z2_2.f(6, 2, c), 0.0f, false, null, null, 0L, 0.0f, 0L, null, null, null,
+                l1.j_2.d(-1512000019, new app.ui.ContentHost(queue, pairs, d9.c_2.of(onSelect), store, query, 1), c), c, 0, 8090);
+        if (note.getValue() != null) {
+            text(note.getValue(), null, composer);
+        }
+        List pending = (List) store.songsState.getValue();
+        if (pending != null) {
+            new app.di.ContentLambda(2, pending).h(composer, 0);
+            Function0 close = new app.ui.ClickDispatcher(0, store, app.ui.ErrorEvent.class, "dismiss", "dismiss()V", 0, 0, 0);
+            List playlists = (List) a.a_2.v(app.di.AppServices.getPlaylistRepository().state, composer).getValue();
+            app.music.ui.PlaylistUiHelpers.PlaylistGrid(playlists != null ? playlists : Collections.emptyList(), playlist -> new app.ui.LaunchOnStart((p9.y_2) held[3],
+                    (app.core.model.UserPlaylist) playlist, pending, (Function1) value -> {
+                        note.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, close).a(), null, null, composer, 0);
+            text("\u5173\u95ed", close, composer);
+        }
+        d1.x1_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.ui.DispatchingAction(queue, d9.c_2.of(onSelect), onDismiss, 2);
+        }
     }
 
     /** Selection bar: how many are selected, the action on the selection ("✓") and, when given, the removal of the selection ("✕"). */
