@@ -51,7 +51,7 @@ public class QueueSheetJobTest extends IslandJob {
         await("row menu shown", () -> texts().contains("添加到歌单"));
         NavBackTest.click("关闭");
         await("row menu closed", () -> !texts().contains("添加到歌单"));
-        NavBackTest.click("清空");
+        NavBackTest.click("全部添加到歌单");
         await("queue menu shown", () -> texts().contains("添加 3 首到歌单"));
         NavBackTest.click("关闭");
 
