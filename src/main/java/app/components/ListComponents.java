@@ -10,9 +10,11 @@ public class ListComponents {
     }
 
     /**
-     * The app's song row: its number when one is given (marked ▶ on the playing song), the title
-     * (a tap is onClick, a long press onLongClick), the singer with "· album" when the list display options (ListDisplayOptionsLocal, 设置 → 列表显示) show album
-     * names, the subtitle when there is one, and the duration when they show durations. Its restart
+     * The app's song row: its number when given (marked ▶ on the playing song), the title (a tap is
+     * onClick, a long press onLongClick), the singer with "· album" when the list display options
+     * (ListDisplayOptionsLocal, 设置 → 列表显示) show album names, the subtitle when there is one, the
+     * duration when they show durations, and the trailing content when given (the queue's playing
+     * mark). Its restart
      * lambda is PlaylistDialogContent.
      */
     public static void songItem(app.core.model.Song song, kotlin.jvm.functions.Function0 onClick, p1.Modifier modifier, boolean flag, java.lang.Integer number, boolean selected, java.lang.String subtitle, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function0 onLongClick, boolean selectionMode, boolean checked, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
@@ -32,6 +34,9 @@ public class ListComponents {
         }
         if (options != null && options.showDuration && song.duration > 0L) {
             y0.e8_2.b(app.ui.music2.AppComposables.formatDuration(song.duration), p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        }
+        if (trailing != null) {
+            trailing.invoke(composer, 0);
         }
         d1.x1_2 scope = ((d1.s_2) composer).t();
         if (scope != null) {
