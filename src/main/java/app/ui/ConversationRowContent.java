@@ -255,7 +255,7 @@ public final class ConversationRowContent implements Function2 {
             if (z8 || P5 == emptyKey) {
                 // Mode 0 here and mode 1 for the secondary button select different ActionLambda
                 // behaviour, while both share loadingController.
-                P5 = new HapticAction(loadingController, primaryAction, 0);
+                P5 = new ModeSwitchAction(loadingController, primaryAction, 0);
                 composer.l0(P5);
             }
             Function0 onPrimary = (Function0) P5;
@@ -269,7 +269,7 @@ public final class ConversationRowContent implements Function2 {
             boolean z9 = composer.h(loadingController) | composer.f(secondaryAction);
             Object P6 = composer.P();
             if (z9 || P6 == emptyKey) {
-                P6 = new HapticAction(loadingController, secondaryAction, 1);
+                P6 = new ModeSwitchAction(loadingController, secondaryAction, 1);
                 composer.l0(P6);
             }
             Function0 onSecondary = (Function0) P6;

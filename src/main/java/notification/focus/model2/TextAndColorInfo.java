@@ -10,7 +10,7 @@ import core.ResultKt;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import lambdas.IndexedFactory;
+import app.navigation.routes.RouteRegistryProvider;
 import resources.AppResources;
 
 /**
@@ -264,6 +264,6 @@ public abstract class TextAndColorInfo {
         Companion = new TextAndColorInfo$Companion();
         // In PUBLICATION mode, threads racing on first access may each run the factory. All of
         // them then see the single value that was stored first.
-        serializerLazy$delegate = ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedFactory(23));
+        serializerLazy$delegate = ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteRegistryProvider(23));
     }
 }
