@@ -19,7 +19,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The full player's 播放队列 opens the first commit's queue sheet: 播放队列 · 3 首, numbered rows with the
- * playing one marked; a row's long press opens its song's menu (添加到歌单), the header button hands
+ * playing one marked; 搜索队列歌曲 filters them; a row's long press opens its song's menu (添加到歌单), the header button hands
  * the whole queue to it (添加 3 首到歌单); a tap on a row plays that song and closes the sheet.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +46,13 @@ public class QueueSheetJobTest extends IslandJob {
                 rows.get(rows.indexOf("Beta Tune") - 1), "Beta Tune", rows.get(rows.indexOf("Gamma Song") - 1), "Gamma Song"));
         int marked = rows.indexOf("当前播放");
         assertTrue(rows.toString(), rows.indexOf("Alpha Song") < marked && marked < rows.indexOf("2"));
+
+        List<Composer.Node> nodes = FullPlayerTest.flat(ComponentActivityKt.getRoot());
+        Composer.Node field = nodes.stream().skip(texts().indexOf("搜索队列歌曲")).filter(n -> n.onValueChange != null).findFirst().get();
+        ((kotlin.jvm.functions.Function1) field.onValueChange).invoke("gamma");
+        await("filtered by the search field", () -> texts().contains("Gamma Song") && !texts().contains("Beta Tune"));
+        NavBackTest.click("清除");
+        await("search cleared", () -> texts().contains("Beta Tune"));
 
         NavBackTest.longClick("Beta Tune");
         await("row menu shown", () -> texts().contains("添加到歌单"));
