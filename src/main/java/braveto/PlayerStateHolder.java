@@ -41,7 +41,8 @@ public final class PlayerStateHolder {
     public Boolean lastEnabled;
     public Integer lastPort;
     public Function1 listener;
-    public Function1 eventListener;
+    /** Each transfer event goes here; by default it is logged (局域网事件：…, LambdaSwitchFunction 20). */
+    public Function1 eventListener = new com.selrolix.app.core.net.LambdaSwitchFunction(20);
     public LanDeviceInfo cachedDeviceInfo;
     public boolean refreshStarted;
     public Job refreshJob;
@@ -176,7 +177,7 @@ public final class PlayerStateHolder {
         return json;
     }
 
-    /** Lists a device found on the LAN, in place of one with its fingerprint; this device itself is left out. */
+    /** Lists a device found on the LAN, in place of one with its fingerprint, the list in host order; this device itself is left out. */
     public final void addDevice(LanDevice device) {
         refresh(null);
         if (device.info.fingerprint.equals(this.cachedDeviceInfo.fingerprint)) {
@@ -190,7 +191,7 @@ public final class PlayerStateHolder {
             }
         }
         list.add(device);
-        devices.setValue(list);
+        devices.setValue(p8.m_2.Y0(list, new com.selrolix.app.core.net.SwitchComparator(13)));
     }
 
     /**
