@@ -61,7 +61,10 @@ public class JsonBuilders {
                         return kotlin.Unit.INSTANCE;
                     }).a(), "\u6dfb\u52a0\u5230\u6b4c\u5355", null, composer, 0);
         }
-        composer.endRestartGroup();
+        d1.x1_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.ui.DispatchingAction(playlistDetailRoute, launch, stored, 13);
+        }
     }
 
     /**

@@ -87,7 +87,10 @@ public class ComposeUtils {
         d9.a_2 onDismiss = new app.dispatch2.ActionDispatcher(viewModel, d9.a_2.of(closeSavedSong), 5);
         y0.z2_2.a(onDismiss, null, y0.z2_2.f(6, 2, c), 0.0f, false, null, null, 0L, 0.0f, 0L, null, null, null,
                 l1.j_2.d(1013138770, new app.ui.RemoteSheetLambda(song, choices[0], choices[1], viewModel, onDismiss, state, folder, 0), c), c, 0, 8090);
-        composer.endRestartGroup();
+        d1.x1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.DispatchingAction(song, desiredQuality, closeSavedSong, 1);
+        }
     }
 
     /**

@@ -329,7 +329,10 @@ public final class PlaylistUiHelpers {
                         return kotlin.Unit.INSTANCE;
                     }).a(), "\u6dfb\u52a0\u5230\u6b4c\u5355", null, composer, 0);
         }
-        composer.endRestartGroup();
+        d1.x1_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.ui.DispatchingAction(route, windowSize, onBack, 17);
+        }
     }
 
     /** A value remembered by the composer under key, made as a mutable state of initial on the first composition. */
@@ -659,7 +662,10 @@ public final class PlaylistUiHelpers {
         y0.r_2.o(onDismiss, null, false, null, null, null, app.ui.UiLambda.CANCEL, composer, 805306368, 510);
         // The confirm (ButtonLambda 0) is enabled only while the text isn't blank.
         new app.playlist.ButtonLambda(onConfirm, (runtime.MutableState) textState, 0).invoke(composer, 0);
-        composer.t();
+        d1.x1_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.ui.ComposeCallAdapter(title, value, d9.c_2.of(onConfirm), d9.a_2.of(onDismiss), changed, 2);
+        }
     }
 
     /** A titled list of playlists; a click on one hands it to onSelect. */
@@ -680,7 +686,10 @@ public final class PlaylistUiHelpers {
             kotlin.jvm.functions.Function0 select = () -> onSelect.invoke(playlist);
             y0.e8_2.b(name, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, select, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         }
-        composer.endRestartGroup();
+        d1.x1_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.ui.ComposeCallAdapter(playlists, d9.c_2.of(onSelect), title, modifier, changed, 3);
+        }
     }
 
     /**

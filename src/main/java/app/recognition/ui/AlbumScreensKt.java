@@ -134,7 +134,10 @@ public class AlbumScreensKt {
         composer.startRestartGroup(-211391007);
         y0.e8_2.b(song.title, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         y0.e8_2.b(song.artist, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        composer.endRestartGroup();
+        d1.x1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.DispatchingAction(song, songStates, setter, 3);
+        }
     }
 
     public static void ShowSongSheet(kotlin.jvm.functions.Function0 index, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
@@ -232,7 +235,10 @@ public class AlbumScreensKt {
         if (chatMessage.pending || chatMessage.failed) {
             y0.e8_2.b(chatMessage.failed ? "发送失败，点按重试" : "发送中…", androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onClick, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         }
-        composer.endRestartGroup();
+        d1.x1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.DispatchingAction(chatMessage, onLongClick, onClick, 11);
+        }
     }
 
     /** A platform's name. */

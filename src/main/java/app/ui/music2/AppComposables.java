@@ -567,7 +567,10 @@ public final class AppComposables {
                         return kotlin.Unit.INSTANCE;
                     }).a(), "\u6dfb\u52a0\u5230\u6b4c\u5355", null, composer, 0);
         }
-        composer.endRestartGroup();
+        d1.x1_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.ui.DispatchingAction(navigator, onResult, onBack, 18);
+        }
     }
 
     /** The search screen: its content, compact on a narrow window. */
