@@ -264,7 +264,8 @@ public class ColorMath {
      * asks for the microphone first (CookieActionTask 3; the RequestPermission launcher's answer,
      * LambdaAction 3, runs the pending capture or reports the refusal); 识别本机播放 asks for system audio
      * capture (SwitchTask 6; the result, AudioCaptureCallback 1, starts it or reports the refusal); leaving
-     * the page releases the engine (AudioCaptureCallback 0); a song found plays on a tap.
+     * the page releases the engine (AudioCaptureCallback 0); a song found plays on a tap; the retry of a
+     * failure or of the results listens again (DeviceActionCallback 0).
      */
     public static void recognitionSheet(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1487533096);
@@ -296,10 +297,7 @@ public class ColorMath {
         d9.a_2 onListen = (d9.a_2) listenValue;
         d.f_2 captureLauncher = p8.c0_2.b0(new g.a_2(4), new app.ui.AudioCaptureCallback(viewModel, engine, 1), c);
         d1.b_2.c(engine, new app.ui.AudioCaptureCallback(engine, viewModel), c);
-        d9.a_2 onRetry = d9.a_2.of(() -> {
-            viewModel.mutableState.setValue(app.ui.NoOpState.INSTANCE);
-            return kotlin.Unit.INSTANCE;
-        });
+        d9.a_2 onRetry = new app.ui.DeviceActionCallback(viewModel, engine, 0);
         d9.c_2 onPlay = d9.c_2.of(song -> {
             app.player.PlayerController.INSTANCE.playFrom(app.di.AppServices.getSettings(), java.util.Collections.singletonList((app.core.model.Song) song), 0, 0L, 12);
             return kotlin.Unit.INSTANCE;

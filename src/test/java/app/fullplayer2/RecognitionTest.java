@@ -67,12 +67,9 @@ public class RecognitionTest extends IslandJob {
             await("refusal shown", () -> NavBackTest.screen().contains("\u9700\u8981\u9ea6\u514b\u98ce\u6743\u9650"));
             assertEquals(0, clipBytes.get());
 
-            // Granted: a tap on the message goes back, and a capture goes to the service.
+            // Granted: a tap on the message (the page's retry) listens again, and a capture goes to the service.
             Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
             assertTrue(androidx.activity.compose.ComponentActivityKt.getRoot().click("\u9700\u8981\u9ea6\u514b\u98ce\u6743\u9650"));
-            ShadowLooper.idleMainLooper();
-            await("idle again", () -> NavBackTest.screen().contains("\u5f00\u59cb\u8bc6\u522b"));
-            NavBackTest.click("\u5f00\u59cb\u8bc6\u522b");
             await("song named by the service", () -> NavBackTest.screen().contains("Heard Tune - Singer"));
             // The clip is a WAV of the recording: a 44-byte header and 16-bit samples.
             assertTrue(String.valueOf(clipBytes.get()), clipBytes.get() > 44);
