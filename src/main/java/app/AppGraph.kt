@@ -13,7 +13,7 @@ object AppGraph {
     @JvmStatic
     lateinit var campaignApi: CampaignApi
 
-    /** The application context, set when the app starts. */
+    /** The application context: the app's (AppServices.appContext) unless set. */
     @JvmStatic
     lateinit var appContext: Context
 
@@ -21,7 +21,7 @@ object AppGraph {
     fun playlistRepository(): PlaylistStore = if (::playlists.isInitialized) playlists else app.playlist.UserPlaylistStore(app.di.AppServices.getPlaylistRepository()).also { playlists = it }
 
     @JvmStatic
-    fun context(): Context = appContext
+    fun context(): Context = if (::appContext.isInitialized) appContext else app.di.AppServices.appContext
 }
 
 /** Claims a campaign reward with the code the user typed; the reply is the server's JSON. */

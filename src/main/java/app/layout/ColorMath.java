@@ -263,7 +263,9 @@ public class ColorMath {
      * view model (RecognitionViewModel, made by the app's ViewModelFactory) and its engine: listening
      * asks for the microphone first (CookieActionTask 3; the RequestPermission launcher's answer,
      * LambdaAction 3, runs the pending capture or reports the refusal); 识别本机播放 asks for system audio
-     * capture (SwitchTask 6; the result, AudioCaptureCallback 1, starts it or reports the refusal); leaving
+     * capture (SwitchTask 6; the result, AudioCaptureCallback 1, starts it or reports the refusal); the
+     * file button picks an audio document (FilePickerAction 0) whose Uri is recognized (AudioCaptureCallback's
+     * Uri kind: androidx.lifecycle.g0_2 kind 7, which reports a file it can't decode); leaving
      * the page releases the engine (AudioCaptureCallback 0); a song found plays on a tap; the retry of a
      * failure or of the results listens again (DeviceActionCallback 0).
      */
@@ -296,6 +298,7 @@ public class ColorMath {
         }
         d9.a_2 onListen = (d9.a_2) listenValue;
         d.f_2 captureLauncher = p8.c0_2.b0(new g.a_2(4), new app.ui.AudioCaptureCallback(viewModel, engine, 1), c);
+        d.f_2 fileLauncher = p8.c0_2.b0(new g.a_2(5), new app.ui.AudioCaptureCallback(viewModel, engine, 2), c);
         d1.b_2.c(engine, new app.ui.AudioCaptureCallback(engine, viewModel), c);
         d9.a_2 onRetry = new app.ui.DeviceActionCallback(viewModel, engine, 0);
         d9.c_2 onPlay = d9.c_2.of(song -> {
@@ -306,7 +309,7 @@ public class ColorMath {
         d1.b1_2 mode = (d1.b1_2) a.a_2.v(viewModel.mutableMode, c);
         d1.b1_2 pageState = (d1.b1_2) a.a_2.v(viewModel.mutableState, c);
         y0.z2_2.a(onDismiss, null, y0.z2_2.f(6, 2, c), 0.0f, false, null, null, 0L, 0.0f, 0L, null, null, null,
-                l1.j_2.d(-1262446156, new app.ui.SearchContentLambda(events, engine, viewModel, onPlay, onListen, new app.dispatch.SwitchTask(viewModel, context, captureLauncher, 6), d9.a_2.of(onDismiss), onRetry, searchSong, mode, pageState, results), c), c, 0, 8090);
+                l1.j_2.d(-1262446156, new app.ui.SearchContentLambda(events, engine, viewModel, onPlay, onListen, new app.dispatch.SwitchTask(viewModel, context, captureLauncher, 6), d9.a_2.of(new app.ui.FilePickerAction(fileLauncher, (d1.MutableState) source, 0)), onRetry, searchSong, mode, pageState, results), c), c, 0, 8090);
         d1.x1_2 restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = (kotlin.jvm.functions.Function2) (next, flags) -> {

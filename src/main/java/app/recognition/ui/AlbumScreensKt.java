@@ -34,14 +34,17 @@ public class AlbumScreensKt {
 
     /**
      * The recognition page before a capture: the button that starts listening in the chosen mode
-     * (onListen, which asks for the microphone first), and the capture of what the device plays
-     * (onCaptureSystem) where the page offers one.
+     * (onListen, which asks for the microphone first), the capture of what the device plays
+     * (onCaptureSystem) where the page offers one, and the recognition of an audio file (onPickFile).
      */
-    public static void IdleContent(app.ui.CaptureMode mode, kotlin.jvm.functions.Function0 onListen, kotlin.jvm.functions.Function0 onCaptureSystem, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+    public static void IdleContent(app.ui.CaptureMode mode, kotlin.jvm.functions.Function0 onListen, kotlin.jvm.functions.Function0 onCaptureSystem, kotlin.jvm.functions.Function0 onPickFile, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-957412544);
         y0.r_2.o(onListen, null, false, null, null, null, new l1.d_2(-957412545, new app.ui.TextContent("\u5f00\u59cb\u8bc6\u522b", 0), false), composer, 805306368, 510);
         if (onCaptureSystem != null) {
             y0.r_2.o(onCaptureSystem, null, false, null, null, null, new l1.d_2(-957412546, new app.ui.TextContent("\u8bc6\u522b\u672c\u673a\u64ad\u653e", 0), false), composer, 805306368, 510);
+        }
+        if (onPickFile != null) {
+            y0.r_2.o(onPickFile, null, false, null, null, null, new l1.d_2(-957412547, new app.ui.TextContent("\u8bc6\u522b\u97f3\u9891\u6587\u4ef6", 0), false), composer, 805306368, 510);
         }
         composer.endRestartGroup();
     }
