@@ -227,7 +227,7 @@ object AppServices {
     @JvmField
     val remoteApi: Lazy<RecommendViewModel> = lazy { RecommendViewModel(httpClient, sessionState, playerConnection, cacheStore) }
     @JvmField
-    val recommendationController: Lazy<RecommendationController> = lazy { RecommendationController(ApiClient2(), playerConnection, cacheStore, ValueFactory(9)) }
+    val recommendationController: Lazy<RecommendationController> = lazy { RecommendationController(ApiClient2(), playerConnection, cacheStore, ValueFactory(13)) }
     @JvmField
     val historyStore: Lazy<RecommendationController> = recommendationController
     @JvmField
