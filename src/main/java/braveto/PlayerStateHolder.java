@@ -365,7 +365,8 @@ public final class PlayerStateHolder {
 
     /**
      * Applies a received settings file (what a peer's send gives: its stored preferences by name under
-     * "data") through the sync service, as a restore does: the playlists as lists, the rest as settings;
+     * "data", its download records under "downloadTasks") through the sync service, as a restore does:
+     * 歌单与数据's preferences and the download records as lists, the rest as settings;
      * the preference type follows the JSON value. This device's own receiver settings (pref_brave_to_*)
      * stay as set here. Returns whether it was one.
      */
@@ -395,10 +396,12 @@ public final class PlayerStateHolder {
                     }
                     written = joined.toString();
                 }
-                (name.equals(app.sync.PlaylistRepository.PLAYLISTS_KEY.getName()) ? listEntries : entries).put(name, new app.sync2.PrefEntry(type, written));
+                (app.sync2.SyncService.isList(name) ? listEntries : entries).put(name, new app.sync2.PrefEntry(type, written));
             }
             payload = new app.sync2.SettingsSyncPayload(file.optLong("time"), entries);
-            lists = listEntries.isEmpty() ? null : new app.sync2.ListsSyncPayload(file.optLong("time"), listEntries, new java.util.ArrayList());
+            java.util.List tasks = file.has("downloadTasks") ? (java.util.List) kotlinx.serialization.json.Json.Default.decodeFromString(
+                    app.sync2.ListsSyncPayload.CHILD_SERIALIZERS[3], file.getJSONArray("downloadTasks").toString()) : new java.util.ArrayList();
+            lists = listEntries.isEmpty() && tasks.isEmpty() ? null : new app.sync2.ListsSyncPayload(file.optLong("time"), listEntries, tasks);
         } catch (org.json.JSONException e) {
             return false;
         }

@@ -66,7 +66,8 @@ internal val SettingsViewModel.receiverState: MutableStateFlow<Boolean>
  * Sends this device's settings to a peer's receiver: the first commit's prepare-upload (CoroutineTasks
  * 11, with the sync PIN) of one file, then its upload (CoroutineLambda 2) with the token the peer
  * gave, as the queue's hand-off sends. The file carries the parts the device row's boxes tick: the
- * stored preferences but sign-in data (设置与音源, [settings]) and the playlists (歌单与数据, [playlists]).
+ * stored preferences but sign-in data (设置与音源, [settings]) and the lists and data (歌单与数据,
+ * [playlists]: the preferences SyncService.isList names, and the download records).
  */
 internal suspend fun PlayerStateHolder.send(target: LanDevice, settings: Boolean, playlists: Boolean): BraveToResult {
     refresh()
@@ -76,10 +77,14 @@ internal suspend fun PlayerStateHolder.send(target: LanDevice, settings: Boolean
     val entries = JSONObject()
     // Sign-in data (cookies, tokens, passwords, secrets, the receiver PIN) stays on this device.
     prefs?.asMap()?.forEach { (key, value) ->
-        val ticked = if (key.name == app.sync.PlaylistRepository.PLAYLISTS_KEY.name) playlists else settings
-        if (ticked && listOf("cookie", "token", "password", "secret", "_pin").none { key.name.contains(it) }) entries.put(key.name, value)
+        val ticked = if (app.sync2.SyncService.isList(key.name)) playlists else settings
+        if (ticked && listOf("cookie", "token", "password", "secret", "_pin").none { key.name.contains(it) }) entries.put(key.name, if (value is Set<*>) org.json.JSONArray(value) else value)
     }
-    val body = JSONObject().put("time", System.currentTimeMillis()).put("data", entries).toString()
+    val file = JSONObject().put("time", System.currentTimeMillis()).put("data", entries)
+    @Suppress("UNCHECKED_CAST")
+    if (playlists) file.put("downloadTasks", org.json.JSONArray(kotlinx.serialization.json.Json.encodeToString(
+        app.sync2.ListsSyncPayload.CHILD_SERIALIZERS[3] as kotlinx.serialization.KSerializer<Any?>, app.di.AppServices.urlCache.tasks.value)))
+    val body = file.toString()
     val bytes = body.toByteArray(Charsets.UTF_8)
     val sha256 = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("", transform = LambdaSwitchFunction(19) as (Byte) -> CharSequence)
     val files = mapOf("settings" to LanFileMeta("settings", "settings.json", bytes.size.toLong(), sha256))

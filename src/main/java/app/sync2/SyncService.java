@@ -3,9 +3,15 @@ package app.sync2;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
+import app.download2.DownloadTaskStore;
 import app.sync.AppSettings;
 import app.sync.CallScope;
+import app.sync.DislikeRules;
+import app.sync.FavoritesRepository;
+import app.sync.HistoryRepository;
+import app.sync.ListeningTracker;
 import app.sync.PlaylistRepository;
+import app.sync.SearchHistoryStore;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -22,7 +28,8 @@ import kotlinx.serialization.json.Json;
 
 /**
  * Cloud backup over WebDAV. The settings (every stored preference but the lists) and the lists
- * (the playlists) each go to one JSON file in the configured folder, and come back from it.
+ * (歌单与数据: favourites, playlists, play and search history, dislike rules, listening stats, and
+ * the download records) each go to one JSON file in the configured folder, and come back from it.
  * The plain methods block: callers run them off the main thread. refreshEvents tells the screens
  * to reload after a restore.
  */
@@ -46,9 +53,13 @@ public final class SyncService {
         this.favorites = favorites;
         this.playlists = playlists;
         this.dislikes = dislikes;
-        // 自动同步: with WebDAV sync and its auto sync on, each change of the playlists is uploaded.
+        // 自动同步: with WebDAV sync and its auto sync on, each change of the favourites, the playlists or
+        // the dislike rules is uploaded.
         BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (Function2) (scope, cont) -> FlowKt.drop(playlists.state, 1).collect((value, c) -> {
+                (Function2) (scope, cont) -> FlowKt.drop(FlowKt.distinctUntilChanged(FlowKt.map(store.getData(), (Function2) (prefs, c) -> java.util.Arrays.asList(
+                        ((Preferences) prefs).get(PreferencesKeys.stringKey(FavoritesRepository.Companion.getFavoritesKey().getName())),
+                        ((Preferences) prefs).get(PreferencesKeys.stringKey(PlaylistRepository.PLAYLISTS_KEY.getName())),
+                        ((Preferences) prefs).asMap().get(PreferencesKeys.stringKey(DislikeRules.DISLIKE_RULES_KEY.getName()))))), 1).collect((value, c) -> {
                     AppSettings current = (AppSettings) this.settings.settings.getValue();
                     if (current.webdavEnabled && current.webdavAutoSync) {
                         try {
@@ -70,8 +81,11 @@ public final class SyncService {
         return new RequestConfig(current.webdavUrl, current.webdavUsername, current.webdavPassword, current.webdavPath);
     }
 
-    private static boolean isList(String name) {
-        return name.equals(PlaylistRepository.PLAYLISTS_KEY.getName());
+    /** Whether the stored preference name is one of 歌单与数据's (the rest are 设置与音源's). */
+    public static boolean isList(String name) {
+        return name.equals(PlaylistRepository.PLAYLISTS_KEY.getName()) || name.equals(FavoritesRepository.Companion.getFavoritesKey().getName())
+                || name.equals(HistoryRepository.historyKey.getName()) || name.equals(SearchHistoryStore.INSTANCE.getSearchHistoryKey().getName())
+                || name.equals(DislikeRules.DISLIKE_RULES_KEY.getName()) || name.equals(ListeningTracker.dailySecondsKey.getName());
     }
 
     private Map<Preferences.Key<?>, Object> readAll() {
@@ -172,7 +186,7 @@ public final class SyncService {
     }
 
     public final void uploadPlaylists() {
-        ListsSyncPayload payload = new ListsSyncPayload(System.currentTimeMillis(), entries(true), new ArrayList());
+        ListsSyncPayload payload = new ListsSyncPayload(System.currentTimeMillis(), entries(true), ((DownloadTaskStore) this.downloads).tasks.getValue());
         ApiRequests.upload(requestConfig(), LISTS_FILE, Json.Default.encodeToString(ListsSyncPayloadSerializer.INSTANCE, payload));
     }
 
@@ -195,6 +209,7 @@ public final class SyncService {
         }
         ListsSyncPayload payload = (ListsSyncPayload) Json.Default.decodeFromString(ListsSyncPayloadSerializer.INSTANCE, text);
         restore(payload.data, true);
+        ((DownloadTaskStore) this.downloads).mergeRemote(payload.downloadTasks);
         return true;
     }
 
@@ -232,10 +247,11 @@ public final class SyncService {
         }, continuation);
     }
 
-    /** Applies a lists payload to the stored lists. */
+    /** Applies a lists payload to the stored lists and the download records. */
     public final Object syncLists(ListsSyncPayload payload, Continuation continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, cont) -> {
             restore(payload.data, true);
+            ((DownloadTaskStore) this.downloads).mergeRemote(payload.downloadTasks);
             return kotlin.Unit.INSTANCE;
         }, continuation);
     }
