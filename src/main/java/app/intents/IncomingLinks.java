@@ -6,4 +6,7 @@ public class IncomingLinks {
     }
 
     public static app.coroutine2.r0_2 pending = s9.g0_2.b(null);
+
+    /** The link the 歌单 page took from pending (its query), kept until the page's link dialog closes. */
+    public static app.playlist.MutableStateValue taken;
 }

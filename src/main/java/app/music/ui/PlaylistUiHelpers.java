@@ -412,12 +412,23 @@ public final class PlaylistUiHelpers {
         d1.b1_2 menuExpanded = remembered(-1261914751, Boolean.FALSE, composer);
         d1.b1_2 linkDialog = remembered(-1261914752, null, composer);
         // A link opened with the app or taken from the clipboard (IncomingLinks) opens the link dialog with it.
-        app.playlist.MutableStateValue links = (app.playlist.MutableStateValue) remembered(-1261914764, new app.playlist.MutableStateValue(viewModel), composer).getValue();
+        // The page takes it into the app's one holder (IncomingLinks.taken), which keeps it until this page's
+        // dialog for it closes, so a page rebuilt meanwhile (a VIEW while 歌单 shows) opens it as well.
+        if (app.intents.IncomingLinks.taken == null) {
+            app.intents.IncomingLinks.taken = new app.playlist.MutableStateValue(viewModel);
+        }
+        app.playlist.MutableStateValue links = app.intents.IncomingLinks.taken;
         d1.b_2.e(composer, (kotlin.jvm.functions.Function2) (s, c) -> new app.playlist.PlaylistSyncTask(links, 0).run((kotlin.coroutines.Continuation) c), links);
         String incoming = (String) d1.b_2.collectState(links.query, composer).getValue();
-        if (incoming != null) {
-            links.setValue(null);
-            linkDialog.setValue(incoming);
+        d1.b1_2 shownLink = remembered(-1261914765, null, composer);
+        if (incoming != null && linkDialog.getValue() == null) {
+            if (incoming.equals(shownLink.getValue())) {
+                links.setValue(null);
+                shownLink.setValue(null);
+            } else {
+                shownLink.setValue(incoming);
+                linkDialog.setValue(incoming);
+            }
         }
         d1.b1_2 createDialog = remembered(-1261914753, Boolean.FALSE, composer);
         d1.b1_2 selected = remembered(-1261914754, null, composer);
