@@ -3,10 +3,13 @@ package app.links39;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesKt;
 import app.core.model.MusicPlatform;
 import app.core.model.Song;
 import app.di.AppServices;
+import app.download2.DownloadTask;
+import app.sync49.ListsAndDataSyncTest;
 import app.sync.AppDataStoreKt;
 import com.selrolix.app.MainActivity;
 import com.sun.net.httpserver.HttpServer;
@@ -43,7 +46,8 @@ import static org.junit.Assert.*;
 /**
  * The sync page's device row: with only 歌单与数据 ticked, 立即同步 sends the playlists and no
  * settings (with neither ticked the button does nothing); the playlists a peer sends back replace
- * this device's and show on the 歌单 tab.
+ * this device's and show on the 歌单 tab. 歌单与数据 carries the favourites, history, search history, dislike
+ * rules, listening stats and download records too, and a peer's file brings them back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LanPartsTest {
@@ -108,6 +112,9 @@ public class LanPartsTest {
                 ((MutablePreferences) prefs).set(SettingsRepository.LAN_SHARE_PORT, p);
                 return Unit.INSTANCE;
             }, (Continuation) c));
+            ListsAndDataSyncTest.write(false);
+            AppServices.getUrlCache().tasks.setValue(List.of(new DownloadTask("dl-5", new Song("5", MusicPlatform.QQ, "Old Download", "Lark", null, 1000L, null, null, null, null),
+                    "standard", "standard", "5", "success", false, null, null, "", 1f, 0L, 0L, 0L, List.of(), null, 1L, null, false, "pending", "pending", "pending")));
             List songs = new ArrayList(List.of(new Song("7", MusicPlatform.WY, "Road Song", "Lark", "Al", 1000L, "", null, null, null)));
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                     AppServices.getPlaylistRepository().savePlaylist("Road trip", songs, null, null, null, cont));
@@ -135,6 +142,12 @@ public class LanPartsTest {
             JSONObject data = new JSONObject(file).getJSONObject("data");
             assertTrue(file, data.getString("user_playlists_json").contains("Road trip"));
             assertFalse(file, data.has("pref_brave_to_port"));
+            for (String[] entry : ListsAndDataSyncTest.DATA) {
+                assertEquals(file, entry[1], data.getString(entry[0]));
+            }
+            assertEquals(file, "dl-5", new JSONObject(file).getJSONArray("downloadTasks").getJSONObject(0).getString("id"));
+            ListsAndDataSyncTest.write(true);
+            AppServices.getUrlCache().tasks.setValue(List.of());
 
             // The peer sends back its playlists (the same file, its playlist renamed).
             String back = file.replace("Road trip", "Harbor Mix");
@@ -151,6 +164,10 @@ public class LanPartsTest {
             sent.get();
             click("歌单");
             await("peer's playlist shown", () -> screen().contains("Harbor Mix · 1 首") && !screen().contains("Road trip"));
+            for (String[] entry : ListsAndDataSyncTest.DATA) {
+                assertEquals(entry[0], entry[1], ListsAndDataSyncTest.stored().get(PreferencesKeys.stringKey(entry[0])));
+            }
+            assertEquals("dl-5", AppServices.getUrlCache().tasks.getValue().get(0).id);
         } finally {
             AppServices.playerStateHolder.getValue().stop();
             peer.stop(0);

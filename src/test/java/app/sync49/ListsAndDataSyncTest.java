@@ -48,7 +48,7 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListsAndDataSyncTest {
-    private static final String[][] DATA = {
+    public static final String[][] DATA = {
         {"favorites_json", "[{\"id\":\"fav-7\"}]"},
         {"play_history_json", "[{\"id\":\"heard-8\"}]"},
         {"search_history_json", "[\"harbor lights\"]"},
@@ -56,7 +56,7 @@ public class ListsAndDataSyncTest {
         {"listening_daily_seconds", "{\"2024-05-01\":321}"},
     };
 
-    private static void write(boolean clear) throws InterruptedException {
+    public static void write(boolean clear) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(AppDataStoreKt.getAppDataStore(AppServices.getAppContext()), (prefs, k) -> {
             for (String[] entry : DATA) {
                 if (clear) {
@@ -69,7 +69,7 @@ public class ListsAndDataSyncTest {
         }, (Continuation) c));
     }
 
-    private static Map<Preferences.Key<?>, Object> stored() {
+    public static Map<Preferences.Key<?>, Object> stored() {
         try {
             return ((Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                     FlowKt.first(AppDataStoreKt.getAppDataStore(AppServices.getAppContext()).getData(), (Continuation) c))).asMap();
