@@ -11,6 +11,7 @@ import app.core.model.SourceType
 import app.core.music.SourceUnavailableException
 import app.di.AppServices
 import app.di.ProviderFactory
+import kotlinx.coroutines.flow.first
 import com.selrolix.app.core.model.`ScriptOrder$Companion`
 import app.music.ContentService
 import app.player.ResolvedSong
@@ -116,6 +117,8 @@ suspend fun content.ContentService.playUrl(song: Song, quality: Quality, crossPl
 suspend fun content.ContentService.parseScript(code: String, quality: Quality, song: Song): ScriptResolvedUrl {
     val loader = scriptLoader
     val script = loader.pool.pending[code] as? UserApiPlugin ?: throw SourceUnavailableException("脚本未加载")
+    // A script still loading has not reported its sources yet: its answer waits for them (its load fails after 15 s at most).
+    script.state.first { it !is plugin.LoadingState }
     var error: Exception? = null
     for (entry in loader.sources(song)) {
         val source = entry as SourceEntry
