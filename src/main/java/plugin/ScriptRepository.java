@@ -7,6 +7,8 @@ import androidx.datastore.core.DataStore;
 import app.di.AppServices;
 import app.plugin.ScriptParser;
 
+import com.whl.quickjs.wrapper.QuickJSContext;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -107,6 +109,20 @@ public class ScriptRepository {
         }
         if (name.length() == 0) {
             return new ScriptError("不是有效的音源脚本：缺少 @name");
+        }
+        // The script runs once in a throw-away engine set up as the pool sets up its own, so one
+        // that fails to run is refused here, named, with the engine's message.
+        QuickJSContext context = QuickJSContext.create();
+        try {
+            UserApiPlugin engine = new UserApiPlugin(this.appContext);
+            engine.bindApi(context);
+            context.evaluate(engine.preloadScript());
+            context.getGlobalObject().getJSFunction("lx_setup").call("", "", name, version, author, description, "", script);
+            context.evaluate(script);
+        } catch (Exception e) {
+            return new ScriptError(name + "：" + e.getMessage());
+        } finally {
+            context.destroy();
         }
         String fingerprint = HashUtils.sha256Hex(script);
         List current = (List) this.itemsState.getValue();
