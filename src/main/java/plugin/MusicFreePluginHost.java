@@ -285,6 +285,13 @@ public class MusicFreePluginHost extends LoadedPlugin implements app.plugin.Plug
             Response response = Parser.client().newCall(builder.build()).execute();
             try {
                 payload.put("status", response.code());
+                // Each response header as key=v1,v2, handed to the script as key: "v1,v2".
+                JSONObject replyHeaders = new JSONObject();
+                for (Object entry : response.headers().toMultimap().entrySet()) {
+                    String header = (String) new app.playback.LambdaSwitch(21).invoke(entry);
+                    replyHeaders.put(header.substring(0, header.indexOf('=')), header.substring(header.indexOf('=') + 1));
+                }
+                payload.put("headers", replyHeaders);
                 ResponseBody responseBody = response.body();
                 payload.put("body", responseBody == null ? "" : responseBody.string());
             } finally {

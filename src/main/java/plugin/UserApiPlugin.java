@@ -55,8 +55,21 @@ public final class UserApiPlugin extends LoadedScript implements app.plugin.User
             + "    options.headers = options.headers || {}; options.headers['Content-Type'] = 'application/x-www-form-urlencoded'; }"
             + "   __lx_native_request(JSON.stringify({id: rid, url: url, method: (options.method || 'GET').toUpperCase(), headers: options.headers || {}, data: body === undefined ? null : (typeof body === 'string' ? body : JSON.stringify(body))}));"
             + "   return function () { delete __lx_pending[rid]; }; },"
-            + "  utils: {crypto: {md5: function (s) { return __lx_native_md5(encodeURIComponent(String(s))); }},"
-            + "   buffer: {from: function (s) { return String(s); }, bufToString: function (b) { return String(b); }}}}; }";
+            + "  utils: {crypto: {md5: function (s) { return __lx_native_md5(encodeURIComponent(String(s))); },"
+            + "    aesEncrypt: function (b, mode, key, iv) { return __lx_buf(__lx_native_b642buf(__lx_native_aes(__lx_b64(b), __lx_b64(key), iv && iv.length ? __lx_b64(iv) : '', __lx_mode(mode)))); },"
+            + "    rsaEncrypt: function (b, key) { return __lx_buf(__lx_native_b642buf(__lx_native_rsa(__lx_b64(b), String(key), 'RSA/ECB/NoPadding'))); }},"
+            + "   buffer: {from: function (s, enc) { if (typeof s !== 'string') return __lx_buf(s);"
+            + "     if (enc === 'hex') { var h = []; for (var i = 0; i < s.length; i += 2) h.push(parseInt(s.substr(i, 2), 16)); return __lx_buf(h); }"
+            + "     return __lx_buf(enc === 'base64' ? __lx_native_b642bytes(s) : __lx_native_b642buf(__lx_native_str2b64(s))); },"
+            + "    bufToString: function (b, fmt) { if (typeof b === 'string') return b; if (fmt === 'base64') return __lx_b64(b);"
+            + "     var h = '', t = ''; for (var i = 0; i < b.length; i++) { var c = b[i] & 255; h += (c < 16 ? '0' : '') + c.toString(16); t += '%' + (c < 16 ? '0' : '') + c.toString(16); }"
+            + "     return fmt === 'hex' ? h : decodeURIComponent(t); }}}}; }"
+            // A buffer is an array of bytes (0..255), read from the signed list a native hands back.
+            + "function __lx_buf(list) { if (typeof list === 'string') list = list.length ? JSON.parse(list) : []; var b = []; for (var i = 0; i < list.length; i++) b.push(list[i] & 255); return b; }"
+            + "function __lx_b64(b) { if (typeof b === 'string') return __lx_native_b64encode(b); var a = 'ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/', o = '';"
+            + " for (var i = 0; i < b.length; i += 3) { var n = (b[i] << 16) | ((b[i + 1] || 0) << 8) | (b[i + 2] || 0);"
+            + "  o += a.charAt(n >> 18 & 63) + a.charAt(n >> 12 & 63) + (i + 1 < b.length ? a.charAt(n >> 6 & 63) : '=') + (i + 2 < b.length ? a.charAt(n & 63) : '='); } return o; }"
+            + "function __lx_mode(m) { m = String(m || 'aes-128-ecb'); if (m.indexOf('/') >= 0) return m; var p = m.split('-'); return 'AES/' + (p[2] || 'ecb').toUpperCase() + '/PKCS5Padding'; }";
     public final Context appContext;
     public Handler handler;
     public QuickJSContext context;
@@ -97,6 +110,15 @@ public final class UserApiPlugin extends LoadedScript implements app.plugin.User
         global.setProperty("__lx_native_callback", new JsFunctionAdapter(new UserApiCallback(this, 1), 1));
         global.setProperty("__lx_native_request", new JsFunctionAdapter(new RequestFunction(this), 0));
         global.setProperty("__lx_native_md5", new JsFunctionAdapter(d9.c_2.of(new app.playback.LambdaSwitch(17)), 0));
+        // The rest of lx.utils: AES (data, key, iv, cipher; Base64 in and out), RSA (data, public key,
+        // cipher), text to Base64, Base64 to a byte list.
+        global.setProperty("__lx_native_aes", new JsFunctionAdapter(d9.c_2.of(new app.playback.LambdaSwitch(11)), 0));
+        global.setProperty("__lx_native_aes_encrypt", new JsFunctionAdapter(d9.c_2.of(new app.playback.LambdaSwitch(18)), 0));
+        global.setProperty("__lx_native_rsa", new JsFunctionAdapter(d9.c_2.of(new app.playback.LambdaSwitch(19)), 0));
+        global.setProperty("__lx_native_str2b64", new JsFunctionAdapter(d9.c_2.of(new app.playback.LambdaSwitch(13)), 0));
+        global.setProperty("__lx_native_b64encode", new JsFunctionAdapter(d9.c_2.of(new app.playback.LambdaSwitch(22)), 0));
+        global.setProperty("__lx_native_b642buf", new JsFunctionAdapter(d9.c_2.of(new app.playback.LambdaSwitch(14)), 0));
+        global.setProperty("__lx_native_b642bytes", new JsFunctionAdapter(d9.c_2.of(new app.playback.LambdaSwitch(16)), 0));
     }
 
     public final void emit(String event) {

@@ -60,7 +60,7 @@ public class PluginImportTest {
     }
 
     /** A value the page's composition remembers (the stand-in composer's slot table). */
-    static Object remembered(Predicate<Object> match) throws Exception {
+    public static Object remembered(Predicate<Object> match) throws Exception {
         Field root = Composer.class.getDeclaredField("rootGroup");
         root.setAccessible(true);
         return walk(root.get(ComponentActivityKt.current), match);
