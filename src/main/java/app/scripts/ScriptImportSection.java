@@ -1,6 +1,6 @@
 package app.scripts;
 
-import app.actions.ListStateAction;
+import app.ui.GraphicsLayerLookup;
 import app.common.LauncherDelegate;
 import app.core.model.ScriptKind;
 import app.music.ui.PlaylistUiHelpers;
@@ -116,7 +116,7 @@ public final class ScriptImportSection implements d9.f_2 {
                             boolean filesChanged = composer.f(this.scriptFiles);
                             Object firstAction = composer.P();
                             if (filesChanged || firstAction == empty) {
-                                firstAction = new ListStateAction(this.scriptFiles, 9);
+                                firstAction = new GraphicsLayerLookup(this.scriptFiles, 9);
                                 composer.l0(firstAction);
                             }
                             d9.c_2 onFirst = (d9.c_2) firstAction;
@@ -125,7 +125,7 @@ public final class ScriptImportSection implements d9.f_2 {
                             boolean filesChanged2 = composer.f(this.scriptFiles);
                             Object secondAction = composer.P();
                             if (filesChanged2 || secondAction == empty) {
-                                secondAction = new ListStateAction(this.scriptFiles, 10);
+                                secondAction = new GraphicsLayerLookup(this.scriptFiles, 10);
                                 composer.l0(secondAction);
                             }
                             d9.c_2 onSecond = (d9.c_2) secondAction;
@@ -136,7 +136,7 @@ public final class ScriptImportSection implements d9.f_2 {
                             boolean orderChanged = composer.f(this.orderState);
                             Object orderAction = composer.P();
                             if (orderChanged || orderAction == empty) {
-                                orderAction = new ListStateAction(this.orderState, 11);
+                                orderAction = new GraphicsLayerLookup(this.orderState, 11);
                                 composer.l0(orderAction);
                             }
                             d9.c_2 onOrder = (d9.c_2) orderAction;
@@ -265,7 +265,7 @@ public final class ScriptImportSection implements d9.f_2 {
                             boolean filesChanged = composer.f(this.scriptFiles);
                             Object firstAction = composer.P();
                             if (filesChanged || firstAction == empty) {
-                                firstAction = new ListStateAction(this.scriptFiles, 12);
+                                firstAction = new GraphicsLayerLookup(this.scriptFiles, 12);
                                 composer.l0(firstAction);
                             }
                             d9.c_2 onFirst = (d9.c_2) firstAction;
@@ -274,7 +274,7 @@ public final class ScriptImportSection implements d9.f_2 {
                             boolean filesChanged2 = composer.f(this.scriptFiles);
                             Object secondAction = composer.P();
                             if (filesChanged2 || secondAction == empty) {
-                                secondAction = new ListStateAction(this.scriptFiles, 13);
+                                secondAction = new GraphicsLayerLookup(this.scriptFiles, 13);
                                 composer.l0(secondAction);
                             }
                             d9.c_2 onSecond = (d9.c_2) secondAction;
@@ -283,7 +283,7 @@ public final class ScriptImportSection implements d9.f_2 {
                             boolean orderChanged = composer.f(this.orderState);
                             Object orderAction = composer.P();
                             if (orderChanged || orderAction == empty) {
-                                orderAction = new ListStateAction(this.orderState, 14);
+                                orderAction = new GraphicsLayerLookup(this.orderState, 14);
                                 composer.l0(orderAction);
                             }
                             d9.c_2 onOrder = (d9.c_2) orderAction;

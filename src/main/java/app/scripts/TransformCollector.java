@@ -10,8 +10,8 @@ import plugin.MusicFreePlugin;
 import plugin.UserScript;
 
 /**
- * Turns each settings value into the map of id to state of the stored scripts (mode 0) or plugins
- * (mode 1), read from the pools through ItemLookup, and hands the map on.
+ * Turns each settings value into the map of id to the stored source's size in bytes of the scripts
+ * (mode 0) or plugins (mode 1), as the chain editor's rows show it, and hands the map on.
  */
 public final class TransformCollector implements FlowCollector {
     public final FlowCollector downstream;
@@ -28,18 +28,21 @@ public final class TransformCollector implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         LinkedHashMap states = new LinkedHashMap();
         if (this.mode == 0) {
-            ItemLookup lookup = new ItemLookup(this.viewModel, 0);
             for (Object item : (List) this.viewModel.repositoryItems.getValue()) {
                 String id = ((UserScript) item).id;
-                states.put(id, lookup.invoke(id));
+                states.put(id, size(plugin.Parser.read(this.viewModel.repository.dataStore, app.plugin.ScriptParser.scriptKey(id))));
             }
         } else {
-            ItemLookup lookup = new ItemLookup(this.viewModel, 1);
             for (Object item : (List) this.viewModel.pluginsFlow.getValue()) {
                 String id = ((MusicFreePlugin) item).id;
-                states.put(id, lookup.invoke(id));
+                states.put(id, size(plugin.Parser.read(this.viewModel.plugins.store.dataStore, plugin.Parser.pluginContentKey(id))));
             }
         }
         return this.downstream.emit(states, continuation);
+    }
+
+    /** The stored source's size in bytes, or null when none is stored. */
+    private static Long size(String source) {
+        return source == null ? null : Long.valueOf(source.getBytes(java.nio.charset.StandardCharsets.UTF_8).length);
     }
 }
