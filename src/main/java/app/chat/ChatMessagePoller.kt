@@ -127,6 +127,7 @@ class ChatMessagePoller(
                     }
                 }
                 if (song == null) continue
+                song.inviterName = com.selrolix.app.core.net.JsonFields.getObject("fromUser", msgItem)?.let { com.selrolix.app.core.net.JsonFields.getString("nickname", it) }.orEmpty()
                 // 900000 ms is 15 minutes, so a song sent at now - 16 min is ignored.
                 if (time < now - SONG_MAX_AGE_MS) continue
                 if (id == ncm.handledMessageId.value) continue

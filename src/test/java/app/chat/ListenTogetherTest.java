@@ -89,7 +89,7 @@ public class ListenTogetherTest {
     }
 
     /** A call of the room server as another client (cookie) makes it. */
-    static JSONObject post(RoomServer server, String cookie, String path, JSONObject body) throws Exception {
+    public static JSONObject post(RoomServer server, String cookie, String path, JSONObject body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);

@@ -58,7 +58,7 @@ public class ReceivedInviteTest {
         // One round of the poller (its timer waits 20 s of wall-clock time between rounds).
         ChatMessagePoller poller = AppServices.permissions.getValue();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> poller.pollOnce(cont));
-        await("invite dialog", () -> screen().contains("收到一起听邀请") && screen().contains("「好友」邀请你一起听歌，是否立即加入？"));
+        await("invite dialog", () -> screen().contains("收到一起听邀请") && screen().contains("「Bob」邀请你一起听歌，是否立即加入？"));
         click("取消");
         await("dialog gone", () -> !screen().contains("收到一起听邀请"));
         assertNull(poller.currentSong.getValue());
