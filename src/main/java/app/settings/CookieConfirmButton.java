@@ -2,7 +2,8 @@ package app.settings;
 
 /**
  * Confirm button of the cookie login dialogs (kind 0 bilibili, 1 NetEase, 2 QQ; all alike). It is
- * enabled while no login runs and something was pasted, and hands the pasted cookie to onSubmit.
+ * enabled while no login runs and hands the pasted cookie to onSubmit (the NetEase submit, CommandInvoker 1,
+ * answers a blank one with 请先粘贴 Cookie).
  */
 public final class CookieConfirmButton implements d9.e_2<Object, Object, Object> {
     public final d9.c_2 onSubmit;
@@ -23,8 +24,7 @@ public final class CookieConfirmButton implements d9.e_2<Object, Object, Object>
         if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
             composer.V();
         } else {
-            String cookie = (String) this.cookieInput.getValue();
-            boolean enabled = !this.loading && !m9.p_2.h1(cookie);
+            boolean enabled = !this.loading;
             d9.a_2 onClick = () -> this.onSubmit.invoke(this.cookieInput.getValue());
             String label = this.loading ? "\u767b\u5f55\u4e2d\u2026" : "\u767b\u5f55";
             y0.r_2.l(onClick, null, enabled, null, null, null, null, new l1.d_2(-1726141371, new SettingsLabel(label), false),
