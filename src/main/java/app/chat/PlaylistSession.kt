@@ -214,7 +214,9 @@ class PlaylistSession(
         uiState.value = RoomUiStateIdle.INSTANCE
     }
 
+    /** Stops the room's sync loops; the room's notice (已同步…) goes with them, as the room ends, is left or changes. */
     fun stopSync() {
+        messageFlow.value = null
         val jobs = synchronized(syncJobs) { syncJobs.toList().also { syncJobs.clear() } }
         for (j in jobs) j.cancel()
     }

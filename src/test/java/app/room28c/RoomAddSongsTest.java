@@ -32,7 +32,7 @@ import static org.junit.Assert.*;
 public class RoomAddSongsTest {
 
     /** Starts the app against a room server with Alice (1001) signed in, and opens a new room. */
-    static PlaylistSession openRoom(RoomServer server) throws Exception {
+    public static PlaylistSession openRoom(RoomServer server) throws Exception {
         server.addUser("MUSIC_U=alice", 1001L, "Alice", "");
         server.addUser("MUSIC_U=bob", 1002L, "Bob", "");
         System.setProperty("app.ncm.baseUrl", server.baseUrl());
