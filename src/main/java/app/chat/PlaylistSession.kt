@@ -1,7 +1,10 @@
 package app.chat
 
+import app.core.model.MessageKind
+import app.core.model.MessageKind2
 import app.core.model.NcmProfile
 import app.core.model.Song
+import app.core.model.TogetherChatMessage
 import app.core.model.TogetherInvite
 import app.core.model.TogetherPlayCommand
 import app.core.model.TogetherRoomInfo
@@ -13,6 +16,7 @@ import app.playlist.sync.syncPlaylist
 import app.sync.SessionState
 import com.selrolix.app.core.net.ApiClient
 import com.selrolix.app.core.net.JsonFields
+import com.selrolix.app.core.net.SwitchComparator
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -104,7 +108,7 @@ class PlaylistSession(
     private val membersFlow = MutableStateFlow<List<Any?>>(emptyList())
     @JvmField val membersState = app.coroutine2.b0_2(membersFlow)
 
-    /** 房间聊天：与房间里另一位成员的私信，旧的在前；聊天打开时由 [pollRoom] 读取。 */
+    /** 房间聊天：与房间里另一位成员的消息（TogetherChatMessage），旧的在前；聊天打开时由 [pollRoom] 读取。 */
     private val chatFlow = MutableStateFlow<List<Any?>>(emptyList())
     @JvmField val chatMessages = app.coroutine2.b0_2(chatFlow)
     private val chat = app.sync.Chat(api, ncm)
@@ -443,10 +447,18 @@ class PlaylistSession(
         put("userIds", "[$to]")
     }
 
-    /** 房间聊天打开时每 3 秒一次（RoomCreateTask）：读与房间另一位成员的私信。 */
+    /** 房间聊天打开时每 3 秒一次（RoomCreateTask）：读与房间另一位成员的私信，作为房间的消息（TogetherChatMessage），旧的在前。 */
     suspend fun pollRoom() {
         val other = partner as? TogetherUser ?: return
-        chatFlow.value = chat.fetchMessages(other.userId, 50, 0L)
+        chatFlow.value = chat.fetchMessages(other.userId, 50, 0L).map { m ->
+            val kind = when (m.kind) {
+                MessageKind2.TEXT -> MessageKind.TEXT
+                MessageKind2.SONG -> MessageKind.SONG
+                MessageKind2.INVITE -> MessageKind.INVITE
+                else -> MessageKind.OTHER
+            }
+            TogetherChatMessage(m.id, m.time, m.fromMe, kind, m.text, m.songId, m.songName, m.songArtist)
+        }.sortedWith(SwitchComparator(25))
     }
 
     companion object {

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.core.model.ChatMessage;
+import app.core.model.TogetherChatMessage;
 
 import java.util.List;
 
 /**
- * A row of a lazy list or grid by index. A chat message shows who sent it and what it says (the
- * shared song or card by its title); any other entry shows its text.
+ * A row of a lazy list or grid by index. A room's chat message shows who sent it and what it says,
+ * and a shared song as its card (title - artist); any other entry shows its text.
  */
 public final class SessionContext implements d9.g_2 {
     public final int kind;
@@ -22,10 +22,13 @@ public final class SessionContext implements d9.g_2 {
         d1.s_2 composer = (d1.s_2) obj;
         Object item = this.items.get(((Number) index).intValue());
         String text;
-        if (item instanceof ChatMessage) {
-            ChatMessage message = (ChatMessage) item;
-            String body = message.songName != null ? message.songName : message.text;
-            text = (message.fromMe ? "\u6211\uff1a" : "") + (body != null ? body : "");
+        if (item instanceof TogetherChatMessage) {
+            TogetherChatMessage message = (TogetherChatMessage) item;
+            text = (message.fromMe ? "\u6211\uff1a" : "") + (message.text != null ? message.text : "");
+            if (message.songId != null) {
+                y0.e8_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                text = (message.songName != null ? message.songName : "") + " - " + (message.songArtist != null ? message.songArtist : "");
+            }
         } else {
             text = String.valueOf(item);
         }
