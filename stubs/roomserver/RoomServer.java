@@ -49,7 +49,7 @@ public final class RoomServer {
         }
     }
 
-    /** A listen-together room: its members and the last play command. */
+    /** A listen-together room: its members, the last play command and the song list (ids, play mode, each member's version). */
     static final class Room {
         final String roomId;
         final long creatorId;
@@ -59,6 +59,9 @@ public final class RoomServer {
         final LinkedHashSet<String> songsPlayed = new LinkedHashSet<>();
         JSONObject command;
         long serverSeq;
+        JSONArray songIds = new JSONArray();
+        String playMode = "";
+        final Map<Long, Integer> versions = new LinkedHashMap<>();
 
         Room(String roomId, User creator) {
             this.roomId = roomId;
@@ -248,7 +251,12 @@ public final class RoomServer {
                 if (room == null) {
                     return code(488, "房间已关闭");
                 }
-                return ok(new JSONObject().put("roomInfo", room.info()));
+                JSONArray versions = new JSONArray();
+                for (Map.Entry<Long, Integer> v : room.versions.entrySet()) {
+                    versions.put(new JSONObject().put("userId", v.getKey()).put("version", v.getValue()));
+                }
+                return ok(new JSONObject().put("roomInfo", room.info())
+                        .put("playlist", new JSONObject().put("songIds", room.songIds).put("playMode", room.playMode).put("versions", versions)));
             }
             case "/api/listen/together/heartbeat": {
                 Room room = rooms.get(body.optString("roomId"));
@@ -286,7 +294,14 @@ public final class RoomServer {
                 if (room == null || !room.has(me)) {
                     return code(488, "房间已关闭");
                 }
-                // A member's new song list (playlistParam): taken, as each member plays the list itself.
+                // A member's new song list (playlistParam): its display list becomes the room's, with the member's version.
+                JSONObject list = new JSONObject(body.optString("playlistParam", "{}"));
+                room.songIds = list.optJSONArray("displayList") == null ? new JSONArray() : list.getJSONArray("displayList");
+                room.playMode = list.optString("playMode", room.playMode);
+                JSONArray versions = list.optJSONArray("version");
+                for (int i = 0; versions != null && i < versions.length(); i++) {
+                    room.versions.put(versions.getJSONObject(i).optLong("userId"), versions.getJSONObject(i).optInt("version"));
+                }
                 return ok(null);
             }
             case "/api/listen/together/end/v2": {

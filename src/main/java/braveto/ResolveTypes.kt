@@ -9,4 +9,4 @@ internal val NcmProfile.id: Long get() = userId
 
 /** The room with [lastCommand] received at [updatedAt]; a joined room carries no error, so [error] is not kept. */
 internal fun JoinedRoomState.copy(error: Any? = null, lastCommand: TogetherPlayCommand?, updatedAt: Long): JoinedRoomState =
-    JoinedRoomState(roomInfo, lastCommand, songs, updatedAt)
+    JoinedRoomState(roomInfo, lastCommand, songs, updatedAt, playlist)

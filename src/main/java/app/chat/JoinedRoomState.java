@@ -2,26 +2,35 @@ package app.chat;
 
 import app.core.model.Song;
 import app.core.model.TogetherPlayCommand;
+import app.core.model.TogetherPlaylist;
 import app.core.model.TogetherRoomInfo;
 import e9.Intrinsics;
 import java.util.List;
 
 /**
  * Inside a room: its info, the last play command of the room, the shared song list and when that
- * command was received (ms since the epoch), from which the running position is worked out.
+ * command was received (ms since the epoch), from which the running position is worked out; and the
+ * room's list as the room server keeps it (TogetherPlaylist: song ids, play mode, each member's
+ * version), null until read.
  */
 public final class JoinedRoomState implements JoinedPlaylistState, y6.a0_2 {
     public final TogetherRoomInfo roomInfo;
     public final TogetherPlayCommand playState;
     public final List songs;
     public final long updatedAt;
+    public final TogetherPlaylist playlist;
 
     public JoinedRoomState(TogetherRoomInfo togetherRoomInfo, TogetherPlayCommand togetherPlayCommand, List list, long j) {
+        this(togetherRoomInfo, togetherPlayCommand, list, j, null);
+    }
+
+    public JoinedRoomState(TogetherRoomInfo togetherRoomInfo, TogetherPlayCommand togetherPlayCommand, List list, long j, TogetherPlaylist togetherPlaylist) {
         Intrinsics.f(list, "songs");
         this.roomInfo = togetherRoomInfo;
         this.playState = togetherPlayCommand;
         this.songs = list;
         this.updatedAt = j;
+        this.playlist = togetherPlaylist;
     }
 
     // Bit 0 keeps roomInfo, bit 1 playState, bit 2 songs, bit 3 updatedAt from the source.
@@ -36,13 +45,13 @@ public final class JoinedRoomState implements JoinedPlaylistState, y6.a0_2 {
         if ((i & 8) != 0) {
             j = joinedRoomState.updatedAt;
         }
-        return new JoinedRoomState(togetherRoomInfo, togetherPlayCommand, list, j);
+        return new JoinedRoomState(togetherRoomInfo, togetherPlayCommand, list, j, joinedRoomState.playlist);
     }
 
-    /** No member's list version is kept here: a list report counts from version 1. */
+    /** Each member's list version, from the room's list (none before it is read: a list report then counts from version 1). */
     @Override
     public final List getVersions() {
-        return java.util.Collections.emptyList();
+        return this.playlist == null ? java.util.Collections.emptyList() : (List) this.playlist.versions;
     }
 
     /** The room's last play command (playState), as the playlist sync reads it. */
@@ -97,7 +106,7 @@ public final class JoinedRoomState implements JoinedPlaylistState, y6.a0_2 {
             return false;
         }
         JoinedRoomState joinedRoomState = (JoinedRoomState) obj;
-        return Intrinsics.b(this.roomInfo, joinedRoomState.roomInfo) && Intrinsics.b(this.playState, joinedRoomState.playState) && Intrinsics.b(this.songs, joinedRoomState.songs) && this.updatedAt == joinedRoomState.updatedAt;
+        return Intrinsics.b(this.roomInfo, joinedRoomState.roomInfo) && Intrinsics.b(this.playState, joinedRoomState.playState) && Intrinsics.b(this.songs, joinedRoomState.songs) && this.updatedAt == joinedRoomState.updatedAt && Intrinsics.b(this.playlist, joinedRoomState.playlist);
     }
 
     public final int hashCode() {
@@ -106,10 +115,10 @@ public final class JoinedRoomState implements JoinedPlaylistState, y6.a0_2 {
         TogetherPlayCommand togetherPlayCommand = this.playState;
         int iHashCode2 = (((iHashCode + (togetherPlayCommand == null ? 0 : togetherPlayCommand.hashCode())) * 31) + this.songs.hashCode()) * 31;
         long j = this.updatedAt;
-        return iHashCode2 + ((int) (j ^ (j >>> 32)));
+        return (iHashCode2 + ((int) (j ^ (j >>> 32)))) * 31 + (this.playlist == null ? 0 : this.playlist.hashCode());
     }
 
     public final String toString() {
-        return "Joined(roomInfo=" + this.roomInfo + ", playState=" + this.playState + ", songs=" + this.songs + ", updatedAt=" + this.updatedAt + ")";
+        return "Joined(roomInfo=" + this.roomInfo + ", playState=" + this.playState + ", songs=" + this.songs + ", updatedAt=" + this.updatedAt + ", playlist=" + this.playlist + ")";
     }
 }

@@ -7,8 +7,10 @@ import app.core.model.Song
 import app.core.model.TogetherChatMessage
 import app.core.model.TogetherInvite
 import app.core.model.TogetherPlayCommand
+import app.core.model.TogetherPlaylist
 import app.core.model.TogetherRoomInfo
 import app.core.model.TogetherUser
+import app.core.model.VersionEntry
 import app.di.AppServices
 import app.navigation3.JoinRoomContinuation
 import app.player.PlayerConnection
@@ -235,7 +237,7 @@ class PlaylistSession(
         call("/api/listen/together/heartbeat", buildJsonObject { put("roomId", roomId) })
     }
 
-    /** 读房间信息：房间不在了就显示已关闭，否则更新成员。 */
+    /** 读房间信息：房间不在了就显示已关闭，否则更新成员与房间的歌单（TogetherPlaylist：歌曲、播放模式、各成员的版本）。 */
     suspend fun syncRoom(roomId: String) {
         val res = call("/api/listen/together/room/info", buildJsonObject { put("roomId", roomId) }) ?: return
         if (this.roomId != roomId) return
@@ -248,9 +250,11 @@ class PlaylistSession(
             return
         }
         if (code != 200) return
-        val info = parseRoomInfo(JsonFields.getObject("data", res)?.let { JsonFields.getObject("roomInfo", it) ?: it }) ?: return
+        val data = JsonFields.getObject("data", res)
+        val info = parseRoomInfo(data?.let { JsonFields.getObject("roomInfo", it) ?: it }) ?: return
         val state = joined() ?: return
-        uiState.value = JoinedRoomState.copyOf(state, info, null, 0L, 14)
+        val list = data?.let { JsonFields.getObject("playlist", it) }?.let { parsePlaylist(it) } ?: state.playlist
+        uiState.value = JoinedRoomState(info, state.playState, state.songs, state.updatedAt, list)
         membersFlow.value = info.roomUsers?.toList() ?: emptyList()
     }
 
@@ -262,22 +266,54 @@ class PlaylistSession(
         val cmd = parseCommand(data) ?: return
         val state = joined() ?: return
         if (state.playState != null && state.playState.serverSeq >= cmd.serverSeq) return
-        applyCommand(cmd, cmd.targetSongId, cmd.progress)
+        takeCommand(cmd, cmd.targetSongId, cmd.progress)
     }
 
-    /** 按房间指令算出的位置与本地相差 3 秒以上时对齐。 */
+    /**
+     * 跟着房间播放：本地播放器在别的歌上时，房间的歌已放完就走下一首（[skip]，报给房间），没放完就
+     * 把播放器放回房间的歌上；在同一首上而位置相差 3 秒以上时对齐。
+     */
     fun syncProgress() {
         val state = joined() ?: return
         val cmd = state.playState ?: return
         if (cmd.playStatus != "PLAY") return
         val now = player.currentSongFlow.value ?: return
-        if (now.song?.id != cmd.targetSongId) return
+        val songs = state.songs.filterIsInstance<Song>()
+        val index = songs.indexOfFirst { it.id == cmd.targetSongId }
+        if (index < 0) return
         val target = state.positionAt(System.currentTimeMillis())
         lastSyncTime = System.currentTimeMillis()
-        if (kotlin.math.abs(now.positionMs - target) > 3000L) {
-            val songs = state.songs.filterIsInstance<Song>()
-            val index = songs.indexOfFirst { it.id == cmd.targetSongId }
-            if (index >= 0) scope.launch(Dispatchers.Main) { player.playSongs(songs, index, target, true) }
+        if (now.song?.id != cmd.targetSongId) {
+            if (songs[index].durationMs in 1..target) skip(1)
+            else scope.launch(Dispatchers.Main) { player.playSongs(songs, index, target, true) }
+        } else if (kotlin.math.abs(now.positionMs - target) > 3000L) {
+            scope.launch(Dispatchers.Main) { player.playSongs(songs, index, target, true) }
+        }
+    }
+
+    /**
+     * 自己发出的换歌（歌单同步后的开播、下一首）：以自己的身份、新的序号按 [takeCommand] 记下并播放，
+     * 再作为 GOTO 报给房间，另一位成员跟着它走。
+     */
+    fun applyCommand(cmd: TogetherPlayCommand, songId: String?, positionMs: Long) {
+        val room = roomId ?: return
+        if (songId == null || joined() == null) return
+        clientSeq += 1
+        val command = TogetherPlayCommand(myUserId(), "GOTO", songId, positionMs, cmd.playStatus.ifBlank { "PLAY" }, clientSeq, cmd.serverSeq)
+        takeCommand(command, songId, positionMs)
+        launchTask {
+            runCatching {
+                call("/api/listen/together/play/command/report", buildJsonObject {
+                    put("roomId", room)
+                    put("commandInfo", buildJsonObject {
+                        put("commandType", command.commandType)
+                        put("targetSongId", songId)
+                        put("progress", positionMs)
+                        put("playStatus", command.playStatus)
+                        put("clientSeq", command.clientSeq)
+                    }.toString())
+                })
+            }
         }
     }
 
@@ -285,7 +321,7 @@ class PlaylistSession(
      * 新的播放指令：以 [songId] 与 [positionMs] 记到房间状态里，并让本地播放器播放它指向的歌。
      * 没有播放状态的指令（歌单同步后的开播）算作播放。
      */
-    fun applyCommand(cmd: TogetherPlayCommand, songId: String?, positionMs: Long) {
+    fun takeCommand(cmd: TogetherPlayCommand, songId: String?, positionMs: Long) {
         val state = joined() ?: return
         val status = cmd.playStatus.ifBlank { "PLAY" }
         val command = TogetherPlayCommand(cmd.userId, cmd.commandType, songId, positionMs, status, cmd.clientSeq, cmd.serverSeq)
@@ -318,7 +354,7 @@ class PlaylistSession(
     suspend fun setQueue(songs: List<Song>) {
         songsFlow.value = songs
         val state = joined()
-        if (state != null) uiState.value = JoinedRoomState(state.roomInfo, state.playState, songs, System.currentTimeMillis())
+        if (state != null) uiState.value = JoinedRoomState(state.roomInfo, state.playState, songs, System.currentTimeMillis(), state.playlist)
         val room = roomId ?: return
         val synced = songs.take(500)
         syncPlaylist(this, synced, ArrayList(synced.map { it.id }), songs.size > synced.size, room)
@@ -330,24 +366,7 @@ class PlaylistSession(
 
     /** 切到 [song] 并把指令发给房间。 */
     fun switchSong(current: TogetherPlayCommand, song: Song) {
-        val room = roomId ?: return
-        clientSeq += 1
-        val cmd = TogetherPlayCommand(myUserId(), "GOTO", song.id, 0L, "PLAY", clientSeq, current.serverSeq)
-        applyCommand(cmd, song.id, 0L)
-        launchTask {
-            runCatching {
-                call("/api/listen/together/play/command/report", buildJsonObject {
-                    put("roomId", room)
-                    put("commandInfo", buildJsonObject {
-                        put("commandType", cmd.commandType)
-                        put("targetSongId", song.id)
-                        put("progress", 0)
-                        put("playStatus", cmd.playStatus)
-                        put("clientSeq", cmd.clientSeq)
-                    }.toString())
-                })
-            }
-        }
+        applyCommand(TogetherPlayCommand(current.userId, "GOTO", song.id, 0L, "PLAY", current.clientSeq, current.serverSeq), song.id, 0L)
     }
 
     /** 在房间歌单里前后移动 [offset] 首。 */
@@ -398,7 +417,7 @@ class PlaylistSession(
     suspend fun reportPlayCommand(cookie: String, commandInfo: String, current: TogetherPlayCommand, state: JoinedRoomState, now: Long, status: String, clientSeq: Long) {
         val room = roomId ?: return
         val cmd = TogetherPlayCommand(myUserId(), status, current.targetSongId, state.progressAt(now), status, clientSeq, current.serverSeq)
-        applyCommand(cmd, cmd.targetSongId, cmd.progress)
+        takeCommand(cmd, cmd.targetSongId, cmd.progress)
         if (cookie.isBlank()) return
         runCatching {
             withContext(Dispatchers.IO) {
@@ -480,6 +499,16 @@ class PlaylistSession(
                 JsonFields.getLong("effectiveDurationMs", obj) ?: 0L,
             )
         }
+
+        /** The room's list as the room server gives it: {songIds, playMode, versions: [{userId, version}]}. */
+        internal fun parsePlaylist(obj: JsonObject): TogetherPlaylist = TogetherPlaylist(
+            JsonFields.getArray("songIds", obj)?.mapNotNull { (it as? kotlinx.serialization.json.JsonPrimitive)?.content } ?: emptyList<String>(),
+            JsonFields.getString("playMode", obj) ?: "",
+            JsonFields.getArray("versions", obj)?.mapNotNull { v ->
+                val userId = JsonFields.getLong("userId", v) ?: return@mapNotNull null
+                VersionEntry(userId, JsonFields.getInt("version", v) ?: 0)
+            } ?: emptyList<VersionEntry>(),
+        )
 
         internal fun parseCommand(obj: JsonObject): TogetherPlayCommand? {
             val info = JsonFields.getObject("commandInfo", obj) ?: obj

@@ -41,6 +41,6 @@ class SeekTask(
         if (session.roomId != roomId) return
         val status = if (playState.playStatus.isNullOrBlank()) "PLAY" else playState.playStatus
         val cmd = TogetherPlayCommand(playState.userId, "seek", playState.targetSongId, positionMs, status, clientSeq, playState.serverSeq)
-        session.applyCommand(cmd, cmd.targetSongId, positionMs)
+        session.takeCommand(cmd, cmd.targetSongId, positionMs)
     }
 }
