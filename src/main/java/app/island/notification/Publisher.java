@@ -229,7 +229,8 @@ public final class Publisher {
         Object largeIcon = notification.extras.get(Notification.EXTRA_LARGE_ICON);
         Bitmap art = largeIcon instanceof Bitmap ? (Bitmap) largeIcon : largeIcon instanceof Icon && svc != null ? bitmapOf((Icon) largeIcon, svc) : null;
         boolean custom = CoverMode.CUSTOM.key.equals(settings.miIslandPalette);
-        String color = custom ? String.format("#%06X", settings.miIslandCustomColor & 0xFFFFFF)
+        // No colour typed (0) is the card's default, #31C27C.
+        String color = custom ? settings.miIslandCustomColor == 0 ? "#31C27C" : String.format("#%06X", settings.miIslandCustomColor & 0xFFFFFF)
                 : CoverMode.COVER.key.equals(settings.miIslandPalette) && art != null ? coverColor(art) : null;
         NotifyConfig config = new NotifyConfig(color, color);
         int progress = progress(svc);
