@@ -53,8 +53,8 @@ public class PlaylistShareTest {
         assertEquals(Intent.ACTION_CHOOSER, started[0].getAction());
         Intent send = started[0].getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("Road trip", send.getStringExtra(Intent.EXTRA_SUBJECT));
-        // A content address of the app's file provider, naming the backup it wrote under the cache's shared folder.
+        assertEquals("Road trip", send.getStringExtra(Intent.EXTRA_TITLE));
+        // A content address of the app's file provider, naming the backup it wrote under the cache's share folder.
         Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content", stream.getScheme());
         String name;
@@ -62,7 +62,7 @@ public class PlaylistShareTest {
             assertTrue(row.moveToFirst());
             name = row.getString(row.getColumnIndex(android.provider.OpenableColumns.DISPLAY_NAME));
         }
-        java.io.File file = new java.io.File(new java.io.File(controller.get().getCacheDir(), "shared"), name);
+        java.io.File file = new java.io.File(new java.io.File(controller.get().getCacheDir(), "share"), name);
         String json = new String(java.nio.file.Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
         assertTrue(json, json.contains("Road trip"));
         await("menu closed", () -> !screen().contains("分享与导出"));

@@ -2,18 +2,13 @@ package com.selrolix.app.core.audio
 
 import android.content.Context
 import java.io.File
+import kotlinx.coroutines.coroutineScope
 
-/** Writes shared text into the cache's "shared" folder, the temporary files the share sheet sends. */
+/** Writes a playlist's backup JSON into the file the share sheet sends, as the account sheet's share does. */
 object ShareExport {
 
-    /** The file, named after the title, holding text; an earlier file of the same name is replaced. */
+    /** The account sheet's backup file (AudioFileLambda kind 17): "<title>.json" in the cache's "share" folder. */
     @JvmStatic
-    fun createFile(context: Context, title: String, text: String): File {
-        val dir = File(context.cacheDir, "shared")
-        dir.mkdirs()
-        val name = title.replace(Regex("[\\\\/:*?\"<>|\\s]+"), "_").trim('_').take(60).ifEmpty { "share" }
-        val file = File(dir, "$name.txt")
-        file.writeText(text, Charsets.UTF_8)
-        return file
-    }
+    suspend fun createFile(context: Context, title: String, text: String): File =
+        coroutineScope { AudioFileLambda(context, title, text, null, 17).invoke(this) as File }
 }
