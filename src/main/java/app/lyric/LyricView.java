@@ -13,10 +13,12 @@ import app.core.model.Lyrics;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The floating lyric: the line at the playback position, sung part in the highlight colour, with
  * its translation or the next line below it, on the style's background. While nothing is loaded it
- * shows the song title.
+ * shows the song title. With the style's controls, the open 迷你控制条 runs along the bottom.
  */
 public final class LyricView extends View {
     public DesktopLyricStyle style;
@@ -34,11 +36,17 @@ public final class LyricView extends View {
     public int currentIndex = -1;
     public long lastUpdate;
     public String title = "";
+    /** The 迷你控制条's actions, left to right: previous, play/pause, next, close. */
+    public final Function0[] controlActions;
+    /** Whether the 迷你控制条 is open (a tap on the lyric opens and closes it while the style has controls). */
+    public boolean controlsShown;
 
-    public LyricView(Context context, DesktopLyricStyle desktopLyricStyle, Typeface typeface) {
+    public LyricView(Context context, DesktopLyricStyle desktopLyricStyle, Typeface typeface, Function0 onPrevious,
+            Function0 onPlayPause, Function0 onNext, Function0 onClose) {
         super(context);
         this.style = desktopLyricStyle;
         this.systemFont = typeface;
+        this.controlActions = new Function0[]{onPrevious, onPlayPause, onNext, onClose};
         this.paint.setTypeface(typeface());
         applyStyle(this.paint);
     }
@@ -96,11 +104,26 @@ public final class LyricView extends View {
         return this.style.showTranslation || this.style.showNextLine;
     }
 
+    /** The height of the open 迷你控制条 at the bottom, 0 while it is closed or the style has no controls. */
+    private float controlsHeight() {
+        return this.style.controls && this.controlsShown ? dp(36.0f) : 0.0f;
+    }
+
+    /** The 迷你控制条 action under (x, y): one of four equal cells across the bar, or null off the bar. */
+    public final Function0 controlAt(float x, float y) {
+        float bar = controlsHeight();
+        if (bar <= 0.0f || y < getHeight() - bar) {
+            return null;
+        }
+        int cell = (int) (x * this.controlActions.length / Math.max(1, getWidth()));
+        return this.controlActions[Math.max(0, Math.min(this.controlActions.length - 1, cell))];
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = MeasureSpec.getSize(widthMeasureSpec);
         float padding = dp(10.0f);
-        float height = lineHeight() * (hasSecondLine() ? 1.8f : 1.0f) + padding * 2.0f;
+        float height = lineHeight() * (hasSecondLine() ? 1.8f : 1.0f) + padding * 2.0f + controlsHeight();
         setMeasuredDimension(width, (int) Math.ceil(height));
     }
 
@@ -114,6 +137,7 @@ public final class LyricView extends View {
             float corner = dp(style.cornerDp);
             canvas.drawRoundRect(new RectF(0.0f, 0.0f, getWidth(), getHeight()), corner, corner, this.backgroundPaint);
         }
+        drawControls(canvas);
         List lines = this.lyricsData.lines;
         int index = this.currentIndex;
         float baseline = padding - this.paint.getFontMetrics().ascent;
@@ -166,6 +190,24 @@ public final class LyricView extends View {
         }
         long span = Math.max(1L, nextStart - line.timeMs);
         return Math.max(0.0f, Math.min(1.0f, (position - line.timeMs) / (float) span));
+    }
+
+    /** The open 迷你控制条: ⏮ ⏸/▶ ⏭ ✕ centred in their cells along the bottom. */
+    private void drawControls(Canvas canvas) {
+        float bar = controlsHeight();
+        if (bar <= 0.0f) {
+            return;
+        }
+        String[] glyphs = {"\u23EE", this.playing ? "\u23F8" : "\u25B6", "\u23ED", "\u2715"};
+        float cell = getWidth() / (float) glyphs.length;
+        Paint.FontMetrics metrics = this.paint.getFontMetrics();
+        float baseline = getHeight() - bar / 2.0f - (metrics.ascent + metrics.descent) / 2.0f;
+        this.paint.setTextAlign(Paint.Align.CENTER);
+        this.paint.setColor(this.style.textColor);
+        for (int i = 0; i < glyphs.length; i++) {
+            canvas.drawText(glyphs[i], cell * (i + 0.5f), baseline, this.paint);
+        }
+        this.paint.setTextAlign(Paint.Align.LEFT);
     }
 
     private void drawLine(Canvas canvas, String text, int color, float baseline, float left) {

@@ -10,6 +10,7 @@ import android.os.IBinder;
 import android.provider.Settings;
 import android.view.Gravity;
 import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 import android.view.WindowManager;
 
 import app.background.SuspendTaskLambda2;
@@ -21,7 +22,10 @@ import app.lyric.LyricView;
 import app.lyric.LyricsState;
 import app.lyric.RenderStateBuilder;
 
+import app.navigation.routes.RouteRegistryProvider;
+
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.Dispatchers;
@@ -33,7 +37,8 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * The floating lyric: a window over other apps showing the lyric line at the playback position.
  * It follows the player, the lyrics hub and the settings; dragging moves it (unless locked) and the
- * place it is left at is saved. It runs while the desktop lyric setting is on.
+ * place it is left at is saved; with 迷你控制条 on, a tap opens the control bar. It runs while the
+ * desktop lyric setting is on.
  */
 public final class DesktopLyricService extends Service {
     public static volatile boolean running;
@@ -70,7 +75,9 @@ public final class DesktopLyricService extends Service {
             return;
         }
         this.windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
-        LyricView view = new LyricView(this, DesktopLyricStyle.DEFAULT, systemFont());
+        // The 迷你控制条: previous, play/pause and next on the player, and close.
+        LyricView view = new LyricView(this, DesktopLyricStyle.DEFAULT, systemFont(), new RouteRegistryProvider(16),
+                new RouteRegistryProvider(18), new RouteRegistryProvider(17), new DesktopLyricTask(this, 0));
         view.title = "SelroLix";
         WindowManager.LayoutParams params = new WindowManager.LayoutParams(
                 WindowManager.LayoutParams.MATCH_PARENT,
@@ -148,11 +155,31 @@ public final class DesktopLyricService extends Service {
                 case MotionEvent.ACTION_UP:
                 case MotionEvent.ACTION_CANCEL:
                     new DesktopLyricTask(this, 1).invoke();
+                    int slop = ViewConfiguration.get(this).getScaledTouchSlop();
+                    if (event.getActionMasked() == MotionEvent.ACTION_UP && Math.abs(event.getRawX() - this.touchStartX) < slop
+                            && Math.abs(event.getRawY() - this.touchStartY) < slop) {
+                        tap(view, event.getX(), event.getY());
+                    }
                     return true;
                 default:
                     return false;
             }
         });
+    }
+
+    /** A tap while the style has controls: on the open 迷你控制条, its action; elsewhere, opens or closes the bar. */
+    private void tap(LyricView view, float x, float y) {
+        if (!view.style.controls) {
+            return;
+        }
+        Function0 action = view.controlAt(x, y);
+        if (action != null) {
+            action.invoke();
+            return;
+        }
+        view.controlsShown = !view.controlsShown;
+        view.requestLayout();
+        view.invalidate();
     }
 
     public final Typeface systemFont() {
