@@ -24,13 +24,19 @@ public class ComposeUtils {
         y0.e8_2.b(text, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         y0.r_2.o(primaryAction, null, false, null, null, null, app.ui.ComposableCache.cachedLambda07, composer, 805306368, 510);
         y0.r_2.o(secondaryAction, null, false, null, null, null, app.ui.ComposableLambdas.overlayLambda, composer, 805306368, 510);
-        composer.endRestartGroup();
+        d1.x1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.TextActionCallback(text, primaryAction, secondaryAction, changed, 0);
+        }
     }
 
     public static void DownloadSuccessCard(app.download.DoneState state, java.lang.String label, kotlin.jvm.functions.Function0 retry, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-205784674);
         y0.e8_2.b(label, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, retry, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        composer.endRestartGroup();
+        d1.x1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.DispatchingAction(label, state, retry, changed, 0);
+        }
     }
 
     /** The same empty state as EmptyStateCard, under the name the list and favorites pages call it by. */
