@@ -21,7 +21,7 @@ public class SearchPlayerRowTest extends IslandJob {
     @Test
     public void searchPagesRowSkips() throws Exception {
         PlayerConnection player = start();
-        PlayerController.playFrom(player, Arrays.asList(song("s1", "First Tune"), song("s2", "Second Tune")), 0, 0L, 12);
+        PlayerController.playFrom(player, Arrays.asList(song("s1", "First Tune", 60), song("s2", "Second Tune", 60)), 0, 0L, 12);
         await("playing", () -> player.controller.isPlaying() && NavBackTest.screen().contains("First Tune"));
         NavBackTest.click("\u641c\u7d22");
         await("search page's row", () -> last("\u4e0b\u4e00\u9996") != null && last("\u4e0b\u4e00\u9996") != NavBackTest.find(ComponentActivityKt.getRoot(), "\u4e0b\u4e00\u9996"));
