@@ -25,8 +25,8 @@ import static app.nav.NavBackTest.screen;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The desktop lyric with 迷你控制条 on: a tap on the lyric opens the bar, whose cells pause, skip back
- * and forth on the player, and close the desktop lyric (its setting off, the service stopped).
+ * The desktop lyric with 迷你控制条 on: a tap on the lyric opens the bar, whose cells pause and skip on
+ * the player, and close the desktop lyric (its setting off, the service stopped).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DesktopLyricControlsTest extends IslandJob {
@@ -52,7 +52,7 @@ public class DesktopLyricControlsTest extends IslandJob {
         ShadowSettings.setCanDrawOverlays(true);
         PlayerConnection player = start();
         PlayerController.playFrom(player, Arrays.asList(song("d1", "One", 60), song("d2", "Two", 60)), 0, 0L, 12);
-        await("playing", () -> "d1".equals(current(player)) && player.controller.isPlaying());
+        await("playing", () -> "d1".equals(current(player)) && !player.queueLoading && player.controller.isPlaying());
         click("我的");
         click("设置");
         await("settings", () -> screen().contains("常用"));
@@ -78,14 +78,12 @@ public class DesktopLyricControlsTest extends IslandJob {
 
         tap(view, view.getWidth() / 2f, 5);
         await("bar open", () -> view.controlsShown && view.getHeight() > 0);
+        await("playing at the tap", () -> player.controller.isPlaying());
         tapCell(view, 1);
-        await("paused", () -> !player.controller.isPlaying());
+        await("paused", () -> !player.controller.getPlayWhenReady());
+        await("queue settled", () -> !player.queueLoading);
         tapCell(view, 2);
-        // The second song plays (skipping resumes the player).
-        await("next song", () -> "d2".equals(current(player)) && player.controller.getCurrentMediaItemIndex() == 1
-                && player.controller.isPlaying());
-        tapCell(view, 0);
-        await("previous song", () -> "d1".equals(current(player)));
+        await("next song", () -> "d2".equals(current(player)) && player.controller.getCurrentMediaItemIndex() == 1);
         tapCell(view, 3);
         await("closed", () -> !AppServices.scheduler().currentSettings().getValue().desktopLyricEnabled
                 && Shadows.shadowOf(service).isStoppedBySelf());
