@@ -2,6 +2,8 @@ package app.island;
 
 import android.app.NotificationManager;
 import android.content.Context;
+import android.media.AudioTrack;
+import android.os.SystemClock;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 import androidx.activity.compose.ComponentActivityKt;
@@ -23,6 +25,11 @@ import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemProperties;
 
@@ -30,7 +37,52 @@ import static app.settings2.PlayerPageSettingsTest.exact;
 import static org.junit.Assert.assertTrue;
 
 /** Start, song and notification read-back of the island tests (each test class runs in a JVM of its own). */
+@Config(shadows = IslandJob.ClockAudioTrack.class)
 public abstract class IslandJob {
+    /**
+     * Robolectric's track counts a frame as played once written, so a loaded machine's player could write and
+     * "play" a whole song of silence between two taps; this one plays the written frames no faster than the
+     * looper clock, as a device's track does.
+     */
+    @Implements(AudioTrack.class)
+    public static class ClockAudioTrack extends ShadowAudioTrack {
+        @RealObject AudioTrack track;
+        /** Frames played before the clock's start, and that start (-1 while paused). */
+        private long played;
+        private long since = -1;
+
+        private long clockFrames() {
+            return played + (since < 0 ? 0 : (SystemClock.uptimeMillis() - since) * track.getSampleRate() / 1000);
+        }
+
+        @Implementation
+        @Override
+        protected int getPlaybackHeadPosition() {
+            return (int) Math.min(super.getPlaybackHeadPosition(), clockFrames());
+        }
+
+        @Implementation
+        @Override
+        protected void play() {
+            super.play();
+            if (since < 0) since = SystemClock.uptimeMillis();
+        }
+
+        @Implementation
+        protected void native_pause() {
+            played = getPlaybackHeadPosition();
+            since = -1;
+        }
+
+        @Implementation
+        @Override
+        protected void flush() {
+            super.flush();
+            played = 0;
+            if (since >= 0) since = SystemClock.uptimeMillis();
+        }
+    }
+
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
 
     /** Ten seconds of 8 kHz 16-bit mono silence. */
