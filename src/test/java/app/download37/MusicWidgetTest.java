@@ -12,6 +12,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
@@ -23,6 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
  * state, and follows the full player's 下一首.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = IslandJob.ClockAudioTrack.class)
 public class MusicWidgetTest extends IslandJob {
 
     private static String shown(View widget, int id) {

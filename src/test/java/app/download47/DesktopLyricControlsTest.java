@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowSettings;
@@ -29,6 +30,7 @@ import static org.junit.Assert.assertTrue;
  * the player, and close the desktop lyric (its setting off, the service stopped).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = IslandJob.ClockAudioTrack.class)
 public class DesktopLyricControlsTest extends IslandJob {
 
     /** A tap (down and up in place) at (x, y) of the overlay. */

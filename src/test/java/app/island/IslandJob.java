@@ -25,7 +25,6 @@ import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
@@ -37,12 +36,11 @@ import static app.settings2.PlayerPageSettingsTest.exact;
 import static org.junit.Assert.assertTrue;
 
 /** Start, song and notification read-back of the island tests (each test class runs in a JVM of its own). */
-@Config(shadows = IslandJob.ClockAudioTrack.class)
 public abstract class IslandJob {
     /**
      * Robolectric's track counts a frame as played once written, so a loaded machine's player could write and
      * "play" a whole song of silence between two taps; this one plays the written frames no faster than the
-     * looper clock, as a device's track does.
+     * looper clock, as a device's track does (a test that taps the player between songs takes it by its Config).
      */
     @Implements(AudioTrack.class)
     public static class ClockAudioTrack extends ShadowAudioTrack {

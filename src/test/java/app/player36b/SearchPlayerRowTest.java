@@ -11,12 +11,14 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.*;
 
 /** The search page's own player bar is the app's player row: its next button (the page's view model) plays the next song. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = IslandJob.ClockAudioTrack.class)
 public class SearchPlayerRowTest extends IslandJob {
     @Test
     public void searchPagesRowSkips() throws Exception {

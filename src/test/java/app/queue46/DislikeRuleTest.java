@@ -15,12 +15,14 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The full player's 更多 → 不喜欢此歌 stores a rule for the song: 上一首 back onto it passes it over, and
  * 设置 → 不喜欢的歌曲 lists it.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = IslandJob.ClockAudioTrack.class)
 public class DislikeRuleTest extends IslandJob {
     @Test
     public void dislikedSongIsPassedOverAndListed() throws Exception {
