@@ -239,7 +239,10 @@ public final class AppComposables {
         if (Boolean.TRUE.equals(chatOpen.getValue()) && roomState.getValue() instanceof app.chat.JoinedRoomState) {
             roomChat(viewModel, chatOpen, composer);
         }
-        composer.endRestartGroup();
+        d1.x1_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.ui.DispatchingAction(windowSize, onOpenSettings, onBack, 26);
+        }
     }
 
     /**

@@ -504,7 +504,10 @@ public class b_2 {
         }
         new app.ui.RemoteSheetLambda(playlist, (d1.b1_2) held[0], (a0.i0_2) held[1], nowPlaying, (SelectionState) held[2],
                 (app.playlist.MutableStateValue) held[3], (app.ui.SongActions) held[4]).c(new y.c1_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
-        composer.endRestartGroup();
+        d1.x1_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.ui.DispatchingAction(route, windowSize, onBack, 15);
+        }
     }
 
     /**
