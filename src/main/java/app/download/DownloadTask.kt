@@ -1,13 +1,13 @@
 package app.download
 
 import java.io.File
-import java.io.FileOutputStream
 import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
+import app.fileio.ResumeCopy
 import okhttp3.Request
 
 /**
@@ -46,26 +46,8 @@ class DownloadTask(
                 val length = body.contentLength()
                 val total = if (length > 0) length + offset else -1L
                 if (total > 0 && offset >= total) return DownloadComplete
-                var done = offset
-                body.byteStream().use { input ->
-                    FileOutputStream(part, resuming).use { output ->
-                        val buffer = ByteArray(64 * 1024)
-                        var lastReport = 0L
-                        while (true) {
-                            scope.ensureActive()
-                            val n = input.read(buffer)
-                            if (n < 0) break
-                            output.write(buffer, 0, n)
-                            done += n
-                            val now = System.currentTimeMillis()
-                            if (now - lastReport >= 200) {
-                                lastReport = now
-                                onProgress(if (total > 0) done.toFloat() / total else 0f, done, total, null)
-                            }
-                        }
-                    }
-                }
-                onProgress(if (total > 0) done.toFloat() / total else 0f, done, total, null)
+                // The copy into the part file, with its progress as (fraction, bytes so far, total, null).
+                ResumeCopy(body, part, offset, total, { done: Long, all: Long, fraction: Float -> onProgress(fraction, done, all, null) }).invoke(scope)
                 return DownloadComplete
             }
         } catch (e: IOException) {
