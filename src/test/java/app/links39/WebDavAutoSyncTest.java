@@ -26,7 +26,8 @@ import static org.junit.Assert.*;
 @RunWith(RobolectricTestRunner.class)
 public class WebDavAutoSyncTest {
 
-    private static void type(String label, String text) {
+    /** Types text into the field of label (the nearest node up from it that takes text). */
+    public static void type(String label, String text) {
         Composer.Node field = ComponentActivityKt.getRoot().find(label);
         while (field != null && field.onValueChange == null) {
             field = field.parent;
@@ -36,7 +37,8 @@ public class WebDavAutoSyncTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private static Composer.Node firstField(Composer.Node node) {
+    /** The first node under node that takes text. */
+    public static Composer.Node firstField(Composer.Node node) {
         if (node.onValueChange != null) {
             return node;
         }

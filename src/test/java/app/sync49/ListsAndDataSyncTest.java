@@ -35,11 +35,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import static app.accounts2.AccountTaps.clickAfter;
+import static app.links39.WebDavAutoSyncTest.firstField;
+import static app.links39.WebDavAutoSyncTest.type;
 import static app.nav.NavBackTest.await;
 import static app.nav.NavBackTest.click;
 import static app.nav.NavBackTest.screen;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -76,29 +77,6 @@ public class ListsAndDataSyncTest {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static void type(String label, String text) {
-        Composer.Node field = ComponentActivityKt.getRoot().find(label);
-        while (field != null && field.onValueChange == null) {
-            field = field.parent;
-        }
-        assertNotNull(screen(), field);
-        ((Function1) field.onValueChange).invoke(text);
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static Composer.Node firstField(Composer.Node node) {
-        if (node.onValueChange != null) {
-            return node;
-        }
-        for (Composer.Node child : node.children) {
-            Composer.Node found = firstField(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test
