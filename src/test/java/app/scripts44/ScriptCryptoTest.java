@@ -50,7 +50,7 @@ public class ScriptCryptoTest {
         String json = new String(aes.doFinal(Base64.getDecoder().decode(params)), StandardCharsets.UTF_8);
         Cipher rsaCipher = Cipher.getInstance("RSA/ECB/NoPadding");
         rsaCipher.init(Cipher.DECRYPT_MODE, rsa.getPrivate());
-        String secret = new String(new BigInteger(1, rsaCipher.doFinal(new BigInteger(key, 16).toByteArray())).toByteArray(), StandardCharsets.UTF_8);
+        String secret = new String(new BigInteger(1, rsaCipher.doFinal(java.util.HexFormat.of().parseHex(key))).toByteArray(), StandardCharsets.UTF_8);
         return json.replaceAll(".*\"id\":\"([^\"]*)\".*", "$1") + "-" + secret;
     }
 
