@@ -24,6 +24,8 @@ import kotlinx.coroutines.SupervisorKt;
 
 import org.json.JSONObject;
 
+import text.StringUtils;
+
 /**
  * The LAN receiver of this device. It serves the prepare-upload and upload calls of a peer on the
  * configured port, and reports each step of an incoming transfer to eventListener and to state.
@@ -167,7 +169,7 @@ public final class PlayerStateHolder {
 
     /** This device's info, as /info and /register answer with it. */
     final JSONObject infoJson() throws org.json.JSONException {
-        refresh(null);
+        refreshSettings(null);
         LanDeviceInfo info = this.cachedDeviceInfo;
         JSONObject json = new JSONObject();
         json.put("alias", info.alias);
@@ -179,27 +181,43 @@ public final class PlayerStateHolder {
 
     /** Lists a device found on the LAN, in place of one with its fingerprint, the list in host order; this device itself is left out. */
     public final void addDevice(LanDevice device) {
-        refresh(null);
+        refreshSettings(null);
         if (device.info.fingerprint.equals(this.cachedDeviceInfo.fingerprint)) {
             return;
         }
         s9.r0_2 devices = (s9.r0_2) this.channelHolder.b;
-        ArrayList list = new ArrayList();
-        for (Object known : (java.util.List) devices.getValue()) {
-            if (!((LanDevice) known).info.fingerprint.equals(device.info.fingerprint)) {
-                list.add(known);
+        synchronized (this.channelHolder) {
+            ArrayList list = new ArrayList();
+            for (Object known : (java.util.List) devices.getValue()) {
+                if (!((LanDevice) known).info.fingerprint.equals(device.info.fingerprint)) {
+                    list.add(known);
+                }
             }
+            list.add(device);
+            devices.setValue(p8.m_2.Y0(list, new com.selrolix.app.core.net.SwitchComparator(13)));
         }
-        list.add(device);
-        devices.setValue(p8.m_2.Y0(list, new com.selrolix.app.core.net.SwitchComparator(13)));
+    }
+
+    /** Starts a scan (refresh, run by RefreshWorker 2) unless one runs; returns the scan's job. */
+    public final synchronized Job scan() {
+        Job job = this.refreshJob;
+        if (job == null || !job.isActive()) {
+            job = coroutines.CoroutineLauncher.launch(this.scope, null, new RefreshWorker(this, null, 2), 3);
+            this.refreshJob = job;
+        }
+        return job;
     }
 
     /**
      * Looks for devices: registers this device with every other host of this device's LAN subnets
-     * (NetworkAddresses), on the port of the settings; each host that answers with its info is listed.
+     * (NetworkAddresses), on the port of the settings, and with each device listed as it starts; each
+     * that answers with its info is listed, and a listed device that no longer answers is dropped. It
+     * returns once every host has answered or timed out, and never suspends.
      */
-    public final void scan() {
-        refresh(null);
+    public final Object refresh(Continuation continuation) {
+        final s9.r0_2 devices = (s9.r0_2) this.channelHolder.b;
+        final ArrayList listed = new ArrayList((java.util.List) devices.getValue());
+        refreshSettings(null);
         final int port = this.cachedDeviceInfo.port;
         final okhttp3.OkHttpClient client = new okhttp3.OkHttpClient.Builder()
                 .connectTimeout(800, java.util.concurrent.TimeUnit.MILLISECONDS).readTimeout(2, java.util.concurrent.TimeUnit.SECONDS).build();
@@ -207,11 +225,26 @@ public final class PlayerStateHolder {
         try {
             body = okhttp3.RequestBody.create(infoJson().toString(), okhttp3.MediaType.get("application/json"));
         } catch (org.json.JSONException e) {
-            return;
+            return Unit.INSTANCE;
         }
         java.util.concurrent.ExecutorService pool = java.util.concurrent.Executors.newFixedThreadPool(32);
+        for (Object value : listed) {
+            final LanDevice device = (LanDevice) value;
+            pool.execute(new Runnable() {
+                @Override
+                public void run() {
+                    if (!register(client, body, device.host, device.info.port)) {
+                        synchronized (channelHolder) {
+                            ArrayList list = new ArrayList((java.util.List) devices.getValue());
+                            list.remove(device);
+                            devices.setValue(list);
+                        }
+                    }
+                }
+            });
+        }
         for (Object value : NetworkAddresses.listNetworkAddresses()) {
-            NicAddress nic = (NicAddress) value;
+            LocalAddress nic = (LocalAddress) value;
             byte[] own;
             try {
                 own = java.net.InetAddress.getByName(nic.host).getAddress();
@@ -227,20 +260,33 @@ public final class PlayerStateHolder {
                 pool.execute(new Runnable() {
                     @Override
                     public void run() {
-                        okhttp3.Request request = new okhttp3.Request.Builder().url(NetworkAddresses.buildHttpUrl(port, host) + "/api/localsend/v2/register").post(body).build();
-                        try (okhttp3.Response response = client.newCall(request).execute()) {
-                            if (response.isSuccessful()) {
-                                JSONObject peer = new JSONObject(response.body().string());
-                                addDevice(new LanDevice(host, new LanDeviceInfo(peer.optString("alias"), peer.optString("deviceModel"),
-                                        peer.optString("fingerprint"), peer.optInt("port", port))));
-                            }
-                        } catch (Exception ignored) {
-                        }
+                        register(client, body, host, port);
                     }
                 });
             }
         }
         pool.shutdown();
+        try {
+            pool.awaitTermination(1, java.util.concurrent.TimeUnit.MINUTES);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Registers this device with the receiver at host and port, and lists it when it answers with its info. Returns whether it did. */
+    final boolean register(okhttp3.OkHttpClient client, okhttp3.RequestBody body, String host, int port) {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(NetworkAddresses.buildHttpUrl(port, host) + "/api/localsend/v2/register").post(body).build();
+        try (okhttp3.Response response = client.newCall(request).execute()) {
+            if (response.isSuccessful()) {
+                JSONObject peer = new JSONObject(response.body().string());
+                addDevice(new LanDevice(host, new LanDeviceInfo(peer.optString("alias"), peer.optString("deviceModel"),
+                        peer.optString("fingerprint"), peer.optInt("port", port))));
+                return true;
+            }
+        } catch (Exception ignored) {
+        }
+        return false;
     }
 
     /** refresh for a Kotlin caller that passes its own continuation. */
@@ -248,19 +294,39 @@ public final class PlayerStateHolder {
         return refresh((Continuation) continuation);
     }
 
-    public final Object refresh(Continuation continuation) {
-        if (this.cachedDeviceInfo == null && this.settingsHolder.store != null) {
-            new DeviceInfoProvider(this, 0).invoke();
-        }
-        if (this.cachedDeviceInfo == null) {
-            this.cachedDeviceInfo = new LanDeviceInfo(defaultHostName(), Build.MODEL, "pending", this.lastPort == null ? 53317 : this.lastPort.intValue());
+    /**
+     * Fills this device's info from the settings, once. A store with no fingerprint yet is given
+     * one first (ProviderFactory 22), made once and stored in pref_brave_to_fingerprint, so each
+     * install answers with its own. It never suspends.
+     */
+    public final Object refreshSettings(Continuation continuation) {
+        final app.sync.CallScope settings = this.settingsHolder.store;
+        synchronized (this.settingsHolder) {
+            if (this.cachedDeviceInfo == null && settings != null) {
+                if (StringUtils.isBlank(settings.currentSettings().getValue().braveToFingerprint)) {
+                    try {
+                        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(
+                                (androidx.datastore.core.DataStore) settings.store, (prefs, k) -> {
+                                    androidx.datastore.preferences.core.MutablePreferences stored = (androidx.datastore.preferences.core.MutablePreferences) prefs;
+                                    String fingerprint = (String) stored.get(store.SettingsRepository.IGNORED_VERSION);
+                                    if (fingerprint == null || StringUtils.isBlank(fingerprint)) {
+                                        stored.set(store.SettingsRepository.IGNORED_VERSION, (String) new app.ui.ProviderFactory(22).a());
+                                    }
+                                    return Unit.INSTANCE;
+                                }, (Continuation) c));
+                        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(
+                                settings.currentSettings(), (read, k) -> !StringUtils.isBlank(((app.sync.AppSettings) read).braveToFingerprint), (Continuation) c));
+                    } catch (InterruptedException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+                new DeviceInfoProvider(this, 0).invoke();
+            }
+            if (this.cachedDeviceInfo == null) {
+                this.cachedDeviceInfo = new LanDeviceInfo(defaultHostName(), Build.MODEL, "pending", this.lastPort == null ? 53317 : this.lastPort.intValue());
+            }
         }
         return Unit.INSTANCE;
-    }
-
-    /** refresh, after which the device info reflects the current settings. */
-    public final Object refreshSettings(Continuation continuation) {
-        return refresh(continuation);
     }
 
     /**

@@ -78,7 +78,7 @@ class SuspendTaskLambda private constructor(
         val lan = viewModel.lan
         viewModel.retryState.updateState(null, device.info.fingerprint)
         try {
-            lan.refresh()
+            lan.refreshSettings()
             val me = lan.cachedDeviceInfo
             @Suppress("UNCHECKED_CAST")
             val payload = withContext(

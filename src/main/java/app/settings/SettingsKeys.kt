@@ -70,7 +70,7 @@ internal val SettingsViewModel.receiverState: MutableStateFlow<Boolean>
  * [playlists]: the preferences SyncService.isList names, and the download records).
  */
 internal suspend fun PlayerStateHolder.send(target: LanDevice, settings: Boolean, playlists: Boolean): BraveToResult {
-    refresh()
+    refreshSettings()
     val me = cachedDeviceInfo
     @Suppress("UNCHECKED_CAST")
     val prefs = (settingsHolder.store?.store?.store as DataStore<Preferences>?)?.data?.first()
