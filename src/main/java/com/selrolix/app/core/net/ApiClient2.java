@@ -101,9 +101,18 @@ public final class ApiClient2 {
         return songs;
     }
 
-    /** Up to limit songs that the source finds for keyword (a singer or a title). */
+    /** The answer to path, or an empty answer when the source fails: its songs then read as none. */
+    private org.json.JSONObject answer(String path) {
+        try {
+            return getJson(path);
+        } catch (RuntimeException e) {
+            return new org.json.JSONObject();
+        }
+    }
+
+    /** Up to limit songs that the source finds for keyword (a singer or a title); none when it fails. */
     public final java.util.List<app.core.model.Song> searchSongs(String keyword, int limit) {
-        return songs(getJson("/search?keyword=" + enc(keyword) + "&limit=" + limit));
+        return songs(answer("/search?keyword=" + enc(keyword) + "&limit=" + limit));
     }
 
     /** searchSongs under the name the recommendation queue's refill calls it by. */
@@ -111,9 +120,9 @@ public final class ApiClient2 {
         return searchSongs(keyword, limit);
     }
 
-    /** Up to limit songs like the song titled title. */
+    /** Up to limit songs like the song titled title; none when the source fails. */
     public final java.util.List<app.core.model.Song> similarSongs(String title, int limit) {
-        return songs(getJson("/similar?title=" + enc(title) + "&limit=" + limit));
+        return songs(answer("/similar?title=" + enc(title) + "&limit=" + limit));
     }
 
     /** similarSongs under the name the recommendation queue's refill calls it by. */
