@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Item content of a banner. Kind 0 is the desktop lyric sheet's, shown while the overlay permission
  * is missing: the permission notice row (PageContent 2), whose button calls onDismiss (the
- * permission request). Kind 1 is one line that calls onDismiss when clicked.
+ * permission request). Kind 1 is the home's account line (前往设置登录), which calls onDismiss (the way to
+ * the settings' login) when clicked.
  */
 public final class DismissBannerLambda implements Function3 {
     public final int kind;
@@ -29,7 +30,7 @@ public final class DismissBannerLambda implements Function3 {
         }
         final Function0 dismiss = this.onDismiss;
         p1.r_2 clickable = androidx.compose.foundation.a_2.e(p1.o_2.b, true, null, (d9.a_2) () -> dismiss.invoke(), 14);
-        y0.e8_2.b("知道了，不再提示", clickable, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        y0.e8_2.b("前往设置登录", clickable, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         return o8.c0_2.a;
     }
 }

@@ -63,7 +63,7 @@ public class DailySongsTest {
             // The home page reloads the account's content for the new session: the nudge goes, and
             // the account's card shows (its list is the account's playlists, not the daily songs).
             await("home reloaded", () -> asked.get() == 0 && ComponentActivityKt.getRoot().toString().contains("私人FM")
-                    && !ComponentActivityKt.getRoot().toString().contains("知道了，不再提示"));
+                    && !ComponentActivityKt.getRoot().toString().contains("前往设置登录"));
             for (int i = 0; i < 30; i++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(10);

@@ -22,7 +22,7 @@ public class HomeRouteTest {
         // Signed out of both accounts: the quick grid and the account nudge, no account cards.
         assertTrue(home.contains("每日推荐"));
         assertTrue(home.contains("音源管理"));
-        assertTrue(home.contains("知道了，不再提示"));
+        assertTrue(home.contains("前往设置登录"));
 
         assertTrue(ComponentActivityKt.getRoot().click("每日推荐"));
         ShadowLooper.idleMainLooper();
