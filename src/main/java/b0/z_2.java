@@ -22,6 +22,10 @@ public class z_2 implements d9.c_2 {
                 // onTap of an equalizer band: the band's value at the tap (collected onValueChange, key the range,
                 // remaining the pointer scope, flagState the band's size state).
                 return new app.bridge.LambdaBridge(this.collected, this.key, this.remaining, this.flagState, 2).invoke(a0);
+            case 12:
+                // The island card's Shizuku effect (Shizuku running and granted states, the card's scope, its
+                // snackbar host): registers the binder and permission result listeners.
+                return new app.bridge.LambdaBridge(this.collected, this.key, this.remaining, this.flagState, 12).invoke(a0);
             case 15:
             case 16: {
                 // One plugin's answer of a pool refresh: kept under its key; the last one to answer

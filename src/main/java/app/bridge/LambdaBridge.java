@@ -471,11 +471,11 @@ public final class LambdaBridge implements Function1 {
                 final MutableState shizukuAvailable = (MutableState) captured1;
                 final MutableState hasPermission = (MutableState) captured2;
                 final CoroutineScope scope = (CoroutineScope) captured3;
-                final MusicRepository repository = (MusicRepository) captured4;
+                final androidx.compose.material3.SnackbarHostState repository = (androidx.compose.material3.SnackbarHostState) captured4;
                 CoroutineScopeArg DisposableEffect = (CoroutineScopeArg) input;
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 ShizukuBinderListener binderReceivedListener = new ShizukuBinderListener(shizukuAvailable, hasPermission);
-                PermissionResultListener permissionResultListener = new PermissionResultListener(scope, hasPermission, (material.ComposeCallbackHolder) repository);
+                PermissionResultListener permissionResultListener = new PermissionResultListener(scope, hasPermission, repository);
                 // A failure from either registration is passed to o8.a_2.b instead of escaping the
                 // effect. If the first call throws, the second one is skipped.
                 try {

@@ -9,7 +9,7 @@ import app.task.SwitchingSuspendLambda;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
-import material.ComposeCallbackHolder;
+import widgets.ComposeCallbackHolder;
 
 /**
  * Receives the Shizuku permission result, stores it in Compose state and then launches follow-up
