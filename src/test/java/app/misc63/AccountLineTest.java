@@ -21,6 +21,5 @@ public class AccountLineTest {
         assertFalse(screen().contains("默认音源平台"));
         click("前往设置登录");
         assertTrue(screen(), screen().contains("默认音源平台"));
-        assertTrue(screen().contains("音源"));
     }
 }
