@@ -14,6 +14,8 @@ public class ClipboardLinkMonitor {
     }
 
     public static app.coroutine2.r0_2 detectedLink = s9.g0_2.b(null);
+    /** The clipboard text last looked at in this run, until its store in the settings is read back. */
+    public static String lastText;
 
     public static void check(Context context) {
         app.sync.AppSettings settings = (app.sync.AppSettings) app.di.AppServices.getScheduler().currentSettings().getValue();
@@ -28,10 +30,11 @@ public class ClipboardLinkMonitor {
         CharSequence text = clip.getItemAt(0).coerceToText(context);
         String str = text == null ? "" : text.toString();
         // The clipboard text last looked at is kept in the settings (lastClipboardHandled), so one text
-        // is offered once, across starts too.
-        if (str.trim().isEmpty() || str.equals(settings.lastClipboardHandled)) {
+        // is offered once, across starts too; lastText holds it until that store is read back.
+        if (str.trim().isEmpty() || str.equals(settings.lastClipboardHandled) || str.equals(lastText)) {
             return;
         }
+        lastText = str;
         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, cont) -> androidx.datastore.preferences.core.PreferencesKt.edit(
                         (androidx.datastore.core.DataStore) app.sync.AppDataStoreKt.getAppDataStore(context).store, (kotlin.jvm.functions.Function2) (preferences, inner) -> {
