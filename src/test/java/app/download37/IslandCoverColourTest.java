@@ -13,6 +13,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 
@@ -21,6 +22,7 @@ import static org.junit.Assert.assertEquals;
  * extra's status and progress colours are that colour; the base info's title is the song's title.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = IslandJob.ClockAudioTrack.class)
 public class IslandCoverColourTest extends IslandJob {
     @Test
     public void islandTakesItsColoursFromTheCover() throws Exception {

@@ -9,11 +9,13 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import static app.nav.NavBackTest.click;
 
 /** The island's custom colour (自定义) with none typed is the card's default #31C27C. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = IslandJob.ClockAudioTrack.class)
 public class IslandDefaultCustomColourTest extends IslandJob {
     @Test
     public void customWithoutAColourIsTheDefault() throws Exception {

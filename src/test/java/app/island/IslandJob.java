@@ -40,7 +40,8 @@ public abstract class IslandJob {
     /**
      * Robolectric's track counts a frame as played once written, so a loaded machine's player could write and
      * "play" a whole song of silence between two taps; this one plays the written frames no faster than the
-     * looper clock, as a device's track does (a test that taps the player between songs takes it by its Config).
+     * looper clock, as a device's track does (a test that taps the player between songs, or reads the island's play state
+     * colour, takes it by its Config).
      */
     @Implements(AudioTrack.class)
     public static class ClockAudioTrack extends ShadowAudioTrack {
