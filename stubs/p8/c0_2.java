@@ -48,9 +48,9 @@ public final class c0_2 {
         return SetsKt.minus(set, element);
     }
 
-    /** plus(elements) */
+    /** minus(elements) */
     public static Set V(Set set, Iterable elements) {
-        return SetsKt.plus(set, elements);
+        return SetsKt.minus(set, elements);
     }
 
     /** TextUnit pack(unitType, value) */

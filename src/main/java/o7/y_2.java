@@ -1,11 +1,11 @@
 package o7;
 
-/** app click lambda (handler + playlist) */
+/** The user playlist page's click lambda over its view model and playlist; kind 1 is the top bar's 全部播放: the playlist from its first song. */
 public class y_2 implements d9.a_2 {
     public int kind;
-    public t6.p1_2 playlist;
-    public o7.b1_2 handler;
-    public y_2(o7.b1_2 handler, t6.p1_2 playlist, int kind) {
+    public app.core.model.UserPlaylist playlist;
+    public app.playlist.ClickHandler handler;
+    public y_2(app.playlist.ClickHandler handler, app.core.model.UserPlaylist playlist, int kind) {
         this.handler = handler;
         this.playlist = playlist;
         this.kind = kind;
@@ -13,6 +13,7 @@ public class y_2 implements d9.a_2 {
 
     @Override
     public final Object a() {
+        app.player.PlayerConnection.playFrom(this.handler.player, this.playlist.songs, 0, 0L, 12);
         return o8.c0_2.a;
     }
 

@@ -44,7 +44,7 @@ public class JsonBuilders {
         y0.f5_2.a(null, l1.j_2.d(450465275, new app.ui.PlaylistScreenContent(selection, playlistDetailRoute, windowSize, d9.a_2.of(stored), 7), c),
                 null, null, null, 0, 0L, 0L, null,
                 l1.j_2.d(450465276, new app.playlist.PlaylistContent(viewModel, platform, playlistDetailRoute, windowSize.a == 0, filtered, query, selection,
-                        (app.dispatch.i0_2) held[3], filtered, store, tracks, loading, error, nowPlaying), c), c, 805306416, 509);
+                        (app.dispatch.i0_2) held[3], ((java.util.List<Object>) filtered).stream().map(song -> ((app.core.model.Song) song).id).collect(java.util.stream.Collectors.toList()), store, tracks, loading, error, nowPlaying), c), c, 805306416, 509);
         if (message != null) {
             y0.e8_2.b(message, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         }

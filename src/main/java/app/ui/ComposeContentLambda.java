@@ -32,15 +32,15 @@ public final class ComposeContentLambda implements d9.f_2 {
         y.j1_2 scope = (y.j1_2) scopeObj;
         d1.s_2 composer = (d1.s_2) composerObj;
         int flags = ((Number) flagsObj).intValue();
-        o7.b1_2 handler = (o7.b1_2) this.thirdArg;
-        t6.p1_2 playlist = (t6.p1_2) this.secondArg;
+        app.playlist.ClickHandler handler = (app.playlist.ClickHandler) this.thirdArg;
+        app.core.model.UserPlaylist playlist = (app.core.model.UserPlaylist) this.secondArg;
         e9.q_2.f(scope, "$this$DpTopAppBar");
         // Skip rule shared by the bodies in this class. When bit 0 of flags is clear, bit 4 is set
         // ((flags & 0x11) == 16) and composer.E() is true, composer.V() runs instead of the body.
         // Example: flags 16 with E() true skips, while flags 17 always draws.
         if ((flags & 0x11) == 16 && composer.E()) {
             composer.V();
-        } else if (!((SelectionState) firstArg).d() && playlist != null && !playlist.c.isEmpty()) {
+        } else if (!((SelectionState) firstArg).d() && playlist != null && !playlist.songs.isEmpty()) {
             // Each composer.b0(key) in this class is closed by exactly one composer.p(false)
             // before the next sibling call, and the pair brackets the cached-click lookup.
             composer.b0(-1942435846);

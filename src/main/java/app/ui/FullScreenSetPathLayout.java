@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * The list of a playlist box: the query field first (onQueryChange takes its text), then one row a
- * track; a click plays the track from its place (or, while selecting, takes it in or out of the
+ * track (following the list display options); a click plays the track from its place (or, while selecting, takes it in or out of the
  * selection), a long click starts or extends the selection.
  */
 public final class FullScreenSetPathLayout implements d9.c_2 {
@@ -58,7 +58,7 @@ public final class FullScreenSetPathLayout implements d9.c_2 {
         }
     }
 
-    /** One track's row. */
+    /** One track's row (songRow). */
     public static final class Row implements d9.g_2 {
         public final FullScreenSetPathLayout list;
 
@@ -90,8 +90,24 @@ public final class FullScreenSetPathLayout implements d9.c_2 {
                 }
                 return o8.c0_2.a;
             };
-            android.support.v4.media.session.b_2.text(song.title + " - " + song.artist, click, longClick, composer);
+            songRow(song, click, longClick, composer);
             return o8.c0_2.a;
         }
+    }
+
+    /**
+     * A rank's or playlist's song row: "title - artist" (a tap is click, a long press longClick), with
+     * the cover, the platform and highest quality badges, "· album" and the duration while the list
+     * display options show them.
+     */
+    public static void songRow(Song song, kotlin.jvm.functions.Function0 click, kotlin.jvm.functions.Function0 longClick, androidx.compose.runtime.Composer composer) {
+        ListDisplayOptions options = app.components.ListComponents.displayOptions(composer);
+        app.components.ListComponents.cover(song, options, composer);
+        android.support.v4.media.session.b_2.text(song.title + " - " + song.artist, click, longClick, composer);
+        app.components.ListComponents.badges(song, options, composer);
+        if (options != null && options.showAlbumName && song.album != null && !song.album.isEmpty()) {
+            android.support.v4.media.session.b_2.text("\u00b7 " + song.album, null, composer);
+        }
+        app.components.ListComponents.duration(song, options, composer);
     }
 }

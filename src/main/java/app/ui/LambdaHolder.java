@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The shared composable lambdas of this package (ComposableSingletons): the three selection bar
- * button labels (primary, secondary, tertiary), and first, second and contentBody. kind picks the
+ * button labels (primary: invert the selection, secondary: the optional second action, tertiary:
+ * the action), and first, second and contentBody. kind picks the
  * body; the button labels take the row scope first.
  */
 public final class LambdaHolder implements Function2, Function3 {
@@ -37,13 +38,13 @@ public final class LambdaHolder implements Function2, Function3 {
         String label;
         switch (this.kind) {
             case 0:
-                label = "全选";
+                label = "反选";
                 break;
             case 1:
-                label = "导入";
+                label = "从歌单移除";
                 break;
             case 2:
-                label = "取消";
+                label = "添加到歌单";
                 break;
             case 3:
                 label = "确定";

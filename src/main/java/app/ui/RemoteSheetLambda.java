@@ -956,13 +956,13 @@ public final class RemoteSheetLambda implements d9.f_2 {
                             a.a_2.e(listModifier, listState, contentPadding, null, null, null, false, null, content, composer, 0, 504);
                             composer.p(false);
                         }
-                        // The queue follows the filtered list, so it shrinks with the query. The
+                        // The bar's keys follow the filtered list, so they shrink with the query. The
                         // two bar actions capture the whole playlist object instead, which may be
                         // null.
                         ArrayList queueItems = new ArrayList<>(p8.o_2.w0(filteredSongs, 10));
                         Iterator iterator = filteredSongs.iterator();
                         while (iterator.hasNext()) {
-                            queueItems.add(((Song) iterator.next()).toMediaItem());
+                            queueItems.add(((Song) iterator.next()).key());
                         }
                         composer.b0(-1942325258);
                         boolean playAllChanged = composer.h(playlist) | composer.f(songActions) | composer.f(player);

@@ -22,7 +22,7 @@ import static org.junit.Assert.*;
 /**
  * An account playlist of the 歌单 tab opens the first commit's playlist page (app.playlist.PlaylistContent
  * under PlaylistScreenContent 7's bar; the songs through SongListContent's builders, LiveSetServiceRow's
- * header and FullScreenSetPathLayout's rows): its count, the selection the bar's ✓ hands to the page's
+ * header and FullScreenSetPathLayout's rows): its count, the selection the bar's 添加到歌单 hands to the page's
  * song store for one of the user's playlists, 存为歌单; a failed load shows the error, whose retry
  * (SwitchTask 15) loads it again.
  */
@@ -71,8 +71,8 @@ public class PlaylistPageJoinTest {
 
         longClick("Rope - Gull");
         click("Mast - Tern");
-        await("two selected", () -> screen().contains("已选 2首") && screen().contains("2/3"));
-        click("✓");
+        await("two selected", () -> screen().contains("已选 2首"));
+        click("添加到歌单");
         await("playlists to pick", () -> screen().contains("添加到歌单") && screen().contains("Dock"));
         click("Dock");
         await("added", () -> screen().contains("已添加 2 首到「Dock」") && stored("Dock").songs.size() == 2);

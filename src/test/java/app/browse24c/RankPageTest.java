@@ -18,7 +18,7 @@ import static org.junit.Assert.*;
 
 /**
  * A rank opens the first commit's rank page (PlaylistScreen under PlaylistScreenContent 8's bar): the
- * count and platform line, the query over the songs, the selection that the bar's ✓ hands to the
+ * count and platform line, the query over the songs, the selection that the bar's 添加到歌单 hands to the
  * page's song store for one of the user's playlists.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,10 +48,10 @@ public class RankPageTest {
         assertTrue(screen(), screen().contains("飙升榜"));
 
         longClick("Song B - Singer/Guest");
-        await("selection bar", () -> screen().contains("1/2"));
+        await("selection bar", () -> screen().contains("已选 1首"));
         click("Song A - Singer");
-        await("both selected", () -> screen().contains("2/2") && screen().contains("已选 2首"));
-        click("✓");
+        await("both selected", () -> screen().contains("已选 2首"));
+        click("添加到歌单");
         await("playlists to pick", () -> screen().contains("添加到歌单") && screen().contains("Late"));
         click("Late");
         await("added note", () -> screen().contains("已添加 2 首到「Late」") && !screen().contains("添加到歌单"));

@@ -26,7 +26,7 @@ import static org.junit.Assert.*;
 
 /**
  * The 歌单 tab's own playlists through the first commit's edit blocks (PlaylistEditor): 新建歌单 adds one
- * under the trimmed name, the sheet's 重命名 renames it, and a song row's ✕ takes that song out.
+ * under the trimmed name, the sheet's 重命名 renames it, and a song row's 从歌单移除 takes that song out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistEditTest {
@@ -113,7 +113,8 @@ public class PlaylistEditTest {
 
         click("Dawn · 2 首");
         await("playlist page", () -> screen().contains("Lane Song"));
-        clickAfter("2. Lane Song", "✕");
+        clickAfter("2. Lane Song", "更多操作");
+        click("从歌单移除");
         await("song removed", () -> named("Dawn").songs.size() == 1 && !screen().contains("Lane Song"));
         assertEquals("7", ((Song) named("Dawn").songs.get(0)).id);
         assertTrue(screen(), screen().contains("1. Road Song"));

@@ -60,12 +60,12 @@ public class UserPlaylistTest {
             click("确定");
             await("playlist made", () -> screen().contains("Road trip · 0 首"));
 
-            // A song of a rank goes into it through the rank page's selection (a long press, the bar's ✓).
+            // A song of a rank goes into it through the rank page's selection (a long press, the bar's 添加到歌单).
             click("榜单");
             click("网易云音乐");
             click("飙升榜");
             await("rank songs", () -> screen().contains("Song A - Singer"));
-            app.nav.NavBackTest.longClick("Song A - Singer"); click("✓");
+            app.nav.NavBackTest.longClick("Song A - Singer"); click("添加到歌单");
             click("Road trip");
             await("added note", () -> screen().contains("已添加 1 首到「Road trip」"));
             click("歌单");
@@ -77,7 +77,8 @@ public class UserPlaylistTest {
             // Its page lists the song; the song is taken out again.
             click("Road trip · 1 首");
             await("playlist page", () -> screen().contains("1. Song A"));
-            click("✕");
+            click("更多操作");
+            click("从歌单移除");
             await("song removed", () -> ((UserPlaylist) stored().get(0)).songs.isEmpty());
 
             click("歌单");

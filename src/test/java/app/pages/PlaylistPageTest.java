@@ -21,9 +21,9 @@ import static org.junit.Assert.*;
 
 /**
  * The job "a playlist's page": the first commit's page body lists the playlist's songs in song
- * rows; a tap plays the playlist from that song and marks it playing, a row's "⋮" opens the sheet
- * that adds its song to another playlist, a row's "✕" takes its song out, and the emptied playlist
- * shows its empty state.
+ * rows; a tap plays the playlist from that song and marks it playing, a row's 更多操作 → 添加到其他歌单
+ * opens the sheet that adds its song to another playlist, its 从歌单移除 takes the song out, and the
+ * emptied playlist shows its empty state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistPageTest extends IslandJob {
@@ -60,15 +60,21 @@ public class PlaylistPageTest extends IslandJob {
         await("played from the tapped song", () -> !player.queueLoading && player.controller.getMediaItemCount() == 2
                 && player.controller.getCurrentMediaItemIndex() == 1 && root().find("▶ Song Q") != null);
 
-        assertTrue(root().click("⋮"));
+        assertTrue(root().click("更多操作"));
+        await("menu", () -> root().find("添加到其他歌单") != null);
+        assertTrue(root().click("添加到其他歌单"));
         await("add sheet", () -> root().find("添加到歌单") != null);
         assertTrue(root().click("Other"));
         await("added to the other playlist", () -> songsOf("Other").size() == 1 && root().find("已添加 1 首到「Other」") != null
                 && root().find("添加到歌单") == null);
 
-        assertTrue(root().click("✕"));
+        assertTrue(root().click("更多操作"));
+        await("menu", () -> root().find("从歌单移除") != null);
+        assertTrue(root().click("从歌单移除"));
         await("first song removed", () -> songsOf("Mix").size() == 1 && root().find("Song P") == null);
-        assertTrue(root().click("✕"));
+        assertTrue(root().click("更多操作"));
+        await("menu", () -> root().find("从歌单移除") != null);
+        assertTrue(root().click("从歌单移除"));
         await("empty state", () -> songsOf("Mix").isEmpty() && root().find("歌单还没有歌曲") != null);
     }
 }

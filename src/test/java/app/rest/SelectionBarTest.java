@@ -5,8 +5,6 @@ import app.core.model.UserPlaylist;
 import app.di.AppServices;
 import app.music.RankBrowseTest;
 import app.music.UserPlaylistTest;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.Composer;
 import com.selrolix.app.MainActivity;
 import com.sun.net.httpserver.HttpServer;
 import java.util.List;
@@ -18,7 +16,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import static app.nav.NavBackTest.await;
 import static app.nav.NavBackTest.click;
-import static app.nav.NavBackTest.find;
 import static app.nav.NavBackTest.longClick;
 import static app.nav.NavBackTest.screen;
 
@@ -52,7 +49,7 @@ public class SelectionBarTest {
             click("网易云音乐");
             click("飙升榜");
             await("rank songs", () -> screen().contains("Song A - Singer"));
-            longClick("Song A - Singer"); click("✓");
+            longClick("Song A - Singer"); click("添加到歌单");
             click("Road trip");
             await("added note", () -> screen().contains("已添加 1 首到「Road trip」"));
             click("歌单");
@@ -61,19 +58,17 @@ public class SelectionBarTest {
             await("playlist page", () -> screen().contains("1. Song A"));
 
             longClick("1. Song A");
-            await("selection bar", () -> screen().contains("☑ Song A") && screen().contains("1/1"));
-            click("✓");
+            await("selection bar", () -> screen().contains("☑ Song A") && screen().contains("已选 1首"));
+            click("添加到歌单");
             click("Keep");
-            await("selection added", () -> stored("Keep") != null && stored("Keep").songs.size() == 1 && !screen().contains("1/1"));
+            await("selection added", () -> stored("Keep") != null && stored("Keep").songs.size() == 1 && !screen().contains("已选"));
             org.junit.Assert.assertEquals("11", ((Song) stored("Keep").songs.get(0)).id);
 
-            // The bar's "✕" (after its count; the row has one too) takes the selection out of the playlist and ends it.
+            // The bar's 从歌单移除 takes the selection out of the playlist and ends it.
             longClick("1. Song A");
-            await("selection again", () -> screen().contains("1/1"));
-            Composer.Node count = find(ComponentActivityKt.getRoot(), "1/1");
-            List<Composer.Node> bar = count.parent.children;
-            bar.subList(bar.indexOf(count), bar.size()).stream().filter(node -> "✕".equals(node.text())).findFirst().get().click();
-            await("selection removed", () -> stored("Road trip").songs.isEmpty() && !screen().contains("1/1"));
+            await("selection again", () -> screen().contains("已选 1首"));
+            click("从歌单移除");
+            await("selection removed", () -> stored("Road trip").songs.isEmpty() && !screen().contains("已选"));
         } finally {
             server.stop(0);
         }

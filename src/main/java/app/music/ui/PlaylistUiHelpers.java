@@ -202,7 +202,7 @@ public final class PlaylistUiHelpers {
         app.ui.SelectionState selecting = (app.ui.SelectionState) selection;
         for (Object item : songs) {
             app.core.model.Song song = (app.core.model.Song) item;
-            android.support.v4.media.session.b_2.text(song.title + " - " + song.artist, (kotlin.jvm.functions.Function0) () -> {
+            app.ui.FullScreenSetPathLayout.songRow(song, (kotlin.jvm.functions.Function0) () -> {
                 if (selecting.isActive()) {
                     selecting.toggle(song.id);
                 } else {
@@ -311,7 +311,7 @@ public final class PlaylistUiHelpers {
         java.util.List filtered = app.common.ServiceLauncher.filterSongs((String) query.getValue(), (java.util.List) songs.getValue());
         y0.f5_2.a(null, l1.j_2.d(-1261914748, new app.ui.PlaylistScreenContent(selection, route, windowSize, d9.a_2.of(onBack), 8), composer),
                 null, l1.j_2.d(-1261914749, new app.chat.card.ComposeContentLambda(snackbarHost, 12), composer), null, 0, 0L, 0L, null,
-                l1.j_2.d(-1261914744, new app.playlist2.PlaylistScreen(windowSize.a == 0, selection, filtered, store, songs, query, filtered, viewModel,
+                l1.j_2.d(-1261914744, new app.playlist2.PlaylistScreen(windowSize.a == 0, selection, ((java.util.List<Object>) filtered).stream().map(song -> ((app.core.model.Song) song).id).collect(java.util.stream.Collectors.toList()), store, songs, query, filtered, viewModel,
                         platform, route, (app.dispatch.i0_2) held[2], platform == MusicPlatform.QS, new app.dispatch.SwitchTask(route, scope, snackbarHost, 22),
                         loading, error, nowPlaying), composer), composer, 805306416, 509);
         if (message != null) {

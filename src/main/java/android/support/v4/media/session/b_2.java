@@ -133,7 +133,7 @@ public class b_2 {
     }
 
     /** A text node, clickable when onClick is given. */
-    static void text(Object text, Function0 onClick, Composer composer) {
+    public static void text(Object text, Function0 onClick, Composer composer) {
         p1.r_2 modifier = p1.o_2.b;
         if (onClick != null) {
             modifier = androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 15);
@@ -424,17 +424,21 @@ public class b_2 {
         }
     }
 
-    /** Selection bar: how many are selected, the action on the selection ("✓") and, when given, the removal of the selection ("✕"). */
+    /**
+     * Selection bar: while the selection is active, the first commit's toolbar (HomeContentLambda
+     * kind 0, an AnimatedVisibility around LoginScreen kind 1): 已选 N首, select all, invert, the
+     * optional second action (onRemove) and the action (onAction), both for the selected keys among
+     * items. Its restart lambda is ComposeCallback kind 2.
+     */
     public static void s(SelectionState selection, List items, Function0 onAction, Object onRemove, p1.Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1512000015);
-        if (selection.isActive()) {
-            text(selection.getSelectedCount() + "/" + items.size(), null, composer);
-            text("✓", onAction, composer);
-            if (onRemove instanceof Function0) {
-                text("✕", (Function0) onRemove, composer);
-            }
+        d1.s_2 c = (d1.s_2) composer;
+        androidx.compose.animation.b_2.b(selection.isActive(), modifier, null, null, null,
+                l1.j_2.d(-1512000115, new app.ui.HomeContentLambda(items, selection, d9.a_2.of((Function0) onRemove), d9.a_2.of(onAction), 0), c), c, 196614);
+        d1.x1_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.ui.ComposeCallback(selection, items, modifier, onAction, onRemove, defaults, 2);
         }
-        composer.endRestartGroup();
     }
 
     /** Unread badge. */
@@ -447,12 +451,13 @@ public class b_2 {
     }
 
     /**
-     * One of the user's playlists (UserPlaylistDetailRoute): its name under a back action, then the
-     * playlist page's body (RemoteSheetLambda, case 3) with the page's query, list state, the song
-     * playing, selection, state holder and song store: the filtered songs in song rows, the empty
-     * states and the selection bar. While the song store holds songs (a row's "⋮"), the sheet that
-     * adds them to one of the playlists shows: its title, one line a playlist and a close line; the
-     * note of what was added stays under the name.
+     * One of the user's playlists (UserPlaylistDetailRoute): the page's top bar (PlaylistContent
+     * kind 6: back or 退出多选, the name or 已选 N首, 全部播放), then the playlist page's body
+     * (RemoteSheetLambda, case 3) with the page's query, list state, the song playing, selection,
+     * state holder and song store: the search field, the filtered songs in song rows, the empty
+     * states and the selection bar. While the song store holds songs (a row's 添加到其他歌单, the bar's
+     * 添加到歌单), the sheet that adds them to one of the playlists shows: its title, one line a
+     * playlist and a close line; the note of what was added stays under the top bar.
      */
     public static void u(UserPlaylistDetailRoute route, c1.b_2 windowSize, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1512000017);
@@ -467,16 +472,13 @@ public class b_2 {
             c.l0(remembered);
         }
         Object[] held = (Object[]) remembered;
-        text("←", onBack, composer);
         app.core.model.UserPlaylist playlist = null;
         for (Object item : playlists != null ? playlists : Collections.emptyList()) {
             if (((app.core.model.UserPlaylist) item).id.equals(route.playlistId)) {
                 playlist = (app.core.model.UserPlaylist) item;
             }
         }
-        if (playlist != null) {
-            text(playlist.name, null, composer);
-        }
+        new app.ui.PlaylistContent(held[2], d9.a_2.of(onBack), (Object) playlist, (Object) windowSize, (Object) viewModel, 6).h(composer, 0);
         d1.k1_2 note = (d1.k1_2) held[5];
         if (note.getValue() != null) {
             text(note.getValue(), null, composer);
@@ -511,18 +513,29 @@ public class b_2 {
     }
 
     /**
-     * Song row: position (or the playing mark, or the selection box), title and artist. A tap runs
-     * onClick (which plays, or toggles the song while selecting), a long press onLongClick (which starts
-     * the selection with this song); "⋮" hands the song to the song
-     * store (onMore), "✕" takes it out of the playlist (onRemove).
+     * Song row: the cover, position (or the playing mark, or the selection box) and title, the
+     * platform and highest quality badges, the singer (with "· album") and the duration, each as the
+     * list display options show them, then the row's 更多操作 menu (ComposeContent2 kind 7:
+     * 添加到其他歌单 hands the song to the song store (onMore), 从歌单移除 takes it out of the playlist
+     * (onRemove)). A tap runs onClick (which plays, or toggles the song while selecting), a long
+     * press onLongClick (which starts the selection with this song).
      */
     public static void v(Song song, int position, boolean isPlaying, boolean selectionMode, boolean selected, Function0 onClick, Function0 onLongClick, Function0 onRemove, Function0 onMore, Object modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1512000018);
+        d1.s_2 c = (d1.s_2) composer;
+        Object expanded = c.P();
+        if (expanded == d1.n_2.a) {
+            expanded = d1.b_2.u(Boolean.FALSE);
+            c.l0(expanded);
+        }
+        app.ui.ListDisplayOptions options = app.components.ListComponents.displayOptions(composer);
+        app.components.ListComponents.cover(song, options, composer);
         String prefix = selectionMode ? (selected ? "☑ " : "☐ ") : (isPlaying ? "▶ " : (position + 1) + ". ");
         text(prefix + song.title, onClick, onLongClick, composer);
-        text(song.artist, null, composer);
-        text("⋮", onMore, composer);
-        text("✕", onRemove, composer);
+        app.components.ListComponents.badges(song, options, composer);
+        text(app.components.ListComponents.singer(song, options), null, composer);
+        app.components.ListComponents.duration(song, options, composer);
+        new app.ui.ComposeContent2(expanded, d9.a_2.of(onMore), d9.a_2.of(onRemove), 7).invoke(composer, 0);
         d1.x1_2 scope = ((d1.s_2) composer).t();
         if (scope != null) {
             scope.d = new app.playlist.MediaControlsContent(song, position, isPlaying, selectionMode, selected, d9.a_2.of(onClick), d9.a_2.of(onLongClick),
