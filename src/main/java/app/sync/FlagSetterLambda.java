@@ -35,7 +35,7 @@ public final class FlagSetterLambda implements Function2 {
             case 4:
                 return new SettingKey("pref_qishui_enabled");
             case 5:
-                return new SettingKey("pref_kg_lite_auto_claim");
+                return new SettingKey("pref_qishui_lossless");
             case 6:
                 return new SettingKey("pref_quality_auto_highest");
             case 7:

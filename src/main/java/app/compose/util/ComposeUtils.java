@@ -197,10 +197,11 @@ public class ComposeUtils {
         return new http.MediaType(mediaType);
     }
 
-    /** One chip a platform (of platforms, or all of them); the chip of the selected one is checked, a click selects its platform. */
+    /** One chip a platform (of platforms, or the ones switched on in the settings); the chip of the selected one is checked, a click selects its platform. */
     public static void platformSelector(app.core.model.MusicPlatform musicPlatform, kotlin.jvm.functions.Function1 function, p1.Modifier fullWidthModifier, Object arg3, java.util.ArrayList platforms, androidx.compose.runtime.Composer composer, int changed, int arg7) {
         composer.startRestartGroup(501281015);
-        java.util.List options = platforms != null ? platforms : app.core.model.MusicPlatform.entries;
+        app.sync.AppSettings settings = (app.sync.AppSettings) a.a_2.v(app.di.AppServices.getScheduler().currentSettings(), composer).getValue();
+        java.util.List options = platforms != null ? platforms : ListUtils.primaryList(settings);
         for (Object entry : options) {
             app.core.model.MusicPlatform platform = (app.core.model.MusicPlatform) entry;
             composer.b0(platform.ordinal());
