@@ -1,12 +1,13 @@
 package q0
 
 import android.view.textclassifier.TextClassifier
+import app.scripts.resetChain
 
 /**
  * app view-model coroutine lambda (merged suspend lambda); [kind] selects the block. Kind 0 hands the
  * text classifier (null when none could be made) to the captured block and gives its result; kind 12
  * closes the Kugou-lite login dialog once its login succeeded; kind 17
- * sets the LAN receiver's port typed on the sync page; kind 29 stores the source page's changed order.
+ * sets the LAN receiver's port typed on the sync page; kind 27 resets a platform's source chain; kind 29 stores the source page's changed order.
  * The other kinds' bodies are not in yet; they finish at once.
  */
 class f_2 : suspend (Any?) -> Any? {
@@ -46,6 +47,8 @@ class f_2 : suspend (Any?) -> Any? {
         17 -> (loginState as app.settings.SettingsViewModel).let { viewModel ->
             app.task.SwitchingSuspendLambda(settings.PortSettingsViewModel(viewModel.repository, viewModel.lan), updated, 17).invoke(null)
         }
+        // The chain editor's reset of a platform's chain to its default.
+        27 -> (loginState as app.scripts.HomeViewModel).resetChain(updated as app.core.model.MusicPlatform)
         // The source page's toggle: stores the changed ScriptOrder in the settings, as a move does.
         29 -> (loginState as app.scripts.HomeViewModel).repository.let { repository ->
             kotlinx.coroutines.withContext(repository.ioContext, com.selrolix.app.core.audio.StoreUpdateTask(repository, updated, null, 10))

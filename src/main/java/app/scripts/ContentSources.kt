@@ -1,5 +1,7 @@
 package app.scripts
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import app.core.model.MusicPlatform
 import app.core.model.Quality
 import app.core.model.ScriptKind
@@ -11,6 +13,10 @@ import app.core.model.SourceType
 import app.core.music.SourceUnavailableException
 import app.di.AppServices
 import app.di.ProviderFactory
+import app.sync.AppDataStoreKt
+import app.task.SwitchingSuspendLambda
+import source.SourceChainViewModel
+import store.SettingsRepository
 import kotlinx.coroutines.flow.first
 import com.selrolix.app.core.model.`ScriptOrder$Companion`
 import app.music.ContentService
@@ -111,6 +117,18 @@ suspend fun content.ContentService.playUrl(song: Song, quality: Quality, crossPl
         }
     }
     throw error ?: IllegalStateException("未返回播放地址")
+}
+
+/** The chain settings of the source page under the view model the chain edits (SwitchingSuspendLambda 27-29) write them through. */
+val HomeViewModel.chainEditor: SourceChainViewModel
+    @Suppress("UNCHECKED_CAST")
+    get() = SourceChainViewModel(SettingsRepository(AppDataStoreKt.getAppDataStore(repository.appContext).store as DataStore<Preferences>))
+
+/** The chain editor's reset (q0.f_2 27): SwitchingSuspendLambda 27 stores [platform]'s default chain, and its message shows on the page. */
+suspend fun HomeViewModel.resetChain(platform: MusicPlatform) {
+    val editor = chainEditor
+    SwitchingSuspendLambda(editor, platform, 27).invoke(null)
+    errorState.value = editor.message.value
 }
 
 /** The play address of [song] through the loaded script whose id is [code]. */

@@ -213,6 +213,16 @@ public final class HomeViewModel extends ViewModel implements app.source.SourceV
         p9.a0_2.v(androidx.lifecycle.p0_2.h(this), null, new q0.f_2(this, updated, null, 29), 3);
     }
 
+    /** The chain editor's switch of one source: SwitchingSuspendLambda's source switch flips it in the stored chain. */
+    public final void toggleEngine(app.core.model.SourceChain chain, app.core.model.SourceType engine) {
+        p9.a0_2.v(androidx.lifecycle.p0_2.h(this), null, new app.task.SwitchingSuspendLambda(ContentSourcesKt.getChainEditor(this), new model.SourceOption(chain.platformId, engine.key, chain.disabled.contains(engine.key)), null, 29), 3);
+    }
+
+    /** The chain editor's probe of one source on a platform (ScriptParseTest 0), its result kept under "platform:source". */
+    public final void probeEngine(MusicPlatform platform, app.core.model.SourceType engine) {
+        p9.a0_2.v(androidx.lifecycle.p0_2.h(this), null, new ScriptParseTest(this, platform.id + ":" + engine.key, platform, engine, null, 0), 3);
+    }
+
     /** The import section's toggle: flips the enabled flag of the ref with this id (see toggleItem). */
     public final void toggleScript(ScriptOrder order, String id) {
         toggleItem(order, id);

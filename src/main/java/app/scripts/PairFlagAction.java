@@ -19,17 +19,6 @@ public final class PairFlagAction implements d9.a_2 {
         this.entry = entry;
     }
 
-    /**
-     * The platform row's form: the callback takes the platform and the source type, so it is held
-     * as the collector that hands the entry on with the platform (the chain key stays null).
-     */
-    public PairFlagAction(d9.e_2 callback, Object platform, SourceType entry, int kind) {
-        this.kind = kind;
-        this.collector = (chain, type, flag) -> callback.h(platform, type);
-        this.key = null;
-        this.entry = entry;
-    }
-
     @Override
     public Object a() {
         // Kind 0 sends TRUE and any other kind FALSE. entry itself is passed on, so a null entry

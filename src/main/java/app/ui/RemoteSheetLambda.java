@@ -1066,7 +1066,7 @@ public final class RemoteSheetLambda implements d9.f_2 {
                             boolean primaryChanged = composer.f(onEntryAction) | composer.h(chain) | composer.f(entry);
                             Object primaryAction = composer.P();
                             if (primaryChanged || primaryAction == empty) {
-                                primaryAction = new MultiActionRunner(onEntryAction, chain, entry, 0);
+                                primaryAction = new PairFlagAction(onEntryAction, chain, entry, 0);
                                 composer.l0(primaryAction);
                             }
                             d9.a_2 onEntryPrimary = (d9.a_2) primaryAction;
@@ -1075,7 +1075,7 @@ public final class RemoteSheetLambda implements d9.f_2 {
                             boolean secondaryChanged = composer.f(onEntryAction) | composer.h(chain) | composer.f(entry);
                             Object secondaryAction = composer.P();
                             if (secondaryChanged || secondaryAction == empty) {
-                                secondaryAction = new MultiActionRunner(onEntryAction, chain, entry, 1);
+                                secondaryAction = new PairFlagAction(onEntryAction, chain, entry, 1);
                                 composer.l0(secondaryAction);
                             }
                             d9.a_2 onEntrySecondary = (d9.a_2) secondaryAction;
@@ -1095,7 +1095,7 @@ public final class RemoteSheetLambda implements d9.f_2 {
                             boolean platformActionChanged = composer.f(onPlatformEntry) | composer.f(platform) | composer.f(entry);
                             Object platformAction = composer.P();
                             if (platformActionChanged || platformAction == empty) {
-                                platformAction = new PairFlagAction(onPlatformEntry, platform, entry, 0);
+                                platformAction = new MultiActionRunner(onPlatformEntry, platform, entry, 0);
                                 composer.l0(platformAction);
                             }
                             d9.a_2 onEntryPlatform = (d9.a_2) platformAction;
@@ -1221,7 +1221,7 @@ public final class RemoteSheetLambda implements d9.f_2 {
                         composer.p(false);
                         SourceScreensKt.SectionHeader(swapIcon, "\u89e3\u6790\u94fe\u8def", summary, expanded, onToggle, composer, 48);
                         SourceScreensKt.ExpandableSection((Boolean) expandedState.getValue(), null, 0.0F,
-                                l1.j_2.d(181445648, new ResolveChainContent(viewModel, chainState, secondaryHolder, extraValueHolder, flagHolder, extraHolder), composer), composer, 3072, 6);
+                                l1.j_2.d(181445648, new ScreenContentLambda2((app.scripts.HomeViewModel) viewModel, chainState, secondaryHolder, extraValueHolder, flagHolder, extraHolder), composer), composer, 3072, 6);
                         composer.p(true);
                     }
                     return unit;

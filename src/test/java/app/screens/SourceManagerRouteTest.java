@@ -30,7 +30,7 @@ public class SourceManagerRouteTest {
         assertTrue(page, page.contains("网易云：官方接口 › 自定义脚本 › 插件"));
 
         NavBackTest.click("解析链路");
-        assertTrue(NavBackTest.screen(), NavBackTest.screen().contains("wy：key › script › plugin"));
+        assertTrue(NavBackTest.screen(), NavBackTest.screen().contains("\"1\"\n\"官方接口\"") && NavBackTest.screen().contains("\"跨平台兜底\""));
 
         NavBackTest.click("返回");
         assertFalse(NavBackTest.screen(), NavBackTest.screen().contains("LX 音源脚本"));
