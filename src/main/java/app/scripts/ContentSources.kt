@@ -62,7 +62,8 @@ suspend fun content.ContentService.parseSource(source: SourceType, song: Song, q
         throw SourceUnavailableException(source.text + "不支持" + song.platform.label)
     }
     val url = when (source) {
-        SourceType.KEY -> PlatformSource(song.platform).songUrl(song, quality)
+        // The source service's key (ProviderFactory 24: lxApiKey) goes with the request.
+        SourceType.KEY -> PlatformSource(song.platform).songUrl(song, quality, ProviderFactory(24).invoke() as String?)
         SourceType.KGLITE -> {
             // The settings' KuGou Lite switch (ProviderFactory 23: kgLiteEnabled).
             if (ProviderFactory(23).invoke() != true) throw SourceUnavailableException(source.text + "已在设置中关闭")
@@ -91,7 +92,12 @@ suspend fun content.ContentService.playUrl(song: Song, quality: Quality, crossPl
     val chain = (ProviderFactory(25).invoke() as List<*>?).orEmpty()
         .firstOrNull { (it as SourceChain).platformId == song.platform.id } as SourceChain? ?: SourceChain.defaultFor(song.platform)
     var error: Exception? = null
-    for (source in chain.availableEngines()) {
+    // 优先使用概念版 (ProviderFactory 26: kgLiteForce) puts the 概念版 step before the official one, and off after it.
+    val engines = chain.availableEngines()
+    val lite = engines.indexOf(SourceType.KGLITE)
+    val key = engines.indexOf(SourceType.KEY)
+    if (lite >= 0 && key >= 0 && (lite < key) != (ProviderFactory(26).invoke() == true)) java.util.Collections.swap(engines, lite, key)
+    for (source in engines) {
         try {
             val resolved = parseSource(source as SourceType, song, quality)
             return ResolvedSong(song, resolved.url, Quality.fromKey(resolved.qualityId))

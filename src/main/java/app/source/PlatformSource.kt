@@ -23,9 +23,11 @@ class PlatformSource(@JvmField val platform: MusicPlatform, private val apiKey: 
      * GET of [path]; the answer's JSON object, or an HttpException on a non-2xx answer. It goes through the app's
      * request wrapper (HttpClient.retryRequest, one attempt), which logs a failed request to the run log.
      */
-    private suspend fun getJson(path: String): JSONObject = HttpClient.retryRequest(1) {
+    private suspend fun getJson(path: String, key: String? = null): JSONObject = HttpClient.retryRequest(1) {
         val url = com.selrolix.app.core.net.baseUrlOf(apiKey) + path
-        HttpRequests.getClient().newCall(Request.Builder().url(url).build()).execute().use { response ->
+        val request = Request.Builder().url(url)
+        if (!key.isNullOrBlank()) request.header("X-Request-Key", key)
+        HttpRequests.getClient().newCall(request.build()).execute().use { response ->
             val text = response.body?.string().orEmpty()
             if (!response.isSuccessful) throw HttpException(url, response.code, text.ifEmpty { response.code.toString() })
             JSONObject(text)
@@ -43,8 +45,11 @@ class PlatformSource(@JvmField val platform: MusicPlatform, private val apiKey: 
             val title = item.optString("name")
             // Entries without an id or a title can't be played and are left out.
             if (id.isEmpty() || title.isEmpty()) continue
+            // The sizes the answer gives the song's qualities ("qualities": {quality key: bytes}), kept as text.
+            val qualities = item.optJSONObject("qualities")
+            val sizes = qualities?.keys()?.asSequence()?.associateWith { qualities.optString(it) }
             items.add(Song(id, platform, title, item.optString("singer"), item.optString("album").ifEmpty { null },
-                item.optLong("duration"), item.optString("cover").ifEmpty { null }, null, null, null as Map<*, *>?))
+                item.optLong("duration"), item.optString("cover").ifEmpty { null }, null, sizes, null as Map<*, *>?))
         }
         return items
     }
@@ -83,8 +88,8 @@ class PlatformSource(@JvmField val platform: MusicPlatform, private val apiKey: 
     /** A playlist's id and name, as the playlist import reads them. */
     class PlaylistInfo(@JvmField val id: String, @JvmField val name: String?)
 
-    /** The play address of [song] in [quality]; null when the API gives none. */
-    suspend fun songUrl(song: Song, quality: Quality): String? = withContext(Dispatchers.IO) {
-        getJson("/song/url?id=" + enc(song.id) + "&quality=" + enc(quality.key)).optJSONObject("data")?.optString("url")?.ifEmpty { null }
+    /** The play address of [song] in [quality], asked with the source service's [key] where one is stored; null when the API gives none. */
+    suspend fun songUrl(song: Song, quality: Quality, key: String? = null): String? = withContext(Dispatchers.IO) {
+        getJson("/song/url?id=" + enc(song.id) + "&quality=" + enc(quality.key), key).optJSONObject("data")?.optString("url")?.ifEmpty { null }
     }
 }

@@ -100,7 +100,8 @@ public final class Song {
         Quality best = null;
         for (Quality quality : Quality.values()) {
             Object size = this.qualitySizes.get(quality.key);
-            if (size instanceof Number && ((Number) size).longValue() > 0L) {
+            Long bytes = size == null ? null : kotlin.text.StringsKt.toLongOrNull(size.toString());
+            if (bytes != null && bytes > 0L) {
                 best = quality;
             }
         }

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class SongSerializer implements GeneratedSerializer {
     public static final SongSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
-    private static final KSerializer sizesSerializer = new LinkedHashMapSerializer(StringSerializer.INSTANCE, LongSerializer.INSTANCE);
+    private static final KSerializer sizesSerializer = new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
     private static final KSerializer extrasSerializer = new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
 
     private SongSerializer() {
