@@ -3,6 +3,8 @@ package app.scripts
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import app.core.model.MusicPlatform
+import app.core.model.QishuiPlayUrl
+import app.core.model.QishuiQuality
 import app.core.model.Quality
 import app.core.model.ScriptKind
 import app.core.model.ScriptOrder
@@ -13,8 +15,16 @@ import app.core.model.SourceType
 import app.core.music.SourceUnavailableException
 import app.di.AppServices
 import app.di.ProviderFactory
+import app.di.ValueFactory
 import app.sync.AppDataStoreKt
 import app.task.SwitchingSuspendLambda
+import com.selrolix.app.core.net.HttpRequests
+import com.selrolix.app.core.net.ServerEndpoint
+import java.net.URLEncoder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.Request
+import org.json.JSONObject
 import source.SourceChainViewModel
 import store.SettingsRepository
 import kotlinx.coroutines.flow.first
@@ -62,8 +72,9 @@ suspend fun content.ContentService.parseSource(source: SourceType, song: Song, q
         throw SourceUnavailableException(source.text + "不支持" + song.platform.label)
     }
     val url = when (source) {
-        // The source service's key (ProviderFactory 24: lxApiKey) goes with the request.
-        SourceType.KEY -> PlatformSource(song.platform).songUrl(song, quality, ProviderFactory(24).invoke() as String?)
+        // The source service's key (ProviderFactory 24: lxApiKey) goes with the request; 汽水 asks its relay.
+        SourceType.KEY -> if (song.platform == MusicPlatform.QS) return qishuiRelayUrl(song, quality)
+            else PlatformSource(song.platform).songUrl(song, quality, ProviderFactory(24).invoke() as String?)
         SourceType.KGLITE -> {
             // The settings' KuGou Lite switch (ProviderFactory 23: kgLiteEnabled).
             if (ProviderFactory(23).invoke() != true) throw SourceUnavailableException(source.text + "已在设置中关闭")
@@ -123,6 +134,48 @@ suspend fun content.ContentService.playUrl(song: Song, quality: Quality, crossPl
         }
     }
     throw error ?: IllegalStateException("未返回播放地址")
+}
+
+/**
+ * The play address of the 汽水 song [song] through the relay (the computer at home that fetches it) at
+ * the stored address (ValueFactory 3), asked with the device key (4) in [quality], or lossless while
+ * 无损 (2) is on: `GET /v1/song/url?id=&quality=` with the key as X-Device-Key, whose answer is read as
+ * a QishuiPlayUrl. Its url plays, or its backup when the url doesn't answer. Without a relay, or with
+ * the relay refusing, the anonymous channel (the platform's API) is asked; when that fails too, the
+ * relay's refusal is the error.
+ */
+private suspend fun qishuiRelayUrl(song: Song, quality: Quality): ScriptResolvedUrl = withContext(Dispatchers.IO) {
+    val relay = ServerEndpoint(ValueFactory(3), HttpRequests.getClient())
+    val secret = ValueFactory(4).invoke() as String?
+    val asked = if (ValueFactory(2).invoke() == true) Quality.LOSSLESS else quality
+    if (relay.baseUrl().isEmpty() || secret.isNullOrBlank()) {
+        return@withContext ScriptResolvedUrl(PlatformSource(MusicPlatform.QS).songUrl(song, asked) ?: throw IllegalStateException("未返回播放地址"), asked.key)
+    }
+    val request = Request.Builder().header("X-Device-Key", secret)
+        .url(relay.baseUrl() + "/v1/song/url?id=" + URLEncoder.encode(song.id, "UTF-8") + "&quality=" + asked.key).build()
+    val played = try {
+        relay.client.newCall(request).execute().use { response ->
+            val text = response.body?.string().orEmpty()
+            val answer = runCatching { JSONObject(text) }.getOrNull()
+            if (!response.isSuccessful) {
+                throw IllegalStateException("汽水 relay 拒绝取链（" + response.code + "）：" + (answer?.optString("error")?.ifEmpty { null } ?: text))
+            }
+            val qualities = ArrayList<QishuiQuality>()
+            val list = answer?.optJSONArray("qualities")
+            for (i in 0 until (list?.length() ?: 0)) {
+                val item = list!!.getJSONObject(i)
+                qualities.add(QishuiQuality(item.optString("quality"), item.optString("url"), item.optLong("bitrate"), item.optLong("size")))
+            }
+            QishuiPlayUrl(answer?.optString("title").orEmpty(), answer?.optString("url").orEmpty(), answer?.optString("backup_url").orEmpty(), answer?.optLong("expire_at") ?: 0L, qualities)
+        }
+    } catch (e: Exception) {
+        val anonymous = runCatching { PlatformSource(MusicPlatform.QS).songUrl(song, asked) }.getOrNull() ?: throw e
+        return@withContext ScriptResolvedUrl(anonymous, asked.key)
+    }
+    val answers = played.url.isNotEmpty() && runCatching {
+        relay.client.newCall(Request.Builder().url(played.url).head().build()).execute().use { it.isSuccessful }
+    }.getOrDefault(false)
+    ScriptResolvedUrl(if (answers) played.url else played.backupUrl.ifEmpty { throw IllegalStateException("未返回播放地址") }, asked.key)
 }
 
 /** The chain settings of the source page under the view model the chain edits (SwitchingSuspendLambda 27-29) write them through. */

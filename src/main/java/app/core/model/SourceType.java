@@ -21,14 +21,14 @@ public enum SourceType {
         this.text = text;
     }
 
-    /** 概念版只服务酷狗，官方接口不含汽水和哔哩哔哩，脚本和插件不限平台。 */
+    /** 概念版只服务酷狗，官方接口不含哔哩哔哩（汽水经 relay 取链），脚本和插件不限平台。 */
     public final boolean supports(MusicPlatform platform) {
         Intrinsics.checkNotNullParameter(platform, "platform");
         switch (this) {
             case KGLITE:
                 return platform == MusicPlatform.KG;
             case KEY:
-                return platform != MusicPlatform.QS && platform != MusicPlatform.BB;
+                return platform != MusicPlatform.BB;
             default:
                 return true;
         }
