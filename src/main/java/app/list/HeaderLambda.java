@@ -1,8 +1,8 @@
 package app.list;
 
 /**
- * Item composable of the room list (kind 1): the room's auto-advance switch, checked by compact and
- * handing a change to header (the view model's setAutoAdvance).
+ * Item composable of the room list (kind 1): the room's auto-advance switch under its label, checked by
+ * compact and handing a change to header (the view model's setAutoAdvance).
  */
 public class HeaderLambda implements d9.f_2 {
     public int kind;
@@ -21,6 +21,7 @@ public class HeaderLambda implements d9.f_2 {
         if ((changedFlags & 17) == 16 && composer.E()) {
             composer.V();
         } else {
+            y0.e8_2.b("自动播放下一首", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             androidx.compose.material3.a_2.a(this.compact, this.header, null, true, null, composer, 0, 108);
         }
         return o8.c0_2.a;

@@ -24,10 +24,15 @@ public final class SessionContext implements d9.g_2 {
         String text;
         if (item instanceof TogetherChatMessage) {
             TogetherChatMessage message = (TogetherChatMessage) item;
-            text = (message.fromMe ? "\u6211\uff1a" : "") + (message.text != null ? message.text : "");
+            String who = message.fromMe ? "\u6211\uff1a" : "";
+            text = who + (message.text != null ? message.text : "");
             if (message.songId != null) {
-                y0.e8_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                text = (message.songName != null ? message.songName : "") + " - " + (message.songArtist != null ? message.songArtist : "");
+                // A song shared without words is its card alone.
+                if (message.text != null && !message.text.isEmpty()) {
+                    y0.e8_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    who = "";
+                }
+                text = who + (message.songName != null ? message.songName : "") + " - " + (message.songArtist != null ? message.songArtist : "");
             }
         } else {
             text = String.valueOf(item);
