@@ -156,7 +156,7 @@ public final class RoomServer {
                 .put("trackCount", tracks.length()).put("playCount", 0).put("coverImgUrl", "").put("creator", new JSONObject().put("nickname", "")));
     }
 
-    /** Makes a song known by its "id", with its name and artists ("ar"), as a shared song comes back. */
+    /** Makes a song known by its "id", with its name and artists ("ar"), as a shared song and the song detail give it back. */
     public synchronized void addSong(JSONObject song) {
         songs.put(song.optString("id"), song);
     }
@@ -382,6 +382,18 @@ public final class RoomServer {
             case "/api/user/playlist": {
                 JSONArray mine = userPlaylists.get(body.optLong("uid"));
                 return code(200, null).put("playlist", mine == null ? new JSONArray() : mine);
+            }
+            case "/api/v3/song/detail": {
+                // The songs known under the ids of c ([{"id":...}]), in that order; an unknown id is left out.
+                JSONArray asked = new JSONArray(body.optString("c", "[]"));
+                JSONArray found = new JSONArray();
+                for (int i = 0; i < asked.length(); i++) {
+                    JSONObject song = songs.get(asked.getJSONObject(i).optString("id"));
+                    if (song != null) {
+                        found.put(song);
+                    }
+                }
+                return code(200, null).put("songs", found);
             }
             case "/api/v6/playlist/detail": {
                 JSONArray tracks = playlists.get(body.optString("id"));

@@ -1,5 +1,6 @@
 package app.chat
 
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.core.model.MessageKind
 import app.core.model.MessageKind2
 import app.core.model.NcmProfile
@@ -26,7 +27,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
@@ -50,15 +54,22 @@ class PlaylistSession(
         @JvmField val credential = cookie
         @JvmField val token = cookie
         @JvmField val profile = Value(ncm.profile) { it as? NcmProfile }
-        private val lastRoom = MutableStateFlow<String?>(null)
-        @JvmField val lastRoomId = Value(lastRoom) { it as String? }
+        private val store = app.account.dataStoreOf(ncm.dataStore)
+        private val lastRoom = store.data.map { it[lastRoomKey] ?: "" }
+            .stateIn(CoroutineScope(SupervisorJob() + Dispatchers.IO), SharingStarted.Eagerly, "")
+        /** 上次所在的房间；没有时为 ""。 */
+        @JvmField val lastRoomId = Value(lastRoom) { (it as? String).orEmpty() }
         @JvmField val account: Account = this
         @JvmField val settings: Account = this
         @JvmField val user: Account = this
 
-        /** 记下所在的房间（null：已离开）。 */
-        fun saveRoom(roomId: String?) {
-            lastRoom.value = roomId
+        /** 与账号的其他值存在一起，记下所在的房间（null：已离开）。 */
+        suspend fun saveRoom(roomId: String?) {
+            app.account.editPrefs(store) { if (roomId == null) it.remove(lastRoomKey) else it[lastRoomKey] = roomId }
+        }
+
+        companion object {
+            private val lastRoomKey = stringPreferencesKey("ncm_together_last_room")
         }
     }
 
@@ -117,8 +128,8 @@ class PlaylistSession(
 
     @JvmField var roomId: String? = null
     @JvmField var currentRoomKey: String? = null
+    /** 上次粘贴并认出的邀请（joinByInvite 记下，重试时再用它加入）。 */
     @JvmField var lastInviteInput: String? = null
-    @JvmField var pendingInvite: String? = null
     @JvmField var clientSeq: Long = 0L
     @JvmField var lastSyncTime: Long = 0L
     @JvmField var chatJob: p9.Job? = null
@@ -171,10 +182,7 @@ class PlaylistSession(
         scope.launch(block = JoinRoomContinuation(this, invite, null, 1) as suspend CoroutineScope.() -> Unit)
     }
 
-    fun joinInvite(invite: TogetherInvite) {
-        pendingInvite = null
-        joinRoom(invite)
-    }
+    fun joinInvite(invite: TogetherInvite) = joinRoom(invite)
 
     /** Launches [block] in the session's scope as the one job type every caller of the session cancels. */
     @Suppress("UNCHECKED_CAST")
@@ -252,10 +260,31 @@ class PlaylistSession(
         if (code != 200) return
         val data = JsonFields.getObject("data", res)
         val info = parseRoomInfo(data?.let { JsonFields.getObject("roomInfo", it) ?: it }) ?: return
+        val before = joined() ?: return
+        var list = data?.let { JsonFields.getObject("playlist", it) }?.let { parsePlaylist(it) } ?: before.playlist
+        // 房间的歌单只带歌曲 id：另一位成员换了歌单（他的版本变了），或这边还没有歌曲时，从房间的平台取来这些 id 的歌曲。
+        val ids = (list?.songIds as? List<*>)?.map { it.toString() }.orEmpty()
+        val me = myUserId()
+        val old = (before.playlist?.versions as? List<*>).orEmpty()
+        val othersChanged = (list?.versions as? List<*>).orEmpty().any { it is VersionEntry && it.userId != me && it !in old }
+        var songs: List<Song>? = null
+        if ((othersChanged || before.songs.isEmpty()) && ids.isNotEmpty() && ids != before.songs.filterIsInstance<Song>().map { it.id }) {
+            songs = runCatching { songsOf(ids) }.getOrNull()
+            // 没取到就留着旧的歌单，下一轮再取。
+            if (songs == null) list = before.playlist
+        }
         val state = joined() ?: return
-        val list = data?.let { JsonFields.getObject("playlist", it) }?.let { parsePlaylist(it) } ?: state.playlist
-        uiState.value = JoinedRoomState(info, state.playState, state.songs, state.updatedAt, list)
+        uiState.value = JoinedRoomState(info, state.playState, songs ?: state.songs, state.updatedAt, list)
+        if (songs != null) songsFlow.value = songs
         membersFlow.value = info.roomUsers?.toList() ?: emptyList()
+    }
+
+    /** [ids] 在网易云上的歌曲（与「我喜欢」读取歌曲时相同的歌曲详情请求），按 [ids] 的顺序；查不到的略去。 */
+    private suspend fun songsOf(ids: List<String>): List<Song> {
+        val query = ids.joinToString(",", "[", "]") { "{\"id\":$it}" }
+        val res = call("/api/v3/song/detail", buildJsonObject { put("c", query) }) ?: return emptyList()
+        val found = ApiClient.songsOf(JsonFields.getArray("songs", res)).associateBy { it.id }
+        return ids.mapNotNull { found[it] }
     }
 
     /** 读房间的播放指令，比本地新就照它播放。 */
@@ -266,17 +295,27 @@ class PlaylistSession(
         val cmd = parseCommand(data) ?: return
         val state = joined() ?: return
         if (state.playState != null && state.playState.serverSeq >= cmd.serverSeq) return
+        // 自己发出、已照着播放的指令回来了：只记下房间给它的序号，不再播放一遍。
+        if (cmd.userId == myUserId() && cmd.clientSeq in 1..clientSeq) {
+            val own = state.playState
+            if (own != null && own.userId == cmd.userId && own.clientSeq == cmd.clientSeq) {
+                val taken = TogetherPlayCommand(own.userId, own.commandType, own.targetSongId, own.progress, own.playStatus, own.clientSeq, cmd.serverSeq)
+                uiState.value = JoinedRoomState.copyOf(state, null, taken, 0L, 9)
+            }
+            return
+        }
         takeCommand(cmd, cmd.targetSongId, cmd.progress)
     }
 
     /**
-     * 跟着房间播放：本地播放器在别的歌上时，房间的歌已放完就走下一首（[skip]，报给房间），没放完就
-     * 把播放器放回房间的歌上；在同一首上而位置相差 3 秒以上时对齐。
+     * 跟着房间播放：本地播放器在别的歌上时，房间的歌已放完（离结尾不到 3 秒也算）就走下一首（[skip]，
+     * 报给房间），没放完就把播放器放回房间的歌上；在同一首上而位置相差 3 秒以上时跳到房间的位置。
+     * 播放器正在载入时不动它。
      */
     fun syncProgress() {
         val state = joined() ?: return
         val cmd = state.playState ?: return
-        if (cmd.playStatus != "PLAY") return
+        if (cmd.playStatus != "PLAY" || player.queueLoading) return
         val now = player.currentSongFlow.value ?: return
         val songs = state.songs.filterIsInstance<Song>()
         val index = songs.indexOfFirst { it.id == cmd.targetSongId }
@@ -284,10 +323,10 @@ class PlaylistSession(
         val target = state.positionAt(System.currentTimeMillis())
         lastSyncTime = System.currentTimeMillis()
         if (now.song?.id != cmd.targetSongId) {
-            if (songs[index].durationMs in 1..target) skip(1)
+            if (songs[index].durationMs in 1..target + 3000L) skip(1)
             else scope.launch(Dispatchers.Main) { player.playSongs(songs, index, target, true) }
         } else if (kotlin.math.abs(now.positionMs - target) > 3000L) {
-            scope.launch(Dispatchers.Main) { player.playSongs(songs, index, target, true) }
+            scope.launch(Dispatchers.Main) { player.controller?.seekTo(target) }
         }
     }
 
@@ -328,7 +367,20 @@ class PlaylistSession(
         uiState.value = JoinedRoomState.copyOf(state, null, command, System.currentTimeMillis(), 1)
         val songs = state.songs.filterIsInstance<Song>()
         val index = songs.indexOfFirst { it.id == songId }
-        if (index >= 0) scope.launch(Dispatchers.Main) { player.playSongs(songs, index, positionMs, status == "PLAY") }
+        if (index < 0) return
+        scope.launch(Dispatchers.Main) {
+            val handle = player.controller
+            if (handle == null || player.currentSongFlow.value?.song?.id != songId) {
+                player.playSongs(songs, index, positionMs, status == "PLAY")
+                return@launch
+            }
+            // 已在这首歌上（或正在载入它）：不重新载入。暂停/播放对齐到指令的位置，其他指令相差 3 秒以上才对齐。
+            if (player.queueLoading) return@launch
+            if (command.commandType == "PAUSE" || command.commandType == "PLAY" || kotlin.math.abs(handle.currentPosition - positionMs) > 3000L) {
+                handle.seekTo(positionMs)
+            }
+            if (status == "PLAY") handle.play() else handle.pause()
+        }
     }
 
     /** When the last play command was taken on. */

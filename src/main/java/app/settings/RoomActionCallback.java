@@ -287,7 +287,7 @@ public final class RoomActionCallback extends e9.n_2 implements d9.a_2 {
             }
             case 17: {
                 PlaylistSession playlistSession7 = ((InviteViewModel) this.e).session;
-                String str3 = playlistSession7.pendingInvite;
+                String str3 = playlistSession7.lastInviteInput;
                 if (str3 != null) {
                     TogetherInvite invite = InviteParser.parse(str3);
                     // A pending invite that InviteParser cannot parse is silently ignored and
@@ -331,6 +331,7 @@ public final class RoomActionCallback extends e9.n_2 implements d9.a_2 {
                     p9.a0_2.v(playlistSession9.scope, null, new s9.w_2(playlistSession9, str5, null), 3);
                     return Unit.INSTANCE;
                 }
+                playlistSession9.messages.j(null, "没有可恢复的一起听房间");
                 return Unit.INSTANCE;
             }
             case 21: {
