@@ -60,6 +60,9 @@ class PlayerConnection(
     var skipToken: Int = 0
     var pendingSeek: Int? = null
     @JvmField var skipPending: Boolean = false
+    /** The way the latest 下一首 / 上一首 went, and the song it left: a chain over disliked songs goes on that way, round to that song at most. */
+    @JvmField var skipDirection: Int = 1
+    private var skipOrigin: Int = -1
     @JvmField var controller: MediaController? = null
     private var isStarted = false
     @JvmField var queueLoading: Boolean = false
@@ -872,14 +875,16 @@ class PlayerConnection(
      * Presses under 50 ms apart by uptime are dropped. Each press steps from the pending target
      * rather than the controller's item, so two quick "next" presses from index 3 aim at 4 and
      * then 5. skipToken makes only the latest press seek, including when it has to wait for a URL
-     * to resolve.
+     * to resolve. A chained step (the listener passing a disliked song) is never dropped and keeps
+     * the press's way; coming round to the song the press left, it ends the chain there.
      */
-    fun skipToAdjacent(direction: Int) {
+    @JvmOverloads
+    fun skipToAdjacent(direction: Int, chained: Boolean = false) {
         val handle = controller ?: return
         if (handle.mediaItemCount == 0 || queueLoading) return
         val now = SystemClock.uptimeMillis()
-        if (now - lastSkipAt < 50L) return
-        lastSkipAt = now
+        if (!chained && now - lastSkipAt < 50L) return
+        if (!chained) lastSkipAt = now
         skipPending = true
         val pending = pendingSeek
         val target = adjacentMediaIndex(
@@ -887,6 +892,12 @@ class PlayerConnection(
             if (pending != null) pending.coerceIn(0, handle.mediaItemCount - 1) else handle.currentMediaItemIndex,
             direction
         )
+        if (!chained) {
+            skipDirection = direction
+            skipOrigin = handle.currentMediaItemIndex
+        } else if (target == skipOrigin) {
+            skipPending = false
+        }
         pendingSeek = target
         updateNowPlaying()
         val token = ++skipToken

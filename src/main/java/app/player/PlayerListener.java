@@ -242,7 +242,13 @@ public final class PlayerListener implements Player.Listener {
                     // check for a dislike too. A run of disliked songs is passed over in one
                     // chain.
                     musicPlayer.skipPending = true;
-                    musicPlayer.skipToNext();
+                    // A 下一首 / 上一首 chain goes on the way it was pressed, its pending target
+                    // following it to the song it lands on.
+                    if (musicPlayer.getPendingSeek() != null) {
+                        musicPlayer.skipToAdjacent(musicPlayer.skipDirection, true);
+                    } else {
+                        musicPlayer.skipToNext();
+                    }
                     return;
                 }
                 // The chain ends on the first song that is kept. Only that song reaches
