@@ -5,9 +5,17 @@ public class ColorMath {
     public ColorMath() {
     }
 
-    public static void menuItem(app.ui.tasks.ComposeOwner equalizerIcon, java.lang.String arg1, kotlin.jvm.functions.Function0 onPrimaryClick, Object speedLabel, boolean timerActive, androidx.compose.runtime.Composer composer, int changed, int kind) {
+    /**
+     * The title (a tap runs onClick) and the label it is handed beside it (the speed, the sleep timer's
+     * state), both in the primary colour while the item is active.
+     */
+    public static void menuItem(app.ui.tasks.ComposeOwner icon, java.lang.String title, kotlin.jvm.functions.Function0 onClick, Object label, boolean active, androidx.compose.runtime.Composer composer, int changed, int kind) {
         composer.startRestartGroup(-319325734);
-        y0.e8_2.b(arg1, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onPrimaryClick, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        long color = active ? y0.r_2.t(composer).a : 0L;
+        y0.e8_2.b(title, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onClick, 15), color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        if (label != null) {
+            y0.e8_2.b(label.toString(), p1.o_2.b, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        }
         composer.endRestartGroup();
     }
 
