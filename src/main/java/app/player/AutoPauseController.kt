@@ -6,9 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeoutOrNull
 
 class AutoPauseController(
     val player: MusicPlayer,
@@ -30,10 +32,12 @@ class AutoPauseController(
         val limit = remaining.coerceIn(120_000L, 2 * 60 * 60_000L)
         val deadline = SystemClock.elapsedRealtime() + limit
 
-        // Polls once a second until the deadline. It pauses when the song changes, or when the
-        // position jumps from the last 3 s back into the first 3 s of the same song.
+        // Looks at each now-playing update (the player's own transitions among them), and at least
+        // once a second, until the deadline. It pauses when the song changes, or when the position
+        // jumps from the last 3 s back into the first 3 s of the same song: at the transition,
+        // before the next song plays on.
         while (SystemClock.elapsedRealtime() <= deadline) {
-            delay(1_000L)
+            withTimeoutOrNull(1_000L) { player.currentSongFlow.drop(1).first() }
             val state = player.currentSongFlow.value ?: return
             val position = state.positionMs
 
