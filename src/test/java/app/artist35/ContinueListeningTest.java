@@ -2,6 +2,7 @@ package app.artist35;
 
 import app.browse.BrowseServer;
 import app.di.AppServices;
+import app.island.IslandJob;
 import app.player.PlayerConnection;
 import com.selrolix.app.MainActivity;
 import org.junit.After;
@@ -9,16 +10,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import static app.nav.NavBackTest.await;
 import static app.nav.NavBackTest.click;
 import static app.nav.NavBackTest.screen;
 import static org.junit.Assert.*;
 
 /** The home's 继续收听 card: after a song played and paused, it shows that song, and its button plays it again. */
 @RunWith(RobolectricTestRunner.class)
-public class ContinueListeningTest {
+@Config(shadows = IslandJob.ClockAudioTrack.class)
+public class ContinueListeningTest extends IslandJob {
     private BrowseServer server;
 
     @After
@@ -47,10 +49,8 @@ public class ContinueListeningTest {
         click("飙升榜");
         await("rank songs", () -> screen().contains("Evening Tune - Lark"));
         click("Evening Tune - Lark");
-        await("song loaded", () -> !player.queueLoading && player.getCurrentSong().getValue() != null && screen().contains("\"Evening Tune\""));
-        if (player.getCurrentSong().getValue().isPlaying) {
-            click("暂停");
-        }
+        await("song playing", () -> !player.queueLoading && player.getCurrentSong().getValue() != null && player.getCurrentSong().getValue().isPlaying && screen().contains("\"Evening Tune\""));
+        click("暂停");
         await("paused", () -> !player.getCurrentSong().getValue().isPlaying);
 
         click("主页");
