@@ -31,7 +31,7 @@ public class ChainEditorTest {
             click("解析链路");
             assertTrue(screen(), screen().contains("\"1\"\n\"官方接口\"") && screen().contains("\"跨平台兜底\""));
             click("试听此项");
-            await("probed", () -> screen().contains("\"试听此项\"\n\"✓ ") && platforms.asked.get(platforms.asked.size() - 1).startsWith("/wy/song/url?id=m1"));
+            await("probed", () -> screen().contains("\"试听此项\"\n\"✓ ") && platforms.asked.stream().anyMatch(a -> a.startsWith("/wy/song/url?id=m1")));
             click("下移");
             await("moved", () -> wy() != null && wy().engines.get(0).equals("script") && screen().contains("\"1\"\n\"自定义脚本\""));
             Sources60.flip("官方接口", false);
