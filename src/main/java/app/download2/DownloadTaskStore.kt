@@ -205,7 +205,8 @@ class DownloadTaskStore(
             persistTasks()
             tasks.value.firstOrNull { it.id == task.id }?.let { applyTags(it) }
         } catch (e: CancellationException) {
-            updateTask(task.id) { it.copy(status = "paused") }
+            // 暂停后又点了继续的任务保持排队，不被结束中的这次下载改回暂停
+            updateTask(task.id) { if (it.status == "downloading") it.copy(status = "paused") else it }
             persistTasks()
             throw e
         } catch (e: Exception) {
