@@ -644,8 +644,8 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                     Song song = (Song) this.captured;
                     Object outcome2;
                     try {
-                        String str = song.url;
-                        // A blank song url returns null at once, with no request made.
+                        String str = song.coverUrl;
+                        // A blank cover url returns null at once, with no request made.
                         if (StringsKt.isBlank(str)) {
                             outcome2 = null;
                         } else {

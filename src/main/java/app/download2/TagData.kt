@@ -42,9 +42,9 @@ object SyncEvent {
         return size + 10
     }
 
-    /** Replaces the file's ID3v2 tag by one holding [tags]; true when written. */
-    fun writeTags(file: File, tags: TagData): Boolean {
-        if (file.extension.lowercase() !in supportedExtensions) return false
+    /** Replaces the file's ID3v2 tag by one holding [tags]; the tags written, or null when none were. */
+    fun writeTags(file: File, tags: TagData): TagData? {
+        if (file.extension.lowercase() !in supportedExtensions) return null
         val frames = ByteArrayOutputStream()
         tags.title?.let { frames.write(textFrame("TIT2", it)) }
         tags.artist?.let { frames.write(textFrame("TPE1", it)) }
@@ -69,27 +69,31 @@ object SyncEvent {
         }
         val tmp = File(file.path + ".tag")
         tmp.outputStream().use { it.write(header); it.write(body); it.write(audio) }
-        return tmp.renameTo(file) || run { file.writeBytes(tmp.readBytes()); tmp.delete(); true }
+        if (!tmp.renameTo(file)) { file.writeBytes(tmp.readBytes()); tmp.delete() }
+        return tags
     }
 }
 
-/** Records in a task how each kind of tag went: written, failed, or skipped when not asked for. */
+/**
+ * Records in a task how each kind of tag went: written, failed, or skipped when not asked for; a
+ * cover is written only when the tags [wrote] carried its bytes.
+ */
 class LyricsState(
     private val writeInfo: Boolean,
-    private val wrote: Boolean?,
+    private val wrote: TagData?,
     private val embedCover: Boolean,
     private val embedLyrics: Boolean,
     private val isMp3: Boolean,
 ) : (DownloadTask) -> DownloadTask {
-    private fun status(attempted: Boolean): String = when {
+    private fun status(attempted: Boolean, written: Boolean = wrote != null): String = when {
         !attempted -> "skipped"
-        wrote == true -> "success"
+        written -> "success"
         else -> "fail"
     }
 
     override fun invoke(task: DownloadTask): DownloadTask = task.copy(
         metaTagStatus = status(writeInfo),
-        coverTagStatus = status(embedCover),
+        coverTagStatus = status(embedCover, wrote?.cover != null),
         lyricsTagStatus = status(embedLyrics && isMp3),
         tagMessage = if (wrote == null) task.tagMessage else null,
     )
