@@ -5,10 +5,11 @@ import kotlin.enums.EnumEntriesKt;
 
 /**
  * Layout of the island while a song plays, stored under mi_island_layout by its key. An unknown
- * or missing key reads as DEFAULT.
+ * or missing key reads as DEFAULT, whose key is the settings' fresh-install default: the song title
+ * with the lyric line beneath it; LYRIC shows the line in the title's place, TITLE no line.
  */
 public enum LyricStyle implements lambdas.IslandOptions {
-    DEFAULT("default"),
+    DEFAULT("lyric_split"),
     LYRIC("lyric"),
     TITLE("title");
 

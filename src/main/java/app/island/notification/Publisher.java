@@ -14,6 +14,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.core.model.Song;
 import app.di.AppServices;
 import app.focus.template.FocusTemplateV3;
+import app.lyric.LyricsStore;
 import app.sync.AppSettings;
 
 import com.selrolix.app.core.playback.MusicService;
@@ -41,8 +42,8 @@ import notification.DrawContext;
  * Posts the service's now-playing notification with the focus template in its extras: the
  * "miui.focus.param" string holds the V3 template as JSON, "miui.focus.pics" the pictures it
  * names and "miui.focus.actions" the intents of its actions. While enabled it republishes every
- * second (PublishWithDelay), but only when the title, text or progress changed since the last
- * post; clearing lastKey forces the next post.
+ * second (PublishWithDelay), but only when the title, text, progress or lyric line changed since the
+ * last post; clearing lastKey forces the next post.
  */
 public final class Publisher {
     public static final String EXTRA_FOCUS_PARAM = "miui.focus.param";
@@ -184,9 +185,19 @@ public final class Publisher {
         return Unit.INSTANCE;
     }
 
-    /** What a post shows: the notification's title and text, and the island's progress and play state. */
+    /** What a post shows: the notification's title and text, and the island's progress, play state and lyric line. */
     private static String key(MusicService svc, Notification notification) {
-        return text(notification.extras, Notification.EXTRA_TITLE) + "\n" + text(notification.extras, Notification.EXTRA_TEXT) + "\n" + progress(svc) + "\n" + playing(svc);
+        Song cur = (Song) NotificationHelper.holder.getValue();
+        return text(notification.extras, Notification.EXTRA_TITLE) + "\n" + text(notification.extras, Notification.EXTRA_TEXT) + "\n" + progress(svc) + "\n" + playing(svc) + "\n" + (cur != null ? lyricLine(cur) : "");
+    }
+
+    /**
+     * The lyric line the island shows (the template's line text): the player's line at its position over the
+     * song's lyrics (PlayerConnection.displayTitle), or "" while none shows.
+     */
+    private static String lyricLine(Song cur) {
+        String line = AppServices.getSettings().displayTitle(cur, LyricsStore.load(cur));
+        return line.equals(cur.title) ? "" : line;
     }
 
     /** Whether the player plays: the island's LIVE or PAUSE state (MultiCaptureLambda). */
@@ -234,18 +245,18 @@ public final class Publisher {
                 : CoverMode.COVER.key.equals(settings.miIslandPalette) && art != null ? coverColor(art) : null;
         NotifyConfig config = new NotifyConfig(color, color);
         int progress = progress(svc);
-        String shortTitle = cur.title;
-        if (settings.miIslandLenLimit && shortTitle.length() > settings.miIslandMaxLen) {
-            shortTitle = shortTitle.substring(0, Math.max(settings.miIslandMaxLen, 0));
+        // The base info's title (MultiCaptureLambda kind 0): the custom title while 固定自定义标题 is on and one is
+        // typed, else the song's title; 限制长度 cuts it to the length set.
+        String baseTitle = settings.miIslandTitlePersistent && !settings.miIslandCustomTitle.trim().isEmpty() ? settings.miIslandCustomTitle : cur.title;
+        if (settings.miIslandLenLimit && baseTitle.length() > settings.miIslandMaxLen) {
+            baseTitle = baseTitle.substring(0, Math.max(settings.miIslandMaxLen, 0));
         }
-        // The base info's title (MultiCaptureLambda kind 0): the custom title, or the song's title while none is set.
-        String baseTitle = settings.miIslandCustomTitle.trim().isEmpty() ? cur.title : settings.miIslandCustomTitle;
         FocusTemplateV3 template = new FocusTemplateV3();
         template.ticker = cur.title;
         template.updatable = Boolean.TRUE;
         template.isShowNotification = Boolean.TRUE;
         template.notification = new DrawContext();
-        new IslandNotificationBuilder(notification.getSmallIcon(), art, cur, "", false, config, baseTitle, null, playing(svc), style, progress, shortTitle, svc, null, notification.contentIntent, playPauseIntent(svc, notification)).invoke(template);
+        new IslandNotificationBuilder(notification.getSmallIcon(), art, cur, lyricLine(cur), false, config, baseTitle, null, playing(svc), style, progress, baseTitle, svc, null, notification.contentIntent, playPauseIntent(svc, notification)).invoke(template);
         Bundle pics = new Bundle();
         Bundle actions = new Bundle();
         for (Object item : template.notification.extras.entrySet()) {

@@ -18,7 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kotlin lambda body with an ExtraSettings receiver that fills the island of the media template:
- * the picture named iconKey on the left, the song title or lyric line beside it, the song title in
+ * the picture named iconKey on the left, beside it the song title over the lyric line (DEFAULT), the
+ * line over the artist (LYRIC) or the title over the artist (TITLE, or no line), the song title in
  * the right slot (ImageTextRightMapper), and the picture ringed by the playback progress on the
  * collapsed island.
  */
@@ -56,8 +57,8 @@ public final class StyleBinder implements Function1 {
         picInfo.pic = $iconKey;
         TextInfo textInfo = new TextInfo();
         boolean noLine = $t == null || $t.trim().isEmpty();
-        textInfo.title = ($style == LyricStyle.TITLE || noLine) ? $cur.title : $t;
-        textInfo.content = $cur.artist;
+        textInfo.title = ($style == LyricStyle.LYRIC && !noLine) ? $t : $cur.title;
+        textInfo.content = ($style == LyricStyle.DEFAULT && !noLine) ? $t : $cur.artist;
         ImageTextInfo left = new ImageTextInfo();
         left.type = 1;
         left.picInfo = picInfo;
