@@ -43,6 +43,8 @@ class DownloadTaskStore(
     @JvmField @Volatile var activeId: String? = null
     @JvmField @Volatile var activeJob: Job? = null
     @Volatile private var persistJob: Job? = null
+    // 保存一次只跑一个、按请求的先后，磁盘上留下的总是最新的列表
+    private val persistDispatcher = Dispatchers.IO.limitedParallelism(1)
 
     init {
         scope.launch {
@@ -139,7 +141,7 @@ class DownloadTaskStore(
 
     fun persistTasks() {
         persistJob?.cancel()
-        persistJob = scope.launch(block = ActionCoroutine(this, null, 3))
+        persistJob = scope.launch(persistDispatcher, block = ActionCoroutine(this, null, 3))
     }
 
     private fun updateTask(id: String, transform: (DownloadTask) -> DownloadTask) {
