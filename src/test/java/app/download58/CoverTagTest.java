@@ -92,6 +92,7 @@ public class CoverTagTest {
             click("开始下载");
             await("tagged " + id, () -> task(id) != null && !"pending".equals(task(id).coverTagStatus));
             // The done card names the folder; a tap closes the sheet.
+            await("done card " + id, () -> screen().contains(folder));
             click(folder);
             click("收起");
         }

@@ -159,7 +159,7 @@ public class PlaylistPagesTest extends IslandJob {
             System.setProperty("app.wy.baseUrl", server.address());
             Robolectric.buildActivity(MainActivity.class).setup();
             Song tide = new Song("t1", app.core.model.MusicPlatform.QQ, "Tide", "Gull", "Bay", 95000L, "", null,
-                    Collections.singletonMap("flac", 3000000L), null);
+                    Collections.singletonMap("flac", "3000000"), null);
             save("Tidal", Collections.singletonList(tide));
             ShadowLooper.idleMainLooper();
 
