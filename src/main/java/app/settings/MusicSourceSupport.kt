@@ -140,9 +140,11 @@ internal suspend fun BiliCredentialStore.saveSession(cookie: String, account: Bi
     }
 }
 
+/** Stores the session; a refresh (onlyOver) stores nothing once the store no longer holds its cookie (signed out meanwhile). */
 @Suppress("UNCHECKED_CAST")
-internal suspend fun SessionState.saveSession(cookie: String, profile: UserProfile) {
+internal suspend fun SessionState.saveSession(cookie: String, profile: UserProfile, onlyOver: Boolean = false) {
     editPrefs(dataStore) {
+        if (onlyOver && it[SessionState.cookieKey.a as androidx.datastore.preferences.core.Preferences.Key<String>] != cookie) return@editPrefs
         it[SessionState.cookieKey.a as androidx.datastore.preferences.core.Preferences.Key<String>] = cookie
         it[SessionState.userIdKey.a as androidx.datastore.preferences.core.Preferences.Key<String>] = profile.userId
         it[SessionState.profileKey.a as androidx.datastore.preferences.core.Preferences.Key<String>] = profile.toJson()
@@ -150,8 +152,9 @@ internal suspend fun SessionState.saveSession(cookie: String, profile: UserProfi
 }
 
 @Suppress("UNCHECKED_CAST")
-internal suspend fun QqSyncKeys.saveSession(cookie: String, profile: UserProfile) {
+internal suspend fun QqSyncKeys.saveSession(cookie: String, profile: UserProfile, onlyOver: Boolean = false) {
     editPrefs(holder) {
+        if (onlyOver && it[QqSyncKeys.cookieKey.a as androidx.datastore.preferences.core.Preferences.Key<String>] != cookie) return@editPrefs
         it[QqSyncKeys.cookieKey.a as androidx.datastore.preferences.core.Preferences.Key<String>] = cookie
         it[QqSyncKeys.profileJsonKey.a as androidx.datastore.preferences.core.Preferences.Key<String>] = profile.toJson()
     }
@@ -169,7 +172,7 @@ private val ncmSync by lazy {
     SessionSync {
         val cookie = AppServices.httpClient.currentCookie() ?: return@SessionSync
         val profile = AppServices.httpClient.login(cookie) ?: return@SessionSync
-        AppServices.sessionState.saveSession(cookie, profile)
+        AppServices.sessionState.saveSession(cookie, profile, true)
     }
 }
 
@@ -178,7 +181,7 @@ private val qqSync by lazy {
         val cookie = AppServices.qqSyncKeys.cookieFlow.value as? String ?: return@SessionSync
         if (cookie.isEmpty()) return@SessionSync
         val profile = AppServices.musicApi.login(cookie) ?: return@SessionSync
-        AppServices.qqSyncKeys.saveSession(cookie, profile)
+        AppServices.qqSyncKeys.saveSession(cookie, profile, true)
     }
 }
 
