@@ -62,12 +62,15 @@ public class LinkUpdateTest {
         click("⋮");
         await("menu", () -> screen().contains("从链接更新"));
         click("从链接更新");
-        await("updated", () -> screen().contains("已自动更新 1 个歌单"));
+        await("updated", () -> screen().contains("已自动更新 1 个歌单") && stored().songs.size() == 2);
         assertTrue(server.asked.toString(), server.asked.contains("/playlist/detail?id=3141"));
-        UserPlaylist playlist = (UserPlaylist) ((List) AppServices.getPlaylistRepository().state.getValue()).get(0);
-        assertEquals(2, playlist.songs.size());
+        UserPlaylist playlist = stored();
         assertEquals("78", ((Song) playlist.songs.get(1)).id);
         assertTrue(playlist.lastUpdatedAt > 0);
+    }
+
+    private static UserPlaylist stored() {
+        return (UserPlaylist) ((List) AppServices.getPlaylistRepository().state.getValue()).get(0);
     }
 
     private static Composer.Node field(Composer.Node node) {
