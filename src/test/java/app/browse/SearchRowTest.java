@@ -77,7 +77,8 @@ public class SearchRowTest {
         longClick("Found Song");
         await("playlists to pick", () -> screen().contains("添加到歌单") && screen().contains("Road trip"));
         click("Road trip");
-        await("added", () -> screen().contains("已添加 1 首到「Road trip」"));
+        await("added", () -> screen().contains("已添加 1 首到「Road trip」")
+            && !((UserPlaylist) ((List) AppServices.getPlaylistRepository().state.getValue()).get(0)).songs.isEmpty());
         List songs = ((UserPlaylist) ((List) AppServices.getPlaylistRepository().state.getValue()).get(0)).songs;
         assertEquals("q9", ((Song) songs.get(0)).id);
     }

@@ -58,7 +58,8 @@ public class AddToPlaylistTest {
         click("添加到歌单");
         await("picker", () -> screen().contains("创建并添加") && screen().contains("Road trip"));
         click("Road trip");
-        await("added", () -> "已添加 1 首到「Road trip」".equals(ShadowToast.getTextOfLatestToast()) && !screen().contains("创建并添加"));
+        await("added", () -> "已添加 1 首到「Road trip」".equals(ShadowToast.getTextOfLatestToast()) && !screen().contains("创建并添加")
+            && !stored("Road trip").songs.isEmpty());
         assertEquals("a1", ((Song) stored("Road trip").songs.get(0)).id);
     }
 }

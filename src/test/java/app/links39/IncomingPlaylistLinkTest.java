@@ -50,7 +50,7 @@ public class IncomingPlaylistLinkTest {
     private void importsTheLink() throws Exception {
         await("link dialog", () -> screen().contains("从链接导入歌单") && screen().contains("https://music.163.com/playlist?id=3141"));
         click("导入");
-        await("imported", () -> screen().contains("已导入「Harbor Lights」共 1 首"));
+        await("imported", () -> screen().contains("已导入「Harbor Lights」共 1 首") && !((List) AppServices.getPlaylistRepository().state.getValue()).isEmpty());
         assertTrue(server.asked.toString(), server.asked.contains("/playlist/detail?id=3141"));
         assertEquals("3141", ((UserPlaylist) ((List) AppServices.getPlaylistRepository().state.getValue()).get(0)).sourcePlaylistId);
     }
