@@ -52,7 +52,7 @@ public class ChatListTest {
         ((kotlin.jvm.functions.Function1) field(ComponentActivityKt.getRoot()).onValueChange).invoke("晚上见");
         await("typed", () -> screen().contains("晚上见"));
         assertTrue(exact(ComponentActivityKt.getRoot(), "发送").click());
-        await("sent", () -> !screen().contains("发送中…"));
+        await("sent", () -> !"晚上见".equals(field(ComponentActivityKt.getRoot()).text) && screen().contains("\"晚上见\"") && !screen().contains("发送中…"));
         click("返回");
         await("row with the sent message", () -> screen().contains("\"我：晚上见\""));
         server.stop();
