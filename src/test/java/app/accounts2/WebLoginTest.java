@@ -55,8 +55,8 @@ public class WebLoginTest {
         click("改用 Cookie");
         clickInDialog("取消");
         click("退出登录");
-        await("signed out", () -> !screen().contains("UID 42 · 一起听已就绪"));
-        assertNull(CookieManager.getInstance().getCookie("https://music.163.com"));
+        await("signed out, the page's cookies cleared", () -> !screen().contains("UID 42 · 一起听已就绪")
+            && CookieManager.getInstance().getCookie("https://music.163.com") == null);
         click("快速登录");
         CookieManager.getInstance().setCookie("https://music.163.com", "MUSIC_U=web2");
         for (int i = 0; i < 100 && !"MUSIC_U=web2".equals(AppServices.INSTANCE.getSessionState().cookie.getValue()); i++) {
