@@ -17,6 +17,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.assertEquals;
@@ -28,6 +29,7 @@ import static org.junit.Assert.assertTrue;
  * timer that runs out while a song plays waits for the song's end and pauses there.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = IslandJob.ClockAudioTrack.class)
 public class SleepTimerWaitTest extends IslandJob {
     private static void run(long ms) throws InterruptedException {
         ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
@@ -37,16 +39,14 @@ public class SleepTimerWaitTest extends IslandJob {
     @Test
     public void timerRunningOutWaitsForTheSongsEnd() throws Exception {
         PlayerConnection player = start();
-        PlayerController.playFrom(player, Arrays.asList(song("w1", "Wait One"), song("w2", "Wait Two")), 0, 0L, 12);
+        PlayerController.playFrom(player, Arrays.asList(song("w1", "Wait One", 720), song("w2", "Wait Two")), 0, 0L, 12);
         MediaController session = SpeedTest.sessionView();
         await("playing", () -> session.isPlaying() && session.getMediaItemCount() == 2);
         player.controller.setRepeatMode(Player.REPEAT_MODE_ALL);
         AutoPauseController timer = (AutoPauseController) AppServices.autoPauseController.getValue();
         CallScope settings = AppServices.getScheduler();
 
-        // A test song may end early on a loaded machine: the mini player shows the song that plays by now
-        // (the home's 继续收听 card may still show the first).
-        SpeedTest.openPlaybackMenu(player.getCurrentSong().getValue().song.title);
+        SpeedTest.openPlaybackMenu("Wait One");
         NavBackTest.click("\u5b9a\u65f6\u9000\u51fa");
         await("timer sheet shown", () -> NavBackTest.screen().contains("\u64ad\u5b8c\u5f53\u524d\u6b4c\u66f2\u540e\u505c\u6b62"));
         // On by default; the row turns it off, and on again.
@@ -68,6 +68,9 @@ public class SleepTimerWaitTest extends IslandJob {
         assertTrue("still playing", session.getPlayWhenReady());
         run(0);
         assertTrue(NavBackTest.screen(), NavBackTest.screen().contains("\u7b49\u5f85\u672c\u66f2\u7ed3\u675f"));
+
+        // The twelve-minute song on the looper's clock: its end is reached by a seek.
+        player.controller.seekTo(719_000L);
 
         for (int i = 0; i < 200 && session.getPlayWhenReady(); i++) {
             run(500L);
