@@ -29,11 +29,12 @@ import static org.junit.Assert.*;
 @RunWith(RobolectricTestRunner.class)
 public class WebDavFailureTest {
 
-    /** Points the page's server address at url and waits until the settings hold it. */
+    /** Points the page's server address at url and waits until the settings and the page hold it. */
     private static void address(String url) throws Exception {
         Composer.Node field = ComponentActivityKt.getRoot().find("服务器地址").parent;
         ((Function1) field.onValueChange).invoke(url);
-        await("WebDAV at " + url, () -> url.equals(AppServices.getScheduler().currentSettings().getValue().webdavUrl));
+        await("WebDAV at " + url, () -> url.equals(AppServices.getScheduler().currentSettings().getValue().webdavUrl)
+            && ComponentActivityKt.getRoot().find(url) != null);
         ShadowLooper.idleMainLooper();
     }
 

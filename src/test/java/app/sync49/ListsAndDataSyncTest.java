@@ -117,7 +117,8 @@ public class ListsAndDataSyncTest {
             }
             app.links39.DownloadSwitchKeysTest.flip("启用 WebDAV 同步", true);
             type("服务器地址", base + "/dav/");
-            await("server set", () -> (base + "/dav/").equals(AppServices.getScheduler().currentSettings().getValue().webdavUrl));
+            await("server set", () -> (base + "/dav/").equals(AppServices.getScheduler().currentSettings().getValue().webdavUrl)
+                && screen().contains("\"" + base + "/dav/\""));
 
             clickAfter("歌单与数据", "上传");
             click("确定");
