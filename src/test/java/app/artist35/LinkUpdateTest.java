@@ -1,7 +1,6 @@
 package app.artist35;
 
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.Composer;
 import app.browse.BrowseServer;
 import app.core.model.Song;
 import app.core.model.UserPlaylist;
@@ -17,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import static app.links39.WebDavAutoSyncTest.firstField;
 import static app.nav.NavBackTest.await;
 import static app.nav.NavBackTest.click;
 import static app.nav.NavBackTest.screen;
@@ -51,7 +51,7 @@ public class LinkUpdateTest {
         await("import menu", () -> screen().contains("从链接导入"));
         click("从链接导入");
         await("link dialog", () -> screen().contains("https://... 或歌单 ID"));
-        ((Function1) field(ComponentActivityKt.getRoot()).onValueChange).invoke("https://music.163.com/playlist?id=3141");
+        ((Function1) firstField(ComponentActivityKt.getRoot()).onValueChange).invoke("https://music.163.com/playlist?id=3141");
         ShadowLooper.idleMainLooper();
         click("导入");
         await("imported", () -> screen().contains("Harbor Lights · 1 首"));
@@ -69,20 +69,8 @@ public class LinkUpdateTest {
         assertTrue(playlist.lastUpdatedAt > 0);
     }
 
-    private static UserPlaylist stored() {
+    /** The first of the user's playlists as the repository's state holds it. */
+    public static UserPlaylist stored() {
         return (UserPlaylist) ((List) AppServices.getPlaylistRepository().state.getValue()).get(0);
-    }
-
-    private static Composer.Node field(Composer.Node node) {
-        if (node.onValueChange != null) {
-            return node;
-        }
-        for (Composer.Node child : node.children) {
-            Composer.Node found = field(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -1,13 +1,9 @@
 package app.misc63;
 
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.Composer;
 import app.browse.BrowseServer;
 import app.core.model.AutoUpdate;
-import app.core.model.UserPlaylist;
-import app.di.AppServices;
 import com.selrolix.app.MainActivity;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
 import org.junit.After;
@@ -17,6 +13,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import static app.artist35.LinkUpdateTest.stored;
+import static app.links39.WebDavAutoSyncTest.firstField;
 import static app.nav.NavBackTest.await;
 import static app.nav.NavBackTest.click;
 import static app.nav.NavBackTest.screen;
@@ -44,8 +42,8 @@ public class AutoUpdateTest {
         click("歌单");
         click("导入歌单");
         click("从链接导入");
-        await("link dialog", () -> field(ComponentActivityKt.getRoot()) != null);
-        ((Function1) field(ComponentActivityKt.getRoot()).onValueChange).invoke("https://music.163.com/playlist?id=3141");
+        await("link dialog", () -> firstField(ComponentActivityKt.getRoot()) != null);
+        ((Function1) firstField(ComponentActivityKt.getRoot()).onValueChange).invoke("https://music.163.com/playlist?id=3141");
         ShadowLooper.idleMainLooper();
         click("导入");
         await("imported", () -> screen().contains("Harbor Lights · 1 首"));
@@ -54,30 +52,13 @@ public class AutoUpdateTest {
         click("⋮");
         await("menu", () -> screen().contains("每天"));
         click("每天");
-        await("stored", () -> playlist().autoUpdate == AutoUpdate.DAILY);
-        assertEquals(1, playlist().songs.size());
+        await("stored", () -> stored().autoUpdate == AutoUpdate.DAILY);
+        assertEquals(1, stored().songs.size());
         click("我的");
         click("歌单");
-        await("updated", () -> screen().contains("已自动更新 1 个歌单"));
-        assertEquals(2, playlist().songs.size());
-        assertTrue(playlist().lastUpdatedAt > 0);
-        assertEquals(AutoUpdate.DAILY, playlist().autoUpdate);
-    }
-
-    private static UserPlaylist playlist() {
-        return (UserPlaylist) ((List) AppServices.getPlaylistRepository().state.getValue()).get(0);
-    }
-
-    private static Composer.Node field(Composer.Node node) {
-        if (node.onValueChange != null) {
-            return node;
-        }
-        for (Composer.Node child : node.children) {
-            Composer.Node found = field(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        await("updated", () -> screen().contains("已自动更新 1 个歌单") && stored().songs.size() == 2);
+        assertEquals(2, stored().songs.size());
+        assertTrue(stored().lastUpdatedAt > 0);
+        assertEquals(AutoUpdate.DAILY, stored().autoUpdate);
     }
 }
