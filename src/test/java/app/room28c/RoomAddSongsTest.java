@@ -31,8 +31,8 @@ import static org.junit.Assert.*;
 @RunWith(RobolectricTestRunner.class)
 public class RoomAddSongsTest {
 
-    /** Starts the app against a room server with Alice (1001) signed in, and opens a new room. */
-    public static PlaylistSession openRoom(RoomServer server) throws Exception {
+    /** Starts the app against a room server with Alice (1001, signed in) and Bob (1002), and opens the 一起听 page. */
+    public static void openPage(RoomServer server) throws Exception {
         server.addUser("MUSIC_U=alice", 1001L, "Alice", "");
         server.addUser("MUSIC_U=bob", 1002L, "Bob", "");
         System.setProperty("app.ncm.baseUrl", server.baseUrl());
@@ -43,6 +43,11 @@ public class RoomAddSongsTest {
         click("我的");
         click("一起听");
         await("invite card", () -> screen().contains("创建房间，邀请好友加入"));
+    }
+
+    /** Starts the app against a room server with Alice (1001) signed in, and opens a new room. */
+    public static PlaylistSession openRoom(RoomServer server) throws Exception {
+        openPage(server);
         click("创建房间，邀请好友加入");
         PlaylistSession session = AppServices.repository.getValue();
         await("room page", () -> session.uiState.getValue() instanceof JoinedRoomState && find(ComponentActivityKt.getRoot(), "添加歌曲") != null);

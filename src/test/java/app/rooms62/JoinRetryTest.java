@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.chat.JoinedRoomState;
 import app.chat.PlaylistSession;
 import app.di.AppServices;
+import app.room28c.RoomAddSongsTest;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +24,7 @@ public class JoinRetryTest {
     @Test
     public void retryJoinsOnceTheOldRoomHasEnded() throws Exception {
         RoomServer server = new RoomServer(0).start();
-        Rooms.openPage(server);
+        RoomAddSongsTest.openPage(server);
         String old = Rooms.create(server, "MUSIC_U=alice");
         String bobs = Rooms.create(server, "MUSIC_U=bob");
         Composer.Node field = ComponentActivityKt.getRoot().find("一起听分享链接");

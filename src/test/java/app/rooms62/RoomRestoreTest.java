@@ -3,6 +3,7 @@ package app.rooms62;
 import app.chat.JoinedRoomState;
 import app.chat.PlaylistSession;
 import app.di.AppServices;
+import app.room28c.RoomAddSongsTest;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.json.JSONObject;
@@ -32,7 +33,7 @@ public class RoomRestoreTest {
     @Test
     public void restoresTheLastRoomTheServerHolds() throws Exception {
         RoomServer server = new RoomServer(0).start();
-        Rooms.openPage(server);
+        RoomAddSongsTest.openPage(server);
         click("恢复");
         await("nothing to restore", () -> screen().contains("没有可恢复的一起听房间"));
 

@@ -1,41 +1,18 @@
 package app.rooms62;
 
 import android.os.SystemClock;
-import app.di.AppServices;
-import com.selrolix.app.MainActivity;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import login.LoginSessionStore;
-import model.UserAccount;
 import org.json.JSONObject;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 import roomserver.RoomServer;
 
 import static app.chat.ListenTogetherTest.post;
-import static app.nav.NavBackTest.await;
-import static app.nav.NavBackTest.click;
 import static app.nav.NavBackTest.screen;
 import static org.junit.Assert.assertTrue;
 
-/** The room tests' start (Alice signed in on the 一起听 page), Bob's calls of the room server, and a clock kept at the room's time. */
+/** Bob's calls of the room server, and a clock kept at the room's time. */
 final class Rooms {
-    /** Starts the app against server with Alice (1001, signed in) and Bob (1002), and opens the 一起听 page. */
-    static void openPage(RoomServer server) throws Exception {
-        server.addUser("MUSIC_U=alice", 1001L, "Alice", "");
-        server.addUser("MUSIC_U=bob", 1002L, "Bob", "");
-        System.setProperty("app.ncm.baseUrl", server.baseUrl());
-        Robolectric.buildActivity(MainActivity.class).setup();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                new LoginSessionStore(AppServices.INSTANCE.getSessionState()).saveLogin("MUSIC_U=alice", new UserAccount("1001", "Alice", null, 0), cont));
-        await("signed in", () -> AppServices.getNetwork().profile.getValue() != null);
-        click("我的");
-        click("一起听");
-        await("invite card", () -> screen().contains("创建房间，邀请好友加入"));
-    }
-
     /** A room the account (cookie) creates on the server, as another client of it does. */
     static String create(RoomServer server, String cookie) throws Exception {
         return post(server, cookie, "/api/listen/together/room/create", new JSONObject()).getJSONObject("data").getJSONObject("roomInfo").getString("roomId");
