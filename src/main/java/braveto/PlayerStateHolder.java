@@ -297,7 +297,8 @@ public final class PlayerStateHolder {
     /**
      * Fills this device's info from the settings, once. A store with no fingerprint yet is given
      * one first (ProviderFactory 22), made once and stored in pref_brave_to_fingerprint, so each
-     * install answers with its own. It never suspends.
+     * install answers with its own. It never suspends; the first call waits on the store, so it
+     * is not made on the main thread.
      */
     public final Object refreshSettings(Continuation continuation) {
         final app.sync.CallScope settings = this.settingsHolder.store;

@@ -78,7 +78,8 @@ class SuspendTaskLambda private constructor(
         val lan = viewModel.lan
         viewModel.retryState.updateState(null, device.info.fingerprint)
         try {
-            lan.refreshSettings()
+            // The first call may wait on the settings store, whose edits from the main thread wait for it.
+            withContext(Dispatchers.IO) { lan.refreshSettings() }
             val me = lan.cachedDeviceInfo
             @Suppress("UNCHECKED_CAST")
             val payload = withContext(
