@@ -70,7 +70,8 @@ internal val SettingsViewModel.receiverState: MutableStateFlow<Boolean>
  * [playlists]: the preferences SyncService.isList names, and the download records).
  */
 internal suspend fun PlayerStateHolder.send(target: LanDevice, settings: Boolean, playlists: Boolean): BraveToResult {
-    refreshSettings()
+    // The first call may wait on the settings store, whose edits from the main thread wait for it.
+    withContext(Dispatchers.IO) { refreshSettings() }
     val me = cachedDeviceInfo
     @Suppress("UNCHECKED_CAST")
     val prefs = (settingsHolder.store?.store?.store as DataStore<Preferences>?)?.data?.first()
