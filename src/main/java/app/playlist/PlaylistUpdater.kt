@@ -25,7 +25,8 @@ class PlaylistUpdater(
                 // A failing playlist is caught here so the rest still update; it only goes
                 // uncounted.
                 val result = runCatching {
-                    host.update(playlist, link)
+                    // The update fetches and waits on the store; the page launches this on the main thread.
+                    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { host.update(playlist, link) }
                 }
                 if (result.isSuccess) {
                     count++
