@@ -40,18 +40,25 @@ public abstract class IslandJob {
     /**
      * Robolectric's track counts a frame as played once written, so a loaded machine's player could write and
      * "play" a whole song of silence between two taps; this one plays the written frames no faster than the
-     * looper clock, as a device's track does (a test that taps the player between songs, or reads the island's play state
-     * colour, takes it by its Config).
+     * looper clock, nor than real time when a test moves that clock on by minutes, as a device's track does (a test
+     * that taps the player between songs, or reads the island's play state colour, takes it by its Config).
      */
     @Implements(AudioTrack.class)
     public static class ClockAudioTrack extends ShadowAudioTrack {
         @RealObject AudioTrack track;
-        /** Frames played before the clock's start, and that start (-1 while paused). */
+        /** Frames played before the clock's start, and that start on the looper's and the real clock (-1 while paused). */
         private long played;
         private long since = -1;
+        private long sinceReal;
 
         private long clockFrames() {
-            return played + (since < 0 ? 0 : (SystemClock.uptimeMillis() - since) * track.getSampleRate() / 1000);
+            long ms = Math.min(SystemClock.uptimeMillis() - since, System.currentTimeMillis() - sinceReal);
+            return played + (since < 0 ? 0 : ms * track.getSampleRate() / 1000);
+        }
+
+        private void startClock() {
+            since = SystemClock.uptimeMillis();
+            sinceReal = System.currentTimeMillis();
         }
 
         @Implementation
@@ -64,7 +71,7 @@ public abstract class IslandJob {
         @Override
         protected void play() {
             super.play();
-            if (since < 0) since = SystemClock.uptimeMillis();
+            if (since < 0) startClock();
         }
 
         @Implementation
@@ -78,7 +85,7 @@ public abstract class IslandJob {
         protected void flush() {
             super.flush();
             played = 0;
-            if (since >= 0) since = SystemClock.uptimeMillis();
+            if (since >= 0) startClock();
         }
     }
 
