@@ -3,6 +3,7 @@ package app.accounts2;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import app.di.AppServices;
+import app.island.IslandJob;
 import app.player.PlayerConnection;
 import com.selrolix.app.MainActivity;
 import java.io.File;
@@ -21,6 +22,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import static app.nav.NavBackTest.*;
@@ -28,6 +30,7 @@ import static org.junit.Assert.*;
 
 /** 听歌统计 at the head of the mine page's 最近播放: two songs played from the search page count into today's listening. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = IslandJob.ClockAudioTrack.class)
 public class ListenStatsTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
     private AccountTaps taps;

@@ -3,6 +3,7 @@ package app.download3;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import app.di.AppServices;
+import app.island.IslandJob;
 import app.player.PlayerConnection;
 import com.selrolix.app.MainActivity;
 import com.sun.net.httpserver.HttpServer;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import static app.nav.NavBackTest.await;
@@ -38,6 +40,7 @@ import static org.junit.Assert.assertTrue;
  * with its reason, and 重试 there downloads it.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = IslandJob.ClockAudioTrack.class)
 public class DownloadSheetTest {
     private HttpServer server;
     /** The /song/url queries asked, and the audio paths fetched. */

@@ -38,7 +38,7 @@ import static braveto.LanReceiveTest.wav;
 import static org.junit.Assert.*;
 
 /**
- * The home's 播放流转: the top bar's button opens the device sheet; a peer on loopback that registers
+ * The home's 播放流转: the top bar's button opens the device sheet; a peer on loopback that registered
  * is listed; its 流转到此处 with nothing playing says so, with a queue hands the queue to the peer,
  * whose receiver plays it, and the sheet says 已流转到「Peer」.
  */
@@ -70,13 +70,14 @@ public class HandOffSheetTest {
         peer.eventListener = event -> { events.add(event); return Unit.INSTANCE; };
         assertNull(peer.start());
         try {
-            click("播放流转");
-            await("sheet open", () -> screen().contains("流转到此处") || screen().contains("把当前的播放队列"));
+            // The peer registers first: a scan that ends with no device listed leaves 未发现设备 as the sheet's
+            // status, which 流转到此处's 还没有播放内容 does not overwrite.
             String me = "{\"alias\":\"Peer\",\"deviceModel\":\"test\",\"fingerprint\":\"peer-fp\",\"port\":" + peer.lastPort + "}";
             try (Response r = new OkHttpClient().newCall(new Request.Builder().url("http://127.0.0.1:" + port + "/api/localsend/v2/register")
                     .post(RequestBody.create(me, MediaType.get("application/json"))).build()).execute()) {
                 assertEquals(200, r.code());
             }
+            click("播放流转");
             await("peer listed", () -> screen().contains("\"Peer\"") && screen().contains("流转到此处"));
 
             click("流转到此处");

@@ -4,6 +4,7 @@ import androidx.media3.session.MediaController;
 import app.core.model.MusicPlatform;
 import app.core.model.Song;
 import app.di.AppServices;
+import app.island.IslandJob;
 import com.selrolix.app.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -18,6 +19,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.*;
@@ -25,6 +27,7 @@ import static app.nav.NavBackTest.await;
 
 /** The job "play a song and a queue" on the app's player, with local WAV files. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = IslandJob.ClockAudioTrack.class)
 public class PlayQueueTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
 

@@ -14,6 +14,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import static app.player2.ShuffleTest.root;
@@ -22,6 +23,7 @@ import static org.junit.Assert.assertTrue;
 
 /** The full player's repeat button: repeat all goes from the last song back to the first, repeat one plays the song again. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = IslandJob.ClockAudioTrack.class)
 public class RepeatTest extends IslandJob {
     @Test
     public void repeatAllWrapsAndRepeatOneReplays() throws Exception {
@@ -39,7 +41,7 @@ public class RepeatTest extends IslandJob {
         ShadowLooper.idleMainLooper();
         assertTrue(root().click("循环"));
         assertEquals(RepeatMode.REPEAT_ALL, player.playMode());
-        // What the player does at a song's end, read from its transitions (a test song's silence plays faster than its clock).
+        // What the player does at a song's end, read from its transitions.
         List<int[]> ends = new ArrayList<>();
         c.addListener(new Player.Listener() {
             @Override
