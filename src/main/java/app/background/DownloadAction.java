@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import app.content.ContentService;
 import app.core.model.Lyrics;
 import app.core.model.Song;
+import app.download2.DownloadTask;
+import app.download2.DownloadTaskStore;
 import app.helpers.LyricsError;
 import app.lyric.LyricsState;
 
@@ -22,7 +24,8 @@ import kotlinx.coroutines.Dispatchers;
  * Background jobs by kind. 0: fetch the widget's cover (owner a ComposeDestination, arg the cover
  * address) and refresh the widget when it is still the cover wanted. 5: the fingerprint recognizer
  * of a finished capture. 8: a responder node's own bring-into-view. 9: the download view model
- * following its queue task. 19: load the lyrics of a song
+ * following its queue task. 15: 重试元数据, tag a finished download again (owner the download task
+ * store, arg the task id). 19: load the lyrics of a song
  * (owner the ContentService, arg the Song) and publish them when the song is still the one wanted.
  */
 public final class DownloadAction extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -120,6 +123,27 @@ public final class DownloadAction extends SuspendLambda implements Function2<Obj
                     this.label = 1;
                     if (app.download.TaskFollowerKt.followTask((app.download.DownloadViewModel) this.owner, (String) this.arg, this) == coroutineSingletons) {
                         return coroutineSingletons;
+                    }
+                } else if (this.label == 1) {
+                    ResultKt.throwOnFailure(obj);
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                // The task is looked up again by id; its file is tagged again as the settings ask.
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(obj);
+                    DownloadTaskStore store = (DownloadTaskStore) this.owner;
+                    for (DownloadTask task : store.tasks.getValue()) {
+                        if (task.id.equals(this.arg)) {
+                            this.label = 1;
+                            if (store.applyTags(task, this) == coroutineSingletons) {
+                                return coroutineSingletons;
+                            }
+                            break;
+                        }
                     }
                 } else if (this.label == 1) {
                     ResultKt.throwOnFailure(obj);

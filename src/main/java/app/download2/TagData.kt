@@ -45,6 +45,7 @@ object SyncEvent {
     /** Replaces the file's ID3v2 tag by one holding [tags]; the tags written, or null when none were. */
     fun writeTags(file: File, tags: TagData): TagData? {
         if (file.extension.lowercase() !in supportedExtensions) return null
+        if (tags.title == null && tags.artist == null && tags.album == null && tags.cover == null && tags.lyrics == null) return null
         val frames = ByteArrayOutputStream()
         tags.title?.let { frames.write(textFrame("TIT2", it)) }
         tags.artist?.let { frames.write(textFrame("TPE1", it)) }
@@ -94,7 +95,7 @@ class LyricsState(
     override fun invoke(task: DownloadTask): DownloadTask = task.copy(
         metaTagStatus = status(writeInfo),
         coverTagStatus = status(embedCover, wrote?.cover != null),
-        lyricsTagStatus = status(embedLyrics && isMp3),
+        lyricsTagStatus = status(embedLyrics && isMp3, wrote?.lyrics != null),
         tagMessage = if (wrote == null) task.tagMessage else null,
     )
 }
