@@ -3,6 +3,10 @@ package app.download2
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.RandomAccessFile
+import org.jaudiotagger.audio.AudioFileIO
+import org.jaudiotagger.tag.FieldKey
+import org.jaudiotagger.tag.flac.FlacTag
+import org.jaudiotagger.tag.reference.PictureTypes
 
 /** What is written into a downloaded file's tags; null leaves that tag out. */
 class TagData(
@@ -13,9 +17,11 @@ class TagData(
     val lyrics: String?,
 )
 
-/** Writes tags into downloaded files (ID3v2.3 in front of mp3 audio). */
+/** Writes tags into downloaded files (ID3v2.3 in front of mp3 audio; a flac's Vorbis comment and picture). */
 object SyncEvent {
-    val supportedExtensions: Set<String> = setOf("mp3")
+    val supportedExtensions: Set<String> = setOf("mp3", "flac")
+
+    private fun mime(image: ByteArray) = if (image.size > 3 && image[0] == 0x89.toByte() && image[1] == 'P'.code.toByte()) "image/png" else "image/jpeg"
 
     private fun frame(id: String, body: ByteArray): ByteArray {
         val out = ByteArrayOutputStream()
@@ -42,19 +48,26 @@ object SyncEvent {
         return size + 10
     }
 
-    /** Replaces the file's ID3v2 tag by one holding [tags]; the tags written, or null when none were. */
+    /** Replaces an mp3's ID3v2 tag by one holding [tags], or sets them in a flac's; the tags written, or null when none were. */
     fun writeTags(file: File, tags: TagData): TagData? {
         if (file.extension.lowercase() !in supportedExtensions) return null
         if (tags.title == null && tags.artist == null && tags.album == null && tags.cover == null && tags.lyrics == null) return null
+        if (file.extension.lowercase() == "flac") {
+            val audio = AudioFileIO.read(file)
+            val tag = audio.tagOrCreateAndSetDefault as FlacTag
+            tags.title?.let { tag.setField(FieldKey.TITLE, it) }
+            tags.artist?.let { tag.setField(FieldKey.ARTIST, it) }
+            tags.album?.let { tag.setField(FieldKey.ALBUM, it) }
+            tags.cover?.let { tag.setField(tag.createArtworkField(it, PictureTypes.DEFAULT_ID, mime(it), "", 0, 0, 0, 0)) }
+            audio.commit()
+            return tags
+        }
         val frames = ByteArrayOutputStream()
         tags.title?.let { frames.write(textFrame("TIT2", it)) }
         tags.artist?.let { frames.write(textFrame("TPE1", it)) }
         tags.album?.let { frames.write(textFrame("TALB", it)) }
         tags.lyrics?.let { frames.write(frame("USLT", byteArrayOf(1) + "XXX".toByteArray() + utf16("") + utf16(it))) }
-        tags.cover?.let {
-            val mime = if (it.size > 3 && it[0] == 0x89.toByte() && it[1] == 'P'.code.toByte()) "image/png" else "image/jpeg"
-            frames.write(frame("APIC", byteArrayOf(0) + mime.toByteArray() + byteArrayOf(0, 3, 0) + it))
-        }
+        tags.cover?.let { frames.write(frame("APIC", byteArrayOf(0) + mime(it).toByteArray() + byteArrayOf(0, 3, 0) + it)) }
         val body = frames.toByteArray()
         val n = body.size
         val header = byteArrayOf(
