@@ -9,11 +9,15 @@ import kotlinx.coroutines.flow.first
 /**
  * The download sheet's view of one queue task: the task's progress in the store is published as
  * the view model's state (waiting: preparing, downloading: progress, completed: done, error:
- * failed) until the task ends.
+ * failed) until the task ends; a task paused or gone ends the follow and leaves the sheet idle.
  */
 suspend fun followTask(viewModel: DownloadViewModel, taskId: String) {
     AppServices.urlCache.tasksProxy.first { list ->
-        val task = list.firstOrNull { it.id == taskId } ?: return@first false
+        val task = list.firstOrNull { it.id == taskId }
+        if (task == null || task.status == "paused") {
+            viewModel.state.value = PlaybackStatePlaying.INSTANCE
+            return@first true
+        }
         val quality = Quality.fromKey(task.quality)
         val next: DownloadState? = when (task.status) {
             "waiting" -> PreparingState(quality)
