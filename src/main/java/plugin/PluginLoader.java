@@ -59,7 +59,9 @@ public final class PluginLoader extends Parser {
             ReadyState ready = (ReadyState) state;
             for (Object key : ready.sources.keySet()) {
                 String source = (String) key;
-                if (source.equalsIgnoreCase(song.platform.key) || source.equalsIgnoreCase(song.platform.id) || source.equalsIgnoreCase(song.platform.alias)) {
+                // Scripts name QQ "tx" as well, as the source page's name table does (SourceScreensKt).
+                if (source.equalsIgnoreCase(song.platform.key) || source.equalsIgnoreCase(song.platform.id) || source.equalsIgnoreCase(song.platform.alias)
+                        || song.platform == app.core.model.MusicPlatform.QQ && source.equalsIgnoreCase("tx")) {
                     entries.add(new SourceEntry((String) entry.getKey(), source, String.valueOf(ready.sources.get(key))));
                 }
             }

@@ -93,8 +93,8 @@ suspend fun content.ContentService.parseSource(source: SourceType, song: Song, q
 
 /**
  * The play address of [song] along its platform's source chain in the settings (ProviderFactory
- * 25: sourceChains; its enabled sources in order): a source that fails hands on to the next, and
- * the first failure is thrown when none answers. With the cross-platform fallback on
+ * 25: sourceChains; its enabled sources in order, 概念版 left out while switched off): a source that
+ * fails hands on to the next, and the first failure is thrown when none answers. With the cross-platform fallback on
  * (ProviderFactory 27) and every source of the platform failed, the same-named song of another
  * platform (one not switched off in the settings) is resolved along that platform's chain instead,
  * and that song, with the quality its source gave, is the one handed back.
@@ -105,6 +105,8 @@ suspend fun content.ContentService.playUrl(song: Song, quality: Quality, crossPl
     var error: Exception? = null
     // 优先使用概念版 (ProviderFactory 26: kgLiteForce) puts the 概念版 step before the official one, and off after it.
     val engines = chain.availableEngines()
+    // A 概念版 step switched off in the settings (ProviderFactory 23) is not asked, so its message hides no other step's error.
+    if (ProviderFactory(23).invoke() != true) engines.remove(SourceType.KGLITE)
     val lite = engines.indexOf(SourceType.KGLITE)
     val key = engines.indexOf(SourceType.KEY)
     if (lite >= 0 && key >= 0 && (lite < key) != (ProviderFactory(26).invoke() == true)) java.util.Collections.swap(engines, lite, key)
