@@ -70,7 +70,6 @@ import app.core.model.UserPlaylist
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import playlists.PlaylistDetailViewModel
-import playlists.PlaylistsViewModel
 import settings.SettingsViewModel
 import ui.AccountRequests
 import ui.EntryTasks
@@ -514,7 +513,7 @@ class CoroutineTasks private constructor(private val kind: Int) : suspend (Any?)
 
     private suspend fun updatePlaylistTitle(): Any? {
         val playlist = third as UserPlaylist
-        val viewModel = first as PlaylistsViewModel
+        val viewModel = first as app.playlist.ClickHandler
         val message = viewModel.message
         val updating = viewModel.updatingId
         updating.value = second as String

@@ -28,6 +28,8 @@ public final class ClickHandler extends x0_2 {
     public final ShareFormatter shareFormatter = new ShareFormatter();
     /** Set while PlaylistUpdater runs, so a second round is not started meanwhile. */
     public boolean autoUpdateRunning;
+    /** The id of the playlist 从链接更新 (CoroutineTasks 18) is updating, or null. */
+    public final app.coroutine2.r0_2 updatingId = s9.g0_2.b(null);
     /** The NetEase account (its cookie as the token) and the playlists it has, empty until loaded. */
     public final Account primaryAccount = new Account(app.di.AppServices.getNetwork().state);
     public final app.coroutine2.r0_2 primaryPlaylists = s9.g0_2.b(java.util.Collections.emptyList());
@@ -79,6 +81,11 @@ public final class ClickHandler extends x0_2 {
             return current;
         }, s8.c_2.of((kotlin.coroutines.Continuation) c)));
         return updated;
+    }
+
+    /** 从链接更新 (CoroutineTasks 18): updates the playlist from its link as update does and gives how many songs it now holds. */
+    public final int refreshPlaylist(UserPlaylist playlist, String link) throws Exception {
+        return update(playlist, link).songs.size();
     }
 
     /** Loads the NetEase account's playlists (PlaylistItem, as the page's grid reads them) into primaryPlaylists; a failure leaves them as they were and shows its message. */

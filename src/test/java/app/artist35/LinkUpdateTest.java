@@ -23,8 +23,10 @@ import static app.nav.NavBackTest.screen;
 import static org.junit.Assert.*;
 
 /**
- * A playlist imported from a link, then 从链接更新 from its menu: the linked playlist is asked for
- * again by its platform and id, and the songs it now has are stored with the update's time.
+ * A playlist imported from a link, then 从链接更新 from its menu (CoroutineTasks 18 through the page's view
+ * model): the linked playlist is asked for again by its platform and id, the songs it now has are stored
+ * with the update's time and listed on its page; when the source answers 500 the update says so and the
+ * playlist stays as it was.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LinkUpdateTest {
@@ -36,7 +38,7 @@ public class LinkUpdateTest {
     }
 
     @Test
-    public void updateFromLinkStoresTheSourcesSongs() throws Exception {
+    public void updateFromLinkStoresTheSourcesSongsOrSaysItFailed() throws Exception {
         AtomicReference<String> detail = new AtomicReference<>(
             "{\"data\":{\"name\":\"Harbor Lights\",\"songs\":[{\"id\":\"77\",\"name\":\"Pier Song\",\"artist\":\"Gull\",\"duration\":1000}]}}");
         server = new BrowseServer();
@@ -62,11 +64,23 @@ public class LinkUpdateTest {
         click("⋮");
         await("menu", () -> screen().contains("从链接更新"));
         click("从链接更新");
-        await("updated", () -> screen().contains("已自动更新 1 个歌单") && stored().songs.size() == 2);
+        await("updated", () -> screen().contains("已更新「Harbor Lights」：2 首"));
         assertTrue(server.asked.toString(), server.asked.contains("/playlist/detail?id=3141"));
         UserPlaylist playlist = stored();
         assertEquals("78", ((Song) playlist.songs.get(1)).id);
         assertTrue(playlist.lastUpdatedAt > 0);
+        click("Harbor Lights · 2 首");
+        await("rows", () -> screen().contains("2. Tide Song"));
+
+        detail.set(null);
+        click("返回");
+        await("list", () -> screen().contains("⋮"));
+        click("⋮");
+        await("menu", () -> screen().contains("从链接更新"));
+        click("从链接更新");
+        await("failed", () -> screen().contains("更新失败："));
+        assertSame(playlist, stored());
+        assertTrue(screen(), screen().contains("Harbor Lights · 2 首"));
     }
 
     /** The first of the user's playlists as the repository's state holds it. */

@@ -478,7 +478,8 @@ public final class PlaylistUiHelpers {
             };
             kotlin.jvm.functions.Function0 update = () -> {
                 selected.setValue(null);
-                p9.a0_2.v(scope, null, new app.playlist.PlaylistUpdater(new java.util.ArrayList<>(java.util.Collections.singletonList(playlist)), viewModel, null), 3);
+                // 从链接更新 is CoroutineTasks 18 (viewModel, id, playlist, link); it fetches and waits on the playlist store, so off the main thread.
+                p9.a0_2.v(androidx.lifecycle.p0_2.h(viewModel), kotlinx.coroutines.Dispatchers.getIO(), new androidx.lifecycle.g0_2(viewModel, playlist.id, playlist, playlist.sourceLink, null, 18), 2);
                 return kotlin.Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function0 rename = () -> {
@@ -492,7 +493,7 @@ public final class PlaylistUiHelpers {
                 return kotlin.Unit.INSTANCE;
             };
             y0.z2_2.a(dismiss, null, y0.z2_2.f(6, 2, composer), 0.0f, false, null, null, 0L, 0.0f, 0L, null, null, null,
-                    l1.j_2.d(-870899133, new app.ui.MenuContent(playlist, viewModel.isUpdating(), update, new app.ui.StartupTask((p9.y_2) scope::getCoroutineContext, viewModel, playlist, context, selected), new app.dispatch.SwitchTask(playlist, context, selected, 16), new app.ui.ActionTask(playlist, pending, selected, exportLauncher, 5), new app.ui.ActionTask(playlist, selected, context, viewModel, 6), rename, delete, new app.bridge.LambdaAction(viewModel, playlist, 14)), composer),
+                    l1.j_2.d(-870899133, new app.ui.MenuContent(playlist, viewModel.isUpdating() || playlist.id.equals(viewModel.updatingId.getValue()), update, new app.ui.StartupTask((p9.y_2) scope::getCoroutineContext, viewModel, playlist, context, selected), new app.dispatch.SwitchTask(playlist, context, selected, 16), new app.ui.ActionTask(playlist, pending, selected, exportLauncher, 5), new app.ui.ActionTask(playlist, selected, context, viewModel, 6), rename, delete, new app.bridge.LambdaAction(viewModel, playlist, 14)), composer),
                     composer, 0, 8090);
         }
         // 删除 asks first (删除歌单, 确定删除「…」吗？): its 确定 (ComposeContent2 6) deletes through SwitchTask 19, 取消 (ScreenLambda 6) forgets it.
