@@ -124,6 +124,9 @@ class PlaylistSession(
     /** 房间聊天：与房间里另一位成员的消息（TogetherChatMessage），旧的在前；聊天打开时由 [pollRoom] 读取。 */
     private val chatFlow = MutableStateFlow<List<Any?>>(emptyList())
     @JvmField val chatMessages = app.coroutine2.b0_2(chatFlow)
+
+    /** 房间的「自动播放下一首」（InviteViewModel.setAutoAdvance 写它）：关着时房间停在放完的歌上。 */
+    @JvmField val autoAdvance = MutableStateFlow(true)
     private val chat = app.sync.Chat(api, ncm)
 
     @JvmField var roomId: String? = null
@@ -308,8 +311,9 @@ class PlaylistSession(
     }
 
     /**
-     * 跟着房间播放：本地播放器在别的歌上时，房间的歌已放完（离结尾不到 3 秒也算）就走下一首（[skip]，
-     * 报给房间），没放完就把播放器放回房间的歌上；在同一首上而位置相差 3 秒以上时跳到房间的位置。
+     * 跟着房间播放：房间的歌已放完（离结尾不到 3 秒也算），而本地播放器已到别的歌上或停下时，[autoAdvance]
+     * 开着就走下一首（[skip]，报给房间），关着房间就停在这首上，播放器也回到它并停下；没放完时，本地播放器
+     * 在别的歌上就把它放回房间的歌上，在同一首上而位置相差 3 秒以上时跳到房间的位置。
      * 播放器正在载入时不动它。
      */
     fun syncProgress() {
@@ -322,9 +326,15 @@ class PlaylistSession(
         if (index < 0) return
         val target = state.positionAt(System.currentTimeMillis())
         lastSyncTime = System.currentTimeMillis()
-        if (now.song?.id != cmd.targetSongId) {
-            if (songs[index].durationMs in 1..target + 3000L) skip(1)
-            else scope.launch(Dispatchers.Main) { player.playSongs(songs, index, target, true) }
+        val away = now.song?.id != cmd.targetSongId
+        if (songs[index].durationMs in 1..target + 3000L && (away || !now.isPlaying)) {
+            if (autoAdvance.value) skip(1)
+            else if (away) scope.launch(Dispatchers.Main) {
+                player.controller?.pause()
+                player.playSongs(songs, index, target, false)
+            }
+        } else if (away) {
+            scope.launch(Dispatchers.Main) { player.playSongs(songs, index, target, true) }
         } else if (kotlin.math.abs(now.positionMs - target) > 3000L) {
             scope.launch(Dispatchers.Main) { player.controller?.seekTo(target) }
         }

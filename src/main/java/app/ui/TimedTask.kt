@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableLongState
+import app.room.InviteViewModel
 import app.scripts.HomeViewModel
 import app.settings.SettingsViewModel
 import kotlinx.coroutines.delay
@@ -13,7 +14,8 @@ class TimedTask(
 
     /**
      * The shape the Java callers launch it by: kind 2 saves the flag through the home view model
-     * [target], kind 4 through the settings view model; the completion is not kept.
+     * [target], kind 4 through the settings view model, or onto the room session of the room's view model
+     * (its 自动播放下一首); the completion is not kept.
      */
     constructor(target: Any?, enabled: Boolean, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(enabled) {
         this.target = target
@@ -23,9 +25,10 @@ class TimedTask(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (kind) {
             2 -> saveHomeFlag(target as HomeViewModel)
-            // The room screen launches kind 4 with its InviteViewModel, which holds no settings
-            // repository: only a settings view model's flag is saved.
-            4 -> (target as? SettingsViewModel)?.let { saveSettingsFlag(it) }
+            4 -> when (val model = target) {
+                is InviteViewModel -> model.session.autoAdvance.value = enabled
+                is SettingsViewModel -> saveSettingsFlag(model)
+            }
         }
     }
 

@@ -30,7 +30,7 @@ import static app.nav.NavBackTest.screen;
 public class RoomFollowsPlaybackTest extends IslandJob {
 
     /** Bob's reading of the room's play command: "songId by userId", or "" while there is none. */
-    private static String command(RoomServer server, String roomId) {
+    static String command(RoomServer server, String roomId) {
         try {
             JSONObject data = post(server, "MUSIC_U=bob", "/api/listen/together/play/command/get", new JSONObject().put("roomId", roomId)).optJSONObject("data");
             JSONObject cmd = data == null ? null : data.getJSONObject("commandInfo");
@@ -41,7 +41,7 @@ public class RoomFollowsPlaybackTest extends IslandJob {
     }
 
     /** The room's card (正在播放, who controls it, the title) and its list's 播放中 row show title. */
-    private static boolean roomOn(String title) {
+    static boolean roomOn(String title) {
         String shown = screen();
         return shown.matches("(?s).*\"正在播放\"\\s*\\n(\\s*\"[^\"\\n]*\"\\n)?\\s*\"" + title + "\".*") && shown.matches("(?s).*\"播放中\"\\s*\\n\\s*\"" + title + "\".*");
     }

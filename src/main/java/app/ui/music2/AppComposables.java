@@ -219,12 +219,12 @@ public final class AppComposables {
         d1.k1_2 roomState = a.a_2.v(viewModel.session.uiState, composer);
         d1.k1_2 profileState = a.a_2.v(viewModel.session.account.profile.state, composer);
         d1.k1_2 notice = a.a_2.v(viewModel.statusFlow, composer);
-        // The link typed or handed over (a listen-together invite that was opened) and the auto-advance flag.
+        // The link typed or handed over (a listen-together invite that was opened) and the room session's auto-advance flag.
         d1.k1_2 linkState = (d1.k1_2) remember(composer, () -> {
             Object pending = app.share.ShareLinks.pendingLink == null ? null : app.share.ShareLinks.pendingLink.getValue();
             return d1.b_2.u(pending == null ? "" : pending.toString());
         });
-        d1.k1_2 autoAdvance = (d1.k1_2) remember(composer, () -> d1.b_2.u(Boolean.TRUE));
+        d1.k1_2 autoAdvance = a.a_2.v(viewModel.session.autoAdvance, composer);
         d1.k1_2 chatOpen = (d1.k1_2) remember(composer, () -> d1.b_2.u(Boolean.FALSE));
         // The first commit's top bar (PlaylistContent's last type): back, 一起听 and, in a room, 聊天
         // (JoinRoomAction 1, which opens the room's chat) and 刷新.
