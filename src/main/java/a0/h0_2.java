@@ -84,7 +84,7 @@ public class h0_2 extends u8.i_2 implements d9.e_2<Object, Object, Object> {
                 return o8.c0_2.a;
             }
             case 17: {
-                // LoginRequestViewModel.refresh: a LAN scan, flagged while it runs; with no device found the status says so.
+                // LoginRequestViewModel.refresh: a LAN scan, flagged while it runs; with no device found the status says so until one is listed.
                 app.home.LoginRequestViewModel viewModel = (app.home.LoginRequestViewModel) this.f3_0;
                 if (this.label == 0) {
                     viewModel.loggedInState.i(Boolean.TRUE);
@@ -95,10 +95,22 @@ public class h0_2 extends u8.i_2 implements d9.e_2<Object, Object, Object> {
                         return suspended;
                     }
                 }
-                viewModel.loggedInState.i(Boolean.FALSE);
-                if (((java.util.List) ((s9.r0_2) viewModel.lan.channelHolder.b).getValue()).isEmpty()) {
-                    viewModel.errorState.i("\u672a\u53d1\u73b0\u8bbe\u5907\uff1a\u8bf7\u786e\u8ba4\u5bf9\u65b9\u5728\u540c\u4e00 Wi-Fi \u4e0b\u5e76\u5df2\u5f00\u542f\u5c40\u57df\u7f51\u63a5\u6536");
+                String none = "\u672a\u53d1\u73b0\u8bbe\u5907\uff1a\u8bf7\u786e\u8ba4\u5bf9\u65b9\u5728\u540c\u4e00 Wi-Fi \u4e0b\u5e76\u5df2\u5f00\u542f\u5c40\u57df\u7f51\u63a5\u6536";
+                if (this.label == 1) {
+                    viewModel.loggedInState.i(Boolean.FALSE);
+                    if (!((java.util.List) ((s9.r0_2) viewModel.lan.channelHolder.b).getValue()).isEmpty()) {
+                        return o8.c0_2.a;
+                    }
+                    viewModel.errorState.i(none);
+                    // A device that registers afterwards is listed: the line stays only until the list gains one.
+                    this.label = 2;
+                    Object result = kotlinx.coroutines.flow.FlowKt.first((s9.r0_2) viewModel.lan.channelHolder.b,
+                            (devices, continuation) -> !((java.util.List) devices).isEmpty(), this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
                 }
+                viewModel.errorState.compareAndSet(none, null);
                 return o8.c0_2.a;
             }
             default:

@@ -38,9 +38,9 @@ import static braveto.LanReceiveTest.wav;
 import static org.junit.Assert.*;
 
 /**
- * The home's 播放流转: the top bar's button opens the device sheet; a peer on loopback that registered
- * is listed; its 流转到此处 with nothing playing says so, with a queue hands the queue to the peer,
- * whose receiver plays it, and the sheet says 已流转到「Peer」.
+ * The home's 播放流转: the top bar's button opens the device sheet; a peer on loopback that registers after
+ * a scan found none is listed, without the 未发现设备 line; its 流转到此处 with nothing playing says so,
+ * with a queue hands the queue to the peer, whose receiver plays it, and the sheet says 已流转到「Peer」.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HandOffSheetTest {
@@ -70,15 +70,15 @@ public class HandOffSheetTest {
         peer.eventListener = event -> { events.add(event); return Unit.INSTANCE; };
         assertNull(peer.start());
         try {
-            // The peer registers first: a scan that ends with no device listed leaves 未发现设备 as the sheet's
-            // status, which 流转到此处's 还没有播放内容 does not overwrite.
+            // The sheet's scan ends with no device, then the peer registers: listed, it takes the 未发现设备 line's place.
+            click("播放流转");
+            await("none found", () -> screen().contains("未发现设备"));
             String me = "{\"alias\":\"Peer\",\"deviceModel\":\"test\",\"fingerprint\":\"peer-fp\",\"port\":" + peer.lastPort + "}";
             try (Response r = new OkHttpClient().newCall(new Request.Builder().url("http://127.0.0.1:" + port + "/api/localsend/v2/register")
                     .post(RequestBody.create(me, MediaType.get("application/json"))).build()).execute()) {
                 assertEquals(200, r.code());
             }
-            click("播放流转");
-            await("peer listed", () -> screen().contains("\"Peer\"") && screen().contains("流转到此处"));
+            await("peer listed", () -> screen().contains("\"Peer\"") && screen().contains("流转到此处") && !screen().contains("未发现"));
 
             click("流转到此处");
             await("nothing to hand off", () -> screen().contains("还没有播放内容，先播放一首歌再流转"));
