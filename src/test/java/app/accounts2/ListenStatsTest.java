@@ -35,9 +35,9 @@ public class ListenStatsTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
     private AccountTaps taps;
 
-    /** Two seconds of 8 kHz 16-bit mono silence. */
+    /** Ten seconds of 8 kHz 16-bit mono silence, so a song still plays when two of its seconds are counted. */
     private String wav(String name) throws Exception {
-        int bytes = 32000;
+        int bytes = 160000;
         ByteBuffer b = ByteBuffer.allocate(44 + bytes).order(ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes()).putInt(36 + bytes).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
             .putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(bytes);
@@ -53,8 +53,8 @@ public class ListenStatsTest {
         String first = wav("a.wav");
         String second = wav("b.wav");
         taps = new AccountTaps(request -> request[0].equals("/search")
-                ? "{\"data\":{\"songs\":[{\"id\":\"s1\",\"name\":\"七里香\",\"singer\":\"周杰伦\",\"duration\":2000},"
-                        + "{\"id\":\"s2\",\"name\":\"夜曲\",\"singer\":\"周杰伦\",\"duration\":2000}]}}"
+                ? "{\"data\":{\"songs\":[{\"id\":\"s1\",\"name\":\"七里香\",\"singer\":\"周杰伦\",\"duration\":10000},"
+                        + "{\"id\":\"s2\",\"name\":\"夜曲\",\"singer\":\"周杰伦\",\"duration\":10000}]}}"
                 : request[0].equals("/song/url") ? "{\"data\":{\"url\":\"" + (request[3].contains("id=s1") ? first : second) + "\"}}"
                 : null);
         System.setProperty("app.wy.baseUrl", taps.base());
