@@ -8,11 +8,13 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.*;
 
 /** The mini player row: its play/pause button pauses the session, its next button plays the next song, its title opens the full player. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = IslandJob.ClockAudioTrack.class)
 public class MiniPlayerTest extends IslandJob {
     @Test
     public void rowButtonsActOnTheSession() throws Exception {
