@@ -8,9 +8,11 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The service's player sends its audio through the equalizer stage of AudioEffects. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = IslandJob.ClockAudioTrack.class)
 public class EqualizerPlaybackTest extends IslandJob {
     @Test
     public void playedAudioPassesTheEqualizerStage() throws Exception {

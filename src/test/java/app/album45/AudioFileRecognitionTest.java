@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaExtractor;
@@ -31,6 +32,7 @@ import static org.junit.Assert.*;
  * the recognizers (its song listed); a file with no audio in it is reported as such.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = IslandJob.ClockAudioTrack.class)
 public class AudioFileRecognitionTest extends IslandJob {
     private BrowseServer server;
     private final AtomicInteger clipBytes = new AtomicInteger();

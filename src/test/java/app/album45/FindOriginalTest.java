@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.*;
 
@@ -23,6 +24,7 @@ import static org.junit.Assert.*;
  * platform's chip searches there.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = IslandJob.ClockAudioTrack.class)
 public class FindOriginalTest extends IslandJob {
     private BrowseServer server;
 

@@ -14,11 +14,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.*;
 
 /** The recognition results' 重新识别 listens again: a second capture goes to the service and its song is listed. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = IslandJob.ClockAudioTrack.class)
 public class RecognitionRetryTest extends IslandJob {
     private BrowseServer server;
 

@@ -15,12 +15,14 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** The full player's menu: it opens the equalizer dialog, whose band change is stored and read back, and its queue tile opens the queue sheet. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = IslandJob.ClockAudioTrack.class)
 public class EqualizerMenuTest extends IslandJob {
     @Test
     public void menuOpensTheEqualizerAndItsChangeIsStored() throws Exception {

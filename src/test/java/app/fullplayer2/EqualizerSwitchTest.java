@@ -18,12 +18,14 @@ import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.*;
 
 /** The equalizer sheet's switch turns the audio stage on and is stored; 低音增强 and 环绕声 set the stage's shelf and width. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = IslandJob.ClockAudioTrack.class)
 public class EqualizerSwitchTest extends IslandJob {
     @Test
     public void switchEnablesTheStageAndStrengthsReachIt() throws Exception {

@@ -10,8 +10,10 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import org.junit.After;
+import org.robolectric.annotation.Config;
 
 /** The way to the full player's 更多 menu, 歌曲详情 section, with a loopback server for what its entries load. */
+@Config(shadows = IslandJob.ClockAudioTrack.class)
 public abstract class MenuSheetJob extends IslandJob {
     protected HttpServer server;
 

@@ -14,12 +14,14 @@ import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.*;
 
 /** The full player's seek bar: a drag shows the dragged time, its end moves the session's position there. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = IslandJob.ClockAudioTrack.class)
 public class SeekBarTest extends IslandJob {
     @Test
     public void sliderSeeksTheSession() throws Exception {
@@ -29,7 +31,7 @@ public class SeekBarTest extends IslandJob {
         NavBackTest.click("Slider Song");
         await("full player shown", () -> NavBackTest.screen().contains("\u6536\u8d77") && slider() != null);
         assertTrue(NavBackTest.screen(), NavBackTest.screen().contains("\u5faa\u73af\u6a21\u5f0f"));
-        // Paused first: a test song's silence can play faster than the looper's clock.
+        // Paused first, so the session stays at the dragged time.
         SpeedTest.pause(player);
 
         Composer.Node slider = slider();

@@ -9,9 +9,11 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The player screen's seek (the clamped seek callback MainContent hands it) moves the playing song, and the app reports it. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = IslandJob.ClockAudioTrack.class)
 public class SeekTest extends IslandJob {
     @Test
     public void seekMovesThePosition() throws Exception {
@@ -25,7 +27,7 @@ public class SeekTest extends IslandJob {
         // The position loop keeps the reported position moving on.
         await("plays on from 5 s", () -> position(player) > 5500);
 
-        // A negative position seeks to the start (paused there first: a test song's silence plays faster than its clock).
+        // A negative position seeks to the start (paused there first, so it stays there).
         SpeedTest.pause(player);
         seek.invoke(-1500L);
         await("back at the start", () -> position(player) >= 0 && position(player) < 2000);

@@ -19,9 +19,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The full player's menu opens the speed sheet, whose chip sets the speed of the service's player and stores it. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = IslandJob.ClockAudioTrack.class)
 public class SpeedTest extends IslandJob {
     /** A second controller on the service's session: what the session's own player holds. */
     public static MediaController sessionView() throws Exception {

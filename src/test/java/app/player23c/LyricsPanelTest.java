@@ -17,11 +17,13 @@ import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.*;
 
 /** The full player's lyrics panel: the playing song's lines show, a line's tap seeks the session to its time, its size panel stores the sizes. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = IslandJob.ClockAudioTrack.class)
 public class LyricsPanelTest extends IslandJob {
     @Test
     public void lyricLineSeeksAndSizesAreStored() throws Exception {

@@ -14,11 +14,13 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 
 /** The equalizer sheet's preset chip: its bands go to the player's audio stage and the preset is stored. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = IslandJob.ClockAudioTrack.class)
 public class EqualizerPresetTest extends IslandJob {
     @Test
     public void presetChipSetsTheStageBandsAndIsStored() throws Exception {

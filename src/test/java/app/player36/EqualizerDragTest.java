@@ -16,6 +16,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import pointer.PointerScope;
 
@@ -23,6 +24,7 @@ import static org.junit.Assert.assertNotNull;
 
 /** A drag to the top of the equalizer sheet's first band lifts that band of the player's audio stage to the top of the range. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = IslandJob.ClockAudioTrack.class)
 public class EqualizerDragTest extends IslandJob {
     private static float gain(int band) {
         return ((Band) AudioEffects.firstProcessor.params.bands.get(band)).gainDb;

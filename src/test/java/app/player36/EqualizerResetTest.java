@@ -11,9 +11,11 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The equalizer sheet's 重置 brings the player's audio stage from a preset back to flat. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = IslandJob.ClockAudioTrack.class)
 public class EqualizerResetTest extends IslandJob {
     private static float gain(int band) {
         return ((Band) AudioEffects.firstProcessor.params.bands.get(band)).gainDb;

@@ -13,9 +13,11 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The session's 收藏 command, sent by another controller as the notification button sends it, likes the playing song; 播放模式 turns shuffle on. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = IslandJob.ClockAudioTrack.class)
 public class SessionCommandTest extends IslandJob {
     @Test
     public void likeAndPlayModeCommandsAct() throws Exception {

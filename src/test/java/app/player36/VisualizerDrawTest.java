@@ -18,6 +18,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import static app.settings2.PlayerPageSettingsTest.exact;
@@ -30,6 +31,7 @@ import static org.junit.Assert.assertTrue;
  * not the band an octave below.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = IslandJob.ClockAudioTrack.class)
 public class VisualizerDrawTest extends IslandJob {
     /** Ten seconds of an 8 kHz 16-bit mono 1037 Hz tone at half scale. */
     private Song tone(String id, String title) throws Exception {

@@ -12,6 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import static app.nav.NavBackTest.*;
 import static org.junit.Assert.*;
@@ -21,6 +22,7 @@ import static org.junit.Assert.*;
  * and the timeline changes of the skip (the next slot's address put in) leave the queue as it was.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = IslandJob.ClockAudioTrack.class)
 public class LikedQueueTest extends IslandJob {
     @Test
     public void likedQueueKeepsItsSongsThroughASkip() throws Exception {

@@ -16,11 +16,13 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import pointer.PointerScope;
 
 /** A tap on the equalizer sheet's first band sets that band of the player's audio stage to the value at the tap. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = IslandJob.ClockAudioTrack.class)
 public class EqualizerTapTest extends IslandJob {
     private static float gain(int band) {
         return ((Band) AudioEffects.firstProcessor.params.bands.get(band)).gainDb;

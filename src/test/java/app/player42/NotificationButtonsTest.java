@@ -13,10 +13,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPendingIntent;
 
 /** The now-playing notification's 收藏 button likes the playing song (我喜欢 lists it); its 播放模式 button turns shuffle on. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = IslandJob.ClockAudioTrack.class)
 public class NotificationButtonsTest extends IslandJob {
     /** Presses the notification's button of that title: its PendingIntent's service start reaches the running MusicService. */
     private static void press(String title) throws Exception {

@@ -14,9 +14,11 @@ import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The full player's lyrics panel shows where its lyrics came from: the first commit's badge, SongCardRenderer 0 (● 歌词来自 {label}). */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = IslandJob.ClockAudioTrack.class)
 public class LyricsBadgeTest extends IslandJob {
     @Test
     public void panelShowsTheLyricsSource() throws Exception {

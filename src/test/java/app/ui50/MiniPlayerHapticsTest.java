@@ -8,12 +8,14 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The mini player row's buttons are the first commit's ModeSwitchAction 0 (play/pause) and 1 (next): each gives
  * its haptic feedback (type 1) and then runs its action.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = IslandJob.ClockAudioTrack.class)
 public class MiniPlayerHapticsTest extends IslandJob {
     @Test
     public void buttonsFeelThenAct() throws Exception {
