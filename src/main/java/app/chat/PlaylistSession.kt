@@ -312,7 +312,7 @@ class PlaylistSession(
 
     /**
      * 跟着房间播放：房间的歌已放完（离结尾不到 3 秒也算），而本地播放器已到别的歌上或停下时，[autoAdvance]
-     * 开着就走下一首（[skip]，报给房间），关着房间就停在这首上，播放器也回到它并停下；没放完时，本地播放器
+     * 开着就走下一首（[skip]，报给房间），关着房间就暂停在这首的结尾（报给房间），播放器也回到它并停下，再按播放就从头放它；没放完时，本地播放器
      * 在别的歌上就把它放回房间的歌上，在同一首上而位置相差 3 秒以上时跳到房间的位置。
      * 播放器正在载入时不动它。
      */
@@ -329,9 +329,12 @@ class PlaylistSession(
         val away = now.song?.id != cmd.targetSongId
         if (songs[index].durationMs in 1..target + 3000L && (away || !now.isPlaying)) {
             if (autoAdvance.value) skip(1)
-            else if (away) scope.launch(Dispatchers.Main) {
-                player.controller?.pause()
-                player.playSongs(songs, index, target, false)
+            // 停在结尾后按了播放（指令从歌长处开始）：从头再放这首。
+            else if (cmd.progress >= songs[index].durationMs) switchSong(cmd, songs[index])
+            else {
+                // 指令的进度记到歌长（不再走时），再经房间的播放/暂停（RoomActionCallback 21）暂停在那里。
+                uiState.value = JoinedRoomState(state.roomInfo, TogetherPlayCommand(cmd.userId, cmd.commandType, cmd.targetSongId, songs[index].durationMs, "PLAY", cmd.clientSeq, cmd.serverSeq), state.songs, Long.MAX_VALUE, state.playlist)
+                app.settings.RoomActionCallback(0, this, PlaylistSession::class.java, "playPause", "playPause()V", 0, 0, 21).invoke()
             }
         } else if (away) {
             scope.launch(Dispatchers.Main) { player.playSongs(songs, index, target, true) }
@@ -381,6 +384,7 @@ class PlaylistSession(
         scope.launch(Dispatchers.Main) {
             val handle = player.controller
             if (handle == null || player.currentSongFlow.value?.song?.id != songId) {
+                if (status != "PLAY") handle?.pause()
                 player.playSongs(songs, index, positionMs, status == "PLAY")
                 return@launch
             }

@@ -335,7 +335,7 @@ public final class RoomActionCallback extends e9.n_2 implements d9.a_2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                PlaylistSession playlistSession10 = ((InviteViewModel) this.e).session;
+                PlaylistSession playlistSession10 = this.e instanceof PlaylistSession ? (PlaylistSession) this.e : ((InviteViewModel) this.e).session;
                 Object value4 = playlistSession10.uiState.getValue();
                 JoinedRoomState joinedRoomState2 = value4 instanceof JoinedRoomState ? (JoinedRoomState) value4 : null;
                 TogetherPlayCommand playState;

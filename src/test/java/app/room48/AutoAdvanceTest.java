@@ -27,8 +27,8 @@ import static app.settings2.PlayerPageSettingsTest.flip;
 import static org.junit.Assert.*;
 
 /**
- * The room's 自动播放下一首: turned off, a song that ends keeps the room on it (no GOTO of the next, the
- * player back on it and stopped); turned on again, the room moves on to the next song.
+ * The room's 自动播放下一首: turned off, a song that ends pauses the room on it (no GOTO of the next, the
+ * player back on it and stopped); turned on again, 播放/暂停 moves the room on to the next song.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = IslandJob.ClockAudioTrack.class)
@@ -54,15 +54,16 @@ public class AutoAdvanceTest extends IslandJob {
         await("list synced", () -> screen().contains("已同步 2 首到房间，一起听开始"));
         await("start reported", () -> command(server, roomId).equals("s0 by 1001"));
 
-        // Salt Marsh (two seconds) ends: the room stays on it, and the player is back on it, stopped.
+        // Salt Marsh (two seconds) ends: the room is paused on it, and the player is back on it, stopped.
         await("Salt Marsh over, the room on it", () -> {
             NowPlayingState now = player.currentSongFlow.getValue();
-            return ((JoinedRoomState) session.uiState.getValue()).positionAt(System.currentTimeMillis()) > 6000L
+            return ((JoinedRoomState) session.uiState.getValue()).playState.playStatus.equals("PAUSE")
                     && now.song.id.equals("s0") && !player.controller.getPlayWhenReady() && !player.queueLoading && roomOn("Salt Marsh");
         });
         assertEquals("s0 by 1001", command(server, roomId));
 
         flip("自动播放下一首", true);
+        click("播放/暂停");
         await("Reed Bank reported", () -> command(server, roomId).equals("s1 by 1001"));
         await("room on Reed Bank", () -> roomOn("Reed Bank") && player.currentSongFlow.getValue().song.id.equals("s1"));
         server.stop();
