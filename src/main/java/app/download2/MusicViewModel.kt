@@ -1,6 +1,7 @@
 package app.download2
 
 import android.content.Context
+import android.support.v4.media.session.b_2
 import app.core.model.Quality
 import app.core.model.Song
 import app.download.Downloader
@@ -60,7 +61,11 @@ class MusicViewModel(private val context: Context, private val music: Any?) {
         target.parentFile?.mkdirs()
         // The resumable download: a leftover .part file is continued with a Range request, then moved into place.
         LoginFlow(downloader, target, url, "", progressCallback, null, 4).invoke(this)
-        Outcome(song, song, target, null)
+        // 同时下载歌词: the song's lyrics, fetched as applyTags does, beside the audio as its .lrc; none is a failed tag.
+        val lyrics = if (downloadLyrics) runCatching { b_2.j0((music as app.music.ContentService).fetchLyrics(song)) }.getOrNull() else null
+        val lrc = lyrics?.takeIf { it.isNotBlank() }?.let { File(target.parentFile, target.nameWithoutExtension + ".lrc").apply { writeText(it) } }
+        if (lrc != null) (bridgeInfo as (File) -> Any?)(lrc) else if (downloadLyrics) progressCallback(1f, target.length(), target.length(), "歌词")
+        Outcome(song, song, target, lrc)
     }
 }
 
@@ -80,7 +85,8 @@ internal class ProgressLambda(
         t0.element = now
         lastBytes.element = done
         store.reportProgress(task.id) {
-            it.copy(progress = fraction, downloadedBytes = done, totalBytes = total.coerceAtLeast(0L), speedBytes = speed)
+            it.copy(progress = fraction, downloadedBytes = done, totalBytes = total.coerceAtLeast(0L), speedBytes = speed,
+                lyricsTagStatus = if (failedTag == "歌词") "fail" else it.lyricsTagStatus)
         }
     }
 }

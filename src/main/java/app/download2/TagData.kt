@@ -90,7 +90,7 @@ object SyncEvent {
 
 /**
  * Records in a task how each kind of tag went: written, failed, or skipped when not asked for; a
- * cover is written only when the tags [wrote] carried its bytes.
+ * cover is written only when the tags [wrote] carried its bytes, and lyrics its download found none for stay failed.
  */
 class LyricsState(
     private val writeInfo: Boolean,
@@ -108,7 +108,7 @@ class LyricsState(
     override fun invoke(task: DownloadTask): DownloadTask = task.copy(
         metaTagStatus = status(writeInfo),
         coverTagStatus = status(embedCover, wrote?.cover != null),
-        lyricsTagStatus = status(embedLyrics && isMp3, wrote?.lyrics != null),
+        lyricsTagStatus = if ("歌词" in task.failedTags) "fail" else status(embedLyrics && isMp3, wrote?.lyrics != null),
         tagMessage = if (wrote == null) task.tagMessage else null,
     )
 }

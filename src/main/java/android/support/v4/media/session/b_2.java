@@ -99,9 +99,16 @@ public class b_2 {
         return Math.max(0, Math.min(Math.max(start, end), field.a.e.length()));
     }
 
-    /** Embedded lyrics text: the fetched lyrics as they are. */
+    /** Lyrics as LRC text, a [mm:ss.xx] stamp before each line; null when there are none. */
     public static String j0(Object lyrics) {
-        return lyrics == null ? null : lyrics.toString();
+        if (!(lyrics instanceof app.core.model.Lyrics)) {
+            return null;
+        }
+        StringBuilder lrc = new StringBuilder();
+        for (app.core.model.LyricLine line : ((app.core.model.Lyrics) lyrics).lines) {
+            lrc.append(String.format(java.util.Locale.ROOT, "[%02d:%05.2f]", line.timeMs / 60000, line.timeMs % 60000 / 1000.0)).append(line.text).append('\n');
+        }
+        return lrc.toString();
     }
 
     /** The source-information path of a group read back: none in the stand-in composer. */
