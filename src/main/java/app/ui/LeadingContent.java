@@ -3,8 +3,8 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Slot content of a sheet item that follows whether the item may be used; kind tells the call
- * sites apart (7: the refresh-from-link item, which notes when the playlist cannot be edited).
+ * Slot content of a sheet item that follows whether its work runs; kind tells the call sites apart
+ * (7: the refresh-from-link item, which shows a progress indicator while its update runs).
  */
 public final class LeadingContent implements Function2 {
     public final boolean enabled;
@@ -22,8 +22,8 @@ public final class LeadingContent implements Function2 {
             composer.V();
             return o8.c0_2.a;
         }
-        if (!this.enabled) {
-            y0.e8_2.b("\u4e0d\u53ef\u7f16\u8f91", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        if (this.enabled) {
+            y0.u4.a(androidx.compose.foundation.layout.c_2.k(p1.o_2.b, 18), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
         }
         return o8.c0_2.a;
     }
