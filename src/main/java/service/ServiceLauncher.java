@@ -25,7 +25,7 @@ public class ServiceLauncher {
 
     public static void sectionContent(app.ui.tasks.ComposeOwner owner, java.lang.String firstText, java.lang.String secondText, long value, boolean flag, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int flags, int defaultFlags) {
         composer.startRestartGroup(-821915608);
-        y0.e8_2.b(firstText, androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, action, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        y0.e8_2.b(firstText, androidx.compose.foundation.a_2.e(p1.o_2.b, flag || (defaultFlags & 16) != 0, null, action, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         y0.e8_2.b(secondText, p1.o_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         if (content != null) {
             content.invoke(composer, Integer.valueOf(0));
