@@ -456,20 +456,25 @@ public final class PlaylistUiHelpers {
         ncmSignedIn.setValue(!m9.p_2.h1((String) ncmToken.getValue()));
         d1.b1_2 qqSignedIn = remembered(-1261914759, Boolean.FALSE, composer);
         qqSignedIn.setValue(!m9.p_2.h1((String) qqToken.getValue()));
-        String message = (String) d1.b_2.collectState(viewModel.messages, composer).getValue();
+        d1.k1_2 messageState = d1.b_2.collectState(viewModel.messages, composer);
+        String message = (String) messageState.getValue();
         app.playlist.PlaylistImportViewModel importer = new androidx.lifecycle.ViewModelProvider(owners.LocalOwners.current(composer)).get(app.playlist.PlaylistImportViewModel.class);
         String imported = (String) d1.b_2.collectState(importer.message, composer).getValue();
+        // The tab's message shows in its snackbar host, then goes (PlaylistRefresher); the importer's message becomes the tab's.
+        material.ComposeCallbackHolder snackbarHost = (material.ComposeCallbackHolder) remembered(-1261914766, new material.ComposeCallbackHolder(), composer).getValue();
+        d1.b_2.e(composer, (kotlin.jvm.functions.Function2) (s, c) -> new app.playlist.PlaylistRefresher(messageState, snackbarHost, viewModel).refresh((kotlin.coroutines.Continuation) c), message);
+        d1.b_2.e(composer, (kotlin.jvm.functions.Function2) (s, c) -> {
+            if (imported != null) {
+                viewModel.showMessage(imported);
+                importer.message.setValue(null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, imported);
         kotlin.jvm.functions.Function1 openLocal = playlist -> onOpenLocal.invoke(((app.core.model.UserPlaylist) playlist).id);
         y0.f5_2.a(null, l1.j_2.d(-870899131, new app.ui.FriendSyncContent(windowSize, exportLauncher, onSettings, menuExpanded, importLauncher, linkDialog, createDialog, 1), composer),
-                null, null, null, 0, 0L, 0L, null,
+                null, l1.j_2.d(-870899142, new app.chat.card.ComposeContentLambda(snackbarHost, 12), composer), null, 0, 0L, 0L, null,
                 l1.j_2.d(-870899132, new app.ui.SearchContentLambda(d9.c_2.of(openLocal), d9.e_2.of(onOpenNetease), d9.e_2.of(onOpenQq), d9.a_2.of(onNcmPlaylists), d9.a_2.of(onQqPlaylists),
                         ncm, qq, ncmSignedIn, qqSignedIn, local, selected, candidate), composer), composer, 805306416, 509);
-        if (message != null) {
-            label(message, p1.o_2.b, composer);
-        }
-        if (imported != null) {
-            label(imported, p1.o_2.b, composer);
-        }
         app.core.model.UserPlaylist playlist = (app.core.model.UserPlaylist) selected.getValue();
         if (playlist != null) {
             kotlin.jvm.functions.Function0 dismiss = () -> {
