@@ -24,7 +24,7 @@ public class LinkUpdateRowTest extends MossySteps {
         click("从链接更新");
         await("sheet closed", () -> !screen().contains("重新获取歌单最新歌曲"));
         click("⋮");
-        await("sheet", () -> screen().contains("重新获取歌单最新歌曲"));
+        await("row disabled while updating", () -> screen().contains("重新获取歌单最新歌曲") && !screen().contains("\"从链接更新\" [OnClick]"));
         find(ComponentActivityKt.getRoot(), "从链接更新").click();
         ShadowLooper.idleMainLooper();
         release.countDown();
@@ -32,6 +32,7 @@ public class LinkUpdateRowTest extends MossySteps {
         // A later update, asked for once the first is done, comes after any request the second tap sent.
         detail.set(songs(4));
         click("⋮");
+        await("update done", () -> screen().contains("\"从链接更新\" [OnClick]"));
         click("从链接更新");
         await("updated again", () -> screen().contains("已更新「Mossy Steps」：4 首"));
         assertEquals(server.asked.toString(), 2, server.asked.size());

@@ -457,6 +457,7 @@ public final class PlaylistUiHelpers {
         d1.b1_2 qqSignedIn = remembered(-1261914759, Boolean.FALSE, composer);
         qqSignedIn.setValue(!m9.p_2.h1((String) qqToken.getValue()));
         d1.k1_2 messageState = d1.b_2.collectState(viewModel.messages, composer);
+        d1.k1_2 updatingId = d1.b_2.collectState(viewModel.updatingId, composer);
         String message = (String) messageState.getValue();
         app.playlist.PlaylistImportViewModel importer = new androidx.lifecycle.ViewModelProvider(owners.LocalOwners.current(composer)).get(app.playlist.PlaylistImportViewModel.class);
         String imported = (String) d1.b_2.collectState(importer.message, composer).getValue();
@@ -498,7 +499,7 @@ public final class PlaylistUiHelpers {
                 return kotlin.Unit.INSTANCE;
             };
             y0.z2_2.a(dismiss, null, y0.z2_2.f(6, 2, composer), 0.0f, false, null, null, 0L, 0.0f, 0L, null, null, null,
-                    l1.j_2.d(-870899133, new app.ui.MenuContent(playlist, viewModel.isUpdating() || playlist.id.equals(viewModel.updatingId.getValue()), update, new app.ui.StartupTask((p9.y_2) scope::getCoroutineContext, viewModel, playlist, context, selected), new app.dispatch.SwitchTask(playlist, context, selected, 16), new app.ui.ActionTask(playlist, pending, selected, exportLauncher, 5), new app.ui.ActionTask(playlist, selected, context, viewModel, 6), rename, delete, new app.bridge.LambdaAction(viewModel, playlist, 14)), composer),
+                    l1.j_2.d(-870899133, new app.ui.MenuContent(playlist, viewModel.isUpdating() || playlist.id.equals(updatingId.getValue()), update, new app.ui.StartupTask((p9.y_2) scope::getCoroutineContext, viewModel, playlist, context, selected), new app.dispatch.SwitchTask(playlist, context, selected, 16), new app.ui.ActionTask(playlist, pending, selected, exportLauncher, 5), new app.ui.ActionTask(playlist, selected, context, viewModel, 6), rename, delete, new app.bridge.LambdaAction(viewModel, playlist, 14)), composer),
                     composer, 0, 8090);
         }
         // 删除 asks first (删除歌单, 确定删除「…」吗？): its 确定 (ComposeContent2 6) deletes through SwitchTask 19, 取消 (ScreenLambda 6) forgets it.
