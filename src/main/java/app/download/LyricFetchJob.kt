@@ -15,6 +15,6 @@ class LyricFetchTask(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        model.fetchFor(song)
+        model.LyricFetchTask(1, song)
     }
 }

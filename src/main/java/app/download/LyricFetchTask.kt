@@ -8,7 +8,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun LyricsViewModel.LyricFetchTask(request: Int, song: Song) {
+suspend fun LyricsViewModel.LyricFetchTask(request: Int, song: Song) {
     when (request) {
         0 -> {
             val context = this.context

@@ -10,10 +10,9 @@ import app.player.NowPlayingState
 import app.player.PlayerConnection
 import app.sync.AppSettings
 import app.sync.CallScope
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -116,12 +115,8 @@ class LyricsViewModel(
     @JvmField var colorJob: Job? = null
 
     init {
-        viewModelScope.launch { player.nowPlaying.map { it?.song }.distinctUntilChanged().collect(LyricsCollector(this@LyricsViewModel, 0)) }
-        viewModelScope.launch { settings.settingsFlow.map { it.dynamicAccentColor }.distinctUntilChanged().collect(LyricsCollector(this@LyricsViewModel, 1)) }
-        viewModelScope.launch { settings.settingsFlow.map { it.showBackdrop }.distinctUntilChanged().collect(LyricsCollector(this@LyricsViewModel, 2)) }
+        for (task in 0..2) viewModelScope.launch { PrefetchTask(task) }
     }
-
-    private fun isCurrent(song: Song): Boolean = player.nowPlaying.value?.song?.songKey() == song.songKey()
 
     /** The lyrics of [song] from the content service. */
     suspend fun loadLyrics(song: Song): Lyrics =
@@ -151,37 +146,15 @@ class LyricsViewModel(
         LyricsCollector(this, 2).l(enabled)
     }
 
-    /** fetchLyrics for the load job the song collector launches (LyricFetchTask). */
-    suspend fun fetchFor(song: Song) = fetchLyrics(song)
-
-    private suspend fun fetchLyrics(song: Song) {
-        val lyrics = try {
-            loadLyrics(song)
-        } catch (t: CancellationException) {
-            throw t
-        } catch (t: Exception) {
-            if (isCurrent(song)) state.value = LyricsError(t.message ?: "歌词加载失败")
-            return
-        }
-        if (lyrics.lines.isNotEmpty()) {
-            cache.put(lyrics, song.songKey())
-            app.lyric.LyricsStore.save(song, lyrics)
-        }
-        if (isCurrent(song)) state.value = if (lyrics.lines.isEmpty()) LyricsEmpty else LyricsLoaded(toDisplayLines(lyrics))
-    }
-
     companion object {
-        /** Restarts the colour work for [song]; the colours themselves come from the cover's palette. */
+        /** Restarts the colour work for [song]: the cover's accent colour while cover colours are on, its backdrop while glass is. */
         @JvmStatic
         fun startColorJob(model: LyricsViewModel, song: Song) {
             model.colorJob?.cancel()
             model.colorJob = model.viewModelScope.launch {
-                if (song.coverUrl.isNullOrBlank()) {
-                    if (model.isCurrent(song)) {
-                        model.color.value = Color.Unspecified
-                        model.backdrop.value = emptyList<Any?>()
-                    }
-                }
+                val settings = model.settings.settingsFlow.first()
+                if (settings.dynamicAccentColor) model.LyricFetchTask(0, song)
+                if (settings.showBackdrop) model.LyricFetchTask(2, song)
             }
         }
     }

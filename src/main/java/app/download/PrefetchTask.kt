@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 /** 跟踪当前歌曲与设置的变化 */
-private suspend fun LyricsViewModel.PrefetchTask(task: Int) {
+suspend fun LyricsViewModel.PrefetchTask(task: Int) {
     when (task) {
         // collect never returns until cancelled, so each task needs its own coroutine;
         // distinctUntilChanged skips settings emissions that leave this value unchanged.
