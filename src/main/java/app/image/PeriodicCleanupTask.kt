@@ -3,7 +3,7 @@ package app.image
 import android.content.Context
 import app.background.SuspendTaskLambda2
 import app.di.AppServices
-import app.coroutine2.StateFactory
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -11,7 +11,7 @@ import app.scripts.FlowCollectWrapper
 
 suspend fun collectScheduled(scope: CoroutineScope, context: Context) {
   val dispatcher = AppServices.scheduler.dispatcher
-  val stateFlowCollectingWrapper = StateFactory.create(FlowCollectWrapper(dispatcher, 5))
+  val stateFlowCollectingWrapper = FlowCollectWrapper(dispatcher, 5).distinctUntilChanged()
   stateFlowCollectingWrapper.collect(SuspendTaskLambda2(scope, context))
 }
 
