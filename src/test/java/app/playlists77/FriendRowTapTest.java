@@ -8,9 +8,6 @@ import app.player.PlayQueueTest;
 import app.player.PlayerConnection;
 import app.player.PlayerController;
 import com.selrolix.app.MainActivity;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -32,6 +29,7 @@ import roomserver.RoomServer;
 import static app.nav.NavBackTest.await;
 import static app.nav.NavBackTest.click;
 import static app.nav.NavBackTest.find;
+import static app.chat.ListenTogetherTest.post;
 import static app.nav.NavBackTest.screen;
 import static org.junit.Assert.assertEquals;
 
@@ -39,15 +37,6 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 public class FriendRowTapTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
-
-    static JSONObject post(RoomServer server, String cookie, String path, JSONObject body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Cookie", cookie);
-        c.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
-        return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
-    }
 
     @Test
     public void anotherFriendTakesNoTapWhileASendIsPending() throws Exception {
