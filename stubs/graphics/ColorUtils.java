@@ -10,11 +10,8 @@ public class ColorUtils extends w1.q_2 {
     public static final long fillColor = w1.q_2.b;
     public static final long tintColor = w1.q_2.g;
 
-    public final long value;
-
     public ColorUtils(long value) {
         super(value);
-        this.value = value;
     }
 
     /** copy(alpha) */

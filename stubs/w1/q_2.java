@@ -1,7 +1,7 @@
-/** Stand-in for androidx.compose.ui.graphics.Color (boxed; sRGB ARGB in the high 32 bits, as the real packing), under the name this code calls it by. */
+/** Stand-in for androidx.compose.ui.graphics.Color (its members; the box, with the packed value, is w1.ColorUtils), under the name this code calls it by. */
 package w1;
 
-public class q_2 {
+public class q_2 extends ColorUtils {
     /** Black */
     public static final long b = 0xFF000000L << 32;
     /** White */
@@ -11,10 +11,8 @@ public class q_2 {
     /** Unspecified */
     public static final long g = 16L;
 
-    public final long a;
-
     public q_2(long value) {
-        this.a = value;
+        super(value);
     }
 
     static int argb(long color) {
@@ -55,20 +53,5 @@ public class q_2 {
     /** toString-impl */
     public static String i(long color) {
         return String.format("Color(#%08X)", argb(color));
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof q_2 && ((q_2) o).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        return String.format("Color(#%08X)", argb(a));
     }
 }

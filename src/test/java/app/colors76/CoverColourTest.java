@@ -44,6 +44,31 @@ public class CoverColourTest extends IslandJob {
         System.clearProperty("app.wy.baseUrl");
     }
 
+    public static final int red = 0xFFCC3333, blue = 0xFF3366CC;
+
+    /**
+     * Serves four songs that play wav, Red Tune and Last Tune with a red cover, Blue Tune with a blue one and Bare Tune
+     * without, on loopback, and points the app at it.
+     */
+    public static HttpServer serve(byte[] wav) throws java.io.IOException {
+        byte[] redPng = png(red), bluePng = png(blue);
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        server.createContext("/search", exchange -> answer(exchange, ("{\"data\":{\"songs\":["
+            + "{\"id\":\"1\",\"name\":\"Red Tune\",\"singer\":\"A\",\"duration\":60000,\"cover\":\"" + base + "/cover/red.png\"},"
+            + "{\"id\":\"2\",\"name\":\"Blue Tune\",\"singer\":\"A\",\"duration\":60000,\"cover\":\"" + base + "/cover/blue.png\"},"
+            + "{\"id\":\"3\",\"name\":\"Bare Tune\",\"singer\":\"A\",\"duration\":60000},"
+            + "{\"id\":\"4\",\"name\":\"Last Tune\",\"singer\":\"A\",\"duration\":60000,\"cover\":\"" + base + "/cover/red.png\"}]}}").getBytes(StandardCharsets.UTF_8)));
+        server.createContext("/song/url", exchange -> answer(exchange, ("{\"data\":{\"url\":\"" + base + "/audio/"
+            + exchange.getRequestURI().getQuery().replaceAll(".*id=([^&]*).*", "$1") + ".wav\"}}").getBytes(StandardCharsets.UTF_8)));
+        server.createContext("/audio/", exchange -> answer(exchange, wav));
+        server.createContext("/cover/", exchange -> answer(exchange,
+            exchange.getRequestURI().getPath().endsWith("red.png") ? redPng : bluePng));
+        server.start();
+        System.setProperty("app.wy.baseUrl", base);
+        return server;
+    }
+
     private static void answer(com.sun.net.httpserver.HttpExchange exchange, byte[] body) throws java.io.IOException {
         exchange.sendResponseHeaders(200, body.length);
         exchange.getResponseBody().write(body);
@@ -58,39 +83,23 @@ public class CoverColourTest extends IslandJob {
         return out.toByteArray();
     }
 
-    private static long packed(int argb) {
+    public static long packed(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
-    private static long accent(LyricsViewModel model) {
+    public static long accent(LyricsViewModel model) {
         return ((w1.q_2) model.color.getValue()).a;
     }
 
-    private static boolean backdropHolds(LyricsViewModel model, int argb) {
+    public static boolean backdropHolds(LyricsViewModel model, int argb) {
         List<?> colours = (List<?>) model.backdrop.getValue();
         return !colours.isEmpty() && colours.stream().allMatch(c -> ((w1.q_2) c).a == packed(argb));
     }
 
     @Test
     public void accentAndBackdropFollowTheCover() throws Exception {
-        int red = 0xFFCC3333, blue = 0xFF3366CC;
-        byte[] redPng = png(red), bluePng = png(blue);
         song("w", "Sixty seconds", 60);
-        byte[] wav = java.nio.file.Files.readAllBytes(tmp.getRoot().toPath().resolve("w.wav"));
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        String base = "http://127.0.0.1:" + server.getAddress().getPort();
-        server.createContext("/search", exchange -> answer(exchange, ("{\"data\":{\"songs\":["
-            + "{\"id\":\"1\",\"name\":\"Red Tune\",\"singer\":\"A\",\"duration\":60000,\"cover\":\"" + base + "/cover/red.png\"},"
-            + "{\"id\":\"2\",\"name\":\"Blue Tune\",\"singer\":\"A\",\"duration\":60000,\"cover\":\"" + base + "/cover/blue.png\"},"
-            + "{\"id\":\"3\",\"name\":\"Bare Tune\",\"singer\":\"A\",\"duration\":60000},"
-            + "{\"id\":\"4\",\"name\":\"Last Tune\",\"singer\":\"A\",\"duration\":60000,\"cover\":\"" + base + "/cover/red.png\"}]}}").getBytes(StandardCharsets.UTF_8)));
-        server.createContext("/song/url", exchange -> answer(exchange, ("{\"data\":{\"url\":\"" + base + "/audio/"
-            + exchange.getRequestURI().getQuery().replaceAll(".*id=([^&]*).*", "$1") + ".wav\"}}").getBytes(StandardCharsets.UTF_8)));
-        server.createContext("/audio/", exchange -> answer(exchange, wav));
-        server.createContext("/cover/", exchange -> answer(exchange,
-            exchange.getRequestURI().getPath().endsWith("red.png") ? redPng : bluePng));
-        server.start();
-        System.setProperty("app.wy.baseUrl", base);
+        server = serve(java.nio.file.Files.readAllBytes(tmp.getRoot().toPath().resolve("w.wav")));
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         click("我的");
@@ -122,13 +131,13 @@ public class CoverColourTest extends IslandJob {
     }
 
     /** The player plays the queue's song at index, no skip pending; taps come apart (the player drops a press 50 ms after another). */
-    private static boolean playing(int index) {
+    public static boolean playing(int index) {
         PlayerConnection player = app.di.AppServices.getSettings();
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         return player.controller.getCurrentMediaItemIndex() == index && player.getPendingSeek() == null && player.controller.isPlaying();
     }
 
-    private static AppSettings settings() {
+    public static AppSettings settings() {
         return app.di.AppServices.getScheduler().currentSettings().getValue();
     }
 }

@@ -2,6 +2,6 @@
 package androidx.compose.ui.graphics;
 
 public class Color {
-    /** Color.Unspecified, boxed as w1.ColorUtils (the name the player body reads colours by). */
-    public static Object Unspecified = new w1.ColorUtils(w1.q_2.g);
+    /** Color.Unspecified, boxed under the most derived name (graphics.ColorUtils), so a reader under any name takes it. */
+    public static Object Unspecified = new graphics.ColorUtils(w1.q_2.g);
 }
