@@ -133,7 +133,7 @@ class LyricsViewModel(
         state.value = if (cached != null) LyricsLoaded(toDisplayLines(cached)) else IdleState.INSTANCE
     }
 
-    /** What the collectors do with a new song (LyricsCollector 0), the accent colour setting (LyricsCollector 1), the backdrop setting. */
+    /** What the collectors do with a new song (LyricsCollector 0), the accent colour setting (LyricsCollector 1), the backdrop setting (LyricsCollector 2). */
     suspend fun onSongChanged(song: Song?) {
         LyricsCollector(this, 0).l(song)
     }
@@ -142,8 +142,9 @@ class LyricsViewModel(
         LyricsCollector(this, 1).l(enabled)
     }
 
-    /** Off clears the backdrop; either way the colour work restarts for the song that plays, fetching its backdrop only while glass is on. */
+    /** LyricsCollector 2 shows the cached lyrics again; off clears the backdrop; either way the colour work restarts for the song that plays, fetching its backdrop only while glass is on. */
     suspend fun onBackdropSettingChanged(enabled: Boolean) {
+        LyricsCollector(this, 2).l(enabled)
         if (!enabled) backdrop.value = emptyList<Any?>()
         player.nowPlaying.value?.song?.let { startColorJob(this, it) }
     }
