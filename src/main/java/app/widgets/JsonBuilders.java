@@ -70,13 +70,18 @@ public class JsonBuilders {
         composer.startRestartGroup(188141416);
         d1.s_2 c = (d1.s_2) composer;
         android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object scopeValue = c.P();
+        if (scopeValue == d1.n_2.a) {
+            scopeValue = d1.b_2.l(c);
+            c.l0(scopeValue);
+        }
+        p9.y_2 scope = (p9.y_2) scopeValue;
         Object remembered = c.P();
         if (remembered == d1.n_2.a) {
-            remembered = new Object[]{d1.b_2.l(c), d1.b_2.u(null), d1.b_2.u(null), d1.b_2.u(Boolean.FALSE)};
+            remembered = new Object[]{scope, d1.b_2.u(null), d1.b_2.u(null), d1.b_2.u(Boolean.FALSE)};
             c.l0(remembered);
         }
         Object[] held = (Object[]) remembered;
-        p9.y_2 scope = (p9.y_2) held[0];
         d1.b1_2 friendStep = (d1.b1_2) held[3];
         kotlin.jvm.functions.Function0 onDismiss = () -> {
             p9.a0_2.v(scope, kotlinx.coroutines.Dispatchers.getMain(), (receiver, continuation) -> {
@@ -121,9 +126,14 @@ public class JsonBuilders {
             kotlin.jvm.functions.Function1 itemCallback, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(188141420);
         d1.s_2 c = (d1.s_2) composer;
+        Object scopeValue = c.P();
+        if (scopeValue == d1.n_2.a) {
+            scopeValue = d1.b_2.l(c);
+            c.l0(scopeValue);
+        }
+        p9.y_2 scope = (p9.y_2) scopeValue;
         Object remembered = c.P();
         if (remembered == d1.n_2.a) {
-            d1.b_2.Scope scope = d1.b_2.l(c);
             d1.b1_2 loggedIn = d1.b_2.u(Boolean.TRUE);
             d1.b1_2 loading = d1.b_2.u(Boolean.TRUE);
             d1.b1_2 error = d1.b_2.u(null);
@@ -176,9 +186,14 @@ public class JsonBuilders {
         composer.startRestartGroup(188141423);
         d1.s_2 c = (d1.s_2) composer;
         android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object scopeValue = c.P();
+        if (scopeValue == d1.n_2.a) {
+            scopeValue = d1.b_2.l(c);
+            c.l0(scopeValue);
+        }
         Object remembered = c.P();
         if (remembered == d1.n_2.a) {
-            remembered = new Object[]{d1.b_2.l(c), d1.b_2.u(""), d1.b_2.u(Boolean.FALSE), d1.b_2.u(Boolean.FALSE)};
+            remembered = new Object[]{scopeValue, d1.b_2.u(""), d1.b_2.u(Boolean.FALSE), d1.b_2.u(Boolean.FALSE)};
             c.l0(remembered);
         }
         Object[] held = (Object[]) remembered;
