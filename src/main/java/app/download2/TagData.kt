@@ -66,7 +66,7 @@ object SyncEvent {
         tags.title?.let { frames.write(textFrame("TIT2", it)) }
         tags.artist?.let { frames.write(textFrame("TPE1", it)) }
         tags.album?.let { frames.write(textFrame("TALB", it)) }
-        tags.lyrics?.let { frames.write(frame("USLT", byteArrayOf(1) + "XXX".toByteArray() + utf16("") + utf16(it))) }
+        tags.lyrics?.let { frames.write(frame("USLT", byteArrayOf(1) + "XXX".toByteArray() + utf16("\u0000") + utf16(it))) }
         tags.cover?.let { frames.write(frame("APIC", byteArrayOf(0) + mime(it).toByteArray() + byteArrayOf(0, 3, 0) + it)) }
         val body = frames.toByteArray()
         val n = body.size

@@ -29,7 +29,7 @@ import static app.nav.NavBackTest.screen;
 public abstract class LyricsServer {
     static final String AUDIO = "\u00ff\u00fb made-up audio";
     private HttpServer server;
-    PlayerConnection player;
+    protected PlayerConnection player;
 
     private static void answer(HttpExchange exchange, byte[] body) throws java.io.IOException {
         exchange.sendResponseHeaders(200, body.length);
@@ -69,7 +69,7 @@ public abstract class LyricsServer {
     }
 
     /** Plays the song found on the search page, opens its download sheet and gives back the song. */
-    Song openSheet(String title, String id) throws Exception {
+    protected Song openSheet(String title, String id) throws Exception {
         click(title);
         await("playing " + id, () -> player.getCurrentSong().getValue() != null && player.getCurrentSong().getValue().song.id.equals(id) && !player.queueLoading);
         click(title);
@@ -79,7 +79,7 @@ public abstract class LyricsServer {
     }
 
     /** The lyrics the app keeps for the song: one line at 1.5 s and one at 1:15.25. */
-    static void keep(Song song, String first, String second) {
+    protected static void keep(Song song, String first, String second) {
         LyricsStore.save(song, new Lyrics(Arrays.asList(new LyricLine(1500L, first, null, Collections.emptyList()),
             new LyricLine(75250L, second, null, Collections.emptyList())), false, false, null));
     }
@@ -93,7 +93,7 @@ public abstract class LyricsServer {
         click("下载管理");
     }
 
-    static DownloadTask task(String id) {
+    protected static DownloadTask task(String id) {
         for (DownloadTask t : (List<DownloadTask>) AppServices.getUrlCache().tasks.getValue()) {
             if (t.song.id.equals(id)) {
                 return t;

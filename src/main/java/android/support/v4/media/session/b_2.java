@@ -106,7 +106,7 @@ public class b_2 {
         }
         StringBuilder lrc = new StringBuilder();
         for (app.core.model.LyricLine line : ((app.core.model.Lyrics) lyrics).lines) {
-            lrc.append(String.format(java.util.Locale.ROOT, "[%02d:%05.2f]", line.timeMs / 60000, line.timeMs % 60000 / 1000.0)).append(line.text).append('\n');
+            lrc.append(String.format(java.util.Locale.ROOT, "[%02d:%02d.%02d]", (line.timeMs + 5) / 60000, (line.timeMs + 5) / 1000 % 60, (line.timeMs + 5) / 10 % 100)).append(line.text).append('\n');
         }
         return lrc.toString();
     }
