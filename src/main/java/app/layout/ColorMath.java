@@ -267,8 +267,9 @@ public class ColorMath {
      * file button picks an audio document (FilePickerAction 0) whose Uri is recognized (AudioCaptureCallback's
      * Uri kind: androidx.lifecycle.g0_2 kind 7, which reports a file it can't decode); leaving
      * the page releases the engine (AudioCaptureCallback 0); a song found plays on a tap. The retry of a
-     * failure or of the results: after a file, the file picker again; a refusal or other failure goes
-     * through the permission check (onListen); 重新识别 after a capture listens again (DeviceActionCallback 0).
+     * failure or of the results: after a file, the file picker again; after 识别本机播放 (source SYSTEM), the
+     * capture consent again (SwitchTask 6); a refusal or other failure goes through the permission check
+     * (onListen); 重新识别 after a capture listens again (DeviceActionCallback 0).
      */
     public static void recognitionSheet(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1487533096);
@@ -303,7 +304,9 @@ public class ColorMath {
         d1.b_2.c(engine, new app.ui.AudioCaptureCallback(engine, viewModel), c);
         d9.a_2 onPickFile = d9.a_2.of(new app.ui.FilePickerAction(fileLauncher, (d1.MutableState) source, 0));
         d9.a_2 onListenAgain = new app.ui.DeviceActionCallback(viewModel, engine, 0);
-        d9.a_2 onRetry = d9.a_2.of(() -> (source.getValue() == app.ui.AudioSource.FILE ? onPickFile
+        d9.a_2 capture = new app.dispatch.SwitchTask(viewModel, context, captureLauncher, 6);
+        d9.a_2 onCapture = d9.a_2.of(() -> { source.setValue(app.ui.AudioSource.SYSTEM); return capture.a(); });
+        d9.a_2 onRetry = d9.a_2.of(() -> (source.getValue() == app.ui.AudioSource.FILE ? onPickFile : source.getValue() == app.ui.AudioSource.SYSTEM ? onCapture
                 : viewModel.mutableState.getValue() instanceof app.ui.FailedState ? onListen : onListenAgain).a());
         d9.c_2 onPlay = d9.c_2.of(song -> {
             app.player.PlayerController.INSTANCE.playFrom(app.di.AppServices.getSettings(), java.util.Collections.singletonList((app.core.model.Song) song), 0, 0L, 12);
@@ -313,7 +316,7 @@ public class ColorMath {
         d1.b1_2 mode = (d1.b1_2) a.a_2.v(viewModel.mutableMode, c);
         d1.b1_2 pageState = (d1.b1_2) a.a_2.v(viewModel.mutableState, c);
         y0.z2_2.a(onDismiss, null, y0.z2_2.f(6, 2, c), 0.0f, false, null, null, 0L, 0.0f, 0L, null, null, null,
-                l1.j_2.d(-1262446156, new app.ui.SearchContentLambda(events, engine, viewModel, onPlay, onListen, new app.dispatch.SwitchTask(viewModel, context, captureLauncher, 6), onPickFile, onRetry, searchSong, mode, pageState, results), c), c, 0, 8090);
+                l1.j_2.d(-1262446156, new app.ui.SearchContentLambda(events, engine, viewModel, onPlay, onListen, onCapture, onPickFile, onRetry, searchSong, mode, pageState, results), c), c, 0, 8090);
         d1.x1_2 restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = (kotlin.jvm.functions.Function2) (next, flags) -> {

@@ -61,7 +61,8 @@ private suspend fun CoroutineScope.captureAudio(
 
 /**
  * The system-audio capture that AudioCaptureCallback launches for the view model: runs
- * [captureAudio] with the view model's page state as the controller and the chosen mode.
+ * [captureAudio] with the view model as the controller (the recognition of the capture runs on it)
+ * and the chosen mode.
  */
 class AudioCaptureCoroutine(
     private val owner: PlayerViewModel,
@@ -72,12 +73,7 @@ class AudioCaptureCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        @Suppress("UNCHECKED_CAST")
-        val pageState = owner.mutableState as kotlinx.coroutines.flow.MutableStateFlow<UiState>
-        val controller = object : RecognizeController {
-            override val state: kotlinx.coroutines.flow.MutableStateFlow<UiState> = pageState
-        }
         // PlayerUiState's values are CaptureMode's own.
-        scope.captureAudio(controller, resultCode, data, mode as CaptureMode, engine)
+        scope.captureAudio(owner, resultCode, data, mode as CaptureMode, engine)
     }
 }

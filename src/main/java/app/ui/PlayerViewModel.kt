@@ -19,13 +19,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 
-open class PlayerViewModel : ViewModel() {
+open class PlayerViewModel : ViewModel(), RecognizeController {
     @JvmField var listenJob: Job? = null
     @JvmField var searchJob: Job? = null
     @JvmField var lastQuery: String? = null
 
     private val _state = MutableStateFlow<UiState>(NoOpState.INSTANCE)
-    val state = _state
+    override val state = _state
 
     private val _mode = MutableStateFlow(CaptureMode.LISTEN)
     val mode = _mode.asStateFlow()
