@@ -11,11 +11,11 @@ public class z2_2 {
     public static Object f(int arg0, int arg1, Object arg2) {
         return material.BottomSheets.rememberSheetState(arg0, arg1, arg2);
     }
-    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content): a node that runs the content. */
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content): a node that runs the content; a tap outside the sheet dismisses, so onDismissRequest is no click of the sheet's own nodes. */
     public static void a(Object onDismiss, Object modifier, Object sheetState, float maxWidth, boolean gesturesEnabled, Object shape,
             Object containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets,
             Object properties, Object content, Object composer, int changed, int defaults) {
-        Ui.call(new Object[]{onDismiss, modifier, sheetState, maxWidth, gesturesEnabled, shape, containerColor, contentColor, tonalElevation,
+        Ui.call(new Object[]{null, modifier, sheetState, maxWidth, gesturesEnabled, shape, containerColor, contentColor, tonalElevation,
                 scrimColor, dragHandle, windowInsets, properties, content, composer, changed, defaults});
     }
 }

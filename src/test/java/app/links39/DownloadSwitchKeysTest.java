@@ -26,10 +26,11 @@ import static app.nav.NavBackTest.click;
 import static app.nav.NavBackTest.screen;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * 写入封面, 嵌入歌词 and 每日自动领 VIP, flipped on the settings page, land under the keys the settings
+ * 写入封面, 嵌入歌词 and 优先使用概念版, flipped on the settings page, land under the keys the settings
  * reader reads, so a new activity reads them back; turned on, a download (an mp3, from the full
  * player's 下载歌曲 sheet) tries to embed the cover and the lyrics.
  */
@@ -67,12 +68,12 @@ public class DownloadSwitchKeysTest {
         flip("写入封面", !before.downloadWriteCover);
         flip("嵌入歌词", !before.downloadEmbedLyric);
         click("音源");
-        flip("每日自动领 VIP", !before.kgLiteAutoClaim);
+        flip("优先使用概念版", !before.kgLiteForce);
         Robolectric.buildActivity(MainActivity.class).setup();
         await("read back", () -> {
             AppSettings read = AppServices.getScheduler().currentSettings().getValue();
             return read.downloadWriteCover != before.downloadWriteCover && read.downloadEmbedLyric != before.downloadEmbedLyric
-                    && read.kgLiteAutoClaim != before.kgLiteAutoClaim;
+                    && read.kgLiteForce != before.kgLiteForce;
         });
         assertFalse("both off by default", before.downloadWriteCover || before.downloadEmbedLyric);
 
@@ -105,14 +106,15 @@ public class DownloadSwitchKeysTest {
         assertNotEquals("skipped", task.lyricsTagStatus);
     }
 
-    /** Hands value to the first switch after the row titled title, as a tap on it does. */
+    /** Hands value to the first switch after the row titled title, as a tap on it does; one drawn disabled takes none. */
     public static void flip(String title, boolean value) {
         List<Composer.Node> nodes = new ArrayList<>();
         collect(ComponentActivityKt.getRoot(), nodes);
         for (int i = 0; i < nodes.size(); i++) {
             if (title.equals(nodes.get(i).text)) {
                 for (int j = i + 1; j < nodes.size(); j++) {
-                    if (nodes.get(j).onValueChange != null) {
+                    if (nodes.get(j).onValueChange != null || nodes.get(j).describe().contains("[Disabled]")) {
+                        assertNotNull("switch under " + title + " drawn disabled\n" + screen(), nodes.get(j).onValueChange);
                         ((Function1) nodes.get(j).onValueChange).invoke(value);
                         ShadowLooper.idleMainLooper();
                         return;

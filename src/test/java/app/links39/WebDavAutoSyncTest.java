@@ -75,6 +75,7 @@ public class WebDavAutoSyncTest {
             DownloadSwitchKeysTest.flip("启用 WebDAV 同步", true);
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/dav/";
             type("服务器地址", url);
+            await("sync on", () -> screen().contains("[OnClick]\n  \"测试连接\""));
             DownloadSwitchKeysTest.flip("自动同步", true);
             await("auto sync on", () -> url.equals(AppServices.getScheduler().currentSettings().getValue().webdavUrl)
                 && AppServices.getScheduler().currentSettings().getValue().webdavAutoSync);

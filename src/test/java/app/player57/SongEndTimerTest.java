@@ -40,14 +40,13 @@ public class SongEndTimerTest extends IslandJob {
         await("timer sheet shown", () -> NavBackTest.screen().contains("10 \u5206\u949f"));
         assertTrue("播完当前歌曲后停止 on (a fresh install's default)", ((AppSettings) AppServices.getScheduler().flow.getValue()).sleepTimerWaitSongEnd);
         NavBackTest.click("10 \u5206\u949f");
-        NavBackTest.click("\u5230\u70b9\u81ea\u52a8\u6682\u505c\u64ad\u653e\uff0c\u5b89\u5fc3\u5165\u7761");
         NavBackTest.click("\u66f4\u591a");
         NavBackTest.click("\u97f3\u8d28\u4e0e\u64ad\u653e");
         await("menu shows the time left", () -> NavBackTest.screen().matches("(?s).*\"\u5b9a\u65f6\u9000\u51fa\" \\[OnClick\\]\n *\"(10:00|09:\\d\\d)\u540e\".*"));
 
         // The ten minutes on the main looper's clock: the twelve-minute song is still playing.
         ShadowLooper.idleMainLooper(600, TimeUnit.SECONDS);
-        await("menu shows the wait", () -> NavBackTest.screen().contains("\u5b9a\u65f6\u9000\u51fa\" [OnClick]\n  \"\u672c\u66f2\u7ed3\u675f\u540e"));
+        await("menu shows the wait", () -> NavBackTest.screen().matches("(?s).*\"\u5b9a\u65f6\u9000\u51fa\" \\[OnClick\\]\n *\"\u672c\u66f2\u7ed3\u675f\u540e.*"));
         assertTrue(session.isPlaying() && player.controller.getCurrentMediaItemIndex() == 0);
 
         player.controller.seekTo(719_000L);

@@ -23,10 +23,10 @@ import static app.nav.NavBackTest.screen;
 /** A loopback platform that serves the made-up playlist Mossy Steps (its answers held while hold is set), imported from its link on the 歌单 tab. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class MossySteps {
-    BrowseServer server;
+    protected BrowseServer server;
     final AtomicReference<String> detail = new AtomicReference<>(songs(3));
-    final CountDownLatch release = new CountDownLatch(1);
-    volatile boolean hold;
+    protected final CountDownLatch release = new CountDownLatch(1);
+    protected volatile boolean hold;
 
     @Before
     public void serve() throws Exception {
@@ -56,7 +56,7 @@ public abstract class MossySteps {
         return out.append("]}}").toString();
     }
 
-    void importMossySteps() throws Exception {
+    protected void importMossySteps() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         click("歌单");

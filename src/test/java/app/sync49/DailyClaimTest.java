@@ -79,7 +79,6 @@ public class DailyClaimTest {
         System.setProperty("app.kg.baseUrl", "http://127.0.0.1:" + server.getAddress().getPort());
         try {
             app.accounts2.CookieLoginTest.openSources();
-            app.links39.DownloadSwitchKeysTest.flip("每日自动领 VIP", true);
             clickAfter("未登录（匿名仍可解析免费歌全曲）", "登录");
             type("手机号", "13800138000");
             click("获取验证码");
@@ -87,6 +86,8 @@ public class DailyClaimTest {
             type("验证码", "2468");
             clickInDialog("登录");
             await("signed in", () -> screen().contains("酷狗小刚"));
+            app.links39.DownloadSwitchKeysTest.flip("每日自动领 VIP", true);
+            await("auto claim on", () -> AppServices.getScheduler().currentSettings().getValue().kgLiteAutoClaim);
             assertTrue(claims.toString(), claims.isEmpty());
 
             newStart();
