@@ -83,6 +83,14 @@ public class CoverColourTest extends IslandJob {
         return out.toByteArray();
     }
 
+    /** Searches NetEase for the served tunes and waits for their rows. */
+    public static void searchTunes() throws Exception {
+        click("搜索");
+        click("网易云音乐");
+        DownloadSheetTest.search("tune");
+        await("results", () -> screen().contains("Last Tune"));
+    }
+
     public static long packed(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
@@ -109,10 +117,7 @@ public class CoverColourTest extends IslandJob {
         await("switches stored", () -> settings().coverDynamicColor && settings().glassMode);
         LyricsViewModel model = new ViewModelProvider(activity).get(LyricsViewModel.class);
 
-        click("搜索");
-        click("网易云音乐");
-        DownloadSheetTest.search("tune");
-        await("results", () -> screen().contains("Last Tune"));
+        searchTunes();
         click("Red Tune");
         await("red accent and backdrop", () -> accent(model) == packed(red) && backdropHolds(model, red) && playing(0));
         click("下一首");

@@ -3,7 +3,6 @@ package app.colors82;
 import androidx.lifecycle.ViewModelProvider;
 import app.colors76.CoverColourTest;
 import app.download.LyricsViewModel;
-import app.download3.DownloadSheetTest;
 import app.island.IslandJob;
 import com.selrolix.app.MainActivity;
 import com.sun.net.httpserver.HttpServer;
@@ -20,7 +19,6 @@ import static app.colors76.CoverColourTest.playing;
 import static app.colors76.CoverColourTest.red;
 import static app.colors76.CoverColourTest.settings;
 import static app.nav.NavBackTest.click;
-import static app.nav.NavBackTest.screen;
 import static app.settings2.PlayerPageSettingsTest.flip;
 
 /** 玻璃风格 turned on while a red-covered song plays gives the backdrop its colours at once; turned off, it is empty. */
@@ -41,10 +39,7 @@ public class GlassMidSongTest extends IslandJob {
         server = CoverColourTest.serve(java.nio.file.Files.readAllBytes(tmp.getRoot().toPath().resolve("w.wav")));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LyricsViewModel model = new ViewModelProvider(activity).get(LyricsViewModel.class);
-        click("搜索");
-        click("网易云音乐");
-        DownloadSheetTest.search("tune");
-        await("results", () -> screen().contains("Last Tune"));
+        CoverColourTest.searchTunes();
         click("Red Tune");
         await("playing, glass off", () -> playing(0) && !settings().glassMode && ((List<?>) model.backdrop.getValue()).isEmpty());
 

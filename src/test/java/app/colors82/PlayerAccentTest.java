@@ -3,7 +3,6 @@ package app.colors82;
 import androidx.lifecycle.ViewModelProvider;
 import app.colors76.CoverColourTest;
 import app.download.LyricsViewModel;
-import app.download3.DownloadSheetTest;
 import app.island.IslandJob;
 import com.selrolix.app.MainActivity;
 import com.sun.net.httpserver.HttpServer;
@@ -50,10 +49,7 @@ public class PlayerAccentTest extends IslandJob {
         await("switch stored", () -> settings().coverDynamicColor);
         LyricsViewModel model = new ViewModelProvider(activity).get(LyricsViewModel.class);
 
-        click("搜索");
-        click("网易云音乐");
-        DownloadSheetTest.search("tune");
-        await("results", () -> screen().contains("Last Tune"));
+        CoverColourTest.searchTunes();
         click("Red Tune");
         await("red accent", () -> accent(model) == packed(red) && playing(0));
         click("Red Tune");
